@@ -1,0 +1,34 @@
+package app.actions;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast on host.activity. Toast needs a thread with a Looper, so this is meant to be
+ * posted to the UI thread.
+ */
+public final class BackgroundTask14 implements Runnable {
+   public final int messageIndex;
+   public final WorkerTask host;
+
+   public BackgroundTask14(WorkerTask host, int messageIndex) {
+      this.messageIndex = messageIndex;
+      this.host = host;
+   }
+
+   @Override
+   public final void run() {
+      String message;
+      // Only index 0 picks the first message. Every other value, negatives included, shows the
+      // second.
+      switch(this.messageIndex) {
+      case 0:
+         message = "bmpqokosekocunewjbw";
+         Toast.makeText(this.host.activity, message, 0).show();
+         break;
+      default:
+         message = "fxhkgcgjflbjlhwgz";
+         Toast.makeText(this.host.activity, message, 0).show();
+      }
+
+   }
+}

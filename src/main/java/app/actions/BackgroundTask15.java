@@ -1,0 +1,30 @@
+package app.actions;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Must run on the UI thread. Mode 0 shows a short toast (duration 0 is LENGTH_SHORT); other modes
+ * make the owner's view visible.
+ */
+public final class BackgroundTask15 implements Runnable {
+    public final int mode;
+    public final ActivityViewHolder2 owner;
+
+    public BackgroundTask15(ActivityViewHolder2 owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                Toast.makeText(owner.activity, "youzvykdhtcgbkbaymhumrddr", 0).show();
+                break;
+            default:
+                owner.view.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.actions;
+
+import android.view.View;
+
+/**
+ * Makes the holder's target view visible, since 0 is View.VISIBLE. Both modes do the same. It
+ * changes a view, so it must run on the UI thread.
+ */
+public final class VisibilityRunnable2 implements Runnable {
+    public final int mode;
+    public final ActionClickListener4 holder;
+
+    public VisibilityRunnable2(ActionClickListener4 holder, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0: {
+                View target = this.holder.targetView;
+                target.setVisibility(0);
+                return;
+            }
+            default: {
+                View target = this.holder.targetView;
+                target.setVisibility(0);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.actions;
+
+/**
+ * Both branches set the host's view to visibility 0, which is View.VISIBLE, so the action value
+ * does not change the result.
+ */
+public final class VisibilityRunnable4 implements Runnable {
+    public final int action;
+    public final ActionClickListener11 host;
+
+    public VisibilityRunnable4(ActionClickListener11 click11, int i) {
+        this.action = i;
+        this.host = click11;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                this.host.view.setVisibility(0);
+                return;
+            default:
+                this.host.view.setVisibility(0);
+                return;
+        }
+    }
+}

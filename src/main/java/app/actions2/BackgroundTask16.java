@@ -1,0 +1,30 @@
+package app.actions2;
+
+import android.widget.Toast;
+
+/**
+ * Shows one short toast on the holder's activity: switching_field 0 picks the first message, any
+ * other value the second.
+ */
+public final class BackgroundTask16 implements Runnable {
+    public final int switching_field;
+    public final ClickRunnable holder;
+
+    public BackgroundTask16(ClickRunnable clickRunnable, int i) {
+        this.switching_field = i;
+        this.holder = clickRunnable;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.switching_field) {
+            case 0:
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.holder.activity, "rlquruevgqydqxcdk", 0).show();
+                return;
+            default:
+                Toast.makeText(this.holder.activity, "hszkfbdsazepwryhxcnnqv", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,324 @@
+package app.actions2
+
+import android.app.Activity
+import android.view.View
+import android.widget.Toast
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import app.tags.TagBuilder
+import com.apm.insight.Npth
+import com.apm.insight.n.a_2
+import com.apm.insight.n.p_2
+import com.apm.insight.n.u_2
+import com.bumptech.glide.n_2
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.OSUtils
+import files.FileNameHelper
+import kotlin.jvm.internal.Lambda
+import reader.CrashRegistry
+import reader.ProcessUtils
+import reader.ReaderStore
+import reader.ReaderUtils
+
+/**
+ * The value of type picks the run() branch. target must hold the class that branch casts to, or
+ * run() throws ClassCastException.
+ */
+class DispatchRunnable(
+    var target: Any?,
+    val type: Int
+) : Runnable {
+
+    /**
+     * Type 20 simply invokes the lambda.
+     */
+    constructor(
+        function: Function0<Unit>
+    ) : this(function as Lambda<*>, 20)
+
+    // Creates the ImmersionBar for an Activity or (Dialog)Fragment host.
+    constructor(owner: Any?) : this(null, 21) {
+        // target is always null at this point, so each matching owner gets a new ImmersionBar. Any
+        // other owner type leaves target null, and the bar methods then do nothing.
+        if (owner is Activity) {
+            if ((target as ImmersionBar?) == null) {
+                target = ImmersionBar(owner)
+            }
+        } else if (owner is Fragment) {
+            if ((target as ImmersionBar?) == null) {
+                if (owner is DialogFragment) {
+                    target = ImmersionBar(owner)
+                } else {
+                    target = ImmersionBar(owner)
+                }
+            }
+        } else if (owner is android.app.Fragment && (target as ImmersionBar?) == null) {
+            if (owner is android.app.DialogFragment) {
+                target = ImmersionBar(owner)
+            } else {
+                target = ImmersionBar(owner)
+            }
+        }
+    }
+
+    fun checkBarParams() {
+        val immersionBar: ImmersionBar? = target as ImmersionBar?
+        if (immersionBar != null && immersionBar.D) {
+            immersionBar.x.javaClass
+        }
+    }
+
+    /**
+     * On EMUI 3.x, d() replaces c() only when D is set, u is clear and x.y is set. Every other
+     * case calls c(). checkBarParams() always runs afterwards.
+     */
+    fun refreshBar() {
+        val immersionBar: ImmersionBar? = target as ImmersionBar?
+        if (immersionBar != null) {
+            immersionBar.l()
+            if (!OSUtils.isEMUI3_x()) {
+                immersionBar.c()
+            } else if (immersionBar.D && !immersionBar.u && immersionBar.x.y) {
+                immersionBar.d()
+            } else {
+                immersionBar.c()
+            }
+            checkBarParams()
+        }
+    }
+
+    // Detaches listeners, restores the parent bar and drops the reference.
+    fun release() {
+        // Because target is cleared at the end, a second call does nothing.
+        val immersionBar: ImmersionBar? = target as ImmersionBar?
+        if (immersionBar != null) {
+            if (immersionBar.n != null) {
+                val layoutListener: com.gyf.immersionbar.g_2? = immersionBar.B
+                if (layoutListener != null) {
+                    // The listener is removed only while its flag says it is registered. Clearing
+                    // the flag keeps it from being removed twice.
+                    if (layoutListener.x) {
+                        layoutListener.p.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+                        layoutListener.x = false
+                    }
+                    immersionBar.B = null
+                }
+                val staticValue: Int = com.gyf.immersionbar.f_2.d
+                val registeredList = com.gyf.immersionbar.e_2.a.a
+                if (registeredList != null) {
+                    registeredList.remove(immersionBar)
+                }
+                val observerValue: Int = com.gyf.immersionbar.l_2.a
+                val observer: com.gyf.immersionbar.l_2 = com.gyf.immersionbar.k_2.a
+                immersionBar.x.javaClass
+                observer.javaClass
+            }
+            // Copies E back into the parent's params. h() reapplies them unless the parent's o is
+            // FLAG_SHOW_BAR.
+            if (immersionBar.w) {
+                val parentBar: ImmersionBar? = immersionBar.t
+                if (parentBar != null) {
+                    val params: com.gyf.immersionbar.c_2 = parentBar.x
+                    params.v = parentBar.E
+                    if (params.o != com.gyf.immersionbar.b.FLAG_SHOW_BAR) {
+                        parentBar.h()
+                    }
+                }
+            }
+            // D is cleared before the reference is dropped, so any other holder of this bar sees
+            // it as inactive.
+            immersionBar.D = false
+            target = null
+        }
+    }
+
+    /**
+     * Does nothing while u is set or D is clear. On EMUI 3.x with x.z set, d() is used. Otherwise
+     * h() runs unless o is FLAG_SHOW_BAR.
+     */
+    fun updateBar() {
+        val immersionBar: ImmersionBar? = target as ImmersionBar?
+        if (immersionBar != null) {
+            immersionBar.l()
+            if (!immersionBar.u && immersionBar.D && immersionBar.x != null) {
+                if (OSUtils.isEMUI3_x() && immersionBar.x.z) {
+                    immersionBar.d()
+                } else if (immersionBar.x.o != com.gyf.immersionbar.b.FLAG_SHOW_BAR) {
+                    immersionBar.h()
+                }
+            }
+        }
+    }
+
+    /**
+     * Any type outside 0 to 28 falls to the else branch, which expects a TagBuilder.
+     */
+    override fun run() {
+        when (type) {
+            0 -> {
+                val builder: PopupBuilder = target as PopupBuilder
+                builder.view.visibility = View.VISIBLE
+            }
+            1 -> {
+                val builder: PopupBuilder = target as PopupBuilder
+                builder.view.visibility = View.VISIBLE
+            }
+            2 -> {
+                val builder: AlertBuilder = target as AlertBuilder
+                Toast.makeText(builder.activity, "lsndevjincuiuteehcnbzi", Toast.LENGTH_SHORT)
+                    .show()
+            }
+            3 -> {
+                val builder: Builder = target as Builder
+                builder.view.visibility = View.VISIBLE
+            }
+            4 -> {
+                val builder: Builder = target as Builder
+                Toast.makeText(builder.activity, "ehcajtamuremwtr", Toast.LENGTH_SHORT).show()
+            }
+            5 -> {
+                val builder: FeedbackBuilder = target as FeedbackBuilder
+                builder.view.visibility = View.VISIBLE
+            }
+            6 -> {
+                val builder: FeedbackBuilder = target as FeedbackBuilder
+                builder.view.visibility = View.VISIBLE
+            }
+            7 -> {
+                val builder: FeedbackBuilder = target as FeedbackBuilder
+                Toast.makeText(builder.activity, "radvzpwbmnofodojpeja", Toast.LENGTH_SHORT)
+                    .show()
+            }
+            8 -> {
+                val builder: FeedbackBuilder = target as FeedbackBuilder
+                builder.view.visibility = View.VISIBLE
+            }
+            9 -> {
+                val builder: FeedbackBuilder = target as FeedbackBuilder
+                builder.view.visibility = View.VISIBLE
+            }
+            10 -> {
+                val builder: FeedbackBuilder = target as FeedbackBuilder
+                builder.view.visibility = View.VISIBLE
+            }
+            11 -> {
+                val builder: AppMessageBuilder = target as AppMessageBuilder
+                builder.view.visibility = View.VISIBLE
+            }
+            12 -> {
+                val builder: AppMessageBuilder = target as AppMessageBuilder
+                builder.view.visibility = View.VISIBLE
+            }
+            13 -> {
+                val builder: AppMessageBuilder = target as AppMessageBuilder
+                Toast.makeText(builder.activity, "tklxjmrvnqwnsdt", Toast.LENGTH_SHORT).show()
+            }
+            14 -> {
+                val builder: AppMessageBuilder = target as AppMessageBuilder
+                builder.view.visibility = View.VISIBLE
+            }
+            15 -> {
+                val builder: DispatchClickListener = target as DispatchClickListener
+                Toast.makeText(builder.activity, "xyqlgrbsqnhlstzqyhp", Toast.LENGTH_SHORT)
+                    .show()
+            }
+            16 -> {
+                val builder2: AppMessageBuilder = target as AppMessageBuilder
+                builder2.view.visibility = View.VISIBLE
+            }
+            17 -> {
+                // Nothing is scheduled while uploads are stopped. Otherwise the job's runnable c
+                // is posted again with a 30000 ms (30 s) delay.
+                if (!Npth.isStopUpload()) {
+                    if (!p_2.e.isEmpty() && CrashRegistry.ready) {
+                        p_2.e()
+                    }
+                    val uploadJob: p_2 = target as p_2
+                    uploadJob.d()
+                    val runnable: DispatchRunnable = uploadJob.c
+                    uploadJob.a.b(runnable, 30000L)
+                }
+            }
+            18 -> {
+                // The timestamp is stored before the try block, so it is updated even when the
+                // file access below throws.
+                u_2.d = System.currentTimeMillis()
+                try {
+                    val lastModified: Long =
+                        u_2.c().lastModified()
+                    val str: String =
+                        FileNameHelper.fileName(target)
+                    val process: Int =
+                        ProcessUtils.process
+                    // The store entry for this file name is created only when it is missing.
+                    if (!ReaderStore.exists(str)) {
+                        ReaderStore.create(str)
+                    }
+                    // This triggers when the file was last modified more than 3,600,000 ms (one
+                    // hour) ago. For example, modified at t and checked at t + 3,600,001 posts the
+                    // task.
+                    if (lastModified + 3600000 < u_2.d) {
+                        // Set before posting, so the posted task sees the new value.
+                        a_2.b_3 = 40
+                        ReaderUtils.getNpthThread()
+                            .post(
+                                a_2.a
+                            )
+                    }
+                } catch (unused: Throwable) {
+                }
+            }
+            19 -> {
+                // The manager passes itself to p.d().
+                val manager: n_2 = target as n_2
+                manager.p.d(manager)
+            }
+            20 -> {
+                val function0: Function0<Unit> = target as Function0<Unit>
+                function0.invoke()
+            }
+            21 -> {
+                val immersionBar: ImmersionBar? = target as ImmersionBar?
+                if (!(immersionBar == null || (target as ImmersionBar).activity == null)) {
+                    val activity: Activity = (target as ImmersionBar).activity
+                    com.gyf.immersionbar.a_2(activity)
+                    throw NullPointerException()
+                }
+            }
+            22 -> {
+                val builder: TagBuilder = target as TagBuilder
+                builder.view.visibility = View.VISIBLE
+            }
+            23 -> {
+                val builder: TagBuilder = target as TagBuilder
+                Toast.makeText(builder.activity, "dtsrijaiwverufpsxxppbra", Toast.LENGTH_SHORT)
+                    .show()
+            }
+            24 -> {
+                val builder: TagBuilder = target as TagBuilder
+                builder.view.visibility = View.VISIBLE
+            }
+            25 -> {
+                val builder2: TagBuilder = target as TagBuilder
+                builder2.view.visibility = View.VISIBLE
+            }
+            26 -> {
+                val builder2: TagBuilder = target as TagBuilder
+                Toast.makeText(builder2.activity, "zefbhblsuslizrzntc", Toast.LENGTH_SHORT).show()
+            }
+            27 -> {
+                val builder2: TagBuilder = target as TagBuilder
+                builder2.view.visibility = View.VISIBLE
+            }
+            28 -> {
+                val builder2: TagBuilder = target as TagBuilder
+                builder2.view.visibility = View.VISIBLE
+            }
+            else -> {
+                val builder2: TagBuilder = target as TagBuilder
+                Toast.makeText(builder2.activity, "qvrfrhyuxevmmbuphb", Toast.LENGTH_SHORT)
+                    .show()
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.actions2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import app.anim.ViewAnimator;
+
+import app.tasks.SleepTask;
+
+import app.ui.ViewUtils;
+
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.FtagnpobiilwjrwjakyActivity;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler whose work is fixed at construction by mode: 0 runs the first branch, and every
+ * other value, negatives included, falls to the default branch.
+ */
+public final class ResetClickListener3 implements View.OnClickListener {
+
+    public final int mode;
+    public final FtagnpobiilwjrwjakyActivity activity;
+    public final View view;
+
+    public ResetClickListener3(FtagnpobiilwjrwjakyActivity activity, View view, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (mode) {
+            case 0:
+                Context ctx = activity;
+                KeyValueDbHelper h = new KeyValueDbHelper(ctx, "nqrwoyexoighkmceegt.db", null, 1, 28);
+                SQLiteDatabase db = h.getWritableDatabase();
+                // The database and helper are closed in finally, so they are released even if the
+                // update throws. An update that matches no row changes nothing and raises no
+                // error.
+                try { db.execSQL("UPDATE nmtfkcpuhwrmoougfvsxm SET value = ? WHERE name = ?", new String[]{"jhjxzsxyrpqvnwptnizmcza","mwnvjxmmpeizagqc"}); } finally { db.close(); h.close(); }
+                Intent intent = new Intent();
+                intent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UrnryczjaumguvldvhnangActivity");
+                // The context is the activity itself, so no new-task flag is needed to launch.
+                ctx.startActivity(intent);
+                Intent intent2 = ViewAnimator.buildIntent('t', "QXJOLrfLWKwhm1iB1okZy8KkO0kd1B2k7yoPPSDZNMoB1gP6BsKhvLXkC7vxgyTmiJKSudNRDe7Z7EHvP6GreX0kJorGPj6DM6XarGfRcoA40kGbHaZ5BJONZ8D0bXpxxDmuZ0eeuCwmOaSivo467qb3ElChsPaNPkqboNQ4IOk67vQYeomRYZd", 'z');
+                intent2.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UrnryczjaumguvldvhnangActivity");
+                ctx.startActivity(intent2);
+                View animView = view;
+                ViewAnimator.animateView(animView, 199.0f, 104.0f, 895L);
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
+                pool.execute(new SleepTask(24));
+                // shutdown stops new submissions but lets the queued SleepTask finish, without
+                // blocking the click thread.
+                pool.shutdown();
+                // FileWriter replaces any existing content of this file. An IOException is only
+                // printed, so the steps after it still run.
+                File file = new File(ctx.getFilesDir(), "zizkwlrhwbsovtwlntfquu.txt");
+                { FileWriter writer = null; try { writer = new FileWriter(file); writer.write("7BtMQzA1z3DSXFL3wkkDhZd5Y0j8LZhwvnyzcYisnNyuaau5m6EceT1bz7UvdFc9VMn4eHl0gat8hdMvhT0"); } catch (IOException e){ e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException ie){ ie.printStackTrace(); } } } }
+                String text = "U8otU937b3F1FNCpi530kndoIgRPKIFSXo1iXpL5eieZHyG1Wi0ejltyDg7r2G8N1aWivc6y0wOxNe3e03pPNMOXoiD6Gq";
+                text.replace('i','m');
+                Intent intent3 = ViewUtils.startAnimation(animView.animate().alpha(0.11879802f), 781L);
+                intent3.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UrnryczjaumguvldvhnangActivity");
+                ctx.startActivity(intent3);
+                break;
+            default:
+                Context context = activity;
+                Intent intent4 = new Intent();
+                intent4.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.EdslwqsihtadjlzshxrqmdqqaActivity");
+                context.startActivity(intent4);
+                ScheduledExecutorService pool2 = ViewUtils.createAnimateAlphaPool(view, 0.1671347f, 12L, 3);
+                pool2.execute(new SleepTask(25));
+                // This pool is shut down after its one task, as in the other branch.
+                pool2.shutdown();
+                Intent intent5 = new Intent();
+                intent5.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.EdslwqsihtadjlzshxrqmdqqaActivity");
+                context.startActivity(intent5);
+                SchemaDbHelper helper2 = new SchemaDbHelper(context, "ozyuxzjsbyqvurubcqfxzf.db", null, 1, 0);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                // As above, closing happens in finally whether or not the update succeeds.
+                try { db2.execSQL("UPDATE oaunzaoptocgddwl SET value = ? WHERE name = ?", new String[]{"hpgrojpbzfymmqi","cmxqjdkdufvjtuqrob"}); } finally { db2.close(); helper2.close(); }
+                Intent intent6 = new Intent();
+                intent6.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.EdslwqsihtadjlzshxrqmdqqaActivity");
+                context.startActivity(intent6);
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.actions2;
+
+import android.widget.Toast;
+
+/**
+ * Action 0 shows the first toast and any other value shows the second. Run it on a Looper thread,
+ * as Toast needs one.
+ */
+public final class ViewHolderU1 implements Runnable {
+    public final int action;
+    public final AppDatabaseHelper3 owner;
+
+    public ViewHolderU1(AppDatabaseHelper3 owner, int action) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (action) {
+            case 0: {
+                Toast.makeText(owner.context, "lspthwdaztnvaatbwvo", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            default: {
+                Toast.makeText(owner.context, "kupxrvrxliiwfmcyyfnjltl", Toast.LENGTH_SHORT).show();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.actions3;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+public final class ToastOrVisibilityTask implements Runnable {
+  public final int mode;
+  public final ActivityHolder host;
+
+  public ToastOrVisibilityTask(ActivityHolder host, int mode) {
+    this.mode = mode;
+    this.host = host;
+  }
+
+  @Override
+  public void run() {
+    // Mode 0 shows a toast; any other mode makes host.view visible. Both touch UI, so run this on
+    // the main thread.
+    switch (mode) {
+      case 0: {
+        Context activity = host.activity;
+        // 0 is Toast.LENGTH_SHORT.
+        Toast toast = Toast.makeText(activity, "drovgrmjmeefnkgmyhlyjexal", 0);
+        toast.show();
+        break;
+      }
+      default: {
+        View target = host.view;
+        target.setVisibility(View.VISIBLE);
+        break;
+      }
+    }
+  }
+}

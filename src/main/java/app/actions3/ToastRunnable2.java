@@ -1,0 +1,31 @@
+package app.actions3;
+
+import android.widget.Toast;
+
+/**
+ * Runnable that shows one of two short toasts, using the listener's activity as the context.
+ */
+public final class ToastRunnable2 implements Runnable {
+
+    public final int which;
+    public final ActionClickListener4 listener;
+
+    public ToastRunnable2(ActionClickListener4 actionClickListener4, int i) {
+        this.which = i;
+        this.listener = actionClickListener4;
+    }
+
+    @Override
+    public final void run() {
+        // 0 shows the first text, and any other value shows the second. A duration of 0 is
+        // Toast.LENGTH_SHORT.
+        switch (which) {
+            case 0:
+                Toast.makeText(this.listener.activity, "zfigdqtnbgvsnfrntixqd", 0).show();
+                break;
+            default:
+                Toast.makeText(this.listener.activity, "bxjndemwxlxagkhtr", 0).show();
+                break;
+        }
+    }
+}

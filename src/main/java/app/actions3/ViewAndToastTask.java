@@ -1,0 +1,36 @@
+package app.actions3;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.actions.ClickActionHandler;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.MessageActivity;
+
+/**
+ * Toasts need a Looper thread, so post this to the main thread.
+ */
+public final class ViewAndToastTask implements Runnable {
+    public final int mode;
+    public final ClickActionHandler owner;
+
+    public ViewAndToastTask(ClickActionHandler handler, int i) {
+        this.mode = i;
+        this.owner = handler;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                ((View) this.owner.view).setVisibility(0);
+                return;
+            case 1:
+                Toast.makeText((MessageActivity) this.owner.host, "ztgwptohnbfwqdhzynpkxc", 0).show();
+                return;
+            // Every mode except 0 and 1 lands here.
+            default:
+                Toast.makeText((MessageActivity) this.owner.host, "frvrdvbcbvdzrhlz", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.actions3;
+
+import android.widget.Toast;
+
+/**
+ * Kind 0 makes the holder's view visible, where 0 is View.VISIBLE. Any other kind shows a short
+ * toast on the holder's host.
+ */
+public final class ViewUpdateRunnable implements Runnable {
+    public final ToastHostHolder holder;
+    public final int kind;
+
+    public ViewUpdateRunnable(ToastHostHolder toastHostHolder, int i) {
+        this.kind = i;
+        this.holder = toastHostHolder;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.holder.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(this.holder.host, "bkjoweaqfvrubjqpwyka", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.actions4;
+
+import android.widget.Toast;
+
+/**
+ * Mode 0 shows a short toast on the host's activity; any other mode makes the host's view visible
+ * (0 is View.VISIBLE). Both touch the UI, so run must execute on the main thread.
+ */
+public final class DelayedActionRunnable implements Runnable {
+    public final MenuClickListener host;
+
+    public DelayedActionRunnable(MenuClickListener menuClickListener, int i) {
+        this.mode = i;
+        this.host = menuClickListener;
+    }
+
+    public final int mode;
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                Toast.makeText(this.host.activity, "yxeuhyqjlblvira", 0).show();
+                return;
+            default:
+                this.host.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.actions4;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast on the host's activity: mode 0 the first text, any other mode the second.
+ * Toast needs a thread with a Looper, normally the main thread.
+ */
+public final class ToastRunnable implements Runnable {
+    public final ActionClickListener4 host;
+
+    public ToastRunnable(ActionClickListener4 actionClickListener4, int i) {
+        this.mode = i;
+        this.host = actionClickListener4;
+    }
+
+    public final int mode;
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                Toast.makeText(this.host.activity, "dpaxvbqpkpceymuwbtpvgiz", 0).show();
+                return;
+            default:
+                Toast.makeText(this.host.activity, "wduuytivmcxpecwjnleejhvqh", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.actions4;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Seed 0 shows the holder's view. Every other seed, negative included, shows a short toast on the
+ * holder's activity instead.
+ */
+public final class ToastVisibilityRunnable implements Runnable {
+    public final int seed;
+    public final MainActionListener holder;
+
+    public ToastVisibilityRunnable(MainActionListener holder, int seed) {
+        this.seed = seed;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        switch (seed) {
+            case 0:
+                View v0 = holder.view;
+                v0.setVisibility(View.VISIBLE);
+                break;
+            default:
+                Context ctx1 = holder.activity;
+                Toast.makeText(ctx1, "nxwxjgdowdilyvolan", 0).show();
+                break;
+        }
+    }
+}

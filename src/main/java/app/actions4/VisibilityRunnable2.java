@@ -1,0 +1,29 @@
+package app.actions4;
+
+import android.widget.Toast;
+
+/**
+ * Mode 0 makes the host's view visible (0 is View.VISIBLE); any other mode shows a short toast.
+ * Both are UI calls and belong on the main thread.
+ */
+public final class VisibilityRunnable2 implements Runnable {
+    public final int mode;
+    public final MenuClickListener host;
+
+    public VisibilityRunnable2(MenuClickListener menuClickListener, int i) {
+        this.mode = i;
+        this.host = menuClickListener;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                this.host.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(this.host.activity, "epwymgfotyyzanuq", 0).show();
+                return;
+        }
+    }
+}

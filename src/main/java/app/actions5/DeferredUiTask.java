@@ -1,0 +1,30 @@
+package app.actions5;
+
+import android.view.View;
+import android.widget.Toast;
+
+public final class DeferredUiTask implements Runnable {
+
+    public final int mode;
+    public final BackgroundTask4 host;
+
+    public DeferredUiTask(BackgroundTask4 host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    /**
+     * Mode 0 shows a toast; any other mode makes host.view visible. Both touch the UI, so run this
+     * on the main thread.
+     */
+    @Override
+    public void run() {
+        switch (mode) {
+            case 0:
+                Toast.makeText(host.context, "bifswtvhanqrltmmwew", Toast.LENGTH_SHORT).show();
+                break;
+            default:
+                host.view.setVisibility(View.VISIBLE);
+        }
+    }
+}

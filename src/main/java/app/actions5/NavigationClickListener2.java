@@ -1,0 +1,139 @@
+package app.actions5;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import app.ui.ViewUtils;
+
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HysalnzrlbizatvlbpkndoActivity;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** @noinspection NullableProblems*/
+public final class NavigationClickListener2 implements View.OnClickListener  {
+    
+    public final int action;
+    
+    public final HysalnzrlbizatvlbpkndoActivity activity;
+    
+    public final View view;
+    
+    public NavigationClickListener2(
+        HysalnzrlbizatvlbpkndoActivity activity, View view, int action
+    ) {
+        this.action = action;
+        this.activity = activity;
+        this.view = view;
+    }
+    
+    @Override
+    public final void onClick(View view) {
+        // Dispatch uses the stored action, not the clicked view. Any value other than 0 or 1,
+        // including negatives, goes to the default branch.
+        switch(action) {
+            case 0: {
+                SchemaDbHelper3 database = new SchemaDbHelper3(this.activity, "dvjfezbzrncdhdqvnqhfet.db", null, 1, 2);
+                SQLiteDatabase writableDatabase = database.getWritableDatabase();
+                // The finally releases the connection and the helper even if execSQL throws. The
+                // exception still aborts everything after it in this branch.
+                try {writableDatabase.execSQL("SELECT * FROM idabgyzjlaajkumijyowije WHERE name = ?", new String[]{"aenyokoggsedufbspovrnop", "tplxlkpklwoeaclt"});} finally {writableDatabase.close();database.close();}
+                Intent intent = new Intent();
+                intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NfvolhfemxscumndpfttjlActivity");
+                // This branch issues three separate start requests for the same activity class.
+                // With the default launch mode, each request adds its own instance.
+                this.activity.startActivity(intent);
+                // Clicks are delivered on the UI thread, so runOnUiThread executes this inline,
+                // before the file check below.
+                this.activity.runOnUiThread(new DelayedViewRunnable2(8, this));
+                File parent = this.activity.getFilesDir();
+                File file = new File(parent, "nexagmnmncrdgcgbbwtceh.txt");
+                FileReader reader = null;
+                // The file is opened only when it exists and is closed straight away without being
+                // read. A failure to open or close is printed, not propagated.
+                try {if (file.exists()) {
+                        reader = new FileReader(file);
+                    }
+                    if (reader != null) {
+                        try {reader.close();} catch (IOException exception) {exception.printStackTrace();}
+                    }
+                } catch (IOException e) {e.printStackTrace();}
+                Intent intent2 = new Intent();
+                intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NfvolhfemxscumndpfttjlActivity");
+                this.activity.startActivity(intent2);
+                SchemaDbHelper3 database2 = new SchemaDbHelper3(this.activity, "bddgwsuwfiyjrniawofqswc.db", null, 1, 3);
+                SQLiteDatabase writableDatabase2 = database2.getWritableDatabase();
+                try {writableDatabase2.execSQL("INSERT INTO cawrfmvldcolwwo (name, value) VALUES (?, ?)", new String[]{"eugyjkusgwejunwggb", "rmudpxpiwrzisgrwzfjghx"});} finally {writableDatabase2.close();database2.close();}
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new BackgroundTask(13));
+                    executor.shutdown();
+                // The intent comes from ViewUtils and only gets its target set here.
+                Intent intent3 = ViewUtils.animateAndNewIntent(this.view, 130L, 0.8827665f);
+                intent3.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NfvolhfemxscumndpfttjlActivity");
+                this.activity.startActivity(intent3);
+                break;}
+            case 1: {
+                Intent intent = new Intent();
+                intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GdkcnrfhhtsxzmmxwswgbActivity");
+                this.activity.startActivity(intent);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new BackgroundTask(14));
+                    executor.shutdown();
+                Intent intent2 = new Intent();
+                intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GdkcnrfhhtsxzmmxwswgbActivity");
+                this.activity.startActivity(intent2);
+                Handler handler = new Handler(Looper.getMainLooper());
+                Runnable action = new DelayedViewRunnable2(9, this);
+                // With a 716 ms delay on the main looper, runnable 9 fires after the third start
+                // request below has already been made.
+                handler.postDelayed(action, 716);
+                Intent intent3 = new Intent();
+                intent3.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GdkcnrfhhtsxzmmxwswgbActivity");
+                this.activity.startActivity(intent3);
+                break;}
+            default: {
+                File directory = this.activity.getFilesDir();
+                File file = new File(directory, "banntiseapsvrqcgf.txt");
+                // The result of delete is ignored, so an undeletable file is left in place without
+                // notice.
+                if (file.exists()) {
+                    file.delete();
+                }
+                Intent intent = ViewUtils.scaleAndNewIntent(this.view, 1.9848962f, 1.9848962f, 734L);
+                intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FcxowxzeneboddbrzbifkoActivity");
+                this.activity.startActivity(intent);
+                File directory2 = this.activity.getFilesDir();
+                File file2 = new File(directory2, "badjqmeedusckiaevnxseml.txt");
+                if (file2.exists()) {
+                    file2.delete();
+                }
+                String original = "euz3fqcN9M";
+                String result = original.replace('y', 'x');
+                this.activity.runOnUiThread(new DelayedViewRunnable2(10, this));
+                Intent intent2 = new Intent();
+                intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FcxowxzeneboddbrzbifkoActivity");
+                this.activity.startActivity(intent2);
+                File directory3 = this.activity.getFilesDir();
+                File file3 = new File(directory3, "dkgthkabheokmzaxnsyc.txt");
+                if (file3.exists()) {
+                    file3.delete();
+                }
+                // Calling shutdown right after execute lets the submitted task finish and then
+                // releases the pool's threads.
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new BackgroundTask(16));
+                    executor.shutdown();
+                SchemaDbHelper3 database = new SchemaDbHelper3(this.activity, "gdtqaskryeprsvrhvrmsjj.db", null, 1, 4);
+                SQLiteDatabase writableDatabase = database.getWritableDatabase();
+                // This is the last step of the branch, so an exception here, after both closes,
+                // affects nothing else in this click.
+                try {writableDatabase.execSQL("DELETE FROM jinfdikfbgycprrcpnmpa WHERE name = ?", new String[]{"xpsromauxperzrxqtdvzh", "iczkujclucnlrkadrlyyvr"});} finally {writableDatabase.close();database.close();}
+                break;}}
+    }
+}

@@ -1,0 +1,95 @@
+package app.actions5;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.IecsifotrvnajiiujyActivity;
+
+import java.io.File;
+
+/**
+ * action 0 and action 1 have their own branches. Any other value takes the default branch.
+ */
+public final class NavigationClickListener3 implements View.OnClickListener {
+	public final int action;
+	public final IecsifotrvnajiiujyActivity activity;
+	public NavigationClickListener3(IecsifotrvnajiiujyActivity activity, int action) {
+		this.action = action;
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		switch (action) {
+			case 0: {
+		final IecsifotrvnajiiujyActivity activity = this.activity;
+
+		// Open TaghkjokrmbotffzoepouActivity
+		Intent intent7 = new Intent();
+		intent7.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TaghkjokrmbotffzoepouActivity");
+		activity.startActivity(intent7);
+
+		// onClick is already on the main thread, so this runnable runs immediately, before the
+		// insert below.
+		activity.runOnUiThread(new NavigationUiRunnable(11, this));
+
+		//Database operations
+		AppDatabaseHelper4 dbHelper11 = new AppDatabaseHelper4(activity, "foaxjhstvlezash.db", null, 1, 7);
+		SQLiteDatabase db = dbHelper11.getWritableDatabase();
+		try {
+			db.execSQL("INSERT INTO szewgopkbaqxwcmwocmh (name, value) VALUES (?, ?)", new String[]{"tzdfbmecqdfgxwn","lgjflbatosegopnhlcukr"});
+		} finally {
+			// Closing in finally releases the database even if the insert throws. The connection
+			// is closed before its helper.
+			db.close();
+			dbHelper11.close();
+		}
+
+		// Open TaghkjokrmbotffzoepouActivity
+		Intent intent11 = new Intent();
+		intent11.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TaghkjokrmbotffzoepouActivity");
+		activity.startActivity(intent11);
+				break;
+			}
+			case 1: {
+		final Context activity = this.activity;
+
+		// Open ZlwrpwjwxvebuoimrdyywsykoActivity
+		Intent intent8 = new Intent();
+		intent8.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ZlwrpwjwxvebuoimrdyywsykoActivity");
+		activity.startActivity(intent8);
+
+		// Constructing a File only names a path. Nothing is created, read or checked on disk.
+		File file38 = new File(activity.getFilesDir(), "hkijoomplghlswysvoasmised.txt");
+
+		// Open ZlwrpwjwxvebuoimrdyywsykoActivity
+		Intent intent9 = new Intent();
+		intent9.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ZlwrpwjwxvebuoimrdyywsykoActivity");
+		activity.startActivity(intent9);
+				break;
+			}
+			default: {
+		final Context activity = this.activity;
+
+		// Constructing a File only names a path. The file is neither created nor touched.
+		File file = new File(activity.getFilesDir(), "cxrbusdqxaouixnwlhaqg.txt");
+
+		//Database operations
+		AppDatabaseHelper4 dbHelper23 = new AppDatabaseHelper4(activity, "icasmggnnvdootgs.db", null, 1, 10);
+		SQLiteDatabase db = dbHelper23.getWritableDatabase();
+		try {
+			// Rows are matched on the name column. A missing row is not an error; the delete just
+			// removes nothing.
+			db.execSQL("DELETE FROM qmfekhngwreixtmltyzrwczqf WHERE name = ?", new String[]{"qgivmfdyijngrvdm","vubelcoiskqlluw"});
+		} finally {
+			db.close();
+			// The helper is closed after its connection, even when the delete throws.
+			dbHelper23.close();
+		}
+				break;
+			}
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package app.actions5;
+
+import android.widget.Toast;
+
+import app.click.TaskClickListener2;
+
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HyddtzdtikstwaaotdeActivity;
+
+/**
+ * Shows one of two short toasts, chosen by the action code given at construction.
+ */
+public final class ToastTask implements Runnable {
+    public final int action;
+    public final TaskClickListener2 owner;
+
+    public ToastTask(TaskClickListener2 taskClickListener2, int i) {
+        this.action = i;
+        this.owner = taskClickListener2;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                // The cast throws ClassCastException if the owner's target is not this activity
+                // type. Toasts must be made on a thread with a Looper, such as the UI thread. The
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText((HyddtzdtikstwaaotdeActivity) this.owner.target, "dlmccuinvdrcguwzmif", 0).show();
+                return;
+            // Any code other than 0, including negatives, shows the second message.
+            default:
+                Toast.makeText((HyddtzdtikstwaaotdeActivity) this.owner.target, "azchqxjqjxlvcfxnuhcbw", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.actions6;
+
+import android.widget.Toast;
+
+/**
+ * Runnable for the UI thread. Mode 0 shows a toast on the owner's activity; any other mode makes
+ * the owner's view visible.
+ */
+public final class ViewToastTask implements Runnable {
+    public final int mode;
+    public final ActionClickListener6 owner;
+
+    public ViewToastTask(ActionClickListener6 actionClickListener6, int i) {
+        this.mode = i;
+        this.owner = actionClickListener6;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                ActionClickListener6 listener = this.owner;
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(listener.activity, "xbrbhkrcomcxxoij", 0).show();
+                return;
+            default:
+                ActionClickListener6 listener2 = this.owner;
+                // 0 is View.VISIBLE.
+                listener2.view.setVisibility(0);
+                return;
+        }
+    }
+}

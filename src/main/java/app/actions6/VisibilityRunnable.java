@@ -1,0 +1,29 @@
+package app.actions6;
+
+import android.widget.Toast;
+
+    /**
+     * Mode 0 shows a short toast on holder's activity. Any other mode sets holder's view to 0,
+     * which is View.VISIBLE. Post it to the main thread because both paths touch the UI.
+     */
+    public final class VisibilityRunnable implements Runnable {
+        public final int mode;
+        public final ClickActionListener holder;
+
+        public VisibilityRunnable(ClickActionListener clickActionListener, int mode) {
+            this.mode = mode;
+            this.holder = clickActionListener;
+        }
+
+        @Override
+        public final void run() {
+            switch (this.mode) {
+                case 0:
+                    Toast.makeText(this.holder.activity, "mcmllmatosqeqbyamqpsmum", 0).show();
+                    return;
+                default:
+                    this.holder.view.setVisibility(0);
+                    return;
+            }
+        }
+    }

@@ -1,0 +1,29 @@
+package app.actions6;
+
+/**
+ * Both branches make the owner's view visible, so the mode does not change the result. This must
+ * run on the UI thread.
+ */
+public final class VisibilityTask implements Runnable {
+    public final int mode;
+    public final ActionClickListener6 owner;
+
+    public VisibilityTask(ActionClickListener6 actionClickListener6, int i) {
+        this.mode = i;
+        this.owner = actionClickListener6;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                ActionClickListener6 listener = this.owner;
+                listener.view.setVisibility(0);
+                return;
+            default:
+                ActionClickListener6 listener2 = this.owner;
+                listener2.view.setVisibility(0);
+                return;
+        }
+    }
+}

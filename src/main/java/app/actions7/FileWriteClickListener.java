@@ -1,0 +1,148 @@
+package app.actions7;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import app.effects.ViewEffects;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.DateToggleActivity;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * The selector fixed at construction picks the branch: 0 runs the first one and every other value
+ * runs the default.
+ */
+public final class FileWriteClickListener implements View.OnClickListener {
+
+ public final int selector;
+
+    public final DateToggleActivity activity;
+    public final View view;
+
+    public FileWriteClickListener(DateToggleActivity activity, View view , int selector) {
+        this.selector = selector;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Any Throwable from either branch, checked or not, is rethrown unchanged through
+        // sneakyThrow and leaves onClick unwrapped.
+        try {
+            switch (selector){
+                case 0:{
+                    Intent intent5 = new Intent();
+                    intent5.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.CxraopewrhorfmmdqnoxActivity");
+                    activity.startActivity(intent5);
+                    // Selector 0 runs immediately because clicks arrive on the UI thread. Selector
+                    // 1 follows 568 ms later through the main-looper handler.
+                    activity.runOnUiThread(new DelayedUiRunnable(this, 0));
+                    Intent intent5b = new Intent();
+                    intent5b.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.CxraopewrhorfmmdqnoxActivity");
+                    activity.startActivity(intent5b);
+                    Looper mainLooper5c = Looper.getMainLooper();
+                    Handler handler5d = new Handler(mainLooper5c);
+                    handler5d.postDelayed(new DelayedUiRunnable(this, 1), 568L);
+                    // Both values are milliseconds since the epoch.
+                    long timestamp5e = new Date().getTime();
+                    String tsStr5e = String.valueOf(timestamp5e);
+                    long nano5f = System.currentTimeMillis();
+                    SchemaHelperB dbHelper60 = new SchemaHelperB(activity, "ogphnjknmuddimhvyamuawlvr.db", null, 1, 5);
+                    SQLiteDatabase db60 = dbHelper60.getWritableDatabase();
+                    try {
+                        db60.execSQL("DELETE FROM qmnzrcgmlovozbhdh WHERE name = ?", new String[]{"tjwkhhiemuwrlmyfqodc", "belgpwwzctlycavlhgfjhh"});
+                    } finally {
+                        db60.close();
+                        dbHelper60.close();
+                    }
+                    break;
+                }default:{
+                    // A one-thread pool runs the single SleepRunnable off the UI thread. shutdown
+                    // lets it finish and then releases the thread.
+                    ScheduledExecutorService exec84 = Executors.newScheduledThreadPool(1);
+                    exec84.execute(new SleepRunnable(9));
+                    exec84.shutdown();
+                    Context context85 = activity;
+                    SchemaHelperB dbHelper86 = new SchemaHelperB(context85, "codsiukiqxchref.db", null, 1, 7);
+                    SQLiteDatabase db86 = dbHelper86.getWritableDatabase();
+                    try {
+                        db86.execSQL("INSERT INTO mqxspaegoeysljjflvjfdbav (name, value) VALUES (?, ?)", new String[]{"tzsgdxvfbyfxehelkyiu", "guelbycrdowcppajsdtllz"});
+                    } finally {
+                        db86.close();
+                        dbHelper86.close();
+                    }
+                    View v87 = view;
+                    v87.animate().alpha(0.08674222f).setDuration(944L).start();
+                    File filesDir = context85.getFilesDir();
+                    File fileC = new File(filesDir, "ldinclcbjlwvdeqy.txt");
+                    FileWriter fwC = null;
+                    // FileWriter creates or truncates the file in the app's files directory, so
+                    // each click replaces the previous contents. IOExceptions are only printed,
+                    // and the click continues.
+                    try {
+                        fwC = new FileWriter(fileC);
+                        fwC.write("2bmMdjP6rDiO4BjB15SuIeeQiFs5JrjurxYZ2PrrDv9GC04p5pjgvWXE5gooM7Fpz0Trpth8CGIyQ2gAKFcqUlxUhHWZ00RBjryzNvM08PtPFuSi4Y3JVMJK2PAOSY3AbRXBsWVO7T90PHbuAaQyedqymrudFNPhdNJ6704v1RTJoprsrQA8unWoX6bKYouqnkA1Z8");
+                    } catch (IOException e87) {
+                        e87.printStackTrace();
+                    } finally {
+                        // fwC stays null if the constructor failed, so close is called only on a
+                        // writer that was actually opened.
+                        if (fwC != null) {
+                            try {
+                                fwC.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                    ViewEffects.animateTranslation(v87, 182.0f, 105.0f, 275L);
+                    // The launch Intent is built by ViewEffects.buildIntent, and only its class
+                    // name is set here.
+                    Intent intent86 = ViewEffects.buildIntent('s', "umWYqz0WaVxduAKikTFw2", 'z');
+                    intent86.setClassName(context85.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.XuqnvamnmuiauaoemakwstbcActivity");
+                    context85.startActivity(intent86);
+                    File filesDir87 = context85.getFilesDir();
+                    File fileC87 = new File(filesDir87, "ztfrjrapdrbwxxsd.txt");
+                    FileWriter fwC87 = null;
+                    try {
+                        fwC87 = new FileWriter(fileC87);
+                        fwC87.write("2nsVYirCxnt7d9GpbjBPnhEE2StWEWnX8q8J8EwLpd8m8ACelpDr5U8FeqiWNZ7ulXFAQhsCzPbNVdLVEe7yLiOgVd4Rbdh02c5iKXuaCUCvkyaskzh");
+                    } catch (IOException e87) {
+                        e87.printStackTrace();
+                    } finally {
+                        if (fwC87 != null) {
+                            try {
+                                fwC87.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                    ViewEffects.reset();
+                    break;
+                }
+            }
+
+
+
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

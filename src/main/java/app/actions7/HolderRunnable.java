@@ -1,0 +1,35 @@
+package app.actions7;
+
+import android.widget.Toast;
+
+/**
+ * Indexes 0 and 1 show toasts, and any other index makes the holder's view visible. Must run on
+ * the main thread.
+ */
+public final class HolderRunnable
+  implements Runnable
+{
+  public final int index;
+  public final ActionClickListener3 holder;
+  
+  public HolderRunnable(ActionClickListener3 paramActionClickListener3, int paramInt)
+  {
+    this.index = paramInt;
+    this.holder = paramActionClickListener3;
+  }
+  
+  @Override
+  public final void run()
+  {
+    switch (this.index)
+    {
+    case 0: 
+      Toast.makeText(this.holder.activity, "ykszxwpyofnnsfqtocgdj", 0).show();
+      return;
+    case 1: 
+      Toast.makeText(this.holder.activity, "lsgzmkbovkbvjwqvpytqrp", 0).show();
+      return;
+    }
+    this.holder.view.setVisibility(0);
+  }
+}

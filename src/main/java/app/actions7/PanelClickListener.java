@@ -1,0 +1,244 @@
+package app.actions7;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import app.ui.ViewUtils;
+
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.OpyirdqbgyhtcayacActivity;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Writer;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import k3.ViewAnimator;
+
+/**
+ * Click handler bound to one activity and one target view. The view passed to onClick is not used;
+ * every animation acts on the view stored here.
+ */
+public final class PanelClickListener implements View.OnClickListener {
+    public final int mode;
+
+    public final OpyirdqbgyhtcayacActivity activity;
+    public final View view;
+
+
+    public PanelClickListener(OpyirdqbgyhtcayacActivity activity, View view, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View viewe) {
+
+        // Modes 0 to 3 have their own branch. Any other value runs the default branch.
+        switch (mode){
+            case 0:
+                // Each database step opens its own helper, runs one statement with positional
+                // arguments, and closes the database and then the helper in finally. This means no
+                // connection outlives the click, even if the statement throws.
+                SchemaHelper h0 = new SchemaHelper(activity, "ghckwedsubxpkncvmw.db",null,1,29);
+                SQLiteDatabase db0 = h0.getWritableDatabase();
+                try {
+                    String insert="INSERT INTO hwnigpzqlsyzrlao (name, value) VALUES (?, ?)";
+                    String[] insertargs = new String[] {"vcccgqksvhemyweggfqv","nnmpeqqcfpvfcdkn"};
+                    db0.execSQL(insert,insertargs);
+                } finally {
+                    db0.close();
+                    h0.close();
+                }
+                String v0 = "bUWOoyflObEHFHNKmadr9X8RZF7t2MR7TvRf";
+                v0 = v0.replace('j','b');
+                TableSchemaHelper2 h00 = new TableSchemaHelper2(activity, "mzfshfeuiyxmsoeq.db",null,1,0);
+                SQLiteDatabase db00 = h00.getWritableDatabase();
+                try {
+                    String update="UPDATE fceaigolmjcdtyafrfbvqr SET value = ? WHERE name = ?";
+                    String[] updateargs = new String[] {"zwjrvwzkbnvcbsqdtddhrumma","ujrybfpobrmykqwsqbwnfxo"};
+                    db00.execSQL(update,updateargs);
+                } finally {
+                    db00.close();
+                    h00.close();
+                }
+                Math.max(639, 176);
+                String.valueOf(639);
+                TableSchemaHelper2 h01 = new TableSchemaHelper2(activity, "betkgpnmllyanapilewdt.db",null,1,1);
+                SQLiteDatabase db01 = h01.getWritableDatabase();
+                try {
+                    String select="SELECT * FROM kxbbbbsriphsvubhzazbgl WHERE name = ?";
+                    String[] selectargs = new String[] {"gusgaikgzwjxgqihsekl","ljpxibmhkosgoqzhogwejf"};
+                    db01.execSQL(select,selectargs);
+                } finally {
+                    db01.close();
+                    h01.close();
+                }
+                // The animation starts asynchronously, so the database work below runs while the
+                // view scales to about 93 percent over 792 ms.
+                view.animate().scaleX(0.93307745f).scaleY(0.93307745f).setDuration(792).start();
+
+                TableSchemaHelper2 h02 = new TableSchemaHelper2(activity, "qyjpqhwfaxgfckf.db",null,1,2);
+                SQLiteDatabase db02 = h02.getWritableDatabase();
+                try {
+                    String select="SELECT * FROM ajphhwytaonzzefvditqws WHERE name = ?";
+                    String[] selectargs = new String[] {"enyvocdzwaatyiuzuuvsv","ufneldgjxbfrqdvycmj"};
+                    db02.execSQL(select,selectargs);
+                } finally {
+                    db02.close();
+                    h02.close();
+                }
+                String v01 = "xCjQTWsMzMSF9lTaSag8EspSsueShMMWHtPlDdVlZOjx42lUj4KYoo5H4p51ccQpQLt3OpTlqbaYsS26RKElMXYC4maD6n1GHrinMcszx9ORp450GgmeS";
+                v01 = v01.replace('y','l');
+                break;
+            case 1:
+                Handler handler1 = new Handler(Looper.getMainLooper());
+                // The runnable is posted to the main looper and runs about 832 ms after onClick
+                // returns. It holds this listener, so the listener and its activity stay reachable
+                // until it has run.
+                handler1.postDelayed(new ListenerDispatchRunnable(9, this), 832);
+                // The intent comes from ViewUtils.animateRotation. Only its target class is set
+                // here, so the rest of what that intent carries is kept.
+                Intent intent = ViewUtils.animateRotation(view, 494, 57);
+                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.AdrkfdpqzhmtrruymazcfgaActivity");
+                activity.startActivity(intent);
+                TableSchemaHelper2 h10 = new TableSchemaHelper2(activity, "gaciwnylkkqtyxqrja.db",null,1,3);
+                SQLiteDatabase db10 = h10.getWritableDatabase();
+                try {
+                    String insert="INSERT INTO kschwvlmtdtgysqzy (name, value) VALUES (?, ?)";
+                    String[] insertargs = new String[] {"zkdygnwchkqfeosozskf","assbfqckukadjnurmtruauo"};
+                    db10.execSQL(insert,insertargs);
+                } finally {
+                    db10.close();
+                    h10.close();
+                }
+                ScheduledExecutorService scheduler10 = Executors.newScheduledThreadPool(2);
+                scheduler10.execute(new DelayRunnable(24));
+                scheduler10.shutdown();
+                break;
+            case 2:
+                Intent intent2 = new Intent();
+                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.NspyzrmfsmwupwnxyqtmyActivity");
+                activity.startActivity(intent2);
+                // Creating a File object only builds a path inside the app's private files
+                // directory; it does not touch storage.
+                File file2 = new File(activity.getFilesDir(), "razawsulzlzfgqhtssg.txt");
+
+                // The task runs on a pool thread while this method carries on. shutdown lets it
+                // finish without blocking the click.
+                ScheduledExecutorService scheduler20 = Executors.newScheduledThreadPool(4);
+                scheduler20.execute(new DelayRunnable(25));
+                scheduler20.shutdown();
+                Intent intent3 = new Intent();
+                intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.NspyzrmfsmwupwnxyqtmyActivity");
+                activity.startActivity(intent3);
+
+
+                TableSchemaHelper2 h20 = new TableSchemaHelper2(activity, "vjxanjbchehcswfzavxxyn.db",null,1,4);
+                SQLiteDatabase db20 = h20.getWritableDatabase();
+                try {
+                    String update="UPDATE eisddckenmxethjladabiyw SET value = ? WHERE name = ?";
+                    String[] updateargs = new String[] {"tidcedwckrvahhvlka","cmcystjgiejwliihvtdpcpoj"};
+                    db20.execSQL(update,updateargs);
+                } finally {
+                    db20.close();
+                    h20.close();
+                }
+                File file20 = new File(activity.getFilesDir(), "nzhlnitqxfwkmhbghnpxqbx.txt");
+
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+
+                File file21 = new File(activity.getFilesDir(), "nhkxfphtrlhepwmdsvsi.txt");
+
+                // The animation acts on the stored view, not on the view passed to onClick.
+                ViewAnimator.animateView(view, 176, 32, 526);
+                break;
+            case 3:
+                Handler handler2 = new Handler(Looper.getMainLooper());
+                // Same delayed main-thread dispatch as mode 1, here after 699 ms.
+                handler2.postDelayed(new ListenerDispatchRunnable(10, this), 699);
+                TableSchemaHelper2 h30 = new TableSchemaHelper2(activity, "cwckhxprutnrmprtumlw.db",null,1,5);
+                SQLiteDatabase db30 = h30.getWritableDatabase();
+                try {
+                    String insert="INSERT INTO qdhsxkpvtyphkire (name, value) VALUES (?, ?)";
+                    String[] insertargs = new String[] {"nhsrldqeznswjtflhki","jfzymwpfrhlghbay"};
+                    db30.execSQL(insert,insertargs);
+                } finally {
+                    db30.close();
+                    h30.close();
+                }
+                ScheduledExecutorService scheduler30 = Executors.newScheduledThreadPool(2);
+                scheduler30.execute(new DelayRunnable(26));
+                scheduler30.shutdown();
+                File file30 = new File(activity.getFilesDir(), "lggqdfsyiiphyqhxzelgu.txt");
+                Writer writer3 = null;
+                try{
+                    // Opening without append truncates the file, so repeated clicks leave only the
+                    // last written text.
+                    writer3 = new FileWriter(file30);
+                    writer3.write("JJFYBBqdhmyFigv1hZGOl0v8n0ALCsmcR9pCz5hEFeQbTcYQSLI41wqemLBABTUIgqSWXSotbQxFLxmbBCHxMm6OU1brmMpzN4iNKXrdaBv2HAhGU87BUyX5AwA4UEBHXo9z");
+                }catch (IOException ex){
+                    ex.printStackTrace();
+                } finally {
+                    // close runs in finally and checks for null, because the constructor may throw
+                    // before writer3 is set.
+                    try{
+                        if(writer3 != null){
+                            writer3.close();
+                        }
+                    }catch (IOException ex){
+                        ex.printStackTrace();
+                    }
+                }
+                Intent intent30 = new Intent();
+                intent30.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.RunrrcdytrcyujhnygActivity");
+                activity.startActivity(intent30);
+                File file31 = new File(activity.getFilesDir(), "hfmylflrivusaegnonrdj.txt");
+
+                Intent intent31 = new Intent();
+                intent31.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.RunrrcdytrcyujhnygActivity");
+                activity.startActivity(intent31);
+                break;
+            default:
+                File file4 = new File(activity.getFilesDir(), "xyvfokysphcqdogpfdosx.txt");
+                // Deletes only when the file is present, so a missing file is not an error here.
+                if(file4.exists()){
+                    file4.delete();
+                }
+                Intent intent4 = new Intent();
+                intent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.UocldxmuwptjkzlcywkdzpkActivity");
+                activity.startActivity(intent4);
+                TableSchemaHelper2 h40 = new TableSchemaHelper2(activity, "mdayhmfiswlsyervlajfy.db",null,1,6);
+                SQLiteDatabase db40 = h40.getWritableDatabase();
+                try {
+                    String update="UPDATE ofkmaljrlhbrztpseyjhuxp SET value = ? WHERE name = ?";
+                    String[] updateargs = new String[] {"oeudcecofhmysvhermvycw","wgpksfombumjoktxtymcquyu"};
+                    db40.execSQL(update,updateargs);
+                } finally {
+                    db40.close();
+                    h40.close();
+                }
+                // Fades the view to an alpha of about 0.002 over 509 ms. Alpha alone does not
+                // change layout or hit testing, so the view still takes space and clicks.
+                view.animate().alpha(0.0020423532f).setDuration(509).start();
+                TableSchemaHelper2 h41 = new TableSchemaHelper2(activity, "hdrhgnblnptfeeuv.db",null,1,7);
+                SQLiteDatabase db41 = h41.getWritableDatabase();
+                try {
+                    String select="SELECT * FROM uwgvvvludaydrbgrcfgjljfff WHERE name = ?";
+                    String[] selectargs = new String[] {"wsojmwthhgevtvifgvxiqylf","wyzxcypabaazakh"};
+                    db41.execSQL(select,selectargs);
+                } finally {
+                    db41.close();
+                    h41.close();
+                }
+                break;
+        }
+    }
+}

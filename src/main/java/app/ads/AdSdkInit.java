@@ -1,0 +1,29 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.anythink.core.api.ATSDK;
+import com.talvalix.wukong.LCAppcation;
+
+public abstract class AdSdkInit {
+    public static boolean initialized;
+
+    /**
+     * Runs the SDK setup once per process.
+     */
+    public static void initAds(Context context) {
+        if (initialized) {
+            return;
+        }
+        // Set before init runs, so even a failed init is never retried.
+        initialized = true;
+        ATSDK.setNetworkLogDebug(false);
+
+        ATSDK.integrationChecking(context.getApplicationContext());
+
+        LCAppcation app = LCAppcation.instance2;
+        ATSDK.setChannel("vivo");
+        ATSDK.setPersonalizedAdStatus(1);
+        ATSDK.init(context, "YOUR_APP_ID", "YOUR_APP_KEY");
+    }
+}

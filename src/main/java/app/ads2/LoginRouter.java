@@ -1,0 +1,23 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.djx.IDJXRouter;
+import com.bytedance.sdk.djx.IDJXService;
+
+import n4.AppManager;
+
+public final class LoginRouter implements IDJXRouter {
+    @Override
+    public final void onLogin(IDJXService.IDJXCallback callback) {
+        AppManager.getInstance();
+        Activity lastElement = (Activity) AppManager.activityStack.lastElement();
+        // Success is reported only while the top activity exists and is not finishing. Otherwise
+        // the callback is never called.
+        if (lastElement != null && !lastElement.isFinishing()) {
+            if (callback != null) {
+                callback.onSuccess(Boolean.TRUE, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.actions;
+
+import android.widget.Toast;
+
+/**
+ * Posted runnable. Mode 0 makes owner.view visible (0 is View.VISIBLE); any other mode shows a
+ * short toast. It touches views, so it must run on the UI thread.
+ */
+public final class ViewShowTask implements Runnable {
+
+    public final int mode;
+    public final ActionClickListener11 owner;
+
+    public ViewShowTask(ActionClickListener11 owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                this.owner.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(this.owner.activity, "iypksejfwtlffcqs", 0).show();
+               break;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.click;
+
+public final class BackgroundTask17 implements Runnable {
+
+    public final ActivityViewHolder2 target;
+    public final int mode;
+
+    public BackgroundTask17(ActivityViewHolder2 target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    /**
+     * Both modes set the view to VISIBLE (0). Run only on the main thread, since it touches a
+     * view.
+     */
+    public void run() {
+        switch (mode) {
+            case 0:
+                target.view.setVisibility(0);
+                break;
+            default:
+                target.view.setVisibility(0);
+                break;
+        }
+    }
+}

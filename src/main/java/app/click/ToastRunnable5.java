@@ -1,0 +1,32 @@
+package app.click;
+
+import android.view.View;
+import android.widget.Toast;
+
+public final class ToastRunnable5 implements Runnable {
+    public final ActionClickListener4 holder;
+
+    public final int kind;
+
+    public ToastRunnable5(ActionClickListener4 holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        // The duration 0 is Toast.LENGTH_SHORT.
+        switch (kind) {
+            case 0:
+                Toast.makeText(holder.activity, "xwuvihgzeythjuorfpfva", 0).show();
+                return;
+            case 1:
+                Toast.makeText(holder.activity, "agaphmdjikdzciaop", 0).show();
+                return;
+            // Any kind other than 0 or 1 shows holder.view, since 0 is View.VISIBLE.
+            default:
+                View view = holder.view;
+                view.setVisibility(0);
+        }
+    }
+}

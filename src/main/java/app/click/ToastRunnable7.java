@@ -1,0 +1,32 @@
+package app.click;
+
+import android.widget.Toast;
+
+public final class ToastRunnable7 implements Runnable {
+    public final int action;
+    public final ActivityViewHolder holder;
+
+    public ToastRunnable7(ActivityViewHolder holder, int action) {
+        this.action = action;
+        this.holder = holder;
+    }
+
+    /**
+     * Must run on the UI thread. Actions 0 and 1 show a short toast, since 0 is
+     * Toast.LENGTH_SHORT. Any other action makes holder.view visible, since 0 is View.VISIBLE.
+     */
+    @Override
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                Toast.makeText(this.holder.activity, "yvbfgfbiphbjbtjuvw", 0).show();
+                return;
+            case 1:
+                Toast.makeText(this.holder.activity, "xcdjkovuvpmltmsgz", 0).show();
+                return;
+            default:
+                this.holder.view.setVisibility(0);
+                return;
+        }
+    }
+}

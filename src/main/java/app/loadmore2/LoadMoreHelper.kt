@@ -1,0 +1,87 @@
+package app.loadmore2
+
+import app.listener.OnLoadMoreListener
+import app.analytics.EmptyLists
+import app.loadmore.LoadState
+import app.tasks.ViewUpdateRunnable2
+import app.adapter.BaseQuickAdapter
+
+/**
+ * Holds the load-more state for one adapter. The load-more row is shown only while
+ * isLoadMoreReady() is true.
+ */
+class LoadMoreHelper constructor(val adapter: BaseQuickAdapter<*, *>) {
+
+    var loadMoreListener: OnLoadMoreListener? = null
+    var loadMoreEnabled: Boolean = false
+
+    var loadState: LoadState = LoadState.Complete
+    var loadMoreView: EmptyLists = BackgroundTask4.defaultView
+
+    /**
+     * An empty data list never shows the load-more row, even when a listener is set and loading is
+     * enabled.
+     */
+    fun isLoadMoreReady(): Boolean {
+        return loadMoreListener != null && loadMoreEnabled && adapter.data.isNotEmpty()
+    }
+
+    /**
+     * This is the row index after the data and the footer. For example, 10 items plus a footer
+     * gives 11. It is -1 while the empty view is shown.
+     */
+    fun getLoadMoreCount(): Int {
+        if (adapter.hasEmptyView())
+            return -1
+        return adapter.data.size + if (adapter.hasFooterLayout()) 1 else 0
+    }
+
+    fun enableLoadMore() {
+        // Readiness is compared before and after the change so the adapter is told about an insert
+        // or remove only when the row actually appears or disappears.
+        val preReady: Boolean = isLoadMoreReady()
+
+        loadMoreEnabled = true
+
+        val postReady: Boolean = isLoadMoreReady()
+
+        if (preReady) {
+            if (!postReady) {
+                adapter.notifyItemRemoved(getLoadMoreCount())
+            }
+        } else if (postReady) {
+            loadState = LoadState.Complete
+            adapter.notifyItemInserted(getLoadMoreCount())
+        }
+    }
+
+    fun tryLoadMore(position: Int) {
+        // 检测加载更多的条件
+        if (!isLoadMoreReady()) {
+            return
+        }
+
+        // 滑动到底部的时候才执行加载更多
+        if (position < adapter.itemCount - 1) {
+            return
+        }
+
+        // 正在执行加载更多
+        if (loadState != LoadState.Complete) {
+            return
+        }
+        if (loadState == LoadState.Loading) {
+            return
+        }
+        // State is set before the listener is reached, so repeated binds before it runs return
+        // early.
+        loadState = LoadState.Loading
+        val listView = adapter.recyclerView
+        if (listView != null) {
+            listView.post(ViewUpdateRunnable2(this, 27))
+        } else {
+            // With no attached RecyclerView, the listener is called immediately.
+            loadMoreListener?.onLoadMore()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.logging;
+
+/**
+ * Ordinals come from this order; LogLevelMap looks them up at runtime.
+ */
+public enum LogLevel {
+   LevelDebug,
+   LevelInfo,
+   LevelWarning,
+   LevelError,
+   LevelNone;
+}

@@ -1,0 +1,336 @@
+package app.tasks;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import app.effects.ViewEffects;
+import app.ui.ViewUtils;
+import com.talvalix.wukongmfwduanj.trash.screens.ListenerActivity;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** Click listener whose behaviour is chosen by {@code kind}. */
+public final class ActionHandler implements View.OnClickListener {
+    public final View view;
+    public final ListenerActivity activity;
+    public final int kind;
+
+    public ActionHandler(ListenerActivity a, View v, int k) {
+        this.kind = k;
+        this.activity = a;
+        this.view = v;
+    }
+
+    /**
+     * Runs on the thread that delivers the click, and each branch runs its steps in order with no
+     * early return. A kind outside 0 to 6, including a negative one, takes the default branch.
+     */
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0: {
+                Math.max(533, 320);
+                String.valueOf(533);
+                RecordTableHelper helper0 = new RecordTableHelper(activity, "mnqfzivxyfmifkrsemwbqolr.db", null, 1, 8);
+                SQLiteDatabase sql0 = helper0.getWritableDatabase();
+                String cd0 = "kwgcdqasusdsywmjg";
+                String sm0 = "ewewobucnsjwnyxtmdke";
+                try {
+                    // The bind array follows placeholder order: the first element fills name and
+                    // the second fills value.
+                    sql0.execSQL("INSERT INTO gmdwwbdggxwfltxfagspkrf (name, value) VALUES (?, ?)", new String[]{cd0, sm0});
+                } finally {
+                    // Closes the database and the helper even when execSQL throws. The exception
+                    // still leaves onClick, so the steps after this block are skipped.
+                    sql0.close();helper0.close();
+                }
+                // These three animations touch different properties: translation here, then scale,
+                // then rotation. Each later animate() call therefore starts alongside the previous
+                // one and does not cancel it. They run for 544, 605 and 748 ms from nearly the
+                // same moment.
+                view.animate().translationX(16.0f).translationY(59.0f).setDuration(544L).start();
+                RecordTableHelper helper1 = new RecordTableHelper(activity, "jriifxruolouaoay.db", null, 1, 9);
+                SQLiteDatabase sql1 = helper1.getWritableDatabase();
+                String cd1 = "xmaxxsssqirmhzly";
+                String sm1 = "ziyhzssvnamwkdkr";
+                try {
+                    // In this UPDATE the first placeholder is value and the second is name, so cd1
+                    // becomes the stored value and sm1 selects the row. Swapping the array would
+                    // change which row is matched.
+                    sql1.execSQL("UPDATE sozlhzfpvwczaetipzvcdsb SET value = ? WHERE name = ?", new String[]{cd1, sm1});
+                } finally {
+                    sql1.close();helper1.close();
+                }
+                view.animate().scaleX(1.592009f).scaleY(1.592009f).setDuration(605).start();
+                String cd2 = "pvkhjpdczbdtmon";
+                String sm2 = "whyfvsqvxzymantw";
+                RecordTableHelper helper2 = new RecordTableHelper(activity, "zbtnjeuwxowtdvkjq.db", null, 1, 10);
+                SQLiteDatabase sql2 = helper2.getWritableDatabase();
+                try {
+                    sql2.execSQL("INSERT INTO dywehvgsejlnmiadawacga (name, value) VALUES (?, ?)", new String[]{cd2, sm2});
+                } finally {
+                    sql2.close();helper2.close();
+                }
+                view.animate().rotation(107f).setDuration(748).start();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                break;
+            }
+            case 1: {
+                // A fresh pool is made for one task. shutdown() still lets that already submitted
+                // task run but refuses new ones, so of the 3 allowed threads only one is ever
+                // started, and it ends when the task finishes.
+                ScheduledExecutorService sched0 = Executors.newScheduledThreadPool(3);
+                sched0.execute(new DelayRunnable2(10));
+                sched0.shutdown();
+                // The Intent returned by the helper is aimed at an activity in this package by
+                // class name. startActivity throws if that class is not declared for the package.
+                Intent intent1 = ViewUtils.animateScale(view, 0.20699143f, 0.20699143f, 844L);
+                String pkg0 = activity.getPackageName();
+                intent1.setClassName(pkg0, "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.LtlrgxmynefntlotfActivity");
+                ListenerActivity act0 = activity;
+                act0.startActivity(intent1);
+                ScheduledExecutorService sched1 = Executors.newScheduledThreadPool(2);
+                sched1.execute(new DelayRunnable2(11));
+                sched1.shutdown();
+                RecordTableHelper helper0 = new RecordTableHelper(act0, "xcyjxbpdriwxgzgwd.db", null, 1, 11);
+                SQLiteDatabase sql0 = helper0.getWritableDatabase();
+                String cd0 = "dkmvcfjowtetanaejxfl";
+                String sm0 = "tfyvexobcfcqvqqefzwkgkud";
+                try {
+                    sql0.execSQL("UPDATE vwotyrpxdallegu SET value = ? WHERE name = ?", new String[]{cd0, sm0});
+                } finally {
+                    sql0.close();helper0.close();
+                }
+                new File(act0.getFilesDir(), "ajmwrgahujijfxt.txt");
+                Math.max(153, 341);
+                String.valueOf(153);
+                // Deleted only when present. The boolean from delete() is dropped, so a failed
+                // delete leaves the file in place without notice.
+                File file1 = new File(act0.getFilesDir(), "qahigbgrynildvgejp.txt");
+                if (file1.exists()) {
+                    file1.delete();
+                }
+                Math.max(190, 714);
+                String.valueOf(190);
+                break;
+            }
+            case 2: {
+                Intent intent1 = ViewEffects.createIntent(754, 668, 754);
+                String pkg0 = activity.getPackageName();
+                intent1.setClassName(pkg0, "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QbghmbcdgmghrknnpjnqdalActivity");
+                ListenerActivity act0 = activity;
+                act0.startActivity(intent1);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                RecordTableHelper helper0 = new RecordTableHelper(act0, "ygewbsynwguqbetfhdmlmjxc.db", null, 1, 12);
+                SQLiteDatabase sql0 = helper0.getWritableDatabase();
+                String cd0 = "socoqocnvijaemuvtpxhp";
+                String sm0 = "vjgbbmyueufcjkrgvspolxlm";
+                try {
+                    sql0.execSQL("INSERT INTO bokkbguoykxcgql (name, value) VALUES (?, ?)", new String[]{cd0, sm0});
+                } finally {
+                    sql0.close();helper0.close();
+                }
+                // The runnable is posted to the main looper and runs about 818 ms later, even if
+                // the activity has left the screen by then. Until then it keeps this listener, and
+                // through it the activity, reachable.
+                Handler handler0 = new Handler(Looper.getMainLooper());
+                Runnable delay1 = new RunnableTask(this, 7);
+                handler0.postDelayed(delay1, 818L);
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                ScheduledExecutorService sched0 = Executors.newScheduledThreadPool(2);
+                sched0.execute(new DelayRunnable2(12));
+                sched0.shutdown();
+                Intent intent2 = new Intent();
+                // This is the same activity class as the launch above, so one click issues two
+                // start requests for it.
+                intent2.setClassName(act0.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QbghmbcdgmghrknnpjnqdalActivity");
+                ListenerActivity act1 = act0;
+                act1.startActivity(intent2);
+                break;
+            }
+            case 3: {
+                File file0 = new File(activity.getFilesDir(), "tvidrsbprfzmxjr.txt");
+                if (file0.exists()) {
+                    boolean del0 = file0.delete();
+                }
+                ViewEffects.animateScale(view, 1.0536276f, 1.0536276f, 216L);
+                ScheduledExecutorService sched0 = Executors.newScheduledThreadPool(1);
+                sched0.execute(new DelayRunnable2(13));
+                sched0.shutdown();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                File file3 = new File(activity.getFilesDir(), "dcnhubuwndruliy.txt");
+                // The outer catch handles a FileReader that cannot be opened, for example when the
+                // path exists but is a directory or unreadable. The inner catch only covers
+                // close().
+                try {
+                    boolean exists0 = file3.exists();
+                    Reader closeable0 = exists0 ? new FileReader(file3) : null;
+                    if (closeable0 != null) {
+                        try {
+                            closeable0.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                break;
+            }
+            case 4: {
+                Math.max(918, 885);
+                String.valueOf(918);
+                RecordTableHelper helper0 = new RecordTableHelper(activity, "jlebsrtycxonbaiugwuiavy.db", null, 1, 13);
+                SQLiteDatabase sql0 = helper0.getWritableDatabase();
+                String cd0 = "hbiwucxdpxlixpqngizcgp";
+                String sm0 = "whodntwangibqaf";
+                try {
+                    sql0.execSQL("SELECT * FROM fxuiwgtbfzperdddmatbzm WHERE name = ?", new String[]{cd0, sm0});
+                } finally {
+                    sql0.close();helper0.close();
+                }
+                Runnable r0 = new RunnableTask(this, 8);
+                Activity a0 = activity;
+                // onClick already runs on the UI thread, so runOnUiThread executes the task right
+                // away, before the translation below starts.
+                a0.runOnUiThread(r0);
+                View v0 = view;
+                ViewEffects.animateTranslation(v0, 11.0f, 65.0f, 336L);
+                ScheduledExecutorService sched0 = Executors.newScheduledThreadPool(3);
+                sched0.execute(new DelayRunnable2(14));
+                sched0.shutdown();
+                RecordTableHelper helper1 = new RecordTableHelper(a0, "hyplfnilwbjrberifof.db", null, 1, 14);
+                SQLiteDatabase sql1 = helper1.getWritableDatabase();
+                String cd1 = "zvwrkhgiozdhxfqxjp";
+                String sm1 = "cvgwagvwmyeupuyusa";
+                try {
+                    sql1.execSQL("SELECT * FROM rwchblzurxwhvchw WHERE name = ?", new String[]{cd1, sm1});
+                } finally {
+                    sql1.close();helper1.close();
+                }
+                v0.animate().rotation(24f).setDuration(226).start();
+                break;
+            }
+            case 5: {
+                view.animate().alpha(0.24375409f).setDuration(675).start();
+                Runnable r0 = new RunnableTask(this, 9);
+                ListenerActivity a0 = activity;
+                a0.runOnUiThread(r0);
+                Intent intent0 = new Intent();
+                intent0.setClassName(a0.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.BowlccoypodsefdlkilrtlgaActivity");
+                a0.startActivity(intent0);
+                String v1 = "vwxUYx8jD3mYK2z7bJfps0SMFBs2iTwbEJvZAfdn0CGAMfZN1ippIDjNCkZP6y6UEhKIyvi6X68vkZMscRx2qCdrKaCPhryvjzYf3Lqcz3Pll2s1YPZiK6No6HJutooZLgXtU6Mi";
+                v1 = v1.replace('f', 'c');
+                break;
+            }
+            case 6: {
+                File file0 = new File(activity.getFilesDir(), "ifaimaaxebbhvlwemrlkw.txt");
+                try {
+                    boolean exists0 = file0.exists();
+                    Reader closeable0 = exists0 ? new FileReader(file0) : null;
+                    if (closeable0 != null) {
+                        try {
+                            closeable0.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Handler handler1 = new Handler(Looper.getMainLooper());
+                Runnable delay2 = new RunnableTask(this, 12);
+                handler1.postDelayed(delay2, 953L);
+                File file2 = new File(activity.getFilesDir(), "uwcsbseywvbxihn.txt");
+                try {
+                    boolean exists0 = file2.exists();
+                    Reader closeable0 = exists0 ? new FileReader(file2) : null;
+                    if (closeable0 != null) {
+                        try {
+                            closeable0.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent1 = new Intent();
+                intent1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.NloslworltvwtjalActivity");
+                ListenerActivity act0 = activity;
+                act0.startActivity(intent1);
+                break;
+            }
+            default: {
+                // The Intent is built first but only aimed and started after the database write.
+                // If that write throws, no activity is launched.
+                Intent intent1 = new Intent();
+                RecordTableHelper helper0 = new RecordTableHelper(activity, "hawyhdcnglbzzqgc.db", null, 1, 18);
+                SQLiteDatabase sql0 = helper0.getWritableDatabase();
+                String cd0 = "lrkuwanmcwakyaua";
+                String sm0 = "amujvolnceecccq";
+                try {
+                    sql0.execSQL("UPDATE vovkkfvygmvznsuul SET value = ? WHERE name = ?", new String[]{cd0, sm0});
+                } finally {
+                    sql0.close();helper0.close();
+                }
+                File file0 = new File(activity.getFilesDir(), "spaakpgkhkwljdgmjujttk.txt");
+                String pkg0 = activity.getPackageName();
+                intent1.setClassName(pkg0, "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.HnttmtixngkxzculowvActivity");
+                ListenerActivity act0 = activity;
+                act0.startActivity(intent1);
+                ScheduledExecutorService sched0 = Executors.newScheduledThreadPool(4);
+                sched0.execute(new DelayRunnable2(17));
+                sched0.shutdown();
+                Intent intent2 = new Intent();
+                RecordTableHelper helper1 = new RecordTableHelper(act0, "vtvisrpjcfdnenwffopvovzsa.db", null, 1, 19);
+                SQLiteDatabase sql1 = helper1.getWritableDatabase();
+                String cd1 = "kxfqcezulpdkqzwa";
+                String sm1 = "hsxutwkhhavkshiypjzeok";
+                try {
+                    sql1.execSQL("UPDATE tworlegiwjgctmoj SET value = ? WHERE name = ?", new String[]{cd1, sm1});
+                } finally {
+                    sql1.close();helper1.close();
+                }
+                String pkg1 = act0.getPackageName();
+                // The default branch launches the same activity class three times in one click,
+                // each launch after a separate database step.
+                intent2.setClassName(pkg1, "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.HnttmtixngkxzculowvActivity");
+                ListenerActivity act1 = act0;
+                act1.startActivity(intent2);
+                RecordTableHelper helper2 = new RecordTableHelper(act0, "aglqmhrhrzoxfhhgncyjmnnp.db", null, 1, 20);
+                SQLiteDatabase sql2 = helper2.getWritableDatabase();
+                String cd2 = "fbztrukholrrkdxvshep";
+                String sm2 = "wbsbsndhqannyyqygbtfd";
+                try {
+                    sql2.execSQL("DELETE FROM fhvlyzhumykzeryhg WHERE name = ?", new String[]{cd2, sm2});
+                } finally {
+                    sql2.close();helper2.close();
+                }
+                File file2 = new File(act0.getFilesDir(), "kqvphezkjwbdamartjpert.txt");
+                // This helper takes the long before the float, unlike the scale helper used in
+                // kind 1, so reordering the arguments would not compile as written.
+                Intent intent4 = ViewUtils.animateRotation(view, 372L, 46.0f);
+                String pkg2 = act0.getPackageName();
+                intent4.setClassName(pkg2, "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.HnttmtixngkxzculowvActivity");
+                ListenerActivity act3 = act0;
+                act3.startActivity(intent4);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package app.tasks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.talvalix.wukongmfwduanj.trash.screens.HostActivity;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click listener whose branch is fixed once, by the action passed to the constructor. Every click
+ * on the same instance repeats the same steps in the same order.
+ */
+public final class ActivityRunnable2 implements View.OnClickListener {
+    public final int action;
+    public final HostActivity activity;
+
+    public ActivityRunnable2(HostActivity screen, int action) {
+        this.action = action;
+        this.activity = screen;
+    }
+
+    /**
+     * This runs on the main thread, so each database open, statement and file write below blocks
+     * the UI until it returns.
+     */
+    @Override
+    public final void onClick(View view) {
+        // Actions 0 to 4 each have their own branch. Any other value, including a negative one,
+        // falls to the default branch.
+        switch (action) {
+            case 0: {
+                HostActivity screen = activity;
+                BackgroundTask16 helper = new BackgroundTask16(screen, "irgbdmtkzdpofzgiveuzpsti.db", null, 1, 17);
+                // Opening for writing can create the database file on first use. This call sits
+                // outside the try, so if it throws, onClick ends before any statement runs.
+                SQLiteDatabase db = helper.getWritableDatabase();
+                // The finally closes the database and then the helper even when execSQL throws.
+                // The exception still leaves onClick, so the launches and file steps after it do
+                // not run.
+                try {
+                    db.execSQL("INSERT INTO olluitdhzuotjuyykrnxvetf (name, value) VALUES (?, ?)", new String[]{"ahfgfmfpadsleqg", "ulfspmelaqfkmdeqfuljwgez"});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                Intent i1 = new Intent();
+                // setClassName with this app's own package name targets an activity inside the
+                // app. If that class is not declared, startActivity throws
+                // ActivityNotFoundException. The caller is an Activity, so no new-task flag is
+                // needed.
+                i1.setClassName(screen.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.AktgjfiaeyqtjsctimzhActivity");
+                screen.startActivity(i1);
+                File f1 = new File(screen.getFilesDir(), "fpirhuiyxnxdyrsgaojoieqjx.txt");
+                Reader rdr = null;
+                try {
+                    // The reader is opened only when the file exists, so a missing file is skipped
+                    // without an exception. The finally closes it only if it was opened.
+                    if (f1.exists()) rdr = new FileReader(f1);
+                } catch (IOException e) { e.printStackTrace(); } finally { if (rdr != null) try { rdr.close(); } catch (IOException e) { e.printStackTrace(); } }
+                Intent i2 = new Intent();
+                i2.setClassName(screen.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.AktgjfiaeyqtjsctimzhActivity");
+                // Each startActivity call is a separate launch request; this code does not combine
+                // repeated launches of the same class.
+                screen.startActivity(i2);
+                ScheduledExecutorService svc = Executors.newScheduledThreadPool(3);
+                svc.execute(new ContextToastHolder(23));
+                // shutdown refuses new submissions but lets the already queued task finish, and it
+                // returns without waiting. Without it, the pool threads would stay alive after the
+                // click.
+                svc.shutdown();
+                Intent i3 = new Intent();
+                i3.setClassName(screen.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.AktgjfiaeyqtjsctimzhActivity");
+                screen.startActivity(i3);
+                // Called from the main thread, runOnUiThread runs the task at once, before the
+                // next line, instead of posting it.
+                screen.runOnUiThread(new UiThreadTask(11, this));
+                String ts1 = String.valueOf(new Date().getTime());
+                long ms1 = System.currentTimeMillis();
+                break;
+            }
+            case 1: {
+                // This is still the host activity, only typed as Context, so startActivity keeps
+                // the activity's task.
+                Context ctx = activity;
+                Intent i1 = new Intent();
+                i1.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.YbxndodfbwdzevoruwdaerhActivity");
+                ctx.startActivity(i1);
+                File f1 = new File(ctx.getFilesDir(), "dhiviyibxdhfpkjsckza.txt");
+                Writer wr = null;
+                try {
+                    // FileWriter creates the file or truncates an existing one, so each click
+                    // replaces the content instead of appending to it. An IOException is printed
+                    // and then ignored, and the branch continues.
+                    wr = new FileWriter(f1);
+                    wr.write("7qLuZl3O9wSPkzefYDwzM0B33G0XjRrf2MjNY5KwmYX19ioLQqsUGx6inKRZqTthQSiYB776EDtOp0U0DXXne3crQqIa22FFXVw1mTSjKL2u3rsdC3uSqY");
+                } catch (IOException e) { e.printStackTrace(); } finally { if (wr != null) try { wr.close(); } catch (IOException e) { e.printStackTrace(); } }
+                BackgroundTask16 helper = new BackgroundTask16(ctx, "rwtudblyerwcfowbvk.db", null, 1, 18);
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL("DELETE FROM tcposwvhvwcovynbwgfyra WHERE name = ?", new String[]{"gbqcnbyuusvwcxjv", "qjwtimnwxdgcrfpkoeqjmogod"});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                Intent i2 = new Intent();
+                i2.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.YbxndodfbwdzevoruwdaerhActivity");
+                ctx.startActivity(i2);
+                int ln1 = 396;
+                int ln2 = 598;
+                int m1 = Math.max(ln1, ln2);
+                String ms1 = String.valueOf(ln1);
+                BackgroundTask16 helper2 = new BackgroundTask16(ctx, "idwnybliotyveumjhqnxt.db", null, 1, 19);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
+                try {
+                    db2.execSQL("UPDATE tnpeuxujcrakzwdwittjgh SET value = ? WHERE name = ?", new String[]{"pextnuqgvpceytbfauihkmhg", "mosxttexwumtudztguunhzr"});
+                } finally {
+                    db2.close();
+                    helper2.close();
+                }
+                File f2 = new File(ctx.getFilesDir(), "stcgycaavkmopwwpwlsjkug.txt");
+                Writer wr2 = null;
+                try {
+                    wr2 = new FileWriter(f2);
+                    wr2.write("k4i85eLxFnjaxvrLYAlMWIOetVsRiGgKvETj5L3aX2i7Xgcb59fOnJabE9ljl1K77oM5ZoHEOqg6WaHfyccUobRzKqSv9kctmTdZYVsDBRNM9o3OfxGDVuEX2MvQrQXqYO26T8135oDVFKmA");
+                } catch (IOException e) { e.printStackTrace(); } finally { if (wr2 != null) try { wr2.close(); } catch (IOException e) { e.printStackTrace(); } }
+                BackgroundTask16 helper3 = new BackgroundTask16(ctx, "nogstvogimyuqcvlcc.db", null, 1, 20);
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
+                try {
+                    db3.execSQL("SELECT * FROM sxvaauchuksdwoesifodshym WHERE name = ?", new String[]{"rgxohuemyckvdrm", "msgzvobzxajsmwqvkvkb"});
+                } finally {
+                    db3.close();
+                    helper3.close();
+                }
+                break;
+            }
+            case 2: {
+                Context ctx = activity;
+                Intent i1 = new Intent();
+                i1.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.FfayfqlxixolanvfcldmkdtyActivity");
+                ctx.startActivity(i1);
+                String sx1 = String.valueOf(new Date().getTime());
+                long lv1 = System.currentTimeMillis();
+                Intent i2 = new Intent();
+                i2.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.FfayfqlxixolanvfcldmkdtyActivity");
+                ctx.startActivity(i2);
+                BackgroundTask16 helper = new BackgroundTask16(ctx, "aqugmafyjgmtadjnbq.db", null, 1, 21);
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL("SELECT * FROM kpszesjevbpycospfbb WHERE name = ?", new String[]{"mhkzznnfagcuwguxi", "rikshqynsrkcvtmw"});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                Intent i3 = new Intent();
+                i3.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.FfayfqlxixolanvfcldmkdtyActivity");
+                ctx.startActivity(i3);
+                int ln1 = 47;
+                int ln2 = 978;
+                int m1 = Math.max(ln1, ln2);
+                String st1 = String.valueOf(ln1);
+                Intent i4 = new Intent();
+                i4.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.FfayfqlxixolanvfcldmkdtyActivity");
+                ctx.startActivity(i4);
+                ScheduledExecutorService svc = Executors.newScheduledThreadPool(4);
+                svc.execute(new ContextToastHolder(24));
+                svc.shutdown();
+                break;
+            }
+            case 3: {
+                HostActivity screen = activity;
+                Intent i1 = new Intent();
+                i1.setClassName(screen.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.LrenjjqqivlrooltlhotpActivity");
+                screen.startActivity(i1);
+                screen.runOnUiThread(new UiThreadTask(10, this));
+                break;
+            }
+            case 4: {
+                Context ctx = activity;
+                BackgroundTask16 helper = new BackgroundTask16(ctx, "nmuybjvrdkpiufjskb.db", null, 1, 27);
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL("INSERT INTO hwvwgasfkwctobpmmz (name, value) VALUES (?, ?)", new String[]{"pdlbwksfwheuemgyztni", "jccsdkkwjodfxxctybhl"});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                int ln1 = 280;
+                int ln2 = 851;
+                int m1 = Math.max(ln1, ln2);
+                String st1 = String.valueOf(ln1);
+                File f1 = new File(ctx.getFilesDir(), "ybzpxsuadfxjwjuyhnguown.txt");
+                Intent i1 = new Intent();
+                i1.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.SgkgmywpkibmeagyActivity");
+                ctx.startActivity(i1);
+                File f2 = new File(ctx.getFilesDir(), "dhprfezxxcmfgucbqbawsqu.txt");
+                // The result of delete is not checked, so a file that cannot be removed stays in
+                // place without notice.
+                if (f2.exists()) f2.delete();
+                break;
+            }
+            default: {
+                Context ctx = activity;
+                File f1 = new File(ctx.getFilesDir(), "ieusqhusurnzkzcx.txt");
+                Reader rdr = null;
+                try {
+                    if (f1.exists()) rdr = new FileReader(f1);
+                } catch (IOException e) { e.printStackTrace(); } finally { if (rdr != null) try { rdr.close(); } catch (IOException e) { e.printStackTrace(); } }
+                // The default branch uses a different helper class from the numbered branches.
+                CacheDatabaseHelper2 helper = new CacheDatabaseHelper2(ctx, "owrujisjukusoscuxhkdl.db", null, 1, 2);
+                SQLiteDatabase db = helper.getWritableDatabase();
+                try {
+                    db.execSQL("DELETE FROM zwgcznzkhcomjijvrtkirlkv WHERE name = ?", new String[]{"ojqqbcasvfjhsvrgxsazarynx", "owseqiitagadncul"});
+                } finally {
+                    db.close();
+                    helper.close();
+                }
+                break;
+            }
+        }
+    }
+}

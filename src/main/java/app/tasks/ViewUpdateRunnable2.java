@@ -1,0 +1,133 @@
+package app.tasks;
+
+import android.widget.Toast;
+
+import app.actions2.ActionClickListener;
+import app.actions2.MaintenanceClickListener;
+import app.loadmore.LoadMoreListener;
+import app.loadmore2.LoadMoreHelper;
+import app.state.StateHolder;
+
+/**
+ * Runs a small UI update whose target type depends on caseIndex. Each case casts target to one
+ * specific class, so the caller must pair each index with a matching object, or the cast throws
+ * ClassCastException. Toasts and visibility changes must run on the main thread.
+ */
+public final class ViewUpdateRunnable2 implements Runnable {
+    public final int caseIndex;
+    public final Object target;
+
+    /**
+     * The arguments are taken as target then index, the reverse of the field order.
+     */
+    public ViewUpdateRunnable2(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.caseIndex) {
+            // Passing 0 to setVisibility makes the view VISIBLE.
+            case 0:
+                ((ActionClickListener6)this.target).view.setVisibility(0);
+                return;
+            case 1:
+                ((ActionClickListener12)this.target).view.setVisibility(0);
+                return;
+            // A Toast duration of 0 is the short length.
+            case 2:
+                Toast.makeText(((ActionClickListener12)this.target).activity, "fcbryxpcnikdoihllzhpnb", 0).show();
+                return;
+            case 3:
+                ((ActionClickListener12)this.target).view.setVisibility(0);
+                return;
+            case 4:
+                Toast.makeText(((ActionClickListener12)this.target).activity, "ygtdosiagcwlwzjbowpghr", 0).show();
+                return;
+            case 5:
+                ((ActionClickListener12)this.target).view.setVisibility(0);
+                return;
+            case 6:
+                Toast.makeText(((NavigationClickListener2)this.target).activity, "oztdmxsjetqnuthfbh", 0).show();
+                return;
+            case 7:
+                ((ActionHandler)this.target).view.setVisibility(0);
+                return;
+            case 8:
+                Toast.makeText(((ActionHandler)this.target).activity, "owqzeypeiebctykvdvz", 0).show();
+                return;
+            case 9:
+                Toast.makeText(((ActionHandler)this.target).activity, "mkpsbdxprkliqsqbvdxyray", 0).show();
+                return;
+            case 10:
+                Toast.makeText(((NavigationClickListener2)this.target).activity, "hhvzfebhkqxyutuphofxe", 0).show();
+                return;
+            case 11:
+                Toast.makeText(((NavigationClickListener2)this.target).activity, "fdlmhzovbvtupodidih", 0).show();
+                return;
+            case 12:
+                ((ActionHandler)this.target).view.setVisibility(0);
+                return;
+            case 13:
+                Toast.makeText(((NavigationClickListener2)this.target).activity, "lqsajfifjiyudfoywwnqzxogc", 0).show();
+                return;
+            case 14:
+                Toast.makeText(((MenuClickListener)this.target).activity, "folkewyeyrfzhcyppzlnhffr", 0).show();
+                return;
+            case 15:
+                ((DatabaseClickListener2)this.target).view.setVisibility(0);
+                return;
+            case 16:
+                Toast.makeText(((MultiActionClickListener)this.target).activity, "ghblkxrrdiuxbyuzi", 0).show();
+                return;
+            case 17:
+                ((MultiActionClickListener)this.target).targetView.setVisibility(0);
+                return;
+            case 18:
+                ((MultiActionClickListener)this.target).targetView.setVisibility(0);
+                return;
+            case 19:
+                Toast.makeText(((ClickHandler3)this.target).activity, "hwapceqnarrhgnxkydxxtd", 0).show();
+                return;
+            case 20:
+                ((ClickHandler3)this.target).view.setVisibility(0);
+                return;
+            case 21:
+                Toast.makeText(((ActionClickListener15)this.target).activity, "wabxcqtoaiuwufplqyjvj", 0).show();
+                return;
+            case 22:
+                ((ClickHandler3)this.target).view.setVisibility(0);
+                return;
+            case 23:
+                Toast.makeText(((ActionClickListener15)this.target).activity, "nspxkhxaahcoxix", 0).show();
+                return;
+            case 24:
+                ((ClickHandler3)this.target).view.setVisibility(0);
+                return;
+            case 25:
+                ((ClickHandler3)this.target).view.setVisibility(0);
+                return;
+            case 26:
+                ((StateHolder)this.target).enabled = false;
+                return;
+            case 27:
+                LoadMoreListener listener = ((LoadMoreHelper)this.target).loadMoreListener;
+                // No listener registered means nothing happens. This case ends with break instead
+                // of return, which has the same effect.
+                if (listener != null) {
+                    listener.onLoadMore();
+                }
+                break;
+            case 28:
+                // Because of the import, this is the ActionClickListener from app.actions2, not
+                // the one in this package.
+                Toast.makeText(((ActionClickListener)this.target).activity, "ypwrykpssonijoi", 0).show();
+                return;
+            // Every index outside 0 to 28 expects a MaintenanceClickListener target.
+            default:
+                Toast.makeText(((MaintenanceClickListener)this.target).activity, "srurqwtqjvhoxwe", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.timer.callbacks;
+
+/**
+ * Marker subtype of TimeEventListener; it adds no methods.
+ */
+public interface TickTimeListener extends TimeEventListener {
+}

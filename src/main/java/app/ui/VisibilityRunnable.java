@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Both modes set the owner's view to visible (0 is View.VISIBLE), so this must be posted to the UI
+ * thread.
+ */
+public final class VisibilityRunnable implements Runnable {
+    public final int mode;
+    public final ActionClickListener15 owner;
+
+    public VisibilityRunnable(ActionClickListener15 closureNote, int i) {
+        this.mode = i;
+        this.owner = closureNote;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                this.owner.view.setVisibility(0);
+                return;
+            default:
+                this.owner.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.widget.Toast;
+
+/**
+ * Must run on the main thread because mode 0 changes a view. Mode 0 shows targetView, and any
+ * other mode shows a short toast.
+ */
+public final class VisibilityToastRunnable implements Runnable {
+   public final int mode;
+   public final ActionClickListener owner;
+
+
+   public VisibilityToastRunnable(ActionClickListener owner, int mode) {
+      this.mode = mode;
+      this.owner = owner;
+   }
+
+   @Override
+   public final void run() {
+      switch(this.mode) {
+      case 0:
+         this.owner.targetView.setVisibility(0);
+         break;
+      default:
+         Toast.makeText(this.owner.activity, "avtorvfmeflzccptjuqeywkt", 0).show();
+      }
+
+   }
+}

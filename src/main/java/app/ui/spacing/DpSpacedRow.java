@@ -1,0 +1,19 @@
+package app.ui.spacing;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class DpSpacedRow extends LinearLayout {
+    private static final int SPACING_DP = 5;
+    public final int spacingPx;
+
+    public DpSpacedRow(Context ctx) {
+        super(ctx);
+        setOrientation(HORIZONTAL);
+        float density = ctx.getResources().getDisplayMetrics().density;
+        // Adding 0.5 rounds to the nearest pixel. For example, 5 dp at density 2.75 gives 13.75 +
+        // 0.5, so 14 px.
+        spacingPx = (int) (SPACING_DP * density + 0.5f);
+    }
+
+}

@@ -1,0 +1,11 @@
+package binder;
+
+import android.os.Binder;
+
+public abstract class StubF extends Binder implements ServiceF {
+
+    /**
+     * A constant version number; every stub in this package declares zero.
+     */
+    public static final int version = 0;
+}

@@ -1,0 +1,40 @@
+package com.talvalix.app.trash.cleanup;
+
+import app.actions.ClickActionHandler;
+import app.actions.ClickDispatcher;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import app.constants.CodeTable;
+import app.constants.LayoutIds;
+import app.constants.ResourceIds;
+
+import util.MathHelper;
+
+/**
+ * Screen with two buttons: a ClickActionHandler with index 8 and a ClickDispatcher with 27.
+ */
+public class TwoButtonActivity extends Activity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflate first, because both lookups below depend on this layout.
+        setContentView(LayoutIds.layout_asakdvfiixygqrov);
+        View vj5 = findViewById(CodeTable.skmmdczsdwnobqahkafpzm);
+        vj5.setOnClickListener(new ClickActionHandler(this, vj5, 8));
+
+        View btnnew104 = findViewById(CodeTable.gjcpdurxqxkdkkhxqdbx);
+        btnnew104.setOnClickListener(new ClickDispatcher(this, 27));
+
+        // The result of this call is discarded.
+        String seedValue = "DbdcBf4BICh0RPaM9WVWXGyoILEk5cgK2JQnmgKirstbwXyhdeJLnwJ9f8ZhdbPuUwBqtf1YYQ9JsTs1muECwed8tINn39vQ1fpadVBCxgXq5S5IUwLBeONpOOCXR6U1ExhEmAsYDI9VtQTfUH712";
+        MathHelper.computeWithText(407, 2.0, seedValue);
+
+        // Appears after both listeners are attached.
+        Toast.makeText(this, getString(ResourceIds.mqwqlzleiaqjdxtzzpi), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,69 @@
+package com.talvalix.app.trash.main;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import timing.TimeHelper;
+
+import app.constants.CodeTable;
+import app.constants.LayoutIds;
+import app.constants.ResourceIds;
+
+import app.actions5.ActionClickListener;
+import app.actions5.AnimatedClickListener;
+
+import handlers.ButtonPanelViewClickListener;
+
+/**
+ * Panel with six view-bound buttons, one animated button and one action target.
+ */
+public class ButtonPanelActivity extends Activity {
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) 
+    {
+        // The superclass call is required before anything else.
+        super.onCreate(savedInstanceState);
+
+        // The layout must be set before the lookups below, or they return null.
+        setContentView(LayoutIds.layout_grndoqmcpnoyvzzevbxxgoxbp);
+        
+        final View firstButton = findViewById(CodeTable.hqgffjcixgirndkslazqoaz);
+        // ButtonPanelViewClickListener numbers 0 to 5 follow button order, and each listener
+        // receives its own view.
+        firstButton.setOnClickListener(new ButtonPanelViewClickListener(this, firstButton, 0));
+        final View secondButton = findViewById(CodeTable.yklwlztsqvrxoishlzxlpkk);
+        secondButton.setOnClickListener(new ButtonPanelViewClickListener(this, secondButton, 1));
+        final View thirdButton = findViewById(CodeTable.fpjxwiggchyyxrrslykg);
+        thirdButton.setOnClickListener(new ButtonPanelViewClickListener(this, thirdButton, 2));
+        final View fourthButton = findViewById(CodeTable.kqmklvmjicwzljqi);
+        fourthButton.setOnClickListener(new ButtonPanelViewClickListener(this, fourthButton, 3));
+        
+        final View animatedButton = findViewById(CodeTable.gkpmrhrswsglrmscr);
+        // AnimatedClickListener gets 3 here and 2 in MainMenuActivity.
+        animatedButton.setOnClickListener(new AnimatedClickListener(animatedButton, 3));
+        
+        final View fifthButton = findViewById(CodeTable.jtvxrgvomvwwllemdgezo);
+        fifthButton.setOnClickListener(new ButtonPanelViewClickListener(this, fifthButton, 4));
+        final View sixthButton = findViewById(CodeTable.zbroubxejkivsglbde);
+        sixthButton.setOnClickListener(new ButtonPanelViewClickListener(this, sixthButton, 5));
+        
+        // ActionClickListener gets 5 here, after 3 in ListPanelActivity and 4 in
+        // StorageActionsActivity.
+        findViewById(CodeTable.imhfajmdwrjtjaqdxsqzwcm).setOnClickListener(new ActionClickListener(this, 5));
+        
+        TimeHelper.consume(TimeHelper.adjust(System.currentTimeMillis()));
+
+        double firstRoot = Math.sqrt(993);
+        Math.pow(firstRoot, 2);
+        
+        double secondRoot = Math.sqrt(547);
+        Math.pow(secondRoot, 2);
+        
+        final String text = this.getString(ResourceIds.ipdkqvuewcaztofdntorkkagx);
+        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.talvalix.app.trash.main;
+
+import app.actions.ClickActionHandler;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.constants.CodeTable;
+import app.constants.LayoutIds;
+import app.constants.ResourceIds;
+
+/**
+ * One view uses ClickActionHandler with index 20. ButtonListActivity passes 19 to the same type,
+ * so the two screens differ only by that index in what they pass.
+ */
+public class TextViewDemoActivity extends Activity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The layout must be set before the lookup, or findViewById returns null.
+        setContentView(LayoutIds.layout_text_view_demo);
+        View findViewById = findViewById(CodeTable.text_view_demo_view);
+        findViewById.setOnClickListener(new ClickActionHandler(this,
+                findViewById, 20));
+        TextView textView = new TextView(this);
+        // 0 is View.VISIBLE. The first view is enabled and the second is disabled.
+        textView.setVisibility(0);
+        textView.setEnabled(true);
+        TextView textView2 = new TextView(this);
+        textView2.setVisibility(0);
+        textView2.setEnabled(false);
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast
+                .makeText(this,
+                        getString(ResourceIds.text_view_demo_toast), 0)
+                .show();
+    }
+}

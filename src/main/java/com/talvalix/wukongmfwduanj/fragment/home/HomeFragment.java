@@ -1,0 +1,43 @@
+package com.talvalix.wukongmfwduanj.fragment.home;
+
+import android.view.View;
+
+import com.anythink.nativead.api.ATNativeView;
+import com.calbevik.common.base.BaseFragment;
+import com.talvalix.wukong.R;
+
+import java.util.ArrayList;
+
+public class HomeFragment extends BaseFragment {
+
+    public View contentView;
+
+    public HomeFragment() {
+        new ArrayList<>();
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_home;
+    }
+
+    /**
+     * Runs against the rootView inflated from fragment_home. If native_ad_view is present but is
+     * not an ATNativeView, the cast throws. contentView stays null when content_view is absent.
+     */
+    @Override
+    public final void initView() {
+        ATNativeView nativeAdContainer = (ATNativeView) rootView.findViewById(R.id.native_ad_view);
+        contentView = rootView.findViewById(R.id.content_view);
+
+    }
+
+    @Override
+    public final void initData() {
+    }
+
+    @Override
+    public final void lazyLoad() {
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import app.actions2.ActionClickListener6;
+import app.actions2.MaintenanceClickListener2;
+
+import app.animation.AnimationUtils;
+
+import app.constants.CodeTable;
+import app.constants.LayoutIds;
+import app.constants.ResourceIds;
+
+/**
+ * Seven action buttons (0 to 6) and five maintenance buttons (0 to 4). They are bound in mixed
+ * order, but each index appears once per listener type.
+ */
+public class MenuPanelActivity extends Activity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // This must run first, because Activity throws if a subclass skips super.onCreate.
+        super. onCreate(savedInstanceState);
+        setContentView(LayoutIds.layoutMenuPanel);
+        View b1 = findViewById(CodeTable.menuPanelAction1);
+        // Action listeners get the view they are attached to plus its index. Maintenance listeners
+        // get only the activity and index.
+        b1.setOnClickListener(new ActionClickListener6(this, b1, 1));
+        findViewById(CodeTable.menuPanelMaintenance2).setOnClickListener(new MaintenanceClickListener2(this, 2));
+        View b2 = findViewById(CodeTable.menuPanelAction2);
+        b2.setOnClickListener(new ActionClickListener6(this, b2, 2));
+        View b3 = findViewById(CodeTable.menuPanelAction3);
+        b3.setOnClickListener(new ActionClickListener6(this, b3, 3));
+        View b4 = findViewById(CodeTable.menuPanelAction4);
+        b4.setOnClickListener(new ActionClickListener6(this, b4, 4));
+        View b5 = findViewById(CodeTable.menuPanelAction5);
+        b5.setOnClickListener(new ActionClickListener6(this, b5, 5));
+        findViewById(CodeTable.menuPanelMaintenance3).setOnClickListener(new MaintenanceClickListener2(this, 3));
+        findViewById(CodeTable.menuPanelMaintenance4).setOnClickListener(new MaintenanceClickListener2(this, 4));
+        View b6 = findViewById(CodeTable.menuPanelAction6);
+        b6.setOnClickListener(new ActionClickListener6(this, b6, 6));
+        findViewById(CodeTable.menuPanelMaintenance0).setOnClickListener(new MaintenanceClickListener2(this, 0));
+        View b7 = findViewById(CodeTable.menuPanelAction0);
+        b7.setOnClickListener(new ActionClickListener6(this, b7, 0));
+        findViewById(CodeTable.menuPanelMaintenance1).setOnClickListener(new MaintenanceClickListener2(this, 1));
+        // Because this sits in onCreate, it runs again on each recreation, such as after rotation.
+        AnimationUtils.ViewAnimator.start(System.currentTimeMillis());
+        Toast.makeText(this, getString(ResourceIds.menuPanelMessage), Toast.LENGTH_SHORT).show();
+    }
+}

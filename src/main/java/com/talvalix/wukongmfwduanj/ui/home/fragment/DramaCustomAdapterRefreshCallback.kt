@@ -1,0 +1,31 @@
+package com.talvalix.wukongmfwduanj.ui.home.fragment
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import toast.showToastCentered
+
+/**
+ * 刷新网络请求回调
+ *
+ * - 请求成功后更新适配器数据
+ * - 请求失败时显示Toast提示
+ */
+class DramaCustomAdapterRefreshCallback(
+    /**
+     * Fragment 引用
+     */
+    private val fragment: DramaCustomFragment
+) : IDJXService.IDJXCallback<Any?> {
+
+    override fun onSuccess(o: Any?, others: DJXOthers?) {
+        val dramaList = o as List<DJXDrama>?
+        val adapter = fragment.adapter
+        adapter!!.setData(dramaList)
+    }
+
+    override fun onError(djxError: DJXError) {
+        showToastCentered("获取失败")
+    }
+}

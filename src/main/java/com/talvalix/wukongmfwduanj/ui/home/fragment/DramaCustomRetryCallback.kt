@@ -1,0 +1,35 @@
+package com.talvalix.wukongmfwduanj.ui.home.fragment
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import toast.showToastCentered
+
+/**
+ * 网络请求回调
+ *
+ * - 请求成功后将数据交给 Fragment
+ * - 请求失败时显示Toast提示并通知Fragment
+ */
+class DramaCustomRetryCallback(
+    /**
+     * Fragment 引用
+     */
+    private val fragment: DramaCustomFragment,
+    /**
+     * 请求对应的位置
+     */
+    private val position: Int
+) : IDJXService.IDJXCallback<Any?> {
+
+    override fun onSuccess(o: Any?, others: DJXOthers?) {
+        val dramaList = o as List<DJXDrama>?
+        fragment.onDataLoaded(position, dramaList)
+    }
+
+    override fun onError(djxError: DJXError) {
+        showToastCentered("获取失败")
+        fragment.onLoadFailed(position)
+    }
+}

@@ -1,0 +1,81 @@
+package com.talvalix.wukongmfwduanj.ui.home.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.fastjson.JSON
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.gyf.immersionbar.ImmersionBar
+import com.talvalix.wukong.LCAppcation
+import com.talvalix.wukongmfwduanj.base.fragment.BaseListFragment
+import com.talvalix.wukongmfwduanj.databinding.FragmentNewDramaBinding
+import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailActivity
+import drama.item.DramaCardAdapter
+import app.ads2.DramaRepository
+import listadapter.BaseListAdapter
+import listener.OnItemClickListener
+import quickadapter.RecyclerAdapter
+
+/**
+ * Backs both "新剧" and "已完结". HomeNewFragment uses loaded to start each one's first load once.
+ */
+class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClickListener {
+
+
+    lateinit var dramaAdapter: DramaCardAdapter
+    var loaded = false
+
+    public override fun createAdapter(): BaseListAdapter? {
+
+
+        dramaAdapter = DramaCardAdapter(4)
+        dramaAdapter.setOnItemClickListener(this)
+        return dramaAdapter
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager? {
+        // Three-column grid.
+        return GridLayoutManager(mContext, 3)
+    }
+
+    override fun initData3() {
+        ImmersionBar.with(this).apply {
+            statusBarView(binding!!.view)
+            init()
+            statusBarDarkFont()
+            navigationBarDarkIcon()
+        }
+
+    }
+
+    /**
+     * With ads enabled, the full catalog is paged 20 per request. Otherwise the shuffled id list
+     * is requested and the page number only goes to the callback.
+     */
+    override fun loadPage(page: Int) {
+        if (LCAppcation.isAdEnabled()) {
+            DJXSdk.service().requestAllDrama(page, 20, false,
+                NewDramaPageCallback(this, page)
+            )
+        } else {
+            DJXSdk.service().requestDrama(
+                DramaRepository.getShuffledDramaIds(),
+                NewDramaRetryCallback(this, page)
+            )
+        }
+    }
+
+    /**
+     * The cast assumes a DJXDrama at pos. The drama goes to DramaDetailActivity as a fastjson
+     * string under "bean".
+     */
+    override fun onItemClick(adapter: RecyclerAdapter<*>, v: View, pos: Int) {
+        val list = adapter.data
+        val bean = list[pos] as DJXDrama
+        val bundle = Bundle()
+        bundle.putString("bean", JSON.toJSONString(bean))
+        openActivity(DramaDetailActivity::class.java, bundle)
+    }
+}

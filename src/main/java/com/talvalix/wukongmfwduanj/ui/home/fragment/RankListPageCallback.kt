@@ -1,0 +1,35 @@
+package com.talvalix.wukongmfwduanj.ui.home.fragment
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import toast.showToastCentered
+
+/**
+ * 排行榜分页请求回调
+ *
+ * - 请求成功后更新对应位置的数据
+ * - 请求失败时显示 Toast 并通知失败
+ */
+class RankListPageCallback(
+    /**
+     * Fragment 引用，用于回调数据更新和失败通知
+     */
+    private val fragment: RankListFragment,
+    /**
+     * 当前请求对应的位置
+     */
+    private val position: Int
+) : IDJXService.IDJXCallback<Any?> {
+
+    override fun onSuccess(o: Any?, others: DJXOthers?) {
+        val dramaList = o as List<DJXDrama>?
+        fragment.onDataLoaded(position, dramaList)
+    }
+
+    override fun onError(djxError: DJXError) {
+        showToastCentered("获取失败")
+        fragment.onLoadFailed(position)
+    }
+}

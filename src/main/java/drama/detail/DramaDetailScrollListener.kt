@@ -1,0 +1,28 @@
+package drama.detail
+
+import androidx.recyclerview.widget.RecyclerView
+import com.talvalix.wukong.R
+import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailActivity
+import res.ResUtils
+import utils.FileUtils
+
+/**
+ * DramaDetailScrollListener
+ * <p>
+ */
+class DramaDetailScrollListener(private val activity: DramaDetailActivity) :
+    RecyclerView.OnScrollListener() {
+
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        super.onScrolled(recyclerView, dx, dy)
+        // pageIndex accumulates dy, giving the total vertical scroll in px, positive downward.
+        activity.pageIndex+=(dy)
+        // Past 50dp of scroll the left title view gets a rounded white background; at 50dp or less
+        // it is removed.
+        if (activity.pageIndex > FileUtils.dp2px(50.0F)) {
+            activity.binding.titleView.leftView.background =ResUtils.getDrawable(R.drawable.bg_white_round_5)
+        }else{
+            activity.binding.titleView.leftView.background =null
+        }
+    }
+}
