@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talvalix.wukong.R
-import resources.LoadMoreIds
-import resources.LoadMoreLayouts
+import com.chad.library.R.id as LoadMoreIds
+import com.chad.library.R.layout as LoadMoreLayouts
 
 /**
  * 加载更多

@@ -1,9 +1,8 @@
 package app.loadmore2
 
-import app.listener.OnLoadMoreListener
+import app.loadmore.LoadMoreListener as OnLoadMoreListener
 import app.analytics.EmptyLists
 import app.loadmore.LoadState
-import app.tasks.ViewUpdateRunnable2
 import app.adapter.BaseQuickAdapter
 
 /**
@@ -27,14 +26,15 @@ class LoadMoreHelper constructor(val adapter: BaseQuickAdapter<*, *>) {
     }
 
     /**
-     * This is the row index after the data and the footer. For example, 10 items plus a footer
-     * gives 11. It is -1 while the empty view is shown.
+     * This is the row index after the header, the data and the footer. For example, a header, 10
+     * items and a footer give 12. It is -1 while the empty view is shown.
      */
-    fun getLoadMoreCount(): Int {
-        if (adapter.hasEmptyView())
-            return -1
-        return adapter.data.size + if (adapter.hasFooterLayout()) 1 else 0
-    }
+    val loadMoreCount: Int
+        get() {
+            if (adapter.hasEmptyView())
+                return -1
+            return adapter.headerLayoutCount + adapter.data.size + adapter.footerLayoutCount
+        }
 
     fun enableLoadMore() {
         // Readiness is compared before and after the change so the adapter is told about an insert
@@ -47,11 +47,11 @@ class LoadMoreHelper constructor(val adapter: BaseQuickAdapter<*, *>) {
 
         if (preReady) {
             if (!postReady) {
-                adapter.notifyItemRemoved(getLoadMoreCount())
+                adapter.notifyItemRemoved(loadMoreCount)
             }
         } else if (postReady) {
             loadState = LoadState.Complete
-            adapter.notifyItemInserted(getLoadMoreCount())
+            adapter.notifyItemInserted(loadMoreCount)
         }
     }
 
@@ -76,9 +76,10 @@ class LoadMoreHelper constructor(val adapter: BaseQuickAdapter<*, *>) {
         // State is set before the listener is reached, so repeated binds before it runs return
         // early.
         loadState = LoadState.Loading
-        val listView = adapter.recyclerView
+        val listView = adapter.hostView
         if (listView != null) {
-            listView.post(ViewUpdateRunnable2(this, 27))
+            // The work of app.tasks.ViewUpdateRunnable2 case 27, whose file is not in the build.
+            listView.post { loadMoreListener?.onLoadMore() }
         } else {
             // With no attached RecyclerView, the listener is called immediately.
             loadMoreListener?.onLoadMore()

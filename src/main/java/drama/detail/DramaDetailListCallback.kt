@@ -33,13 +33,13 @@ class DramaDetailListCallback(private val activity: DramaDetailActivity, private
             activity.adapter!!.showState(3, "网络请求失败，请稍后重试")
         } else {
             // 加载更多失败
-            val loadMoreHelper = activity.adapter!!.getLoadMoreModule()
+            val loadMoreHelper = activity.adapter!!.getLoadMoreHelper()
             // If the load-more module is not ready, the toast is the only feedback.
-            if (loadMoreHelper.isLoadMoreReady) {
-                loadMoreHelper.state = LoadState.Fail
+            if (loadMoreHelper.isLoadMoreReady()) {
+                loadMoreHelper.loadState = LoadState.Fail
                 // Redraws the item at the position from getLoadMoreCount() so the failed state
                 // appears.
-                loadMoreHelper.adapter.notifyItemChanged(loadMoreHelper.getLoadMoreCount())
+                loadMoreHelper.adapter.notifyItemChanged(loadMoreHelper.loadMoreCount)
             }
         }
     }
@@ -48,6 +48,6 @@ class DramaDetailListCallback(private val activity: DramaDetailActivity, private
         val data = o
         // Stops refreshing for any requestType; ReaderUtils handles the list, including null.
         activity.stopRefresh()
-        ReaderUtils.onDataLoaded(activity.adapter, requestType, data)
+        ReaderUtils.onDataLoaded(activity.adapter!!, requestType, data as MutableList<Any>?)
     }
 }

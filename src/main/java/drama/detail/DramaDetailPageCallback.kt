@@ -33,12 +33,12 @@ class DramaDetailPageCallback(private val activity: DramaDetailActivity, private
             activity.adapter!!.showState(3, "网络请求失败，请稍后重试")
         } else {
             // 加载更多失败
-            val loadMoreHelper = activity.adapter!!.getLoadMoreModule()
+            val loadMoreHelper = activity.adapter!!.getLoadMoreHelper()
             // When the load-more module is not ready, no fail state is shown.
-            if (loadMoreHelper.isLoadMoreReady) {
-                loadMoreHelper.state = LoadState.Fail
+            if (loadMoreHelper.isLoadMoreReady()) {
+                loadMoreHelper.loadState = LoadState.Fail
                 // Notifies the footer position so the Fail state is drawn.
-                loadMoreHelper.adapter.notifyItemChanged(loadMoreHelper.getLoadMoreCount())
+                loadMoreHelper.adapter.notifyItemChanged(loadMoreHelper.loadMoreCount)
             }
         }
     }
@@ -47,6 +47,6 @@ class DramaDetailPageCallback(private val activity: DramaDetailActivity, private
         val data = o
         activity.stopRefresh()
         // Stops refreshing before data is handed on, whatever the requestType.
-        ReaderUtils.onDataLoaded(activity.adapter, requestType, data)
+        ReaderUtils.onDataLoaded(activity.adapter!!, requestType, data as MutableList<Any>?)
     }
 }

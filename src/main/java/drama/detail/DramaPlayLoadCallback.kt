@@ -16,8 +16,8 @@ import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailPlayActivity
 import app.analytics.DeviceInfo
 import kotlin.jvm.internal.Ref
 import app.ads2.DramaRepository
-import thread.MainHandler
-import thread.TaskExecutors
+import task.MainHandler
+import task.TaskExecutors
 
 /**
  * 播放剧集数据回调
@@ -25,7 +25,7 @@ import thread.TaskExecutors
  */
 class DramaPlayLoadCallback(
     private val activity: DramaDetailPlayActivity,
-    private val icpNumberRef: Ref.ObjectRef<String>
+    private val icpNumberRef: Ref.ObjectRef<String?>
 ) :
     IDJXService.IDJXCallback<List<DJXDrama>> {
 
@@ -42,17 +42,17 @@ class DramaPlayLoadCallback(
         // 初始剧集 Drama
         activity.drama = data.first()
         // -1 means no episode was requested, so the drama keeps its own index.
-        if (activity.itemIndex != -1) {
-            activity.drama!!.index = (activity.itemIndex)
+        if (activity.episodeIndex != -1) {
+            activity.drama!!.index = (activity.episodeIndex)
         }
         // totalCount is taken from the drama only when ads are off; otherwise it keeps its current
         // value.
         if (!LCAppcation.instance2.isAdEnabled()) {
-            activity.totalCount = (activity.drama!!.total)
+            activity.freeEpisodes = (activity.drama!!.total)
         }
         val detailConfig = DJXDramaDetailConfig.obtain(
             DJXDramaUnlockAdMode.MODE_SPECIFIC,
-            activity.totalCount,
+            activity.freeEpisodes,
             CacheDatabaseHelper(activity)
         )
             .hideMore(true)
@@ -82,7 +82,7 @@ class DramaPlayLoadCallback(
             // A passed-in record number is used first; otherwise one is looked up by activity.id.
             if (TextUtils.isEmpty(icpNumberRef.element)) {
                 val drama = activity.drama!!
-                val dramaId = activity.id
+                val dramaId = activity.dramaId
                 var icpNumber = ""
 
                 // The first bean with a matching id wins. With no match, icpNumber ends up as an
@@ -105,7 +105,7 @@ class DramaPlayLoadCallback(
         // 5 秒后在主线程执行后续任务
         val task = androidx.lifecycle.c_2(activity, 22)
         // The task runs on the main thread 5000 ms later.
-        val executor = TaskExecutors.mainThread()
+        val executor = TaskExecutors.main()
         (executor.handler as MainHandler).postDelayed(executor.wrap(task), 5000)
     }
 }

@@ -2,13 +2,13 @@ package loadmore.listener
 
 import baseadapter.ClickCallback
 import com.talvalix.wukongmfwduanj.base.activity.BaseLoadMoreActivity
-import listener.LoadMoreListener
+import app.loadmore.LoadMoreListener
 
 /**
  * LoadMoreHandler
  * <p>
  */
-class LoadMoreHandler(private val activity: BaseLoadMoreActivity) :
+class LoadMoreHandler(private val activity: BaseLoadMoreActivity<*>) :
     ClickCallback,
     LoadMoreListener {
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.talvalix.wukong.R
-import listadapter.ClickHost
+import ui.ClickHost
 import loadmore.listener.LoadMoreHandler
 
 abstract class BaseLoadMoreActivity<VB : ViewBinding> : BaseBindActivity<VB>() {
@@ -29,7 +29,7 @@ abstract class BaseLoadMoreActivity<VB : ViewBinding> : BaseBindActivity<VB>() {
             adapter!!.let {
                 it.listHandler = LoadMoreHandler(this)
                 if (it.loadMoreEnabled) {
-                    val loadMoreModule = it.getLoadMoreModule()
+                    val loadMoreModule = it.getLoadMoreHelper()
                     loadMoreModule.loadMoreListener = LoadMoreHandler(this)
                     loadMoreModule.enableLoadMore()
                 }

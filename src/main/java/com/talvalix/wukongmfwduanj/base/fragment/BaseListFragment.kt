@@ -24,7 +24,7 @@ abstract class BaseListFragment<VB : ViewBinding> : BaseLoadMoreFragment<VB>(), 
 
     fun onDataLoaded(pageNum: Int, bothTypeHomeMovies: List<*>?) {
         stopRefresh()
-        ReaderUtils.onDataLoaded(adapter, pageNum, bothTypeHomeMovies)
+        ReaderUtils.onDataLoaded(adapter!!, pageNum, bothTypeHomeMovies as MutableList<Any>?)
     }
 
     fun onLoadFailed(pageNum: Int) {
@@ -38,10 +38,10 @@ abstract class BaseListFragment<VB : ViewBinding> : BaseLoadMoreFragment<VB>(), 
         if (pageNum == 1) {
             adapter!!.setPageState(3, "网络请求失败，请稍后重试")
         } else {
-            val loadMoreModule = adapter!!.getLoadMoreModule()
+            val loadMoreModule = adapter!!.getLoadMoreHelper()
             if (loadMoreModule.isLoadMoreReady()) {
                 loadMoreModule.loadState = LoadState.Fail
-                loadMoreModule.adapter.notifyItemChanged(loadMoreModule.getLoadMoreCount())
+                loadMoreModule.adapter.notifyItemChanged(loadMoreModule.loadMoreCount)
             }
         }
     }

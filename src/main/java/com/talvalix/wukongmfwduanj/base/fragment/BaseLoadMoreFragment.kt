@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.talvalix.wukong.R
 import fragmentloadmore.FragmentLoadMoreHandler
-import listadapter.ClickHost
+import ui.ClickHost
 
 /**
  * 所有带有上拉加载更多的fragment的基类
@@ -34,7 +34,7 @@ abstract class BaseLoadMoreFragment<VB : ViewBinding> : BaseBindFragment<VB>() {
             adapter!!.let {
                 it.listHandler = FragmentLoadMoreHandler(this)
                 if (it.loadMoreEnabled) {
-                    val loadMoreModule = it.getLoadMoreModule()
+                    val loadMoreModule = it.getLoadMoreHelper()
                     loadMoreModule.loadMoreListener = FragmentLoadMoreHandler(this)
                     loadMoreModule.enableLoadMore()
                 }

@@ -19,8 +19,8 @@ import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailActivity
 import drama.item.DramaCardAdapter
 import favor.callback.FavorListCallback
 import favor.callback.FavorPageCallback
-import listbase.ClickHost
-import quickadapter.BaseAdapter
+import ui.ClickHost
+import quickadapter.RecyclerAdapter as BaseAdapter
 
 /**
  * Grid of dramas that switches between two lists; tapping the tab that is already active changes
@@ -47,10 +47,10 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(),
 
     override fun initData3() {
         val _statusBarConfig = ImmersionBar.with(this)
-        _statusBarConfig.k(binding.view)
-        _statusBarConfig.f()
-        _statusBarConfig.j()
-        _statusBarConfig.d()
+        _statusBarConfig.statusBarView(binding.view)
+        _statusBarConfig.statusBarDarkFont(true)
+        _statusBarConfig.navigationBarDarkIcon(true)
+        _statusBarConfig.init()
         binding.tvFavor.setOnClickListener(this)
         binding.tvHistory.setOnClickListener(this)
     }

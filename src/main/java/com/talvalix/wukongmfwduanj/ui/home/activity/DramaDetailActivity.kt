@@ -21,16 +21,16 @@ import com.talvalix.wukongmfwduanj.databinding.ActivityDramaDetailBinding
 import drama.detail.DramaDetailClickListener
 import drama.detail.DramaDetailPageCallback
 import drama.detail.DramaDetailScrollListener
-import dramadetail.DramaRequestCallback
+import drama.detail.DramaDetailListCallback as DramaRequestCallback
 import drama.item.DramaCardAdapter
 import android.os.Bundle
 import app.ads2.DramaRepository
 import expandtext.ExpandTextTask
-import imageloader.WidgetLoader
-import listbase.ClickHost
-import quickadapter.BaseAdapter
+import image.PathUtils
+import ui.ClickHost
+import quickadapter.RecyclerAdapter as BaseAdapter
 import util.FileUtils
-import viewutil.ViewUtils
+import res.ResUtils
 
 /**
  * Shows one drama parsed from the "bean" extra, with a header above a grid of other dramas.
@@ -65,10 +65,10 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
 
     override fun initData2() {
         val _statusBarConfig = ImmersionBar.with(this)
-        _statusBarConfig.k(binding.view)
-        _statusBarConfig.f()
-        _statusBarConfig.j()
-        _statusBarConfig.d()
+        _statusBarConfig.statusBarView(binding.view)
+        _statusBarConfig.statusBarDarkFont(true)
+        _statusBarConfig.navigationBarDarkIcon(true)
+        _statusBarConfig.init()
         // The intent must carry extras with "bean", or this throws. Everything below dereferences
         // drama with !!, so it must be parsed first.
         drama = JSON.parseObject(intent.extras!!.getString("bean"), DJXDrama::class.java)
@@ -79,7 +79,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
         val tvTotal = keypointHeaderView.findViewById<TextView>(R.id.tv_total)
         val tvTags = keypointHeaderView.findViewById<TextView>(2131235514)
         val tvContext = keypointHeaderView.findViewById<TextView>(R.id.tv_context)
-        WidgetLoader.load(LCAppcation.instance2, drama!!.coverImage, ivCover)
+        PathUtils.loadImage(LCAppcation.instance2, drama!!.coverImage, ivCover)
         tvTitle.text = drama!!.title
         // Only status 0 gets the finished label; any other value gets the unfinished one. Both
         // labels include the total episode count.
@@ -101,9 +101,9 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
             binding.tvPlay.text = "开始播放"
         }
         if (drama!!.isFavor) {
-            ViewUtils.setIcon(binding.tvFavor, 2131623939)
+            ResUtils.setDrawable(binding.tvFavor, 2131623939)
         } else {
-            ViewUtils.setIcon(binding.tvFavor, 2131623940)
+            ResUtils.setDrawable(binding.tvFavor, 2131623940)
         }
         // Both views share one listener class, and the second argument (0 or 1) tells play and
         // favorite apart.
@@ -117,16 +117,20 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
         recyclerView!!.addOnScrollListener(DramaDetailScrollListener(this))
     }
 
+    /** The shuffled id list of this run of pages, drawn again for page 1. */
+    var dramaIds = DramaRepository.getShuffledDramaIds()
+
     /**
-     * With ads enabled, pages come from the recommendation feed, 20 at a time. Otherwise the fixed
-     * id list in DramaRepository is requested, and pageNumber only reaches the callback.
+     * With ads enabled, pages come from the recommendation feed, 20 at a time. Otherwise the
+     * page's slice of the shuffled id list in DramaRepository is requested.
      */
     override fun loadPage(pageNumber: Int) {
         if (LCAppcation.instance2.isAdEnabled()) {
             DJXSdk.service().requestAllDramaByRecommend(pageNumber, 20, DramaDetailPageCallback(this, pageNumber))
             return
         }
-        DJXSdk.service().requestDrama(DramaRepository.dramaBeans, DramaRequestCallback(this, pageNumber))
+        if (pageNumber == 1) dramaIds = DramaRepository.getShuffledDramaIds()
+        DJXSdk.service().requestDrama(dramaIds.drop((pageNumber - 1) * 20).take(20), DramaRequestCallback(this, pageNumber))
     }
 
     /**

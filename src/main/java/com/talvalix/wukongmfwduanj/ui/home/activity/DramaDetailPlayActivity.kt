@@ -7,9 +7,10 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.talvalix.wukongmfwduanj.base.activity.BaseBindActivity
 import com.talvalix.wukongmfwduanj.databinding.ActivityDramaDetailPlayBinding
 import com.talvalix.wukongmfwduanj.ui.home.pop.UnlockDramaPop
+import drama.detail.DramaDetailNavigator
 import drama.detail.DramaPlayLoadCallback
 import kotlin.jvm.internal.Ref
-import playlistener.DramaPlayListener
+import reward.RewardVideoSupport as DramaPlayListener
 
 class DramaDetailPlayActivity : BaseBindActivity<ActivityDramaDetailPlayBinding>(),
     DramaPlayListener {
@@ -35,5 +36,9 @@ class DramaDetailPlayActivity : BaseBindActivity<ActivityDramaDetailPlayBinding>
         DJXSdk.service().requestDrama(listOf(dramaId), DramaPlayLoadCallback(this, icpNumber))
     }
 
-    companion object
+    companion object {
+        /** Opens this player. */
+        @JvmField
+        val helper = DramaDetailNavigator()
+    }
 }

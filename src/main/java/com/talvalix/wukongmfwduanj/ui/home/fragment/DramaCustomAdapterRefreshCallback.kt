@@ -4,7 +4,7 @@ import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
-import toast.showToastCentered
+import app.analytics.DeviceInfo.showToastCentered
 
 /**
  * 刷新网络请求回调
@@ -21,8 +21,8 @@ class DramaCustomAdapterRefreshCallback(
 
     override fun onSuccess(o: Any?, others: DJXOthers?) {
         val dramaList = o as List<DJXDrama>?
-        val adapter = fragment.adapter
-        adapter!!.setData(dramaList)
+        // The previews go to the grid in the header, not to the main list.
+        fragment.gridAdapter?.setData(dramaList)
     }
 
     override fun onError(djxError: DJXError) {

@@ -14,7 +14,7 @@ import com.talvalix.wukongmfwduanj.databinding.FragmentDramaCustomBinding
 import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailActivity
 import drama.item.DramaCardAdapter
 import app.ads2.DramaRepository
-import listadapter.BaseListAdapter
+import ui.ClickHost
 import listener.OnItemClickListener
 import quickadapter.RecyclerAdapter
 
@@ -38,7 +38,7 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
      */
     var headerAdded = false
 
-    public override fun createAdapter(): BaseListAdapter? {
+    public override fun createAdapter(): ClickHost {
 
 
         adapter4 = DramaCardAdapter(1)
@@ -46,25 +46,29 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
         return adapter4
     }
 
-    override fun createLayoutManager(): RecyclerView.LayoutManager? {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         return GridLayoutManager(mContext, 2)
     }
+
+    /** The shuffled id list of this run of pages, drawn again for page 1. */
+    var dramaIds = DramaRepository.getShuffledDramaIds()
 
     override fun initData3() {
         ImmersionBar.with(this).apply {
             statusBarView(binding!!.view)
+            statusBarDarkFont(true)
+            navigationBarDarkIcon(true)
             init()
-            statusBarDarkFont()
-            navigationBarDarkIcon()
         }
 
     }
 
     /**
-     * With ads enabled, pages come from the recommend feed, 20 per request. Otherwise the whole
-     * shuffled id list is requested and the page number is only passed on to the callback.
+     * With ads enabled, pages come from the recommend feed, 20 per request. Otherwise the page's slice
+     * of the shuffled id list is requested.
      */
     override fun loadPage(page: Int) {
+        if (page == 1) dramaIds = DramaRepository.getShuffledDramaIds()
         if (LCAppcation.isAdEnabled()) {
             DJXSdk.service().requestAllDramaByRecommend(
                 page, 20,
@@ -72,7 +76,7 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
             )
         } else {
             DJXSdk.service().requestDrama(
-                DramaRepository.getShuffledDramaIds(),
+                dramaIds.drop((page - 1) * RankListFragment.PAGE_SIZE).take(RankListFragment.PAGE_SIZE),
                 DramaCustomRetryCallback(this, page)
             )
         }

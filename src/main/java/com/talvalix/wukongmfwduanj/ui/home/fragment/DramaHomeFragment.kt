@@ -26,11 +26,10 @@ class DramaHomeFragment : BaseBindFragment<FragmentDramaHomeBinding>() {
     override fun initViews() {
         ImmersionBar.with(this).apply {
             statusBarView(binding.view)
+            statusBarDarkFont(true)
+            navigationBarDarkIcon(true)
             init()
-            statusBarDarkFont()
-            navigationBarDarkIcon()
         }
-        createHomeWidget()
         if (!widgetAttached) {
             createHomeWidget()
             homeWidget?.let {

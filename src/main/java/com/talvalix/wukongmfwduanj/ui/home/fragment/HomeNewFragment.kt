@@ -17,7 +17,7 @@ import app.loadmore.LoadMoreViewProvider
 import pager.FragmentAdapter
 import pager.TabAdapter
 import quickadapter.RecyclerAdapter
-import tab.TabItem
+import page.PageItem as TabItem
 
 /**
  * Hosts the horizontal tab strip and a ViewPager2 that is switched only by tab taps. Tab taps also
@@ -56,9 +56,9 @@ class HomeNewFragment : BaseBindFragment<FragmentHomeNewBinding>(), OnItemClickL
     public override fun initViews() {
         ImmersionBar.with(this).apply {
             statusBarView(binding!!.view)
+            statusBarDarkFont(true)
+            navigationBarDarkIcon(true)
             init()
-            statusBarDarkFont()
-            navigationBarDarkIcon()
         }
 
         // recycler
@@ -186,7 +186,7 @@ class HomeNewFragment : BaseBindFragment<FragmentHomeNewBinding>(), OnItemClickL
                     // Reload after the header exists, so page 1 also fills gridAdapter through
                     // loadPreviewDramas.
                     classicFragment.reloadFirstPage()
-                    classicFragment.adapter4.loadMoreModule.loadMoreView = LoadMoreViewProvider(1)
+                    classicFragment.adapter4.loadMoreHelper.loadMoreView = LoadMoreViewProvider(1)
                 }
             }
         }

@@ -8,6 +8,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDrawParams
 import com.talvalix.wukong.R
 import com.talvalix.wukongmfwduanj.base.fragment.BaseBindFragment
 import com.talvalix.wukongmfwduanj.databinding.FragMainDramaBinding
+import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailPlayActivity
 import app.ads2.AdEventListener
 import dramasdk.AnimDelayRunnable
 import app.ads2.DramaEventListener
@@ -75,9 +76,9 @@ class MyDramaDrawFragment : BaseBindFragment<FragMainDramaBinding>(), (Boolean) 
                 .detailConfig(detailConfig)  // 搭配详情页的配置
                 .listener(AnimDelayRunnable(drawListener.value))  // 自内部回调点击信息
                 .adListener(AdEventListener())  // 广告事件
-                .setEnterDelegate {
-                    // Holds the value the widget reports on entry. It stays empty until then.
-                    pageKey = it
+                .setEnterDelegate { context, drama, _ ->
+                    // Entering a drama opens the player at its episode, with its filing number.
+                    DramaDetailPlayActivity.helper.startActivity(context, drama.id, drama.index, pageKey)
                 }
         )
         // 设置可见性

@@ -6,8 +6,8 @@ import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
-import dispatch.TaskDispatchers
-import toast.showToastCentered
+import task.TaskExecutors as TaskDispatchers
+import app.analytics.DeviceInfo.showToastCentered
 import java.security.SecureRandom
 import java.util.concurrent.ThreadLocalRandom
 

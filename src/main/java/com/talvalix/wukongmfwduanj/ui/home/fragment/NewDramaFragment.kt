@@ -14,7 +14,7 @@ import com.talvalix.wukongmfwduanj.databinding.FragmentNewDramaBinding
 import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailActivity
 import drama.item.DramaCardAdapter
 import app.ads2.DramaRepository
-import listadapter.BaseListAdapter
+import ui.ClickHost
 import listener.OnItemClickListener
 import quickadapter.RecyclerAdapter
 
@@ -27,7 +27,7 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
     lateinit var dramaAdapter: DramaCardAdapter
     var loaded = false
 
-    public override fun createAdapter(): BaseListAdapter? {
+    public override fun createAdapter(): ClickHost {
 
 
         dramaAdapter = DramaCardAdapter(4)
@@ -35,33 +35,37 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
         return dramaAdapter
     }
 
-    override fun createLayoutManager(): RecyclerView.LayoutManager? {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Three-column grid.
         return GridLayoutManager(mContext, 3)
     }
 
+    /** The shuffled id list of this run of pages, drawn again for page 1. */
+    var dramaIds = DramaRepository.getShuffledDramaIds()
+
     override fun initData3() {
         ImmersionBar.with(this).apply {
             statusBarView(binding!!.view)
+            statusBarDarkFont(true)
+            navigationBarDarkIcon(true)
             init()
-            statusBarDarkFont()
-            navigationBarDarkIcon()
         }
 
     }
 
     /**
-     * With ads enabled, the full catalog is paged 20 per request. Otherwise the shuffled id list
-     * is requested and the page number only goes to the callback.
+     * With ads enabled, the full catalog is paged 20 per request. Otherwise the page's slice of
+     * the shuffled id list is requested.
      */
     override fun loadPage(page: Int) {
+        if (page == 1) dramaIds = DramaRepository.getShuffledDramaIds()
         if (LCAppcation.isAdEnabled()) {
             DJXSdk.service().requestAllDrama(page, 20, false,
                 NewDramaPageCallback(this, page)
             )
         } else {
             DJXSdk.service().requestDrama(
-                DramaRepository.getShuffledDramaIds(),
+                dramaIds.drop((page - 1) * RankListFragment.PAGE_SIZE).take(RankListFragment.PAGE_SIZE),
                 NewDramaRetryCallback(this, page)
             )
         }

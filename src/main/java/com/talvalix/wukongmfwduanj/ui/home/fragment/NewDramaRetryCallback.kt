@@ -4,7 +4,7 @@ import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
-import toast.showToastCentered
+import app.analytics.DeviceInfo.showToastCentered
 
 /**
  * 新剧页面请求回调

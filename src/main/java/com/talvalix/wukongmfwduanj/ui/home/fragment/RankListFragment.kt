@@ -10,7 +10,7 @@ import com.talvalix.wukongmfwduanj.base.fragment.BaseListFragment
 import com.talvalix.wukongmfwduanj.databinding.FragmentRankListBinding
 import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailActivity
 import app.ads2.DramaRepository
-import listadapter.BaseListAdapter
+import ui.ClickHost
 import listener.OnItemClickListener
 import pager.RankAdapter
 import quickadapter.RecyclerAdapter
@@ -25,7 +25,7 @@ class RankListFragment : BaseListFragment<FragmentRankListBinding>(), OnItemClic
      */
     var loaded = false
 
-    public override fun createAdapter(): BaseListAdapter? {
+    public override fun createAdapter(): ClickHost {
 
 
         rankAdapter = RankAdapter()
@@ -38,9 +38,9 @@ class RankListFragment : BaseListFragment<FragmentRankListBinding>(), OnItemClic
     override fun initData3() {
         ImmersionBar.with(this).apply {
             statusBarView(binding!!.view)
+            statusBarDarkFont(true)
+            navigationBarDarkIcon(true)
             init()
-            statusBarDarkFont()
-            navigationBarDarkIcon()
         }
         if (!loaded) {
             reloadFirstPage()
@@ -48,14 +48,22 @@ class RankListFragment : BaseListFragment<FragmentRankListBinding>(), OnItemClic
         }
     }
 
+    /** The shuffled id list of this run of pages, drawn again for page 1. */
+    var dramaIds = DramaRepository.getShuffledDramaIds()
+
     /**
-     * Every page requests the same shuffled id list; the page number only reaches the callback.
+     * Each page requests its own slice of the shuffled id list.
      */
     override fun loadPage(page: Int) {
+        if (page == 1) dramaIds = DramaRepository.getShuffledDramaIds()
         DJXSdk.service().requestDrama(
-            DramaRepository.getShuffledDramaIds(),
+            dramaIds.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE),
             RankListPageCallback(this, page)
         )
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
     }
 
     /**

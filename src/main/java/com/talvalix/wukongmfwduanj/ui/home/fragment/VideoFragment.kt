@@ -22,6 +22,7 @@ class VideoFragment : BaseBindFragment<FragmentVideoBinding>() {
         registerColor()
 
         registerClick(tabs)
+        loadDrawWidget()
     }
 
     private fun registerClick(tabs:Lazy<ArrayList<TextView>>) {
@@ -68,7 +69,7 @@ class VideoFragment : BaseBindFragment<FragmentVideoBinding>() {
             if (!isAdded) return@let
 
             childFragmentManager.beginTransaction()
-                .replace(R.id.fl_root, w.fragment)
+                .replace(R.id.fl_container, w.fragment)
                 .commitNowAllowingStateLoss()
         }
     }
