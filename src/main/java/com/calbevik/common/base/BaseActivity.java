@@ -22,7 +22,7 @@ import app.analytics.EmptyLists;
 
 import java.util.Stack;
 
-import tasks.BackgroundTask3;
+import manager.BackgroundTask3;
 
 /**
  * 父类activity

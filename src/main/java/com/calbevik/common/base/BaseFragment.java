@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import tasks.BackgroundTask3;
+import manager.BackgroundTask3;
 
 /**
  * 父类fragment
@@ -19,6 +19,8 @@ import tasks.BackgroundTask3;
 public abstract class BaseFragment extends Fragment {
 
    public Context context;
+   /** The same context under the name the Kotlin subclasses use. */
+   public Context mContext;
    public View rootView;
    public BackgroundTask3 activityManager;
    public boolean viewCreated = false;//判断view是否已加载
@@ -57,6 +59,7 @@ public abstract class BaseFragment extends Fragment {
    public final void onAttach(Context context) {
       super.onAttach(context);
       this.context = context;
+      this.mContext = context;
    }
 
    public abstract int getLayoutId();

@@ -6,7 +6,8 @@ import android.view.LayoutInflater;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import messaging.ActionRunnable2;
+import org.greenrobot.eventbus.EventBus;
+
 import com.calbevik.common.base.BaseActivity;
 import com.talvalix.wukongmfwduanj.base.helper.InterstitialAdHelper;
 import com.talvalix.wukongmfwduanj.base.helper.RewardVideoAdHelper;
@@ -24,7 +25,7 @@ import subscribe.EventSubscriber;
  * registration according to the interfaces the subclass implements.
  */
 public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActivity {
-    public ViewBinding binding;
+    public VB binding;
 
     public RewardVideoAdHelper rewardVideoHelper;
 
@@ -65,7 +66,7 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
             Class<VB> vb = (Class<VB>) type.getActualTypeArguments()[0];
             Method method = vb.getMethod("inflate", LayoutInflater.class);
             method.setAccessible(true);
-            this.binding = (ViewBinding) method.invoke((Object) null, this.getLayoutInflater());
+            this.binding = (VB) method.invoke((Object) null, this.getLayoutInflater());
             this.setContentView(this.binding.getRoot());
         } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
             e.printStackTrace();
@@ -74,7 +75,7 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
 
         // Registration is paired with the unregister call in onDestroy.
         if (this instanceof EventSubscriber) {
-            ActionRunnable2.getInstance().register(this);
+            EventBus.getDefault().register(this);
         }
 
         // Only activity is set. fragment stays null for activity hosts.
@@ -95,7 +96,7 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
     public final void onDestroy() {
         super.onDestroy();
         if (this instanceof EventSubscriber) {
-            ActionRunnable2.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         // Listeners are detached from the reward ad and placements removed, so the ad objects stop
         // calling back into this activity.

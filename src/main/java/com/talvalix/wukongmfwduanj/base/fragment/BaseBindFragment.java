@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import messaging.ActionRunnable2;
+import org.greenrobot.eventbus.EventBus;
+
 import com.calbevik.common.base.BaseFragment;
 import com.talvalix.wukongmfwduanj.base.helper.InterstitialAdHelper;
 import com.talvalix.wukongmfwduanj.base.helper.RewardVideoAdHelper;
@@ -24,7 +25,7 @@ import subscribe.EventSubscriber;
  * event registration according to the interfaces the subclass implements.
  */
 public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragment {
-    public ViewBinding binding;
+    public VB binding;
     public RewardVideoAdHelper rewardVideoHelper;
     public InterstitialAdHelper interstitialHelper;
 
@@ -46,7 +47,7 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragm
             method.setAccessible(true);
             // false keeps the root unattached. The fragment framework adds the returned view to
             // container itself, and true would add it twice.
-            this.binding = (ViewBinding) method.invoke((Object) null, inflater, container, false);
+            this.binding = (VB) method.invoke((Object) null, inflater, container, false);
         } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
             e.printStackTrace();
             throw new RuntimeException(e);
@@ -58,7 +59,7 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragm
     @Override
     public final void initView() {
         if (this instanceof EventSubscriber) {
-            ActionRunnable2.getInstance().register(this);
+            EventBus.getDefault().register(this);
         }
 
         if (this instanceof RewardVideoSupport) {
@@ -93,7 +94,7 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragm
     public final void onDestroy() {
         super.onDestroy();
         if (this instanceof EventSubscriber) {
-            ActionRunnable2.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         if (this.binding != null) this.binding = null;
         if (this.rewardVideoHelper != null) {

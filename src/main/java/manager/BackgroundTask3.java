@@ -1,0 +1,21 @@
+package manager;
+
+import android.app.Activity;
+
+import java.util.Stack;
+
+/**
+ * Activity manager: the base activities push themselves on the shared stack in onCreate and take
+ * themselves off in onDestroy (tasks.BackgroundTask3 in the base classes is this same class).
+ */
+public final class BackgroundTask3 {
+    public static Stack<Activity> activities;
+    private static BackgroundTask3 instance;
+
+    public static synchronized BackgroundTask3 getInstance() {
+        if (instance == null) {
+            instance = new BackgroundTask3();
+        }
+        return instance;
+    }
+}
