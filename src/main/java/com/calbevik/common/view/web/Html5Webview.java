@@ -64,12 +64,8 @@ public class Html5Webview extends WebView {
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE); // 设置缓存模式
         // 开启 DOM storage API 功能
         settings.setDomStorageEnabled(true);
-        settings.setAppCacheEnabled(true); // 缓存
-        // getDir creates the directory in app-private storage if it is missing.
-        String cacheDirPath = context.getApplicationContext().getDir("cache", Context.MODE_PRIVATE).getPath();
-        settings.setAppCachePath(cacheDirPath); // 设置缓存路径
-        // The limit is 5 × 1024 × 1024 = 5,242,880 bytes.
-        settings.setAppCacheMaxSize(5 * 1024 * 1024); // 5M
+        // The application cache (setAppCache*) is gone since API 33; DOM storage and the database
+        // cover it.
         settings.setDatabaseEnabled(true); // 开启 database storage API 功能
         String dbDirPath = context.getApplicationContext().getDir("db", Context.MODE_PRIVATE).getPath();
         settings.setDatabasePath(dbDirPath);

@@ -7,14 +7,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.task.e_2;
+import app.analytics.DeviceInfo;
 
 import com.jyn.vcview.VerificationCodeView;
 import com.tencent.mmkv.MMKV;
 import com.talvalix.wukong.R;
 import com.talvalix.wukongmfwduanj.bean.EventBusBean;
 
-import helper.TeenageHelper;
+import org.greenrobot.eventbus.EventBus;
+
+import storage.KvManager;
 
 import poster.HandlerPoster;
 
@@ -22,8 +24,6 @@ import razerdp.basepopup.BasePopupWindow;
 
 import task.MainHandler;
 import task.TaskExecutors;
-
-import toast.ToastUtil;
 
 /**
  * 青少年模式密码弹窗
@@ -39,6 +39,7 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
     public final FragmentActivity activity;
     public String inputPassword;
     public final Switch teenageSwitch;
+    public VerificationCodeView inputView;
 
     public TeenagePsdPop(FragmentActivity context, int mode, Switch teenageSwitch) {
         super(context);
@@ -48,6 +49,7 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
         this.mode = mode;
 
         VerificationCodeView codeView = findViewById(R.id.code_view);
+        inputView = codeView;
         TextView tvPrompt = findViewById(R.id.tv_content);
         TextView btnConfirm = findViewById(R.id.btn_confirm);
         findViewById(R.id.iv_cancel).setOnClickListener(v -> {
@@ -75,6 +77,10 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
         codeView.setOnCodeFinishListener(s -> inputPassword = s);
     }
 
+    public final void handleClick() {
+        onClick(inputView);
+    }
+
     @Override
     public final void onClick(View v) {
         //如果密码小于4位，不允许点击
@@ -82,28 +88,28 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
 
         // The stored password is read once, before branching. If none is stored, the null default
         // never equals the non-empty input, so modes 1 and 2 report a wrong password.
-        String oldPsd = ((MMKV) TeenageHelper.getInstance().mmkv).decodeString("teenagePsd", null);
+        String oldPsd = ((MMKV) KvManager.getInstance().mmkv).decodeString("teenagePsd", null);
 
         // Mode 0 stores the password at once. It then opens a mode 1 popup on the same switch,
         // which checks the input against this stored value.
         if (mode == 0) {
-            ((MMKV) TeenageHelper.getInstance().mmkv).encode("teenagePsd", inputPassword);
+            ((MMKV) KvManager.getInstance().mmkv).encode("teenagePsd", inputPassword);
             //出现二次设置密码弹窗
             TeenagePsdPop pop = new TeenagePsdPop(activity, 1, teenageSwitch);
-            pop.h();
+            pop.showPopupWindow();
             // Dismissal is posted to the main handler, so it runs after this click handler
             // returns.
             Runnable task = () -> dismiss();
             HandlerPoster poster = TaskExecutors.main();
             ((MainHandler) poster.handler).post(poster.wrap(task));
 
-            b();
+            dismiss();
         } else if (mode == 1) {
             // Only a match enables the mode and checks the switch. A mismatch keeps the popup open
             // for another try.
             if (TextUtils.equals(oldPsd, inputPassword)) {
-                ((MMKV) TeenageHelper.getInstance().mmkv).encode("isTeenage", true);
-                ToastUtil.show("青少年模式开启成功");
+                ((MMKV) KvManager.getInstance().mmkv).encode("isTeenage", true);
+                DeviceInfo.showToastCentered("青少年模式开启成功");
                 teenageSwitch.setChecked(true);
                 Runnable task = () -> dismiss();
                 HandlerPoster poster = TaskExecutors.main();
@@ -111,29 +117,29 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
 
                 // The same event code 1 is sent on both enable and disable.
                 EventBusBean eventBusBean = new EventBusBean(1);
-                e_2.b().e(eventBusBean);
+                EventBus.getDefault().post(eventBusBean);
 
-                b();
+                dismiss();
             } else {
-                ToastUtil.show("密码错误");
+                DeviceInfo.showToastCentered("密码错误");
             }
 
         } else if (mode == 2) {
             // Mirrors mode 1, but writes false and unchecks the switch.
             if (TextUtils.equals(oldPsd, inputPassword)) {
-                ((MMKV) TeenageHelper.getInstance().mmkv).encode("isTeenage", false);
-                ToastUtil.show("青少年模式关闭成功");
+                ((MMKV) KvManager.getInstance().mmkv).encode("isTeenage", false);
+                DeviceInfo.showToastCentered("青少年模式关闭成功");
                 teenageSwitch.setChecked(false);
                 Runnable task = () -> dismiss();
                 HandlerPoster poster = TaskExecutors.main();
                 ((MainHandler) poster.handler).post(poster.wrap(task));
 
                 EventBusBean eventBusBean = new EventBusBean(1);
-                e_2.b().e(eventBusBean);
+                EventBus.getDefault().post(eventBusBean);
 
-                b();
+                dismiss();
             } else {
-                ToastUtil.show("密码错误");
+                DeviceInfo.showToastCentered("密码错误");
             }
         }
     }

@@ -14,13 +14,14 @@ import dialog.LoadingDialog
 import okhttp3.Call
 import reader.ReaderUtils
 import app.res.Styles
-import toast.ToastUtils
+import app.analytics.DeviceInfo
 import tooladapter.ToolAdapter
 
 open class ToolsFragment : BaseFragment() {
     lateinit var adapter: ToolAdapter
     lateinit var recyclerView: RecyclerView
     lateinit var emptyView: View
+    var loadingDialog: LoadingDialog? = null
 
     final override fun getLayoutId(): Int {
         return R.layout.fragment_v1_tools
@@ -43,22 +44,22 @@ open class ToolsFragment : BaseFragment() {
         val map: MutableMap<String, String> = HashMap()
         map["weishiAppId"] = "YOUR_APP_ID"
         map["platform"] = "vivo"
-        if (activityManager != null) {
-            if (!activityManager!!.isShowing) {
-                activityManager!!.show()
+        if (loadingDialog != null) {
+            if (!loadingDialog!!.isShowing) {
+                loadingDialog!!.show()
             }
         } else {
-            activityManager = LoadingDialog(mContext, Styles.ZDYDialog)
-            activityManager!!.show()
+            loadingDialog = LoadingDialog(mContext, Styles.ZDYDialog)
+            loadingDialog!!.show()
         }
         ReaderUtils.getRequest("http://203.0.113.10:8098/h5/api/tools/groupByType", map).build().execute(object :GenericsCallback<ToolBean>(ResponseConverter(12)){
             override fun onError(call: Call?, e: Exception?, id: Int) {
-                activityManager?.dismiss()
-                ToastUtils.showToastCentered(e!!.message)
+                loadingDialog?.dismiss()
+                DeviceInfo.showToastCentered(e!!.message)
             }
 
             override fun onResponse(response: ToolBean?, id: Int) {
-                activityManager?.dismiss()
+                loadingDialog?.dismiss()
                 if (response!!.getCode() == 200) {
                     if (response.getData() != null && response.getData()!!.size > 0) {
                         adapter.data.clear()
@@ -74,7 +75,7 @@ open class ToolsFragment : BaseFragment() {
                         }
                     }
                 } else {
-                    ToastUtils.showToastCentered(response.getMsg())
+                    DeviceInfo.showToastCentered(response.getMsg())
                 }
             }
         })

@@ -7,6 +7,8 @@ import android.widget.EditText;
 import com.calbevik.common.base.BaseActivity;
 import com.talvalix.wukong.R;
 
+import dialog.LoadingDialog;
+
 /**
  * Feedback form. Submit requires both inputs to be non-empty before anything is sent.
  */
@@ -14,6 +16,7 @@ public class FeedBackActivity extends BaseActivity{
 
     public EditText feedbackInput;
     public EditText contactInput;
+    public LoadingDialog progressDialog;
 
     @Override
     public final void initListener() {

@@ -32,13 +32,13 @@ public final class WoDeClickListener implements View.OnClickListener {
                 // "teenagePsd" the dialog opens in mode 0. Otherwise it opens in mode 2 when the
                 // switch shows on and mode 1 when it shows off.
                 if (TextUtils.isEmpty(((MMKV) KvManager.getInstance().mmkv).decodeString("teenagePsd", null))) {
-                    new TeenagePsdPop(woDeFragment.getActivity(), 0, woDeFragment.teenageSwitch).show();
+                    new TeenagePsdPop(woDeFragment.getActivity(), 0, woDeFragment.teenageSwitch).showPopupWindow();
                     return;
                 } else if (woDeFragment.teenageSwitch.isChecked()) {
-                    new TeenagePsdPop(woDeFragment.getActivity(), 2, woDeFragment.teenageSwitch).show();
+                    new TeenagePsdPop(woDeFragment.getActivity(), 2, woDeFragment.teenageSwitch).showPopupWindow();
                     return;
                 } else {
-                    new TeenagePsdPop(woDeFragment.getActivity(), 1, woDeFragment.teenageSwitch).show();
+                    new TeenagePsdPop(woDeFragment.getActivity(), 1, woDeFragment.teenageSwitch).showPopupWindow();
                     return;
                 }
             case 1:
