@@ -367,7 +367,7 @@ public abstract class DeviceInfo {
             // left after the loop is at most 3072 characters.
             do {
                 String logContent = message.substring(0, 3 * 1024);
-                message = message.replace(logContent, "");
+                message = message.substring(3 * 1024);
                 Log.d("ApmInsight", logContent);
             } while (message.length() > 3 * 1024);
             Log.d("ApmInsight", message);

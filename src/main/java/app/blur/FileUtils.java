@@ -1,0 +1,40 @@
+package app.blur;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+
+import org.json.JSONArray;
+
+/** File helpers of the crash and log pieces. */
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    /** Writes text to file, after what it holds when append is true. */
+    public static void appendText(String text, File file, boolean append) throws IOException {
+        File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (FileWriter writer = new FileWriter(file, append)) {
+            writer.write(text);
+        }
+    }
+
+    /** The file's lines as a JSON array of strings, or null when it can't be read. */
+    public static JSONArray readJsonArray(String path) {
+        JSONArray array = new JSONArray();
+        try (BufferedReader reader = new BufferedReader(new FileReader(path))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                array.put(line);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        return array;
+    }
+}
