@@ -1,14 +1,16 @@
 package app.ads2;
 
 import com.bytedance.sdk.dp.IDPPrivacyController;
+import com.tencent.mmkv.MMKV;
+
+import storage.KvManager;
 
 public final class DpPrivacyController extends IDPPrivacyController {
 
     @Override
     public final boolean isTeenagerMode() {
-        // The value is read once when DpSdkHelper loads, so later changes to the stored flag are
-        // not seen.
-        return DpSdkHelper.teenageMode;
+        // Read on every call, so the teen-mode switch reaches the SDK at once.
+        return ((MMKV) KvManager.getInstance().mmkv).decodeBool("isTeenage", false);
     }
 
 }

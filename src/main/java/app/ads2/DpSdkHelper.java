@@ -7,7 +7,7 @@ import com.bytedance.sdk.dp.DPSdkConfig;
 import com.tencent.mmkv.MMKV;
 import com.talvalix.wukong.LCAppcation;
 
-import n6.KvStore;
+import storage.KvManager;
 
 public abstract class DpSdkHelper {
     public static final boolean teenageMode;
@@ -34,6 +34,6 @@ public abstract class DpSdkHelper {
 
     static {
         // Read once at class load; false when the key has never been stored.
-        teenageMode = ((MMKV) KvStore.getInstance().mmkv).decodeBool("isTeenage", false);
+        teenageMode = ((MMKV) KvManager.getInstance().mmkv).decodeBool("isTeenage", false);
     }
 }

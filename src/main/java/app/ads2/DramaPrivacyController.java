@@ -1,15 +1,18 @@
 package app.ads2;
 
 import com.bytedance.sdk.djx.IDJXPrivacyController;
+import com.tencent.mmkv.MMKV;
+
+import storage.KvManager;
 
 /**
- * Always reports teenager mode as off to the drama SDK.
+ * Reports the stored teen-mode switch to the drama SDK.
  */
 public final class DramaPrivacyController extends IDJXPrivacyController {
 
     @Override
     public final boolean isTeenagerMode() {
-        return false;
+        return ((MMKV) KvManager.getInstance().mmkv).decodeBool("isTeenage", false);
     }
 
 }

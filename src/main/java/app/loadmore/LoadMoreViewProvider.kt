@@ -39,7 +39,7 @@ class LoadMoreViewProvider(
     }
 
     /**
-     * Type 0 uses getView with the stock ids. Other types use findView, which may return null when
+     * Type 0 uses getView with the stock ids. Other types use getViewOrNull, which may return null when
      * the id is absent.
      */
     override fun getLoadingView(holder: BaseViewHolder): View? {
@@ -48,7 +48,7 @@ class LoadMoreViewProvider(
                 return holder.getView(LoadMoreIds.load_more_loading_view)
             }
             else -> {
-                return holder.findView(R.id.view_load_more_loading)
+                return holder.getViewOrNull(R.id.view_load_more_loading)
             }
         }
 
@@ -61,7 +61,7 @@ class LoadMoreViewProvider(
                 return holder.getView(LoadMoreIds.load_more_load_fail_view)
             }
             else -> {
-                return holder.findView(R.id.view_load_more_fail)
+                return holder.getViewOrNull(R.id.view_load_more_fail)
             }
         }
     }
@@ -72,7 +72,7 @@ class LoadMoreViewProvider(
                 return holder.getView(LoadMoreIds.load_more_load_end_view)
             }
             else -> {
-                return holder.findView(R.id.view_load_more_end)
+                return holder.getViewOrNull(R.id.view_load_more_end)
             }
         }
 
@@ -85,7 +85,7 @@ class LoadMoreViewProvider(
                 return holder.getView(LoadMoreIds.load_more_load_complete_view)
             }
             else -> {
-                return holder.findView(R.id.view_load_more_complete)
+                return holder.getViewOrNull(R.id.view_load_more_complete)
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talvalix.wukong.R
 import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailActivity
 import res.ResUtils
-import utils.FileUtils
+import util.FileUtils
 
 /**
  * DramaDetailScrollListener

@@ -1,7 +1,7 @@
 package drama.item
 
 import android.widget.ImageView
-import baseadapter.ClickHost
+import ui.ClickHost
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talvalix.wukong.LCAppcation

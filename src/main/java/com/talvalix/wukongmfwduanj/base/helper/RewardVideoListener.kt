@@ -7,8 +7,8 @@ import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoExListener
 import com.bytedance.sdk.djx.DJXRewardAdResult
 import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailPlayActivity
-import rewardad.RewardAdHost
-import toast.ToastUtils
+import reward.RewardVideoSupport as RewardAdHost
+import app.analytics.DeviceInfo as ToastUtils
 
 class RewardVideoListener(@JvmField val holder: RewardVideoAdHelper) :
     ATRewardVideoExListener {
@@ -34,7 +34,7 @@ class RewardVideoListener(@JvmField val holder: RewardVideoAdHelper) :
     }
 
     override fun onRewardedVideoAdPlayStart(info: ATAdInfo?) {
-        AdInfoUtils.uploadAdInfo(info)
+        AdHelperBase.uploadAdInfo(info)
     }
 
     override fun onRewardedVideoAdPlayEnd(info: ATAdInfo?) {

@@ -74,10 +74,10 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
         drama = JSON.parseObject(intent.extras!!.getString("bean"), DJXDrama::class.java)
         val keypointHeaderView =
             LayoutInflater.from(this).inflate(R.layout.view_drama_detail_header, recyclerView, false)
-        val ivCover = keypointHeaderView.findViewById<ImageView>(R.id.iv_cover)
-        val tvTitle = keypointHeaderView.findViewById<TextView>(R.id.tv_title)
-        val tvTotal = keypointHeaderView.findViewById<TextView>(R.id.tv_total)
-        val tvTags = keypointHeaderView.findViewById<TextView>(2131235514)
+        val ivCover = keypointHeaderView.findViewById<ImageView>(R.id.iv_cover)!!
+        val tvTitle = keypointHeaderView.findViewById<TextView>(R.id.tv_title)!!
+        val tvTotal = keypointHeaderView.findViewById<TextView>(R.id.tv_total)!!
+        val tvTags = keypointHeaderView.findViewById<TextView>(2131235514)!!
         val tvContext = keypointHeaderView.findViewById<TextView>(R.id.tv_context)
         PathUtils.loadImage(LCAppcation.instance2, drama!!.coverImage, ivCover)
         tvTitle.text = drama!!.title

@@ -175,8 +175,8 @@ class HomeNewFragment : BaseBindFragment<FragmentHomeNewBinding>(), OnItemClickL
                             classicFragment.recyclerView,
                             false
                         )
-                    val recyclerView2 = header.findViewById<RecyclerView>(R.id.recyclerview2)
-                    header.findViewById<FrameLayout>(R.id.random).setOnClickListener(classicFragment)
+                    val recyclerView2 = header.findViewById<RecyclerView>(R.id.recyclerview2)!!
+                    header.findViewById<FrameLayout>(R.id.random)!!.setOnClickListener(classicFragment)
                     // Header
                     RecyclerAdapter.addHeaderView(classicFragment.adapter4, header)
                     recyclerView2.layoutManager = GridLayoutManager(classicFragment.mContext, 3)
