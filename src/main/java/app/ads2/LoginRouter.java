@@ -5,13 +5,13 @@ import android.app.Activity;
 import com.bytedance.sdk.djx.IDJXRouter;
 import com.bytedance.sdk.djx.IDJXService;
 
-import n4.AppManager;
+import manager.BackgroundTask3;
 
 public final class LoginRouter implements IDJXRouter {
     @Override
     public final void onLogin(IDJXService.IDJXCallback callback) {
-        AppManager.getInstance();
-        Activity lastElement = (Activity) AppManager.activityStack.lastElement();
+        BackgroundTask3.getInstance();
+        Activity lastElement = (Activity) BackgroundTask3.activities.lastElement();
         // Success is reported only while the top activity exists and is not finishing. Otherwise
         // the callback is never called.
         if (lastElement != null && !lastElement.isFinishing()) {

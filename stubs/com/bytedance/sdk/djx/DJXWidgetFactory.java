@@ -71,6 +71,7 @@ public final class DJXWidgetFactory {
 
     /** a view with an id from the app's resources by name, so that the app's tools can find it */
     static <V extends View> V named(V view, String idName) {
+        if (idName == null) return view;
         Context c = view.getContext();
         int id = c.getResources().getIdentifier(idName, "id", c.getPackageName());
         if (id != 0) view.setId(id);
@@ -167,6 +168,7 @@ public final class DJXWidgetFactory {
                     detail.dramaId = d.id;
                     detail.index = d.index;
                     detail.config = params.detailConfig;
+                    box.removeAllViews();
                     getChildFragmentManager().beginTransaction().replace(boxId, detail).commit();
                 }));
             }

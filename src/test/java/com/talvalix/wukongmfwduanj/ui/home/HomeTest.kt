@@ -67,4 +67,32 @@ class HomeTest {
         assertEquals((adapter.data[0] as DJXDrama).title, drama.title)
         assertTrue(drama.title.isNotEmpty())
     }
+
+    @Test
+    fun classicTabFillsPreviewGridAndMainListSeparately() {
+        val home = HomeNewFragment()
+        host(home)
+        home.binding.recycler.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        idle()
+        val classic = home.classicFragment
+        assertEquals(3, classic.gridAdapter!!.data.size)
+        assertEquals(20, classic.adapter4.data.size)
+        // the load-more row follows the header and the 20 cards
+        assertEquals(21, classic.adapter4.loadMoreHelper.loadMoreCount)
+        home.binding.recycler.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idle()
+        assertEquals(20, home.newFragment.dramaAdapter.data.size)
+        assertEquals(1, home.tabAdapter.selectedIndex)
+    }
+
+    @Test
+    fun failedNextPageShowsFailAndAsksForTheSamePageAgain() {
+        val home = HomeNewFragment()
+        host(home)
+        val rank = home.rankFragment
+        rank.pageNum = 2
+        rank.onLoadFailed(2)
+        assertEquals(1, rank.pageNum)
+        assertEquals(LoadState.Fail, rank.rankAdapter.loadMoreHelper.loadState)
+    }
 }
