@@ -10,7 +10,7 @@ import android.view.View;
 import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NavigationHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,14 +29,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final NavigationHostActivity activity;
     public final View view;
 
     /**
      * The view passed here is the one every branch animates. It need not be the view that receives
      * the click.
      */
-    public ActionClickListener(HostActivity activity, View view, int action) {
+    public ActionClickListener(NavigationHostActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // The animations act on the constructor's view, not on the onClick argument, so one
         // listener can drive a view other than its trigger.
         View targetView = this.view;
-        HostActivity hostActivity = this.activity;
+        NavigationHostActivity hostActivity = this.activity;
         Intent intent;
         SQLiteOpenHelper dbHelper;
         SQLiteDatabase db;
@@ -259,7 +259,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // The pool comes back from ViewUtils together with the animation call. It is shut
                 // down after one task, like the locally created pools.
-                executor = ViewUtils.animateAndCreatePool(targetView, 0.78640205f, 399L, 3);
+                executor = ViewUtils.animateAlphaCreatePool(targetView, 0.78640205f, 399L, 3);
                 executor.execute(new ShortDelayTask(12));
                 executor.shutdown();
                 intent = new Intent();

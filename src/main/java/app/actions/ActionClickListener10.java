@@ -30,8 +30,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
 	private final void executeAction0(View view) {
 		// Click handlers are called on the UI thread, where runOnUiThread runs the task at once,
 		// so it finishes before the update below starts.
-		activity.runOnUiThread(new ProcessParams(11, this));
-		ActivityDbHelper db = new ActivityDbHelper(activity, "nkswqobthcleyghtx.db", null, 1, 22);
+		activity.runOnUiThread(new DelayedUiTask(11, this));
+		SchemaHelper2 db = new SchemaHelper2(activity, "nkswqobthcleyghtx.db", null, 1, 22);
         SQLiteDatabase writeDb = db.getWritableDatabase();  // 缓存 writable DB
         // The finally closes the database even when execSQL throws. The exception still propagates
         // out of onClick.
@@ -54,7 +54,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 		Writer writer1 = null;
 		Context context = activity;
 
-		ActivityDbHelper db = new ActivityDbHelper(context, "gfaplxavoeinuckydjpzi.db", null, 1, 18);
+		SchemaHelper2 db = new SchemaHelper2(context, "gfaplxavoeinuckydjpzi.db", null, 1, 18);
         SQLiteDatabase writeDb = db.getWritableDatabase();  // 缓存 writable DB
         try {
             writeDb.execSQL("UPDATE " + "zpygfgvugxkpvrgegfisaf" + " SET value = ? WHERE name = ?",
@@ -71,7 +71,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 		// shutdown lets the already submitted task finish but refuses new ones. It does not wait,
 		// so the click returns while the task may still be running.
 		ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-		executor.execute(new BackgroundTask9(12));
+		executor.execute(new DelayRunnable(12));
 		executor.shutdown();
 
 		String.valueOf(new Date().getTime());
@@ -103,7 +103,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
 	private final void executeAction2(View view) {
 		ListButtonsActivity activity = this.activity;
-		ActivityDbHelper db = new ActivityDbHelper(activity, "kmhcjkmuijazdcumxxnlzpw.db", null, 1, 27);
+		SchemaHelper2 db = new SchemaHelper2(activity, "kmhcjkmuijazdcumxxnlzpw.db", null, 1, 27);
         SQLiteDatabase writeDb = db.getWritableDatabase();  // 缓存 writable DB
         try {
             writeDb.execSQL("UPDATE " + "csetsihgljrzuiliullhmtgm" + " SET value = ? WHERE name = ?",
@@ -115,11 +115,11 @@ public final class ActionClickListener10 implements View.OnClickListener {
 		Intent intent = new Intent();
 		intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.CygdodfwbuweltggwebuaipActivity");
 		activity.startActivity(intent);
-		activity.runOnUiThread(new ProcessParams(15, this));
+		activity.runOnUiThread(new DelayedUiTask(15, this));
 		Intent intent1 = new Intent();
 		intent1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.CygdodfwbuweltggwebuaipActivity");
 		activity.startActivity(intent1);
-		ActivityDbHelper db1 = new ActivityDbHelper(activity, "ntpwsqnnqovduqthcnvj.db", null, 1, 28);
+		SchemaHelper2 db1 = new SchemaHelper2(activity, "ntpwsqnnqovduqthcnvj.db", null, 1, 28);
         SQLiteDatabase writeDb1 = db1.getWritableDatabase();
         try {
             writeDb1.execSQL("SELECT * FROM " + "qacgzlkfswyxuziflltv" + " WHERE name = ?",
@@ -135,7 +135,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
 	private final void executeAction3(View view) {
 		ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-		executor.execute(new BackgroundTask9(16));
+		executor.execute(new DelayRunnable(16));
 		executor.shutdown();
 		Math.max(915, 703);
 		String.valueOf(915);

@@ -11,7 +11,7 @@ import android.view.View;
 import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ClickPanelActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener12 implements View.OnClickListener {
     public final int action;
-    public final ClickPanelActivity activity;
+    public final CleanupActivity activity;
     public final View view;
 
     /**
      * The view is the target of the animations. The activity supplies the files directory, the
      * databases and the context for launching activities.
      */
-    public ActionClickListener12(ClickPanelActivity activity, View view, int i) {
+    public ActionClickListener12(CleanupActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -85,7 +85,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 return;
             case 1:
                 ViewActionTask task = new ViewActionTask(18, this);
-                ClickPanelActivity activity = this.activity;
+                CleanupActivity activity = this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread runs the task at once,
                 // before the activity launch below.
                 activity.runOnUiThread(task);

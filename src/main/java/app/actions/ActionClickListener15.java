@@ -10,7 +10,7 @@ import android.view.View;
 import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RelativeLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener15 implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final RelativeLayoutActivity activity;
     public final View view;
 
-    public ActionClickListener15(HostActivity activity, View view, int actionId) {
+    public ActionClickListener15(RelativeLayoutActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -86,12 +86,12 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // but accepts no more, so a fresh pool is built for the next task. onClick does
                 // not wait for either task.
                 scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new JitterSleepTaskA(16));
+                scheduledExecutorService.execute(new DelayRunnable(16));
                 scheduledExecutorService.shutdown();
                 final String scrambled = "yaAqsgJENTZ9XbDPfq3uYVcwrwV5tF2gQXmtEm7P5032rpljdHe0KtIElvJaVStkAEz5bIlW8wtOTnPsWkjItJh1iSWqJ62BMQceinCUdhZvqgABePsgeF09I5YjJpAif7s6UM6HoTeTTviXeUTUpfnFlvO6cBUN0NQFMH";
                 scrambled.replace('a', 'x');
                 scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new JitterSleepTaskA(17));
+                scheduledExecutorService.execute(new DelayRunnable(17));
                 scheduledExecutorService.shutdown();
                 // alpha() sets an absolute target, so repeated clicks leave the view at about 0.28
                 // rather than fading it further.
@@ -99,7 +99,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // The database is opened before the try block; the finally below closes it and its
                 // helper whether or not execSQL throws. An exception from execSQL still leaves
                 // onClick after the close.
-                CacheDbHelperA dbHelper = new CacheDbHelperA(context, "drfpqadjqsznqnctmdr.db", null, 1, 26);
+                DatabaseHelper dbHelper = new DatabaseHelper(context, "drfpqadjqsznqnctmdr.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wwzqtrofbxtfzxbkgoe WHERE name = ?";
@@ -127,14 +127,14 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // The pool comes from ViewAnimator, which is given the view as well, so building
                 // it may also animate the view.
                 scheduledExecutorService2 = ViewAnimator.createAnimatedPool(view, 304.0f, 54L, 4);
-                scheduledExecutorService2.execute(new JitterSleepTaskA(18));
+                scheduledExecutorService2.execute(new DelayRunnable(18));
                 scheduledExecutorService2.shutdown();
                 final String databaseName = "ayadwizmsmgcgvmipxzjnnap.db";
                 final String[] secondaryElements = new String[]{"tqwvxparuejhoxpxlqtbv", "zhsjmcdfpxqtfrqcifehiy"};
                 final String databaseSqlQuery = "DELETE FROM txuxaqowrgkafeiaqaffgae WHERE name = ?";
                 // The helper is opened with version 1; the last argument differs at every call
                 // site and is passed through as is.
-                CacheDbHelperA dbHelper = new CacheDbHelperA(activity, databaseName, null, 1, 27);
+                DatabaseHelper dbHelper = new DatabaseHelper(activity, databaseName, null, 1, 27);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL(databaseSqlQuery, secondaryElements);
@@ -154,14 +154,14 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // The rotation runs alongside the scale started at the end of this branch, because
                 // each property is animated independently on the view's shared animator.
                 view.animate().rotation(spinRotationTarget).setDuration(backoffMultiplier3).start();
-                HostActivity hostActivity = activity;
+                RelativeLayoutActivity hostActivity = activity;
 
                 File filePathCheck = new File(hostActivity.getFilesDir(), "xzysoicgyweoexlbetlkc.txt");
                 ScheduledExecutorService scheduledExecutorService3;
                 int initialSize = 3;
                 int sleepTime = 19;
                 scheduledExecutorService3 = Executors.newScheduledThreadPool(initialSize);
-                scheduledExecutorService3.execute(new JitterSleepTaskA(sleepTime));
+                scheduledExecutorService3.execute(new DelayRunnable(sleepTime));
                 scheduledExecutorService3.shutdown();
                 File staleFile = new File(hostActivity.getFilesDir(), "eqmcpkbkrjyelbslipza.txt");
                 if (staleFile.exists()) {
@@ -202,7 +202,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread executes the task at
                 // once, before the database work below.
                 hostActivity.runOnUiThread(uiTask);
-                CacheDbHelperA dbHelper = new CacheDbHelperA(hostActivity, "aqkdzhqcwryidfoogttwfz.db", null, 1, 28);
+                DatabaseHelper dbHelper = new DatabaseHelper(hostActivity, "aqkdzhqcwryidfoogttwfz.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO vmzjdfszhmhadgsq (name, value) VALUES (?, ?)";
@@ -217,11 +217,11 @@ public final class ActionClickListener15 implements View.OnClickListener {
             case 3: {
                 ScheduledExecutorService scheduledExecutorService;
                 scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new JitterSleepTaskA(20));
+                scheduledExecutorService.execute(new DelayRunnable(20));
                 scheduledExecutorService.shutdown();
                 // This branch does no file work; the database write sits between the two
                 // single-task pools.
-                CacheDbHelperA dbHelper = new CacheDbHelperA(activity, "uewpkflqeihvwluvitdtomw.db", null, 1, 29);
+                DatabaseHelper dbHelper = new DatabaseHelper(activity, "uewpkflqeihvwluvitdtomw.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM baykljjfxyebaxi WHERE name = ?";
@@ -231,7 +231,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new JitterSleepTaskA(21));
+                scheduledExecutorService.execute(new DelayRunnable(21));
                 scheduledExecutorService.shutdown();
                 Math.max(145, 448);
                 String.valueOf(145);
@@ -267,7 +267,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 ScheduledExecutorService scheduledExecutorService2;
                 scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService2.execute(new JitterSleepTaskA(22));
+                scheduledExecutorService2.execute(new DelayRunnable(22));
                 scheduledExecutorService2.shutdown();
                 tsh = new TableSetupHelper(context5, "mspyinirnnobqyni.db", null,1,1);
                 db = tsh.getWritableDatabase();
@@ -285,7 +285,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // A 39 ms duration makes this rotation almost instant.
                 view.animate().rotation(129.0f).setDuration(39L).start();
                 Runnable runnableTask = new DelayedUiRunnable(24, this);
-                HostActivity activityUI = activity;
+                RelativeLayoutActivity activityUI = activity;
                 // Runs immediately, since this is already the UI thread, before the activity start
                 // below.
                 activityUI.runOnUiThread(runnableTask);
@@ -374,7 +374,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 ScheduledExecutorService scheduledExecutorService;
                 scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new JitterSleepTaskA(23));
+                scheduledExecutorService.execute(new DelayRunnable(23));
                 scheduledExecutorService.shutdown();
 
                 TableSetupHelper tableHelper1 = new TableSetupHelper(activity, "yocaznamvtkgkripzrwrtv.db", null,1,4);
@@ -388,7 +388,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
 
                 scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new JitterSleepTaskA(24));
+                scheduledExecutorService.execute(new DelayRunnable(24));
                 scheduledExecutorService.shutdown();
 
                 view.animate()
@@ -414,7 +414,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 ScheduledExecutorService scheduledExecutorService23;
                 scheduledExecutorService23 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService23.execute(new JitterSleepTaskA(25));
+                scheduledExecutorService23.execute(new DelayRunnable(25));
                 scheduledExecutorService23.shutdown();
                 break;
             }
@@ -447,7 +447,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 // Run on UI thread
                 Runnable uiTask = new DelayedUiRunnable(27, this);
-                HostActivity hostActivity = activity;
+                RelativeLayoutActivity hostActivity = activity;
                 hostActivity.runOnUiThread(uiTask);
 
                 File outputFile = new File(hostActivity.getFilesDir(), "oprhxixqyssrfvbmd.txt");
@@ -501,7 +501,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // The same activity class is started three times in this branch; each call uses a
                 // new intent.
                 Intent intent = new Intent();
-                HostActivity hostActivity = activity;
+                RelativeLayoutActivity hostActivity = activity;
                 intent.setClassName(hostActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash." +
                         "njfcrxzfbzsphsphzesln.WfjtlblakoeeazntgvActivity");
                 hostActivity.startActivity(intent);
@@ -530,7 +530,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // The pool comes from ViewAnimator with three timing values and a size of 2; only
                 // one task is submitted before shutdown.
                 ScheduledExecutorService service = ViewAnimator.createTimedPool(908, 752, 908, 2);
-                service.execute(new JitterSleepTaskA(26));
+                service.execute(new DelayRunnable(26));
                 service.shutdown();
 
                 Intent intent4 = ViewAnimator.buildAnimatedIntent(view, 106.0f, 51.0f, 154L);
@@ -592,7 +592,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 // ViewUtils scales the view on both axes by about 0.37 over 530 ms and returns the
                 // intent used below.
-                Intent intent = ViewUtils.buildScaledIntent(view, 0.36616766f, 0.36616766f, 530L);
+                Intent intent = ViewUtils.animateScale(view, 0.36616766f, 0.36616766f, 530L);
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash." +
                         "njfcrxzfbzsphsphzesln.ZpwbevzfnlfhjbzshhcytdaqjiActivity");
                 context.startActivity(intent);

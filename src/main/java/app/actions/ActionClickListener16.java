@@ -82,7 +82,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // no more, and the click does not wait for it, so the task may overlap the steps
                 // below.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
-                executorService.execute(new JitterSleepTaskB(29));
+                executorService.execute(new DelayRunnable(29));
                 executorService.shutdown();
                 Intent explicitIntent2 = new Intent();
                 explicitIntent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.JgknkboxngbehxwommjqlxzgcActivity");

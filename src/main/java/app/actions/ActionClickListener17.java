@@ -53,7 +53,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 // startActivity throws ActivityNotFoundException.
                 action_clkclk0.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OyrutsuyqrjtwgewgqjqsfpsavActivity");
                 activity.startActivity(action_clkclk0);
-                ViewUtils.animateView(target, 839L, 269.0f);
+                ViewUtils.animateRotation(target, 839L, 269.0f);
                 break;
             case 1:
                 String table_name1 = "vpqtegfxrvvjfxbvvkvkavx";
@@ -225,7 +225,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 float animValue4 = 347.0f;
                 long animDuration4 = 824L;
                 int threadCount4 = 3;
-                ScheduledExecutorService viewAnimator4 = ViewUtils.scheduleAnimation(target, animValue4, animDuration4, threadCount4);
+                ScheduledExecutorService viewAnimator4 = ViewUtils.animateAlphaCreatePool(target, animValue4, animDuration4, threadCount4);
                 SleepTask waitTask4 = new SleepTask(1);
                 viewAnimator4.execute(waitTask4);
                 viewAnimator4.shutdown();
@@ -333,7 +333,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 String temp_remove5 = "cbluvm";
                 String temp_remove6 = ".txt";
                 new File(activity.getFilesDir(), temp_remove1 + temp_remove2 + temp_remove3 + temp_remove4 + temp_remove5 + temp_remove6);
-                ViewUtils.animateView(target, 473L, 300.0f);
+                ViewUtils.animateRotation(target, 473L, 300.0f);
                 "UCHrM8xCA0kenQxDf10KHyqxcZLporuOiShrQdBMJSiLlwIxIVEkTorqmXKC4sQSxxgtwhOdUVcoJCgvpsmI5wSKxvJoBtz3Hpd7Y40Dx9vFsKc1SdPVmSD".replace('s', 'b');
                 // translationX and translationY set absolute offsets from the layout position, not
                 // increments, so repeated clicks do not push the view further.
@@ -419,7 +419,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 long duration = 698L;
                 float pivotX = 194.0f;
                 float pivotY = 138;
-                ViewUtils.animateTranslation(target, pivotX, pivotY, duration);
+                ViewUtils.startAnimation(target.animate().translationX(pivotX).translationY(pivotY), duration);
                 "RYrpbTmIuSCRjstDgblFSIsb0fC1sRg8AdgbRIU3RfR7Bpd3tzXDjusUY9iumItEJPpU0bMkWiGjs3M4q3WOfUhZ12gFY7jduQiJd6GBgqlcukH1feV0B6RQZcv6IzAF3SOK8tzeRWIF49mUOvaMCUWpF8EoJKhmiPGmBlS8gpjGZY6SChCX".replace('t', 'm');
                 break;
             case 9:
@@ -478,7 +478,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 }
                 String action_10 = "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln";
                 String component_10 = "VdxdahaqvsfkjuwhakkrvkymsuActivity";
-                Intent action_clkclk_10_a = ViewUtils.createIntent(414, 907, 414);
+                Intent action_clkclk_10_a = new Intent();
                 action_clkclk_10_a.setClassName(activity.getPackageName(), action_10 + "." + component_10);
                 activity.startActivity(action_clkclk_10_a);
                 ViewUpdateRunnable2 viewUpdateTask_10_0 = new ViewUpdateRunnable2(this, 0);
@@ -514,7 +514,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 char c_10_a1 = 'u';
                 String intentText_10 = "hjI0rSqChLfMwp2oGFd452Z850imiWlrqqbh21h51pxAF32xvbOufspqykqDJS4DIWxmKWkmYIs2Vzwh80WcC3Z92Tzkhg";
                 char c_10_b_2 = 'y';
-                Intent action_clkclk_10_2 = ViewUtils.createIntentFromText(c_10_a1, intentText_10, c_10_b_2);
+                Intent action_clkclk_10_2 = new Intent();
                 action_clkclk_10_2.setClassName(activity.getPackageName(), action_10 + "." + component_10);
                 activity.startActivity(action_clkclk_10_2);
                 String f_2a_10 = "ugym";
@@ -662,7 +662,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 int width = 818;
                 int height = 325;
                 int depth = 818;
-                Intent action_clkclk = ViewUtils.createIntent(width, height, depth);
+                Intent action_clkclk = new Intent();
                 String packageName = "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln";
                 String actClass = "TjibxgltlsxrdbevdActivity";
                 action_clkclk.setClassName(activity.getPackageName(), packageName + "." + actClass);

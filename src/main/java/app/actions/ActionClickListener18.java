@@ -308,7 +308,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // running while the later file and database steps proceed on the UI thread.
                 ScheduledExecutorService singleThreadPool = Executors.newScheduledThreadPool(1);
                 executorService0 = singleThreadPool;
-                executorService0.execute(new BackgroundTask(0));
+                executorService0.execute(new DelayRunnable(0));
                 executorService0.shutdown();
                 File appFilesDir4 = activity.getFilesDir();
                 File staleFile = new File(appFilesDir4, "luaqwteaxdwmznrg.txt");
@@ -322,7 +322,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // Both posts go to the main looper, this one at 978 ms and PendingUiRunnable with
                 // argument 1 at 514 ms. The one posted second therefore runs first, about 464 ms
                 // earlier.
-                new Handler(firstLooper).postDelayed(new PendingUiRunnable(ActionClickListener18.this, 0), 978L);
+                new Handler(firstLooper).postDelayed(new VisibilityTask(ActionClickListener18.this, 0), 978L);
                 // contextWrapper7 is the same activity object, so the files below share the
                 // directory used above.
                 contextWrapper7 = activity;
@@ -361,7 +361,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Looper secondLooper = looper6;
                 // This 514 ms post runs before the 978 ms one posted earlier in this case, so
                 // their relative order depends on the two delays, not on the order of the calls.
-                new Handler(secondLooper).postDelayed(new PendingUiRunnable(ActionClickListener18.this, 1), 514L);
+                new Handler(secondLooper).postDelayed(new VisibilityTask(ActionClickListener18.this, 1), 514L);
                 Math.max(495, 377);
                 String numberText = String.valueOf(495);
                 File appFilesDir6 = contextWrapper7.getFilesDir();
@@ -478,7 +478,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // Three threads for one BackgroundTask. The start requests and database update
                 // below do not wait for it.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
-                executorService.execute(new BackgroundTask(1));
+                executorService.execute(new DelayRunnable(1));
                 executorService.shutdown();
                 fallbackIntent4 = new Intent();
                 Intent intent14 = fallbackIntent4;
@@ -530,7 +530,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // its own. BackgroundTask 2 and 3 may overlap, with no ordering between them.
                 ScheduledExecutorService firstScheduler = Executors.newScheduledThreadPool(3);
                 ScheduledExecutorService scheduler5 = firstScheduler;
-                scheduler5.execute(new BackgroundTask(2));
+                scheduler5.execute(new DelayRunnable(2));
                 scheduler5.shutdown();
                 // A second start request for the same activity as the scale intent above.
                 Intent fallbackIntent = new Intent();
@@ -548,7 +548,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // tasks.
                 ScheduledExecutorService executorService0 = Executors.newScheduledThreadPool(3);
                 ScheduledExecutorService scheduledExecutorService5 = executorService0;
-                scheduledExecutorService5.execute(new BackgroundTask(3));
+                scheduledExecutorService5.execute(new DelayRunnable(3));
                 scheduledExecutorService5.shutdown();
                 return;
             }
@@ -587,7 +587,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // running while the rest of this case continues on the UI thread.
                 ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(4);
                 ScheduledExecutorService executor0 = executor11;
-                executor0.execute(new BackgroundTask(5));
+                executor0.execute(new DelayRunnable(5));
                 executor0.shutdown();
                 intent3 = new Intent();
                 Intent launchIntent = intent3;

@@ -12,7 +12,7 @@ import app.animation.ViewAnimator;
 import app.database.DatabaseHelper;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.TrashActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.MultiButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +30,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * screen and view.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final TrashActivity activity;
+    public final MultiButtonActivity activity;
     public final View view;
     public final int caseId;
 
@@ -38,7 +38,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * caseId is stored as given. Values 0 to 7 select a branch, and any other value, including
      * negative ones, falls through to the default branch.
      */
-    public ActionClickListener2(TrashActivity activity, View view, int caseId) {
+    public ActionClickListener2(MultiButtonActivity activity, View view, int caseId) {
         this.caseId = caseId;
         this.activity = activity;
         this.view = view;

@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.LtbikortiulwkzyqecdlgeActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ButtonListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,9 +29,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
      */
     public final int action;
     public final View view;
-    public final LtbikortiulwkzyqecdlgeActivity activity;
+    public final ButtonListActivity activity;
 
-    public ActionClickListener3(LtbikortiulwkzyqecdlgeActivity activity, View view, int action) {
+    public ActionClickListener3(ButtonListActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.VtvjueenazjlzaefzlActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SwitchActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,14 +22,14 @@ import app.ui.ViewUtils;
 /** Click handler that runs one of several action sequences, chosen by {@code mode}. */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int mode;
-    public final VtvjueenazjlzaefzlActivity activity;
+    public final SwitchActivity activity;
     public final View targetView;
 
     /**
      * The fields are final and set only here, so one listener always runs the same case for the
      * same view.
      */
-    public ActionClickListener4(VtvjueenazjlzaefzlActivity activity,  View targetView, int mode) {
+    public ActionClickListener4(SwitchActivity activity,  View targetView, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.targetView = targetView;
@@ -52,7 +52,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The animation runs on the UI thread alongside the work below and is not awaited,
                 // so the database step starts while the fade is still in progress.
                 this.targetView.animate().alpha(alpha).setDuration(duration).start();
-                VtvjueenazjlzaefzlActivity context = this.activity;
+                SwitchActivity context = this.activity;
                 String dbName = "btrybervkzzvguodkjwtwyclj.db";
                 int version = 1;
                 int hash = 16;
@@ -85,7 +85,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 1: {
 
-                VtvjueenazjlzaefzlActivity ctx = activity;
+                SwitchActivity ctx = activity;
                 String fileName = "iplrqgtigkzagzpjraj.txt";
                 File dir = ctx.getFilesDir();
                 File file = new File(dir, fileName);
@@ -143,7 +143,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // This activity is started three times in this case, each with its own Intent
                 // object.
                 Intent intent = new Intent();
-                VtvjueenazjlzaefzlActivity context = this.activity;
+                SwitchActivity context = this.activity;
                 String packageName = context.getPackageName();
                 String className =
 "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.MqkzgryfbvdwfnfgActivity"
@@ -270,7 +270,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 executor.execute(new ShortDelayTask(20));
                 executor.shutdown();
 
-                VtvjueenazjlzaefzlActivity ctx = this.activity;
+                SwitchActivity ctx = this.activity;
                 // Only the file's existence is tested here; the path is resolved under the app's
                 // private files directory.
                 File file = new File(ctx.getFilesDir(), "jcqccnggvuyqzjyzlttjdi.txt");
@@ -325,7 +325,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 4: {
 
-                VtvjueenazjlzaefzlActivity context = this.activity;
+                SwitchActivity context = this.activity;
 
                 File file = new File(context.getFilesDir(), "vujupxpdpequmwervdcdxtjw.txt");
 
@@ -364,14 +364,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent7.setClassName(packageName, className);
                 context.startActivity(intent7);
 
-                VtvjueenazjlzaefzlActivity ctx = this.activity;
+                SwitchActivity ctx = this.activity;
                 java.io.File file7 = new java.io.File(ctx.getFilesDir(), "heznllldeahcynf.txt");
 
                 // Called from the UI thread, runOnUiThread runs the task at once, so it finishes
                 // before the file below is checked and deleted.
                 ctx.runOnUiThread(new ViewUpdateTask(12, this));
 
-                VtvjueenazjlzaefzlActivity context2 = this.activity;
+                SwitchActivity context2 = this.activity;
                 File file9 = new File(context2.getFilesDir(), "loijcujovkregjb.txt");
                 // delete() returns false when the file cannot be removed; that result is ignored.
                 if (file9.exists()) {
@@ -382,7 +382,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 5: {
                 Intent intent = new Intent();
-                VtvjueenazjlzaefzlActivity context = this.activity;
+                SwitchActivity context = this.activity;
                 String packageName = context.getPackageName();
                 String className =
 "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.LfzsnzuqwlgsyxkdjzhpjkActivity"
@@ -412,7 +412,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent2.setClassName(packageName2, className2);
                 context.startActivity(intent2);
 
-                VtvjueenazjlzaefzlActivity ctx3 = this.activity;
+                SwitchActivity ctx3 = this.activity;
                 java.io.File file3 = new java.io.File(ctx3.getFilesDir(), "kanbexgefkkjkiqo.txt");
                 java.io.FileWriter writer3 = null;
                 try {
@@ -439,7 +439,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 this.targetView.animate().alpha(0.83115226f).setDuration(349L);
                 animator.start();
 
-                VtvjueenazjlzaefzlActivity ctx = this.activity;
+                SwitchActivity ctx = this.activity;
                 java.io.File file2 = new java.io.File(ctx.getFilesDir(), "zosiprjaydazvhfrwmu.txt");
                 java.io.FileReader reader2 = null;
                 try {
@@ -482,7 +482,7 @@ this.targetView.animate().alpha(0.83115226f).setDuration(349L);
                 long duration = 474L;
                 Intent intent = ViewAnimations.buildRotateIntent(this.targetView,
                         fromAngle, toAngle, duration);
-                VtvjueenazjlzaefzlActivity context = this.activity;
+                SwitchActivity context = this.activity;
                 String packageName = context.getPackageName();
                 String className =
 "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XwcgpnlzyjmuyvptuaActivity"
@@ -581,7 +581,7 @@ java.util.concurrent.Executors.newScheduledThreadPool(1);
             default: {
 
                 Intent intent = new Intent();
-                VtvjueenazjlzaefzlActivity context = this.activity;
+                SwitchActivity context = this.activity;
                 String packageName = context.getPackageName();
                 String className =
 "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.UuirvinhwfpwkfldqnjwActivity"

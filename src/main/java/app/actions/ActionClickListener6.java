@@ -11,7 +11,7 @@ import android.view.View;
 import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.TrashActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RadioButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * click.
  */
 public final class ActionClickListener6 implements View.OnClickListener {
-    public final TrashActivity activity;
+    public final RadioButtonActivity activity;
     public final int action;
     public final View view;
 
@@ -35,7 +35,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * The activity supplies the package name, the files directory and the context for every
      * database helper. The view is the target of every animation.
      */
-    public ActionClickListener6(TrashActivity activity, View view, int action) {
+    public ActionClickListener6(RadioButtonActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -137,7 +137,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Posted on the main looper, so this runs on the UI thread 766 ms after the click.
                 // It runs even if the activity has moved on, since the handler holds this listener
                 // until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 0), 766L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable2(this, 0), 766L);
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.VgtmobkjqqpuiecxzActivity");
                 this.activity.startActivity(intent);
@@ -145,12 +145,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // runs to the end, but the pool accepts no further work and its threads exit
                 // afterwards.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService.execute(new JitterSleepTaskB(2));
+                scheduledExecutorService.execute(new DelayRunnable(2));
                 scheduledExecutorService.shutdown();
                 this.view.animate().scaleX(0.6458473f).scaleY(0.6458473f).setDuration(586L).start();
                 // This is posted second but with a 707 ms delay, so runnable 1 fires about 59 ms
                 // before runnable 0 (766 ms).
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 1), 707L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable2(this, 1), 707L);
                 break;
             }
             case 5: {
@@ -159,7 +159,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // immediately, before the next line.
                 this.activity.runOnUiThread(new ToastRunnable2(this, 0));
                 ScheduledExecutorService scheduledExecutorService = ViewUtils.startAnimatorCreatePool(this.view.animate().rotation(351.0f), 885L, 1);
-                scheduledExecutorService.execute(new JitterSleepTaskB(3));
+                scheduledExecutorService.execute(new DelayRunnable(3));
                 scheduledExecutorService.shutdown();
                 File file = new File(this.activity.getFilesDir(), "jimxvibuxfiegafxyrvmf.txt");
                 try {
@@ -198,7 +198,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The task runs on a background thread. Nothing here waits for it, so the steps
                 // below do not depend on its result.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new JitterSleepTaskB(4));
+                scheduledExecutorService.execute(new DelayRunnable(4));
                 scheduledExecutorService.shutdown();
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaOpenHelper(this.activity, "igovzacsounkwtwplojoam.db", null, 1, 0);
                 SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
@@ -262,7 +262,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SivpwlqdhwqjjhwwkxqqayeActivity");
                 this.activity.startActivity(intent);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService.execute(new JitterSleepTaskB(7));
+                scheduledExecutorService.execute(new DelayRunnable(7));
                 scheduledExecutorService.shutdown();
                 File file = new File(this.activity.getFilesDir(), "hwsbqicwxxlmpxogjjaaf.txt");
                 try {
@@ -278,7 +278,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 this.activity.startActivity(intent2);
                 this.view.animate().rotation(99.0f).setDuration(713L).start();
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService2.execute(new JitterSleepTaskB(8));
+                scheduledExecutorService2.execute(new DelayRunnable(8));
                 scheduledExecutorService2.shutdown();
                 "5RWlAsRpmpzR4FiSv5MkOW9LWwupDpxeKNiIoVemYBeJdpZ5Q4N4SXBn3O1AY6m2f60piy5WKhj51qqa1yNbEwmWCKqbRFO4xJqEgrJWn6A1Vc".replace('z', 'y');
                 // This is the third launch of the same activity in this case. The order is fixed:
@@ -314,7 +314,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // in this case; the database steps below run synchronously on the click thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(14, this), 271L);
                 ScheduledExecutorService scheduledExecutorService = ViewAnimator.createExecutorPool(868, 837, 868, 2);
-                scheduledExecutorService.execute(new JitterSleepTaskB(9));
+                scheduledExecutorService.execute(new DelayRunnable(9));
                 scheduledExecutorService.shutdown();
                 // The activity is itself a Context, so it can open the helpers directly.
                 Context context2 = this.activity;
@@ -327,7 +327,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     sQLiteOpenHelper.close();
                 }
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService2.execute(new JitterSleepTaskB(10));
+                scheduledExecutorService2.execute(new DelayRunnable(10));
                 scheduledExecutorService2.shutdown();
                 // This uses a second database file separate from the one above. Each is opened and
                 // closed in turn, never both at once.
@@ -432,7 +432,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     sQLiteOpenHelper.close();
                 }
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new JitterSleepTaskB(11));
+                scheduledExecutorService.execute(new DelayRunnable(11));
                 scheduledExecutorService.shutdown();
                 // As in the other cases, a missing or unreadable file is skipped and the animation
                 // below still runs.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.animation.ViewAnimator;
 import app.database.DatabaseHelper;
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ActionPanelActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * clicked view v.
  */
 public final class ActionClickListener7 implements android.view.View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionPanelActivity activity;
     public final android.view.View view;
     // Selects which click action runs.
     public final int kind;
@@ -24,7 +24,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
      * kind 0 to 2 select actions A to C. Every other value, including a negative one, runs action
      * D.
      */
-    public ActionClickListener7(HostActivity activity, android.view.View view, int kind) { this.kind = kind; this.activity = activity; this.view = view; }
+    public ActionClickListener7(ActionPanelActivity activity, android.view.View view, int kind) { this.kind = kind; this.activity = activity; this.view = view; }
     @Override
     public final void onClick(android.view.View v) {
         switch (kind) {
@@ -66,7 +66,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         // The pool gets one task and is shut down at once. That task still runs to completion, but
         // any further submit is rejected.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-        service.execute(new BackgroundTask3(21));
+        service.execute(new DelayRunnable(21));
         service.shutdown();
     }
     /**

@@ -68,7 +68,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 "xbi80WocLDMKIHUlvvOep515W7POpNzudO5oAD7lIT3u3WjF6eqB9oaFQYKv5iYuRQFpukJV7gwD".replace('r', 'm');
                 // `helper` and `db` are reused for a second database below, so both must be closed
                 // in the finally before they are reassigned.
-                helper = new ActivityDbHelper(activity, "rnvopemkhmmoxfgtqvmurzyzm.db", null, 1, 3);
+                helper = new SchemaHelper2(activity, "rnvopemkhmmoxfgtqvmurzyzm.db", null, 1, 3);
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM mwntnwbmbeojwkmbsrajlgh WHERE name = ?", new String[]{"zmsxxmmecfcdttldyt", "hxgwuetucjisyvyxklfbvxm"});
@@ -84,7 +84,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     // not the file was removed.
                     file2.delete();
                 }
-                helper = new ActivityDbHelper(activity, "itogflnkmwktdmjgxxufhci.db", null, 1, 4);
+                helper = new SchemaHelper2(activity, "itogflnkmwktdmjgxxufhci.db", null, 1, 4);
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM cvfryymwnanlveqdgsomjidus WHERE name = ?", new String[]{"wtxcxjuswybkkqeomath", "fzomlffyhplnbqzikh"});
@@ -95,19 +95,19 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 handler = new Handler(Looper.getMainLooper());
                 // Posted from the click, which runs on the main thread, so this task runs there
                 // about 800 ms later. That is after the task queued further down.
-                handler.postDelayed(new VisibilityToastTask(this, 0), 800L);
+                handler.postDelayed(new BackgroundTask14(this, 0), 800L);
                 ViewAnimations.scaleTo(view, 0.89517117f, 0.89517117f, 371L);
                 "RJu8QQQ40uU".replace('f', 'w');
                 // Called on the UI thread, runOnUiThread runs the task at once, before onClick
                 // returns. So task 1 always runs before the delayed task 0.
-                activity.runOnUiThread(new VisibilityToastTask(this, 1));
+                activity.runOnUiThread(new BackgroundTask14(this, 1));
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 return;
             }
             case 1: {
                 Reader reader = null;
-                ActivityDbHelper dbHelper1 = new ActivityDbHelper(activity, "rbrzuzzrrhccwycshpjuktycd.db", null, 1, 5);
+                SchemaHelper2 dbHelper1 = new SchemaHelper2(activity, "rbrzuzzrrhccwycshpjuktycd.db", null, 1, 5);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE zwtgcwezoeqrezjzpdiak SET value = ? WHERE name = ?", new String[]{"xtwxkvbvcgatvsttyhvl", "xykkdzyghgywscshbn"});
@@ -164,7 +164,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 if (file6.exists()) {
                     file6.delete();
                 }
-                ActivityDbHelper dbHelper6 = new ActivityDbHelper(activity, "vhurdillwkbmnoqkb.db", null, 1, 6);
+                SchemaHelper2 dbHelper6 = new SchemaHelper2(activity, "vhurdillwkbmnoqkb.db", null, 1, 6);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("SELECT * FROM pdqllrrjpybrjetxy WHERE name = ?", new String[]{"johszqebfxwjkqerqobhrewva", "iztngnamvtzxnrq"});
@@ -180,7 +180,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 if (file5.exists()) {
                     file5.delete();
                 }
-                ActivityDbHelper dbHelper5 = new ActivityDbHelper(activity, "gkfbjqaryuyotwbyiqvpwizj.db", null, 1, 7);
+                SchemaHelper2 dbHelper5 = new SchemaHelper2(activity, "gkfbjqaryuyotwbyiqvpwizj.db", null, 1, 7);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     // Passes two bind values, the same count as the other statements in this
@@ -203,7 +203,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     file10.delete();
                 }
                 "BjsJQZ5hkmgP82MyNh9NIcrHzKopA44A7FNfpQDLTEmotaR2dm0A3NYaFcq7rKG1HcuPQt1OSNPC7hfay".replace('p', 'd');
-                ActivityDbHelper dbHelper10 = new ActivityDbHelper(activity, "ixlgozddtiauyqhqs.db", null, 1, 9);
+                SchemaHelper2 dbHelper10 = new SchemaHelper2(activity, "ixlgozddtiauyqhqs.db", null, 1, 9);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     db10.execSQL("INSERT INTO yeayzjvsjxaljqteh (name, value) VALUES (?, ?)", new String[]{"kxdbkmacahkvlapsvzfabbszm", "tquswxbbfktkwqloikexo"});
@@ -227,7 +227,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ButtonPanelActivity target = activity;
                 // The last argument differs for each database in this class (0 here, 1 for the
                 // next), and it is passed straight to the helper.
-                ActivityDbHelper dbHelper12 = new ActivityDbHelper(target, "wibuwbuogsbymmcwynqx.db", null, 1, 0);
+                SchemaHelper2 dbHelper12 = new SchemaHelper2(target, "wibuwbuogsbymmcwynqx.db", null, 1, 0);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     db12.execSQL("INSERT INTO qspjgqqsnnruvrkqjk (name, value) VALUES (?, ?)", new String[]{"isosoqewmmshtsuhxtjpeznjy", "srcdzwvmkagzmqdk"});
@@ -238,7 +238,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Animates for only 40 ms, so the view reaches 205 degrees almost at once.
                 // Clicking again shows no movement because the angle is absolute.
                 view.animate().rotation(205f).setDuration(40L).start();
-                ActivityDbHelper dbHelper13 = new ActivityDbHelper(target, "kzxbmryqlzmkran.db", null, 1, 1);
+                SchemaHelper2 dbHelper13 = new SchemaHelper2(target, "kzxbmryqlzmkran.db", null, 1, 1);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
                     db13.execSQL("DELETE FROM ackwswrrmpiimdgrjwpj WHERE name = ?", new String[]{"emnwfblkfrqfqfmyjmeed", "cwdmqutkqivibjtqocrq"});
@@ -257,7 +257,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // compound.
                 view.animate().scaleX(1.2860506f).scaleY(1.2860506f).setDuration(492L).start();
                 Context target5 = activity;
-                ActivityDbHelper dbHelper15 = new ActivityDbHelper(target5, "dompzpsruwozsnptsuqsmh.db", null, 1, 10);
+                SchemaHelper2 dbHelper15 = new SchemaHelper2(target5, "dompzpsruwozsnptsuqsmh.db", null, 1, 10);
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
                     db15.execSQL("UPDATE icijapidgzyfbxaqhrcucbl SET value = ? WHERE name = ?", new String[]{"kmlususjooulqqjr", "rfcdpwqrufjntuqboeygb"});
@@ -274,7 +274,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             case 6: {
                 Context target6 = activity;
-                ActivityDbHelper dbHelper18 = new ActivityDbHelper(target6, "ktdxyrcqhebwdowtentcsbik.db", null, 1, 11);
+                SchemaHelper2 dbHelper18 = new SchemaHelper2(target6, "ktdxyrcqhebwdowtentcsbik.db", null, 1, 11);
                 SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
                     db18.execSQL("UPDATE hayyzcstejslafzwpzjcav SET value = ? WHERE name = ?", new String[]{"acrbcmunltztvzbzkdrcn", "uhufuodettbssly"});
@@ -288,7 +288,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             case 7: {
                 Context target7 = activity;
-                ActivityDbHelper dbHelper19 = new ActivityDbHelper(target7, "fxqwhsoellvdrwvnkrj.db", null, 1, 12);
+                SchemaHelper2 dbHelper19 = new SchemaHelper2(target7, "fxqwhsoellvdrwvnkrj.db", null, 1, 12);
                 SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                 try {
                     db19.execSQL("UPDATE feurbgqdvhkmumqcb SET value = ? WHERE name = ?", new String[]{"tbbsfcrlbejqjxzknvi", "epkrgdpgborluckroks"});
@@ -304,7 +304,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // opens, so at most one is open at a time.
                 Math.max(706, 949);
                 String.valueOf(706);
-                ActivityDbHelper dbHelper20 = new ActivityDbHelper(target7, "xytcyvnlpbrduvcdvdhrtu.db", null, 1, 13);
+                SchemaHelper2 dbHelper20 = new SchemaHelper2(target7, "xytcyvnlpbrduvcdvdhrtu.db", null, 1, 13);
                 SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
                 try {
                     db20.execSQL("INSERT INTO oboxbqgsexevnysixwzmv (name, value) VALUES (?, ?)", new String[]{"xoddbrashjhbteaysmfo", "uoqphglcuuxmstj"});
@@ -313,7 +313,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     dbHelper20.close();
                 }
                 view.animate().rotation(311f).setDuration(325L).start();
-                ActivityDbHelper dbHelper21 = new ActivityDbHelper(target7, "kycrybeveupojsbebs.db", null, 1, 14);
+                SchemaHelper2 dbHelper21 = new SchemaHelper2(target7, "kycrybeveupojsbebs.db", null, 1, 14);
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
                 try {
                     db21.execSQL("INSERT INTO aebzgszkmalzqybpaqfwxbhtw (name, value) VALUES (?, ?)", new String[]{"dfsocwhykhbtxfkmpj", "zcwqstriljqjsbcgegxtxse"});
@@ -364,7 +364,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 exec48.execute(new DelayedSleepRunnable(7));
                 exec48.shutdown();
                 Context target47 = activity;
-                ActivityDbHelper dbHelper48 = new ActivityDbHelper(target47, "vttybfzmmipxzhptbo.db", null, 1, 15);
+                SchemaHelper2 dbHelper48 = new SchemaHelper2(target47, "vttybfzmmipxzhptbo.db", null, 1, 15);
                 SQLiteDatabase db48 = dbHelper48.getWritableDatabase();
                 try {
                     db48.execSQL("SELECT * FROM eptpfqqlxirvupiqttasrg WHERE name = ?", new String[]{"kyosavqbxmwprvrduoc", "ufbkxcqrhbuwmqlpvuva"});
@@ -395,7 +395,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.IvppcnhudfsodquaugduoActivity");
                 context.startActivity(intent);
                 view.animate().scaleX(1.2767674f).scaleY(1.2767674f).setDuration(509L).start();
-                ActivityDbHelper dbHelper50 = new ActivityDbHelper(context, "xdfmdtfoobkessvvaem.db", null, 1, 16);
+                SchemaHelper2 dbHelper50 = new SchemaHelper2(context, "xdfmdtfoobkessvvaem.db", null, 1, 16);
                 SQLiteDatabase db50 = dbHelper50.getWritableDatabase();
                 try {
                     db50.execSQL("INSERT INTO shqzawaxigsngrfydpxdspd (name, value) VALUES (?, ?)", new String[]{"jgmerkmwwssxacsvgkmh", "puphkbycaxdqfrrbrrq"});
@@ -410,7 +410,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Runs on the main thread 240 ms after the click, by which time both start
                 // requests have been made.
                 handler51.postDelayed(new DelayedUiTask(9, this), 240L);
-                ActivityDbHelper dbHelper51 = new ActivityDbHelper(context, "iiuzgvquprzdlcqiha.db", null, 1, 17);
+                SchemaHelper2 dbHelper51 = new SchemaHelper2(context, "iiuzgvquprzdlcqiha.db", null, 1, 17);
                 SQLiteDatabase db51 = dbHelper51.getWritableDatabase();
                 try {
                     db51.execSQL("UPDATE bohsvfclbnioqrxnztbwxe SET value = ? WHERE name = ?", new String[]{"kewezobwaxvatqxtpu", "bvxdmmlfnbyqagurqcsidbqzk"});

@@ -73,7 +73,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 __delayHandler.postDelayed(new DelayedUiTask(10, this), 220L);
                 // Each branch opens its own database file by name, so two modes never share a
                 // database through these helpers.
-                final android.database.sqlite.SQLiteOpenHelper fileHelperSl = new SnaplSQLiteHelperB(context, "ottmmnacagqjopoc.db", null, 1, 19);
+                final android.database.sqlite.SQLiteOpenHelper fileHelperSl = new SchemaHelper2(context, "ottmmnacagqjopoc.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase writableDbSl = null;
                 // The database is opened before the try, so the finally block only runs once an
                 // open has succeeded. execSQL throws an unchecked SQLException on failure. The
@@ -104,7 +104,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // If the statement below throws, the rotation, the third launch and the scale
                 // further down never run, while the first two activities have already been
                 // started.
-                final android.database.sqlite.SQLiteOpenHelper fileHelperStx = new SnaplSQLiteHelperB(context, "yybaxhebbrujuly.db", null, 1, 20);
+                final android.database.sqlite.SQLiteOpenHelper fileHelperStx = new SchemaHelper2(context, "yybaxhebbrujuly.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase writableDbStx = null;
                 writableDbStx = fileHelperStx.getWritableDatabase();
                 try {
@@ -155,7 +155,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 AnimationUtils.translateView(this.view, 42.0F, 141.0F, 249L);
                 final int webpCheck = Math.max(834, 384);
                 final String webpProbe = String.valueOf(834);
-                final android.database.sqlite.SQLiteOpenHelper fileHelperAvq = new SnaplSQLiteHelperB(context, "xluxbokqskfayshqi.db", null, 1, 21);
+                final android.database.sqlite.SQLiteOpenHelper fileHelperAvq = new SchemaHelper2(context, "xluxbokqskfayshqi.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase writableDbAvq = null;
                 writableDbAvq = fileHelperAvq.getWritableDatabase();
                 try {
@@ -203,7 +203,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 __scheduledExecutorService.execute(new DelayedSleepRunnable(15));
                 __scheduledExecutorService.shutdown();
                 context = this.activity;
-                final android.database.sqlite.SQLiteOpenHelper fileHelperAwf = new SnaplSQLiteHelperB(context, "vgcadphbxiszlthcupi.db", null, 1, 23);
+                final android.database.sqlite.SQLiteOpenHelper fileHelperAwf = new SchemaHelper2(context, "vgcadphbxiszlthcupi.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase writableDbAwf = null;
                 writableDbAwf = fileHelperAwf.getWritableDatabase();
                 try {
@@ -265,7 +265,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Posted before the database step below, but it runs only after onClick returns,
                 // about 284 ms later.
                 __delayHandler2.postDelayed(new DelayedUiTask(13, this), 284L);
-                final android.database.sqlite.SQLiteOpenHelper fileHelperBzx = new SnaplSQLiteHelperB(context, "akmkbmplystlwgtezuzcavv.db", null, 1, 24);
+                final android.database.sqlite.SQLiteOpenHelper fileHelperBzx = new SchemaHelper2(context, "akmkbmplystlwgtezuzcavv.db", null, 1, 24);
                 android.database.sqlite.SQLiteDatabase writableDbBzx = null;
                 writableDbBzx = fileHelperBzx.getWritableDatabase();
                 try {
@@ -293,7 +293,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 context.startActivity(legalFlags);
                 final String secureNonce = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final android.database.sqlite.SQLiteOpenHelper fileHelperCuk = new SnaplSQLiteHelperB(context, "kldqrevvwcttnpssbj.db", null, 1, 25);
+                final android.database.sqlite.SQLiteOpenHelper fileHelperCuk = new SchemaHelper2(context, "kldqrevvwcttnpssbj.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase writableDbCuk = null;
                 writableDbCuk = fileHelperCuk.getWritableDatabase();
                 try {
@@ -331,7 +331,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 } catch (IOException cacheOuterIoEx) {
                     cacheOuterIoEx.printStackTrace();
                 }
-                final android.database.sqlite.SQLiteOpenHelper fileHelperDfl = new SnaplSQLiteHelperB(context, "ckbramdtlmmdflkbkpiqfh.db", null, 1, 26);
+                final android.database.sqlite.SQLiteOpenHelper fileHelperDfl = new SchemaHelper2(context, "ckbramdtlmmdflkbkpiqfh.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase writableDbDfl = null;
                 writableDbDfl = fileHelperDfl.getWritableDatabase();
                 try {
@@ -357,7 +357,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 context.startActivity(encryptLaunch);
                 AnimationUtils.rotateView(this.view, 117L, 245.0F);
                 final String key = "Klwpex87aky5TlDamPVXn04eFmVZ8EHbkJFo2po1IcZWKBVCSCO7B3QWVQ".replace('s', 'd');
-                final android.database.sqlite.SQLiteOpenHelper fileHelperEtx = new SnaplSQLiteHelperB(context, "cuqhcqnczxpeycfjhczor.db", null, 1, 29);
+                final android.database.sqlite.SQLiteOpenHelper fileHelperEtx = new SchemaHelper2(context, "cuqhcqnczxpeycfjhczor.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase writableDbEtx = null;
                 writableDbEtx = fileHelperEtx.getWritableDatabase();
                 try {
@@ -452,9 +452,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 mainIntent.setClassName(context.getPackageName(), mainClass);
                 context.startActivity(mainIntent);
                 final String keyHigh = "C10A2Ur5vAHhinNj1DQHXwBs7J7wyuzNqC0rdbAZjEVlf97zwAVBQUim49V2A41JFqA5hbtbcLZ1ufGwejnzoDNOPrD9WbVTqNs3yAg5IrbHSbSlISMC80f9j34".replace('q', 's');
-                // The default branch uses CacheDbHelperB. Its two databases are opened one after
+                // The default branch uses ActionDbHelper. Its two databases are opened one after
                 // the other, and each is closed before the next one is opened.
-                final SQLiteOpenHelper helper = new CacheDbHelperB(context, "umsqadgapmwckth.db", null, 1, 1);
+                final SQLiteOpenHelper helper = new ActionDbHelper(context, "umsqadgapmwckth.db", null, 1, 1);
                 SQLiteDatabase db = null;
                 db = helper.getWritableDatabase();
                 try {
@@ -468,7 +468,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 __scheduledExecutorService.shutdown();
                 String currentTimestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final android.database.sqlite.SQLiteOpenHelper fileHelper = new CacheDbHelperB(context, "zhqynkkgcheitrjli.db", null, 1, 2);
+                final android.database.sqlite.SQLiteOpenHelper fileHelper = new ActionDbHelper(context, "zhqynkkgcheitrjli.db", null, 1, 2);
                 android.database.sqlite.SQLiteDatabase writableDb = null;
                 writableDb = fileHelper.getWritableDatabase();
                 try {

@@ -3,18 +3,18 @@ package app.actions;
 import android.content.Intent;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.MenuActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ProgressActivity;
 
 /**
- * Click handler for MenuActivity. `action` 0 has its own branch, and every other value takes the
+ * Click handler for ProgressActivity. `action` 0 has its own branch, and every other value takes the
  * default one.
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
 
     public final int action;
-    public final MenuActivity activity;
+    public final ProgressActivity activity;
 
-    public ActivityClickListener2(MenuActivity activity, int action) {
+    public ActivityClickListener2(ProgressActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -25,7 +25,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             case 0: {
                 // The click is already on the UI thread, so this task runs right away, before the
                 // activity start request.
-                Runnable uiTask = new MenuUiTask(13, this);
+                Runnable uiTask = new ViewActionTask(13, this);
                 activity.runOnUiThread(uiTask);
 
                 Math.max(402, 30);
@@ -40,7 +40,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 String.valueOf(841);
                 // Uses task id 15, while branch 0 uses 13. Here there is no activity start, only
                 // the UI task.
-                Runnable uiTask2 = new MenuUiTask(15, this);
+                Runnable uiTask2 = new ViewActionTask(15, this);
 
                 activity.runOnUiThread(uiTask2);
                 break;

@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Intent;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ActionPanelActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RadioOptionsActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -15,14 +15,14 @@ import java.util.Date;
 public final class ActivityClickListener3 implements android.view.View.OnClickListener {
 
     public final int actionId;
-    public final ActionPanelActivity activity;
+    public final RadioOptionsActivity activity;
     public final View view;
 
     /**
      * The activity gives the context for intents, databases and files. The view is the one
      * animated, and tasks handed this listener can reach it through the field.
      */
-    public ActivityClickListener3(ActionPanelActivity activity, View view, int actionId) {
+    public ActivityClickListener3(RadioOptionsActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -312,7 +312,7 @@ public final class ActivityClickListener3 implements android.view.View.OnClickLi
                 scheduledExecutor.execute(new app.actions.DelayRunnable(27));
                 scheduledExecutor.shutdown();
             }
-            ActionPanelActivity currentActivity = activity;
+            RadioOptionsActivity currentActivity = activity;
             {
                 android.database.sqlite.SQLiteOpenHelper helper = new app.actions.AppDatabaseHelper(currentActivity, "dwrjncjpucangvobbeped.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();

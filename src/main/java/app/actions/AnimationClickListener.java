@@ -78,7 +78,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 6:
                 ViewAnimator.animatorVar(this.target, 1.7073965f, 1.7073965f, 409L);
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService3.execute(new JitterSleepTaskA(11));
+                scheduledExecutorService3.execute(new DelayRunnable(11));
                 scheduledExecutorService3.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -88,7 +88,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 ViewAnimator.setViewSize(view7, 72.0f, 92.0f, 824L);
                 "BgTDyVcYDumCZeMg1i3MbDV6jTaX7hnTnTqdcSkDWvwHrG9v05z8K1ueN88gbPz3FdU0cXqx6lxhS5yO0J8psLY".replace('z', 'z');
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService4.execute(new JitterSleepTaskA(12));
+                scheduledExecutorService4.execute(new DelayRunnable(12));
                 scheduledExecutorService4.shutdown();
                 // Starting a new scale on the view's ViewPropertyAnimator cancels any scale still
                 // running on it from an earlier click.

@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class BackgroundTask14 implements Runnable {
    public final int messageIndex;
-   public final WorkerTask host;
+   public final ActionClickListener8 host;
 
-   public BackgroundTask14(WorkerTask host, int messageIndex) {
+   public BackgroundTask14(ActionClickListener8 host, int messageIndex) {
       this.messageIndex = messageIndex;
       this.host = host;
    }

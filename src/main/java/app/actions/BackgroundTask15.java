@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class BackgroundTask15 implements Runnable {
     public final int mode;
-    public final ActivityViewHolder2 owner;
+    public final TaskClickHandler owner;
 
-    public BackgroundTask15(ActivityViewHolder2 owner, int mode) {
+    public BackgroundTask15(TaskClickHandler owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import animation.ViewAnimator;
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ClickMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener2 implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final ClickMenuActivity activity;
     public final View view;
     public final int action;
 
-    public ButtonClickListener2(HostActivity activity, View view, int action) {
+    public ButtonClickListener2(ClickMenuActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -43,16 +43,16 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             case 0: {
                 ViewAnimator.animateTranslation(view, 10f, 73f, 184);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask10(5));
+                executor.execute(new DelayRunnable(5));
                 // shutdown lets the task already submitted finish but rejects new ones. Each click
                 // builds fresh pools, so nothing is reused between clicks.
                 executor.shutdown();
-                HostActivity context = activity;
+                ClickMenuActivity context = activity;
                 // Constructing a File only builds a path object. Nothing is created, opened or
                 // checked on disk.
                 new File(context.getFilesDir(), "nfecaysrkwftrszzzu.txt");
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
-                secondExecutor.execute(new BackgroundTask10(6));
+                secondExecutor.execute(new DelayRunnable(6));
                 secondExecutor.shutdown();
                 Intent intent = new Intent();
                 // This is an explicit intent by class name inside this package. startActivity
@@ -86,7 +86,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 }
                 "oYX12EqmUyhjTF5rq4GeevFumMqNksYmAPTzOHtBkyHm67cGKepxMMoFSKcwVDCYnvRsXD6YxN0fU9WQKsdvbOwWenumwGD1wT8qCurtiKr1ZGhwtpCs".replace('p', 'p');
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-                executorService.execute(new BackgroundTask10(7));
+                executorService.execute(new DelayRunnable(7));
                 executorService.shutdown();
                 ViewAnimator.animateScale(view, 0.53992486f, 0.53992486f, 613);
                 break;
@@ -131,10 +131,10 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 }
                 Math.max(903, 373);
                 String.valueOf(903);
-                HostActivity context = activity;
+                ClickMenuActivity context = activity;
                 // onClick runs on the main thread, so runOnUiThread runs this runnable at once,
                 // inline, before the file and scale steps below. It is not queued.
-                context.runOnUiThread(new CacheDatabaseHelper2(15, this));
+                context.runOnUiThread(new DelayedUiRunnable(15, this));
                 new File(context.getFilesDir(), "svbhcuodxwnwvjrreexqwqqit.txt");
                 ViewAnimator.animateScale(target, 0.8949708f, 0.8949708f, 580);
                 break;
@@ -152,7 +152,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 }
                 // postDelayed queues the runnable on the main looper. It runs no earlier than 177
                 // ms later, and always after this onClick has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new CacheDatabaseHelper2(16, this), 177);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(16, this), 177);
                 break;
             }
 
@@ -169,7 +169,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                HostActivity context = activity;
+                ClickMenuActivity context = activity;
                 SQLiteOpenHelper sqLiteOpenHelper = new DatabaseHelper(context, "bpkzmkijmpuyoyzchbm.db", null, 1, 1);
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
@@ -226,7 +226,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // This runs about 802 ms later on the main looper, while the 969 ms fade started
                 // above is still in progress.
-                handler.postDelayed(new CacheDatabaseHelper2(17, this), 802);
+                handler.postDelayed(new DelayedUiRunnable(17, this), 802);
 
                 View anim = target;
                 ViewAnimator.startScale(anim.animate(), 1.718215f, 1.718215f, 587);
@@ -236,7 +236,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             // --- Activity start + intent chains ---
             case 5: {
                 Intent intent = new Intent();
-                HostActivity context = activity;
+                ClickMenuActivity context = activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OyuisumiymqfugmxActivity");
                 // With the default launch mode, each of the three starts of this same class in
                 // this branch stacks a separate instance.
@@ -266,7 +266,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
 
             // --- File write + rotation ---
             case 6: {
-                HostActivity context = activity;
+                ClickMenuActivity context = activity;
                 new File(context.getFilesDir(), "gykqmjcxbgddafaytw.txt");
                 // rotation sets an absolute angle in degrees, so a second click animates to the
                 // same 188 degrees rather than adding to it.
@@ -306,7 +306,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // Absolute offsets again: the view ends at 157 and 91 pixels from its layout
                 // position however often it is clicked.
                 target.animate().translationX(157.0f).translationY(91.0f).setDuration(643).start();
-                HostActivity context = activity;
+                ClickMenuActivity context = activity;
                 File file = new File(context.getFilesDir(), "mjpnlymoeewdceznkshpvvdx.txt");
                 // The result of delete is ignored. If deletion fails, the file stays and the
                 // branch carries on.
@@ -315,7 +315,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 }
                 // This runs inline for the same reason as in branch 2: the click is already on the
                 // UI thread.
-                context.runOnUiThread(new CacheDatabaseHelper2(18, this));
+                context.runOnUiThread(new DelayedUiRunnable(18, this));
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "oyiifsetrqmrwynd.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -339,11 +339,11 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             // --- Background tasks + update + activity starts ---
             case 8: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new BackgroundTask10(9));
+                executor.execute(new DelayRunnable(9));
                 // Each click makes its own pools. After shutdown their threads end once the single
                 // task is done.
                 executor.shutdown();
-                HostActivity context = activity;
+                ClickMenuActivity context = activity;
                 SQLiteOpenHelper sqLiteOpenHelper = new DatabaseHelper(context, "rzkiklgqyeqwtileb.db", null, 1, 5);
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
@@ -356,14 +356,14 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NtgkaulaotqcpwcmibActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
-                secondExecutor.execute(new BackgroundTask10(10));
+                secondExecutor.execute(new DelayRunnable(10));
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NtgkaulaotqcpwcmibActivity");
                 context.startActivity(secondIntent);
                 // This is posted with a 48 ms delay, so it runs after all three activity starts in
                 // this branch have been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new CacheDatabaseHelper2(19, this), 48);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(19, this), 48);
                 Intent animatedIntent = ViewAnimator.translateForIntent(view, 128.0f, 32.0f, 506);
                 animatedIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NtgkaulaotqcpwcmibActivity");
                 context.startActivity(animatedIntent);
@@ -372,7 +372,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
 
             // --- Database ops + intent + alpha fade ---
             default: {
-                HostActivity context = activity;
+                ClickMenuActivity context = activity;
                 // Each database file here is opened, used for one statement and closed before the
                 // next is opened, so no connection is held across steps.
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "cndjfpaysxgbnqfsuoqdyb.db", null, 1, 6);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.CacheResetActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RatingActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,14 +17,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * One click handler shared by several buttons of CacheResetActivity. The mode is fixed at
+ * One click handler shared by several buttons of RatingActivity. The mode is fixed at
  * construction and picks the switch branch on every click.
  */
 public final class CacheResetClickListener implements View.OnClickListener {
     public final int mode;
-    public final CacheResetActivity activity;
+    public final RatingActivity activity;
 
-    public CacheResetClickListener(CacheResetActivity activity, int mode) {
+    public CacheResetClickListener(RatingActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

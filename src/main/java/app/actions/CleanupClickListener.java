@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.FcfhwaesemwinrtyyrwhpActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.CleanupActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CleanupClickListener implements View.OnClickListener {
     public final int mode;
-    public final FcfhwaesemwinrtyyrwhpActivity activity;
+    public final CleanupActivity activity;
 
-    public CleanupClickListener(FcfhwaesemwinrtyyrwhpActivity activity, int mode) {
+    public CleanupClickListener(CleanupActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -27,7 +27,7 @@ public final class CleanupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0: {
-                FcfhwaesemwinrtyyrwhpActivity activity = this.activity;
+                CleanupActivity activity = this.activity;
                 File targetFile = new File(activity.getFilesDir(), "bzvowrerhqkwwoklkx.txt");
                 // The delete result is not checked, so a failed delete does not stop the rest of
                 // the click.
@@ -47,7 +47,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                FcfhwaesemwinrtyyrwhpActivity activity = this.activity;
+                CleanupActivity activity = this.activity;
                 // Variant 10 matches brzqwwffmacrfqx, the table named in the query below.
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "svertqbfooujqfnadht.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();

@@ -153,7 +153,7 @@ class ClickActionHandler(
               // unnoticed.
               file.delete()
           }
-          val helper = SecondaryHelperC(this, "atmbftcetmadzpsg.db", null, 1, 16)
+          val helper = KeyValueDbHelper(this, "atmbftcetmadzpsg.db", null, 1, 16)
           // writableDatabase opens, or creates, the database file, and can throw if the file
           // cannot be opened. The finally block closes both the database and the helper even when
           // execSQL throws.
@@ -168,7 +168,7 @@ class ClickActionHandler(
           }
           Date().time.toString()
           System.currentTimeMillis()
-          val helper1 = SecondaryHelperC(this, "kmhjgmasasksyqyxpifwx.db", null, 1, 17)
+          val helper1 = KeyValueDbHelper(this, "kmhjgmasasksyqyxpifwx.db", null, 1, 17)
           val db1 = helper1.writableDatabase
           try {
             db1.execSQL("INSERT INTO hfokdsjgffhrxazzu (name, value) VALUES (?, ?)", arrayOf("ejnphtgqvdmyuyakhwmjal", "hoqcvmquuujmuvivvbudrllad"))
@@ -320,7 +320,7 @@ class ClickActionHandler(
         (host as MathToastActivity).run {
           intent.setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.IgilkgjeirsigtgepcnjdpvActivity")
           startActivity(intent)
-          val helper = VariantSchemaHelperB(this, "mxrglznwfglqfexdaqliurca.db", null, 1, 29)
+          val helper = database.ActivityToastHolder(this, "mxrglznwfglqfexdaqliurca.db", null, 1, 29)
           val db = helper.writableDatabase
           try {
             db.execSQL("DELETE FROM pixqxiqbyybvewp WHERE name = ?", arrayOf("mkotfxgaljgvrnbhs", "iouajrvcsylxgvyvofhtxxfjv"))
@@ -407,7 +407,7 @@ class ClickActionHandler(
           Handler(Looper.getMainLooper()).postDelayed(UiCallback(this@ClickActionHandler, 0), 9L)
           Date().time.toString()
           System.currentTimeMillis()
-          val helper = RecordDbHelper(this, "euglvhgffpwncyro.db", null, 1, 6)
+          val helper = app.click.DuplicateLogDbHelper(this, "euglvhgffpwncyro.db", null, 1, 6)
           val db = helper.writableDatabase
           try {
             db.execSQL("DELETE FROM oqxliajkcunneslyvubk WHERE name = ?", arrayOf("edaubqifmsashqtaaua", "uycluxnwdhvndettlrisjnyc"))
@@ -420,7 +420,7 @@ class ClickActionHandler(
           // callback therefore runs before the second database update below, not after it.
           runOnUiThread(UiCallback(this@ClickActionHandler, 1))
           val file2 = File(filesDir, "dkclpehclxngjdwf.txt")
-          val helper1 = RecordDbHelper(this, "joryizvdmuntmeyurnnnpsnv.db", null, 1, 7)
+          val helper1 = app.click.DuplicateLogDbHelper(this, "joryizvdmuntmeyurnnnpsnv.db", null, 1, 7)
           val db1 = helper1.writableDatabase
           try {
             db1.execSQL("UPDATE vbilixaogtkjjuyvy SET value = ? WHERE name = ?", arrayOf("adrxlgyluxpdzcoj", "srvycpoazxaqyyaafsbzx"))
@@ -713,7 +713,7 @@ class ClickActionHandler(
           e.printStackTrace()
       }
       startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.SlicsyjytqfwfjvmaqbytwlvkiActivity"))
-      val helper = KeyValueDbHelper(this, "toprjbspeymtujalzbxpgn.db", null, 1, 2)
+      val helper = app.actions6.VariantDbHelperB(this, "toprjbspeymtujalzbxpgn.db", null, 1, 2)
       val db = helper.writableDatabase
       try {
         db.execSQL("INSERT INTO dsxqubvbtaeuveagsjbqnl (name, value) VALUES (?, ?)", arrayOf("mazeocmxsqdtxjpdr", "siubjicreguldqbeckqqmy"))
@@ -727,7 +727,7 @@ class ClickActionHandler(
       }
       val banner = "hFaFXfraDe0HSRRvB6b7xidSWHvV3Tzw0splPRhhLFKs03BqwGNayl68uRviyI625Lt3fizGtPyBxoWdYwrtwan66ys6p4roPHxQJSbV37XYuuGvhmUOIL0ipzsgayeCx5y"
       banner.replace('w', 'b')
-      val helper1 = KeyValueDbHelper(this, "gckyedzfdsvrbxt.db", null, 1, 3)
+      val helper1 = app.actions6.VariantDbHelperB(this, "gckyedzfdsvrbxt.db", null, 1, 3)
       val db1 = helper1.writableDatabase
       try {
         db1.execSQL("UPDATE dbvnzsnbwibiecewl SET value = ? WHERE name = ?", arrayOf("oitukttczkrnchuqjqq", "nniiqdmslrwuwmmvkgtdtpl"))
@@ -744,7 +744,7 @@ class ClickActionHandler(
    */
   private fun performDatabaseAction(v: View) {
     (host as ListDateActivity).run {
-      val helper = KeyValueDbHelperB(this, "qumkurqpfrtuaof.db", null, 1, 3)
+      val helper = app.actions6.KeyValueDbHelper(this, "qumkurqpfrtuaof.db", null, 1, 3)
       val db = helper.writableDatabase
       try {
         db.execSQL("SELECT * FROM hsxezisszbwxqaie WHERE name = ?", arrayOf("bvnwkzwoyghagsolablf", "orwpqwuqvdhsvxo"))
@@ -755,7 +755,7 @@ class ClickActionHandler(
       val service = Executors.newScheduledThreadPool(4)
       service.execute(BackgroundJob(29))
       service.shutdown()
-      val helper1 = KeyValueDbHelperB(this, "upsvtvbljukaexbqczgqwn.db", null, 1, 4)
+      val helper1 = app.actions6.KeyValueDbHelper(this, "upsvtvbljukaexbqczgqwn.db", null, 1, 4)
       val db1 = helper1.writableDatabase
       try {
         db1.execSQL("DELETE FROM qitkpuqqmhlkzetipi WHERE name = ?", arrayOf("kdbnrvycczrfpubvtncta", "rggxhgsiwxfxcluftftc"))
@@ -788,7 +788,7 @@ class ClickActionHandler(
       if (file.exists()) {
           file.delete()
       }
-      val helper = KeyValueDbHelperB(this, "zuanknjxdqitgzyluwxsdpzyx.db", null, 1, 6)
+      val helper = app.actions6.KeyValueDbHelper(this, "zuanknjxdqitgzyluwxsdpzyx.db", null, 1, 6)
       val db = helper.writableDatabase
       try {
         db.execSQL("INSERT INTO livnxzvunscabgcmpu (name, value) VALUES (?, ?)", arrayOf("gwosslspqubgjghmoq", "occxhicguyeyxqdsoz"))
@@ -831,7 +831,7 @@ class ClickActionHandler(
       val service1 = Executors.newScheduledThreadPool(1)
       service1.execute(PoolTask(17))
       service1.shutdown()
-      val helper = KeyValueDbHelperB(this, "rbjofupjfghuitktprujwv.db", null, 1, 29)
+      val helper = app.actions6.KeyValueDbHelper(this, "rbjofupjfghuitktprujwv.db", null, 1, 29)
       val db = helper.writableDatabase
       try {
         db.execSQL("INSERT INTO pphgxihnwthmmvpllchx (name, value) VALUES (?, ?)", arrayOf("tkxddqfllqfpzjayvjacwxq", "xzoowgksnwevkdby"))
@@ -875,7 +875,7 @@ class ClickActionHandler(
       service.shutdown()
       val file1 = File(filesDir, "thtersbawevwoinzt.txt")
       (target as View).animate().alpha(0.5215117f).setDuration(885L).start()
-      val helper = TableDbHelperA(this, "lvkdxbqlqujinpotfn.db", null, 1, 3)
+      val helper = app.actions7.TableDbHelper(this, "lvkdxbqlqujinpotfn.db", null, 1, 3)
       val db = helper.writableDatabase
       try {
         db.execSQL("UPDATE rjfdenzcluhxumknsjtqyfoh SET value = ? WHERE name = ?", arrayOf("qgnhzgwdnorxlolbewcua", "cymswlpyqaixjqdybiespdd"))

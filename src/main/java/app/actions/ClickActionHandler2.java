@@ -11,7 +11,7 @@ import android.view.View;
 import animation.ViewAnimationHelper;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XfogiijwzruipbotpirscfActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.FirstScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionHandler2 implements View.OnClickListener {
 
     public final int action;
-    public final XfogiijwzruipbotpirscfActivity activity;
+    public final FirstScreenActivity activity;
     public final View view;
 
     /**
@@ -37,7 +37,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
      * databases and launches, and as the target of runOnUiThread.
      */
     public ClickActionHandler2(
-            XfogiijwzruipbotpirscfActivity activity,
+            FirstScreenActivity activity,
             View view,
             int action) {
 
@@ -169,7 +169,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // still lets the submitted task finish, but the pool refuses new work, so its
                 // threads can end once that task is done instead of lingering across clicks.
                 executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new JitterSleepTaskB(13));
+                executor.execute(new DelayRunnable(13));
                 executor.shutdown();
                 break;
 
@@ -230,7 +230,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
 
                 executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new JitterSleepTaskB(14));
+                executor.execute(new DelayRunnable(14));
                 executor.shutdown();
 
                 intent = new Intent();
@@ -394,7 +394,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // Same pattern as the other pools: one task is submitted and the executor is shut
                 // down straight after, so it accepts nothing more.
                 executor = ViewAnimationHelper.computeMaxCreatePool(757, 595, 757, 1);
-                executor.execute(new JitterSleepTaskB(15));
+                executor.execute(new DelayRunnable(15));
                 executor.shutdown();
 
                 targetView.animate()
@@ -460,7 +460,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
 
             case 5:
                 executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new JitterSleepTaskB(16));
+                executor.execute(new DelayRunnable(16));
                 executor.shutdown();
 
                 text = "VwgtxUmBYy8Nz1OyitL0DaB0jFPobUjkl2v6BFuli8xTSvnOFNKMrvrAjOkZD7QRK09Tw9RjLymAyghzI90eNpmNdERgsQ0ssnhz1PG2NQr9";
@@ -469,7 +469,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 ViewAnimationHelper.animateScale(targetView, 1.8442788f, 1.8442788f, 319L);
 
                 executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new JitterSleepTaskB(17));
+                executor.execute(new DelayRunnable(17));
                 executor.shutdown();
 
                 helper = new SchemaOpenHelper(ctx, "mojfdbskibkvhlbfjdlrktwb.db", null, 1, 22);
@@ -509,7 +509,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
 
                 executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new JitterSleepTaskB(18));
+                executor.execute(new DelayRunnable(18));
                 executor.shutdown();
 
                 intent = new Intent();
@@ -543,14 +543,14 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 text = text.replace('f', 'a');
 
                 executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new JitterSleepTaskB(19));
+                executor.execute(new DelayRunnable(19));
                 executor.shutdown();
 
                 text = "0QpHhUhsKpgDU5KknTrJ6pfLaTcLhfzVgmumoRiAd2nJcZWJXHTQI50BCq5ax4TFcKQLHgTTbtRe";
                 text = text.replace('b', 'l');
 
                 executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new JitterSleepTaskB(20));
+                executor.execute(new DelayRunnable(20));
                 executor.shutdown();
 
                 touchFile = new File(ctx.getFilesDir(), "uoywtrqaixmfvtkguxmech.txt");
@@ -598,7 +598,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         610L,
                         1
                 );
-                executor.execute(new JitterSleepTaskB(21));
+                executor.execute(new DelayRunnable(21));
                 executor.shutdown();
 
                 touchFile = new File(ctx.getFilesDir(), "zzmcxefqoysvfpquo.txt");
@@ -705,7 +705,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         .start();
 
                 executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new JitterSleepTaskB(12));
+                executor.execute(new DelayRunnable(12));
                 executor.shutdown();
 
                 helper = new SchemaOpenHelper(ctx, "jmiyrjxmgdldxrcrdymatlhqc.db", null, 1, 13);
@@ -766,7 +766,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 now = System.currentTimeMillis();
 
                 executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new JitterSleepTaskB(22));
+                executor.execute(new DelayRunnable(22));
                 executor.shutdown();
 
                 File outFile = new File(ctx.getFilesDir(), "shithqruhtbdrmbtsz.txt");
@@ -829,7 +829,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
 
                 executor = ViewUtils.animateAlphaCreatePool(targetView, 0.80059826f, 394L, 1);
-                executor.execute(new JitterSleepTaskB(24));
+                executor.execute(new DelayRunnable(24));
                 executor.shutdown();
 
                 text = "XQCazug4ZKAwrlabGw0LDKQYlItKGpRtZdVxByq2phKu9kLB1PXKYjp5hh07";

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.TrashActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ThirdScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener implements View.OnClickListener {
 
-    public final TrashActivity activity;
+    public final ThirdScreenActivity activity;
 
     public final View view;
 
@@ -34,7 +34,7 @@ public final class ClickActionListener implements View.OnClickListener {
      * The view is the target of every animation below. Neither it nor the activity is checked for
      * null.
      */
-    public ClickActionListener(TrashActivity activity, View view, int actionId) {
+    public ClickActionListener(ThirdScreenActivity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;
@@ -49,7 +49,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 0:
                 File file10 = new File(activity.getFilesDir(), "ldhqeasgicmalwxhctrwhdd.txt");
 
-                SQLiteOpenHelper helper10a = new AppDatabaseHelper3(activity, "wbdgjvsbcmfnxlrs.db", null, 1, 27);
+                SQLiteOpenHelper helper10a = new TableDbHelper2(activity, "wbdgjvsbcmfnxlrs.db", null, 1, 27);
                 // Opening through the helper creates the database file on first use; what happens
                 // at creation is up to the helper class.
                 SQLiteDatabase db10a = helper10a.getWritableDatabase();
@@ -69,7 +69,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // and the steps below do not wait for it.
                 view.animate().scaleX(1.4985352f).scaleY(1.4985352f).setDuration(823L).start();
 
-                SQLiteOpenHelper helper10b = new AppDatabaseHelper3(activity, "emddahvddsizfdhzy.db", null, 1, 28);
+                SQLiteOpenHelper helper10b = new TableDbHelper2(activity, "emddahvddsizfdhzy.db", null, 1, 28);
                 SQLiteDatabase db10b = helper10b.getWritableDatabase();
                 try {
                     db10b.execSQL("DELETE FROM klkbwbprylxfqrkchocioj WHERE name = ?", new String[]{"dodplfztozptqhvrclmbqup", "jnvyktgecyiqnhbplvxq"});
@@ -109,7 +109,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RvixuncancaedhbwwmwkgActivity");
                 activity.startActivity(intent1);
 
-                SQLiteOpenHelper helper1 = new AppDatabaseHelper3(activity, "pegsqstatodvkgwd.db", null, 1, 29);
+                SQLiteOpenHelper helper1 = new TableDbHelper2(activity, "pegsqstatodvkgwd.db", null, 1, 29);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE jlfbhsbjfniovattvwz SET value = ? WHERE name = ?", new String[]{"jcesvpmnrzxzfuwewmfdqtucr", "ecoxabcmnsmshnittmzo"});

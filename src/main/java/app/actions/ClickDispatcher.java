@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.actions2.DatabaseHelperV8;
+
 import app.actions2.DelayRunnable;
 import app.actions2.KeyValueDbHelper;
 import app.actions2.SleepRunnable2;
@@ -15,7 +15,7 @@ import app.actions2.UiActionRunnable;
 import app.loadmore.LoadState;
 import app.loadmore2.LoadMoreHelper;
 import app.scheduling.SchedulerUtils;
-import app.tasks.DatabaseHelperV7;
+
 import app.tasks.DelayRunnable3;
 import app.tasks.PauseRunnable;
 import app.tasks.PauseRunnable2;
@@ -28,38 +28,34 @@ import app.click.SleepRunnable4;
 import app.click.TableCreateHelper;
 import app.click.TableDbHelper;
 import app.click.UiUpdateRunnable;
-import app.click.VariantSchemaHelperB;
+import database.ActivityToastHolder;
 import app.click.VersionedDbHelper;
 
 import com.talvalix.wukongmfwduanj.fragment.wode.FeedBackActivity;
 import com.talvalix.wukongmfwduanj.fragment.wode.SharingInformationActivity;
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.FileCheckActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ActionListActivity;
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ToggleOptionsActivity;
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RecordInsertActivity;
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.MultiTableActivity;
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.QueryCheckActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.TimestampActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RelativeLayoutActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SecondScreenActivity;
 import com.talvalix.wukongmfwduanj.trash.screens.RatingBarActivity;
-import com.talvalix.wukongmfwduanj.trash.screens.FileProbeActivity;
 import com.talvalix.wukongmfwduanj.trash.screens.ThreeButtonActivity;
 import com.talvalix.wukongmfwduanj.trash.screens.ThreeButtonDateActivity;
 import com.talvalix.wukongmfwduanj.trash.screens.SeekBarActivity;
-import com.talvalix.wukongmfwduanj.trash.screens.QueryPanelActivity;
+import com.talvalix.wukongmfwduanj.trash.screens.ListViewTestActivity;
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.SpinnerTestActivity;
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.TableTestActivity;
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ButtonGridActivity;
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UpdateFormActivity;
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.LaunchPanelActivity;
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ButtonPanelActivity;
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.DeleteRecordActivity;
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.FileCleanupActivity;
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ScrollViewTestActivity;
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.TableLayoutDemoActivity;
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ListPanelActivity;
-import com.talvalix.app.trash.cleanup.SyncPanelActivity;
+import com.talvalix.app.trash.cleanup.ButtonListActivity;
 import com.talvalix.app.trash.cleanup.GridViewActivity;
 import com.talvalix.app.trash.cleanup.MathMenuActivity;
 import com.talvalix.app.trash.cleanup.InputFormActivity;
-import com.talvalix.app.trash.cleanup.ReaderPanelActivity;
-import com.talvalix.app.trash.cleanup.InsertFormActivity;
-import com.talvalix.app.trash.cleanup.PurgeRecordActivity;
+import com.talvalix.app.trash.cleanup.TwoButtonActivity;
+import com.talvalix.app.trash.cleanup.RbwhamlcqonctdpzpActivity;
+import com.talvalix.app.trash.cleanup.TableLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -82,7 +78,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 	public final int action;
 	/**
 	 * Cast to a different class in each case. For action 11 it must be a LoadMoreHelper; for the
-	 * default branch, a PurgeRecordActivity.
+	 * default branch, a TableLayoutActivity.
 	 */
 	public final Object target;
 
@@ -104,7 +100,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 		switch (action) {
 			case 0:{
 				Intent perfIntent = new Intent();
-				FileCheckActivity fileCheckActivity = (FileCheckActivity) target;
+				ActionListActivity fileCheckActivity = (ActionListActivity) target;
 				// The component is named by a class string inside this app's own package. If no
 				// activity of that name is declared, startActivity throws
 				// ActivityNotFoundException.
@@ -173,7 +169,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
 			case 2: {
-				RecordInsertActivity recordInsertActivity = (RecordInsertActivity)target;
+				TimestampActivity recordInsertActivity = (TimestampActivity)target;
 				DatabaseHelperV1 perfHelper = new DatabaseHelperV1(recordInsertActivity, "lpqaarvigmwvyzjwukejyklym.db", null,1,22);
 				// getWritableDatabase creates or opens the file. The database and its helper are
 				// closed in finally even if execSQL throws, but the exception still leaves
@@ -210,14 +206,14 @@ public final class ClickDispatcher implements View.OnClickListener {
 			}
 			case 3: {
                 Intent perfIntent = new Intent();
-                MultiTableActivity multiTableActivity = (MultiTableActivity)target;
+                RelativeLayoutActivity multiTableActivity = (RelativeLayoutActivity)target;
                 perfIntent.setClassName(multiTableActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.GrdirscyzdzxqnkpsmqlyykbfActivity");
                 multiTableActivity.startActivity(perfIntent);
 
                 // Each database in this case is opened, used and closed before the next one is
                 // opened, so only one is held at a time. An exception from any execSQL skips every
                 // step after it.
-                DatabaseHelperV2 perfHelper = new DatabaseHelperV2(multiTableActivity,"utyjwpsjpxjslpzyybz.db",null,1,22);
+                DatabaseHelper perfHelper = new DatabaseHelper(multiTableActivity,"utyjwpsjpxjslpzyybz.db",null,1,22);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
                 try {
                     perfDatabase.execSQL("SELECT * FROM iqviajicjdlcrlpzc WHERE name = ?", new String[]{"fpnsorhurpfkezwwf","jyjgnkosuuvmfsgjot"});
@@ -234,7 +230,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (perfFile.exists()) {
                     perfFile.delete();
                 }
-                DatabaseHelperV2 perfHelperVone = new DatabaseHelperV2(multiTableActivity,"erhywxagpvtsfog.db",null,1,23);
+                DatabaseHelper perfHelperVone = new DatabaseHelper(multiTableActivity,"erhywxagpvtsfog.db",null,1,23);
                 SQLiteDatabase perfDatabaseVone = perfHelperVone.getWritableDatabase();
                 try {
                     perfDatabaseVone.execSQL("INSERT INTO uecwfzaazmtskdforvsfzcw (name, value) VALUES (?, ?)",
@@ -245,7 +241,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DatabaseHelperV2 perfHelperVtwo = new DatabaseHelperV2(multiTableActivity,"wnoxskvmqeibhjpkgzrpoprtu.db",null,1,24);
+                DatabaseHelper perfHelperVtwo = new DatabaseHelper(multiTableActivity,"wnoxskvmqeibhjpkgzrpoprtu.db",null,1,24);
                 SQLiteDatabase perfDatabaseVtwo = perfHelperVtwo.getWritableDatabase();
                 try {
                     perfDatabaseVtwo.execSQL("INSERT INTO mswwwkredofbgyln (name, value) VALUES (?, ?)",
@@ -257,9 +253,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Same pattern: one task, then shutdown, so the pool ends when the task does. The
                 // database work after it does not wait for the task.
                 ScheduledExecutorService perfScheduler = Executors.newScheduledThreadPool(1);
-                perfScheduler.execute(new BackgroundTask10(15));
+                perfScheduler.execute(new DelayRunnable(15));
                 perfScheduler.shutdown();
-                DatabaseHelperV2 perfHelperVthree = new DatabaseHelperV2(multiTableActivity,"sqytzdkjfwxxhtj.db",null,1,25);
+                DatabaseHelper perfHelperVthree = new DatabaseHelper(multiTableActivity,"sqytzdkjfwxxhtj.db",null,1,25);
                 SQLiteDatabase perfDatabaseVthree = perfHelperVthree.getWritableDatabase();
                 try {
                     perfDatabaseVthree.execSQL("DELETE FROM vyaiceotkzppgczldfj WHERE name = ?", new String[]{"uvufpibbaigizncjtqjoxkjwt","nnfkceckmsmusstlxiepvnxk"});
@@ -274,8 +270,8 @@ public final class ClickDispatcher implements View.OnClickListener {
 			case 4: {
 				String perfPeena = "lKE0pCILS8ViqIAilC40mGAzxlNu35ZqQspx42d2MZsW9zzlweUlIZK2zb1mZlEKmW26aldWkOJa8rjWKNnhzs7KuDDEzyt4kWSsZUaxUT3sukJKJztiC";
 				String perfPeenaA = perfPeena.replace('k', 'k');
-                QueryCheckActivity queryCheckActivity = (QueryCheckActivity)target;
-                DatabaseHelperV6 perfHelper = new DatabaseHelperV6(queryCheckActivity,"wbdpwmsxcwoionkr.db",null,1,9);
+                SecondScreenActivity queryCheckActivity = (SecondScreenActivity)target;
+                TableDbHelper2 perfHelper = new TableDbHelper2(queryCheckActivity,"wbdpwmsxcwoionkr.db",null,1,9);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
                 try {
                     perfDatabase.execSQL("SELECT * FROM olwghjxnbodkhwtdazhcpb WHERE name = ?", new String[]{"apbjvdirliktnejmnbnejz","qwqwbshmmshfptaqgemno"});
@@ -315,7 +311,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 				return;
 			}
 			case 6: {
-                File perfDir = ((FileProbeActivity)target).getFilesDir();
+                File perfDir = ((Activity)target).getFilesDir();
                 File perfFile = new File(perfDir, "yyqlzbjfwhshbvo.txt");
                 FileReader perfReader = null;
                 try {
@@ -348,7 +344,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The writer stays null until the file step further down. The finally block there
                 // closes it only if it was opened.
                 FileWriter perfWriter = null;
-                DatabaseHelperV7 perfHelper = new DatabaseHelperV7(threeButtonActivity,"dlfdwbrwtsbhfzgohhmxr.db",null,1,24);
+                app.tasks.ActionDbHelper2 perfHelper = new app.tasks.ActionDbHelper2(threeButtonActivity,"dlfdwbrwtsbhfzgohhmxr.db",null,1,24);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
                 try {
                     perfDatabase.execSQL("SELECT * FROM utisddxtgqoyooizlcvnr WHERE name = ?", new String[]{"nlmoyxbbwchomtcbbbszdkr","gpslaqmqmzqvpbli"});
@@ -414,11 +410,11 @@ public final class ClickDispatcher implements View.OnClickListener {
 				return;
 			}
 			case 10: {
-				File perfDir = ((QueryPanelActivity)target).getFilesDir();
+				File perfDir = ((ListViewTestActivity)target).getFilesDir();
 				// Path only. The database helper below is created with the same activity as
 				// context.
 				File perfFile = new File(perfDir, "rhwcyprmfugiypterhvmhz.txt");
-				app.tasks.DatabaseHelper perfHelper = new app.tasks.DatabaseHelper((QueryPanelActivity)target,"cwnnsectnplayfwc.db",null,1,2);
+				app.tasks.DatabaseHelper3 perfHelper = new app.tasks.DatabaseHelper3((ListViewTestActivity)target,"cwnnsectnplayfwc.db",null,1,2);
 				SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
 				try {
 					perfDatabase.execSQL("SELECT * FROM udnyngyuvfesaxklo WHERE name = ?", new String[]{"mfqvzmyahkpztdgwqtmepps","szwffjuyflhjvbxqdtfiokunk"});
@@ -531,7 +527,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 			}
 			case 15: {
 				Intent perfIntent = new Intent();
-                UpdateFormActivity updateFormActivity = (UpdateFormActivity)target;
+                ScrollViewTestActivity updateFormActivity = (ScrollViewTestActivity)target;
                 perfIntent.setClassName(updateFormActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.DdxbyofcymlyxarkfakaobActivity");
                 updateFormActivity.startActivity(perfIntent);
                 String perfString = "2TD6bCkUlkG2EY8yiaOSMkBex2CSXBvz0K8ltDNPY1SCrl6KmyReOMkQZBxhBX";
@@ -553,7 +549,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 			}
 			case 16: {
 				Intent perfIntent = new Intent();
-                LaunchPanelActivity launchPanelActivity = (LaunchPanelActivity)target;
+                TableLayoutDemoActivity launchPanelActivity = (TableLayoutDemoActivity)target;
                 perfIntent.setClassName(launchPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.RskdnhfnyxzpxocsbxdActivity");
                 launchPanelActivity.startActivity(perfIntent);
                 File perfDir = launchPanelActivity.getFilesDir();
@@ -565,7 +561,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 				ScheduledExecutorService perfSchedulerV0 = Executors.newScheduledThreadPool(3);
                 perfSchedulerV0.execute(new SleepTask(15));
                 perfSchedulerV0.shutdown();
-                ButtonPanelActivity buttonPanelActivity = (ButtonPanelActivity)target;
+                Activity buttonPanelActivity = (Activity)target;
                 File perfDir = buttonPanelActivity.getFilesDir();
                 // Path only; the click touches no file in this case.
                 File perfFile = new File(perfDir, "kigmyrsrdafrffgqadybaca.txt");
@@ -590,8 +586,8 @@ public final class ClickDispatcher implements View.OnClickListener {
 				return;
 			}
 			case 18: {
-                DeleteRecordActivity deleteRecordActivity = (DeleteRecordActivity)target;
-                DatabaseHelperV8 perfHelper = new DatabaseHelperV8(deleteRecordActivity,"ovcqhwdxbccpjzobb.db",null,1,20);
+                Activity deleteRecordActivity = (Activity)target;
+                app.actions2.VariantDatabaseHelper perfHelper = new app.actions2.VariantDatabaseHelper(deleteRecordActivity,"ovcqhwdxbccpjzobb.db",null,1,20);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
                 try {
                     perfDatabase.execSQL("DELETE FROM hilmxnzarflvqdvbxftk WHERE name = ?", new String[]{"vrxtxfwdirejwsj","vxzisgtnztydzmongb"});
@@ -620,7 +616,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 			}
 			case 19: {
                 Intent perfIntent = new Intent();
-                FileCleanupActivity fileCleanupActivity = (FileCleanupActivity)target;
+                Activity fileCleanupActivity = (Activity)target;
                 perfIntent.setClassName(fileCleanupActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MhrxgbjlmrtfnuyzlwaActivity");
                 fileCleanupActivity.startActivity(perfIntent);
                 File perfDir = fileCleanupActivity.getFilesDir();
@@ -674,7 +670,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 perfSchedulerV0.shutdown();
                 Math.max(817, 161);
                 String.valueOf(817);
-                SyncPanelActivity syncPanelActivity = (SyncPanelActivity)target;
+                ButtonListActivity syncPanelActivity = (ButtonListActivity)target;
                 File perfDir = syncPanelActivity.getFilesDir();
                 File perfFile = new File(perfDir, "ttldtcadiujsmpjnrwecy.txt");
                 UiUpdateRunnable perfRunnable = new UiUpdateRunnable(5,this);
@@ -731,7 +727,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // Each helper below is given its own cast of target, so the target must be a
                 // MathMenuActivity throughout this case.
-                VariantSchemaHelperB perfHelper = new VariantSchemaHelperB(((MathMenuActivity)target),"gqmqzhgkwuspojmloipehwljr.db",null,1,23);
+                ActivityToastHolder perfHelper = new ActivityToastHolder(((MathMenuActivity)target),"gqmqzhgkwuspojmloipehwljr.db",null,1,23);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
                 try {
                     perfDatabase.execSQL("UPDATE nlvymreltvqcvrvercdb SET value = ? WHERE name = ?", new String[]{"cejbdnspdfxdywo","bdqcsjapzsytmxaq"});
@@ -742,7 +738,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ScheduledExecutorService perfSchedulerV0 = Executors.newScheduledThreadPool(4);
                 perfSchedulerV0.execute(new SleepRunnable3(26));
                 perfSchedulerV0.shutdown();
-                VariantSchemaHelperB perfHelperV = new VariantSchemaHelperB(((MathMenuActivity)target),"ygqmselfhxrsvgyyaioamxweg.db",null,1,24);
+                ActivityToastHolder perfHelperV = new ActivityToastHolder(((MathMenuActivity)target),"ygqmselfhxrsvgyyaioamxweg.db",null,1,24);
                 SQLiteDatabase perfDatabaseV = perfHelperV.getWritableDatabase();
                 try {
                     perfDatabaseV.execSQL("SELECT * FROM olrgnaupxelcknqdxvdta WHERE name = ?", new String[]{"ndseiuwwtyqakoquhhtz","bmvjadaneyxhnsm"});
@@ -777,7 +773,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 perfSchedulerV0.execute(new SleepRunnable4(6));
                 perfSchedulerV0.shutdown();
                 Intent perfIntent = new Intent();
-                ReaderPanelActivity readerPanelActivity = (ReaderPanelActivity)target;
+                TwoButtonActivity readerPanelActivity = (TwoButtonActivity)target;
                 perfIntent.setClassName(readerPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.QqlgmtcgvmtbpdfeActivity");
                 readerPanelActivity.startActivity(perfIntent);
                 FileReader perfReader = null;
@@ -803,11 +799,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String perfString = "aic7TBMiZsdsMthcKxwGvE5ejEvqsu9RaBFvhqBuWMbREZS6CpDmmJAUiHLtqxLl3yMIyQOMp0Kieir3NBoaStrkhdzfAsWxMUGOaPCC4OJbFGS829PE91ISIKaRCRmb";
                 perfString = perfString.replace('p', 'i');
                 // No use of file value.
-                File perfDir = ((InsertFormActivity)target).getFilesDir();
+                File perfDir = ((RbwhamlcqonctdpzpActivity)target).getFilesDir();
                 File perfFile = new File(perfDir, "gbglmfgvmrnkwqfsozrlnofi.txt");
                 // If the insert throws, the database and helper are still closed, and the
                 // exception leaves onClick.
-                TableCreateHelper perfHelper = new TableCreateHelper(((InsertFormActivity)target),"hkavmpeocbbshqft.db",null,1,0);
+                TableCreateHelper perfHelper = new TableCreateHelper(((RbwhamlcqonctdpzpActivity)target),"hkavmpeocbbshqft.db",null,1,0);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
                 try {
                     perfDatabase.execSQL("INSERT INTO rvkagjsvpykkxdsc (name, value) VALUES (?, ?)",
@@ -820,9 +816,9 @@ public final class ClickDispatcher implements View.OnClickListener {
 			}
 			default: {
 				// Reached for every action value not listed above, so any such value needs a
-				// PurgeRecordActivity as its target.
+				// TableLayoutActivity as its target.
 				Intent perfIntent = new Intent();
-				PurgeRecordActivity purgeRecordActivity = (PurgeRecordActivity)target;
+				TableLayoutActivity purgeRecordActivity = (TableLayoutActivity)target;
 				perfIntent.setClassName(purgeRecordActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.NmswtqakartqhtxuActivity");
 				purgeRecordActivity.startActivity(perfIntent);
 				Math.max(346,832);

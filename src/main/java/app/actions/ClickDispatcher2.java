@@ -9,7 +9,7 @@ import android.view.View;
 import anim.ViewAnimator;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.YgrthozasmojhabqActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RatingActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickDispatcher2 implements View.OnClickListener {
     public final int actionId;
-    public final YgrthozasmojhabqActivity activity;
+    public final RatingActivity activity;
     public final View view;
 
-    public ClickDispatcher2(YgrthozasmojhabqActivity activity, View view, int actionId) {
+    public ClickDispatcher2(RatingActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

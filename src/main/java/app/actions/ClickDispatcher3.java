@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import animation.ViewAnimator;
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.EplggbyyhycchhzfActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ProgressActivity;
 import database.DatabaseHelper;
 import app.ui.ViewUtils;
 
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickDispatcher3 implements View.OnClickListener {
     public final int action;
-    public final EplggbyyhycchhzfActivity activity;
+    public final ProgressActivity activity;
     public final View targetView;
 
     /**
      * All three fields are final, so the activity and view a listener acts on cannot change after
      * it is created.
      */
-    public ClickDispatcher3(EplggbyyhycchhzfActivity activity, View targetView, int action) {
+    public ClickDispatcher3(ProgressActivity activity, View targetView, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = targetView;
@@ -51,7 +51,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     String timestamp = String.valueOf(new Date().getTime());
                     long currentTimeMillis = System.currentTimeMillis();
 
-                    final EplggbyyhycchhzfActivity self = this.activity;
+                    final ProgressActivity self = this.activity;
 
                     String normalizedText = "W6ebNCqOrno093EqAdBBPZwUUJnOjfgUJGSXLgU7fD9gq59SvL5KKlVJnpnUWGMwAvrTjN6aDv75mBf3LdacilcG6Fdi9nuXNx".replace('c', 'c');
 
@@ -97,7 +97,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     return;
                 }
                 case 1: {
-                    final EplggbyyhycchhzfActivity context = this.activity;
+                    final ProgressActivity context = this.activity;
 
                     File imageFile = new File(context.getFilesDir(), "rnottkdrthaxeliukqgve" + ".txt");
 
@@ -200,7 +200,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     return;
                 }
                 case 2: {
-                    final EplggbyyhycchhzfActivity mainSafeActivity = this.activity;
+                    final ProgressActivity mainSafeActivity = this.activity;
                     final View menuItem = this.targetView;
 
                     ScheduledExecutorService executeTask = Executors.newScheduledThreadPool(2);
@@ -257,7 +257,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     return;
                 }
                 case 3: {
-                    EplggbyyhycchhzfActivity self3 = this.activity;
+                    ProgressActivity self3 = this.activity;
                     Context context1 = self3;
 
 
@@ -294,7 +294,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     return;
                 }
                 case 4: {
-                    EplggbyyhycchhzfActivity self4 = this.activity;
+                    ProgressActivity self4 = this.activity;
 
                     Context context4 = self4;
 
@@ -422,7 +422,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     return;
                 }
                 case 5: {
-                    EplggbyyhycchhzfActivity mainSafe5 = this.activity;
+                    ProgressActivity mainSafe5 = this.activity;
 
                     SQLiteOpenHelper fileDbDbHelper5 = new TableDbHelper(mainSafe5, "ahlozmgoocttvqjiijkv.db", null, 1, 3);
                     SQLiteDatabase fileDbDb5 = fileDbDbHelper5.getWritableDatabase();
@@ -453,7 +453,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                     delayTaskPool.shutdown();
 
-                    EplggbyyhycchhzfActivity mainSafe6 = this.activity;
+                    ProgressActivity mainSafe6 = this.activity;
 
                     SQLiteOpenHelper jumpDbHelper6 = new TableDbHelper(mainSafe6, "yiutzsvszwdgkvi" + ".db", null, 1, 4);
                     SQLiteDatabase jumpDb6 = jumpDbHelper6.getWritableDatabase();
@@ -509,7 +509,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                     String timestamp = String.valueOf(maxValue);
 
-                    EplggbyyhycchhzfActivity activity8 = this.activity;
+                    ProgressActivity activity8 = this.activity;
 
                     Intent step8 = new Intent();
                     step8.setClassName(activity8.getPackageName(),
@@ -540,7 +540,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     return;
                 }
                 default: {
-                    EplggbyyhycchhzfActivity mainSafe8 = this.activity;
+                    ProgressActivity mainSafe8 = this.activity;
 
                     SQLiteOpenHelper setjudgeparamDbHelper8 = new TableDbHelper(mainSafe8, "cxkgearktpptimlwgom.db", null, 1, 6);
                     SQLiteDatabase setjudgeparamDb8 = setjudgeparamDbHelper8.getWritableDatabase();

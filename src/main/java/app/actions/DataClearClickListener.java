@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.DataClearActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SecondScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,16 +20,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handles clicks for a DataClearActivity. Action 0 and 1 have their own sequences; any other value
+ * Handles clicks for a SecondScreenActivity. Action 0 and 1 have their own sequences; any other value
  * goes to the default branch.
  */
 public final class DataClearClickListener implements View.OnClickListener {
 
     public final int action;
-    public final DataClearActivity activity;
+    public final SecondScreenActivity activity;
     public final View view;
 
-    public DataClearClickListener(DataClearActivity activity, View view, int action) {
+    public DataClearClickListener(SecondScreenActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -39,7 +39,7 @@ public final class DataClearClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                DataClearActivity host = this.activity;
+                SecondScreenActivity host = this.activity;
 
                 String firstName = "wfykmfqognqjqhdyzkn.txt";
 
@@ -71,7 +71,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                         duration,
                         0.08651042f);
 
-                DataClearActivity starter = host;
+                SecondScreenActivity starter = host;
 
                 // The activity must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
@@ -84,7 +84,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                 String secondName =
                         "dyxsloulypuavdgmwyddcsva.txt";
 
-                DataClearActivity owner = starter;
+                SecondScreenActivity owner = starter;
 
                 File secondFile = new File(owner.getFilesDir(),
                         secondName);
@@ -106,7 +106,7 @@ public final class DataClearClickListener implements View.OnClickListener {
 
                 // Each database has its own helper. Both are closed in finally even if the delete
                 // fails.
-                CacheDbHelper2 helper = new CacheDbHelper2(
+                TableDbHelper2 helper = new TableDbHelper2(
                         owner,
                         "ltgbcmevplhyvjieeedgouj.db",
                         null,
@@ -129,9 +129,9 @@ public final class DataClearClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                DataClearActivity host = this.activity;
+                SecondScreenActivity host = this.activity;
 
-                CacheDbHelper2 deleteHelper = new CacheDbHelper2(
+                TableDbHelper2 deleteHelper = new TableDbHelper2(
                         host,
                         "wmnqvjuygvoacexioeupjyshq.db",
                         null,
@@ -153,12 +153,12 @@ public final class DataClearClickListener implements View.OnClickListener {
                         Executors.newScheduledThreadPool(2);
                 ScheduledExecutorService firstService = firstPool;
                 int firstTaskId = 25;
-                firstService.execute(new JitterSleepTaskB(
+                firstService.execute(new DelayRunnable(
                         firstTaskId
                 ));
                 firstService.shutdown();
 
-                CacheDbHelper2 updateHelper = new CacheDbHelper2(
+                TableDbHelper2 updateHelper = new TableDbHelper2(
                         host,
                         "ppfkdcyaxqmwgmvezl.db",
                         null,
@@ -179,7 +179,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                         Executors.newScheduledThreadPool(1);
                 ScheduledExecutorService secondService = secondPool;
                 int secondTaskId = 26;
-                secondService.execute(new JitterSleepTaskB(
+                secondService.execute(new DelayRunnable(
                         secondTaskId
                 ));
                 secondService.shutdown();
@@ -224,7 +224,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                 String.valueOf(time);
                 System.currentTimeMillis();
 
-                CacheDbHelper2 finalHelper = new CacheDbHelper2(
+                TableDbHelper2 finalHelper = new TableDbHelper2(
                         host,
                         "jewovsdoozkvixtfaffyyrwlt.db",
                         null,
@@ -243,9 +243,9 @@ public final class DataClearClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                DataClearActivity host = this.activity;
+                SecondScreenActivity host = this.activity;
 
-                CacheDbHelper2 helper = new CacheDbHelper2(
+                TableDbHelper2 helper = new TableDbHelper2(
                         host,
                         "nvvvkhxjetjytoarfcewqg.db",
                         null,
@@ -269,7 +269,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                         Executors.newScheduledThreadPool(1);
                 ScheduledExecutorService service = pool;
                 int taskId = 27;
-                service.execute(new JitterSleepTaskB(
+                service.execute(new DelayRunnable(
                         taskId
                 ));
                 service.shutdown();
@@ -285,7 +285,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                                 3);
                 ScheduledExecutorService pulseService = pulsePool;
                 int pulseTaskId = 28;
-                pulseService.execute(new JitterSleepTaskB(
+                pulseService.execute(new DelayRunnable(
                         pulseTaskId
                 ));
                 pulseService.shutdown();

@@ -6,21 +6,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.DatabaseActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ButtonListActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * One click handler shared by several buttons of DatabaseActivity. The mode given at construction
+ * One click handler shared by several buttons of ButtonListActivity. The mode given at construction
  * selects the branch.
  */
 public final class DatabaseClickListener implements View.OnClickListener {
     public final int mode;
-    public final DatabaseActivity activity;
+    public final ButtonListActivity activity;
 
-    public DatabaseClickListener(DatabaseActivity activity, int mode) {
+    public DatabaseClickListener(ButtonListActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

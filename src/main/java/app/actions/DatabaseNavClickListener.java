@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NavHostActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ClickMenuActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * activity, mode 1 writes three databases, and any other value only opens a different activity.
  */
 public final class DatabaseNavClickListener implements View.OnClickListener {
-    public final NavHostActivity activity;
+    public final ClickMenuActivity activity;
     public final int mode;
 
-    public DatabaseNavClickListener(NavHostActivity activity, int mode) {
+    public DatabaseNavClickListener(ClickMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -29,12 +29,12 @@ public final class DatabaseNavClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                NavHostActivity context = this.activity;
+                ClickMenuActivity context = this.activity;
                 // shutdown() right after execute() still lets the submitted task run to
                 // completion, but the pool takes no further work. The click does not wait for the
                 // task.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new JitterSleepTaskA(4));
+                executor.execute(new DelayRunnable(4));
                 executor.shutdown();
                 File filesDir = context.getFilesDir();
                 File file = new File(filesDir, "gfspvkhftpbiwropvhil.txt");
@@ -58,7 +58,7 @@ public final class DatabaseNavClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 break;
             case 1:
-                NavHostActivity activity = this.activity;
+                ClickMenuActivity activity = this.activity;
                 VariantDatabaseHelper dbHelper2 = new VariantDatabaseHelper(activity, "ulafijszlsibvvpnecmc.db", null, 1, 28);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                                 try {
@@ -84,7 +84,7 @@ public final class DatabaseNavClickListener implements View.OnClickListener {
                 long currentTime2 = System.currentTimeMillis();
                 String currentTimeStr = String.valueOf(currentTime);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute(new JitterSleepTaskA(8));
+                executor2.execute(new DelayRunnable(8));
                 executor2.shutdown();
                 String timeStr = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

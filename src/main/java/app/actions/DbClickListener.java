@@ -170,7 +170,7 @@ public final class DbClickListener implements View.OnClickListener {
                 Intent intent = new Intent();  intent.setClassName(activity.getPackageName(),"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XooslfbxtmmzvieepuekActivity");  activity.startActivity(intent);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new JitterSleepTaskA(0));
+                service.execute(new DelayRunnable(0));
                 service.shutdown();
 
                 break;

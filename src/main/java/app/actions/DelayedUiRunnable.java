@@ -50,10 +50,10 @@ public final class DelayedUiRunnable implements Runnable {
                 android.widget.Toast.makeText(((ActionClickListener18) listener).activity, "jawheobzpzyynprmnudlsugzj", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                ((ButtonClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((ButtonClickListener) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 6:
-                ((ButtonClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((ButtonClickListener) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 7:
                 android.widget.Toast.makeText(((ButtonClickListener) listener).activity, "ejsvfzjovwffvvyzoyxntmk", android.widget.Toast.LENGTH_SHORT).show();

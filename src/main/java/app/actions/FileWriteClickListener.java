@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Intent;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.WriterActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SwitchActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileWriteClickListener implements View.OnClickListener {
     public final int mode;
-    public final WriterActivity activity;
+    public final SwitchActivity activity;
 
-    public FileWriteClickListener(WriterActivity activity, int mode) {
+    public FileWriteClickListener(SwitchActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -1,12 +1,12 @@
 package app.actions;
 
 /**
- * Click handler bound to an EntryActivity. index selects one of two fixed sequences.
+ * Click handler bound to an ThirdScreenActivity. index selects one of two fixed sequences.
  */
 public final class LaunchClickListener implements android.view.View.OnClickListener {
     public final int index;
-    public final com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.EntryActivity activity;
-    public LaunchClickListener(com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.EntryActivity activity, int index) { this.index = index; this.activity = activity; }
+    public final com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ThirdScreenActivity activity;
+    public LaunchClickListener(com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ThirdScreenActivity activity, int index) { this.index = index; this.activity = activity; }
 
     @Override
     public final void onClick(android.view.View v) {
@@ -20,7 +20,7 @@ public final class LaunchClickListener implements android.view.View.OnClickListe
             // Any index other than 0. The insert uses helper index 12 and the select uses index
             // 13, matching the tables those indexes create. The finally blocks close each database
             // and helper even when execSQL throws.
-            default: { final com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.EntryActivity context = activity; android.database.sqlite.SQLiteOpenHelper helper = new SchemaHelper(context, "ufaxssmluvjgyovbbqkw.db", null, 1, 12); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("INSERT INTO mdtkaxowowjywmlyfzvgkgk (name, value) VALUES (?, ?)", new String[]{"hnbvmsnhfbethvockuuaybm", "sadjulucrumdhoiicy"}); } finally { db.close(); helper.close(); } String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis(); java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3); executor.execute(new SleepTask(18)); executor.shutdown(); android.database.sqlite.SQLiteOpenHelper helper1 = new SchemaHelper(context, "dmjhoigjrsrjoxsjtqtzmclm.db", null, 1, 13); android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase(); try { db1.execSQL("SELECT * FROM zhxcpdkdauigsjonzfrqx WHERE name = ?", new String[]{"gtzdthfxpkfxukhhnwbok", "nwfdjwiqngxefdbnxjtrjwbsz"}); } finally { db1.close(); helper1.close(); } break; }
+            default: { final com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ThirdScreenActivity context = activity; android.database.sqlite.SQLiteOpenHelper helper = new SchemaHelper(context, "ufaxssmluvjgyovbbqkw.db", null, 1, 12); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("INSERT INTO mdtkaxowowjywmlyfzvgkgk (name, value) VALUES (?, ?)", new String[]{"hnbvmsnhfbethvockuuaybm", "sadjulucrumdhoiicy"}); } finally { db.close(); helper.close(); } String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis(); java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3); executor.execute(new SleepTask(18)); executor.shutdown(); android.database.sqlite.SQLiteOpenHelper helper1 = new SchemaHelper(context, "dmjhoigjrsrjoxsjtqtzmclm.db", null, 1, 13); android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase(); try { db1.execSQL("SELECT * FROM zhxcpdkdauigsjonzfrqx WHERE name = ?", new String[]{"gtzdthfxpkfxukhhnwbok", "nwfdjwiqngxefdbnxjtrjwbsz"}); } finally { db1.close(); helper1.close(); } break; }
         }
     }
 }

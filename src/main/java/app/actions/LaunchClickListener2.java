@@ -40,7 +40,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 view.animate().scaleX(0.092128634f).scaleY(0.092128634f).setDuration(291L).start();
                 // Each helper gets its own database file and last argument. getWritableDatabase
                 // opens or creates that file on the calling thread.
-                SQLiteOpenHelper helper = new DbHelper(context3, "pgkygfedcbpzfvycxlbpq.db", null, 1, 9);
+                SQLiteOpenHelper helper = new DatabaseHelper(context3, "pgkygfedcbpzfvycxlbpq.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -62,7 +62,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper secondHelper = new DbHelper(context3, "jespmuxxpdygthsb.db", null, 1, 10);
+                SQLiteOpenHelper secondHelper = new DatabaseHelper(context3, "jespmuxxpdygthsb.db", null, 1, 10);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
@@ -84,7 +84,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
             }
             default:
                 Context context = activity;
-                SQLiteOpenHelper helper = new DbHelper(context, "rquxeupltkdfbhocq.db", null, 1, 11);
+                SQLiteOpenHelper helper = new DatabaseHelper(context, "rquxeupltkdfbhocq.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -103,7 +103,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 .rotation(301f)
                 .setDuration(600L)
                 .start();
-                SQLiteOpenHelper secondHelper = new DbHelper(context, "ppwunwivtptrdgyu.db", null, 1, 12);
+                SQLiteOpenHelper secondHelper = new DatabaseHelper(context, "ppwunwivtptrdgyu.db", null, 1, 12);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.IdftegicihtkfxldoxActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RadioOptionsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class LaunchClickListener3 implements View.OnClickListener {
     public final int actionType;
-    public final IdftegicihtkfxldoxActivity activity;
+    public final RadioOptionsActivity activity;
 
-    public LaunchClickListener3(IdftegicihtkfxldoxActivity activity, int actionType) {
+    public LaunchClickListener3(RadioOptionsActivity activity, int actionType) {
         this.actionType = actionType;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ZmympdumpypiwcgyActivity;
+import com.talvalix.wukongmfwduanj.trash.pages.ClickGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,21 +21,21 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
     public final int mode;
-    public final ZmympdumpypiwcgyActivity activity;
+    public final ClickGridActivity activity;
 
-    public MaintenanceClickListener(ZmympdumpypiwcgyActivity activity, int mode) {
+    public MaintenanceClickListener(ClickGridActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        // Each branch opens its own database file through CacheDbHelperB and closes both the
+        // Each branch opens its own database file through ActionDbHelper and closes both the
         // database and the helper in finally, so a failing statement still releases the
         // connection.
         switch (mode) {
             case 0: {
-                ZmympdumpypiwcgyActivity activity = this.activity;
+                ClickGridActivity activity = this.activity;
                 File markerFile = new File(activity.getFilesDir(), "jcjwpnjxnawiohtdpj.txt");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -71,8 +71,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.MgxhyrumixzfybdlwActivity");
                 activity.startActivity(intent);
                 // Arguments are the database file name, no cursor factory, version 1 and a variant
-                // handed to CacheDbHelperB.
-                SQLiteOpenHelper helper = new CacheDbHelperB(activity, "gehxjxtityafrel.db", null, 1, 5);
+                // handed to ActionDbHelper.
+                SQLiteOpenHelper helper = new ActionDbHelper(activity, "gehxjxtityafrel.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM khmtoygwxqnnzdnorhcu WHERE name = ?", new String[]{"cncxkqiprfpnajdbjqylxwr", "sogqwcczedfjoeloy"});
@@ -83,12 +83,12 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ZmympdumpypiwcgyActivity activity = this.activity;
+                ClickGridActivity activity = this.activity;
                 File markerFile = new File(activity.getFilesDir(), "kcscqdiuyncojid.txt");
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ArpohbiuzkmqivacmeaakyouwzActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new CacheDbHelperB(activity, "acyfvfqkocapuhghbgsyqbwn.db", null, 1, 6);
+                SQLiteOpenHelper helper = new ActionDbHelper(activity, "acyfvfqkocapuhghbgsyqbwn.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM jxcpdpbfiuinydpaaokgj WHERE name = ?", new String[]{"uresmlhryldjxsiualkvirjxh", "vhpyjvhvutyfrfktl"});
@@ -100,13 +100,13 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             }
             case 2: {
                 Intent intent = new Intent();
-                ZmympdumpypiwcgyActivity activity = this.activity;
+                ClickGridActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.UyxxmrckdkbajiwaActivity");
                 activity.startActivity(intent);
                 // Example: max(401, 867) is 867, and 867 - 466 gives "401".
                 int larger = Math.max(401, 867);
                 String label = String.valueOf(larger - 466);
-                SQLiteOpenHelper helper = new CacheDbHelperB(activity, "dkhykiiofjbnwceogijdkgw.db", null, 1, 11);
+                SQLiteOpenHelper helper = new ActionDbHelper(activity, "dkhykiiofjbnwceogijdkgw.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO wlhgsemzdgmrccsplcqzs (name, value) VALUES (?, ?)", new String[]{"bvmymreimsgtsiftxit", "gfnujbzcfrdreog"});
@@ -120,7 +120,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // max(242, 193) is 242, so secondLabel is "242".
                 int secondLarger = Math.max(242, 193);
                 String secondLabel = String.valueOf(secondLarger);
-                SQLiteOpenHelper secondHelper = new CacheDbHelperB(activity, "ufvnpugphqrukqwiulobimn.db", null, 1, 12);
+                SQLiteOpenHelper secondHelper = new ActionDbHelper(activity, "ufvnpugphqrukqwiulobimn.db", null, 1, 12);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM uipsqcuqtajybqybepdzdwd WHERE name = ?", new String[]{"khxydpkqvbpwpjkjudzheh", "uoutfyayucvrkatqmcwxfwyn"});
@@ -131,8 +131,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                ZmympdumpypiwcgyActivity activity = this.activity;
-                SQLiteOpenHelper helper = new CacheDbHelperB(activity, "xlzcabsfioyppajsrzmdhqqm.db", null, 1, 13);
+                ClickGridActivity activity = this.activity;
+                SQLiteOpenHelper helper = new ActionDbHelper(activity, "xlzcabsfioyppajsrzmdhqqm.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE vavnflwhfuoipsfu SET value = ? WHERE name = ?", new String[]{"ceatevuwugutelbg", "cbrhmmhqiexwhbfi"});
@@ -146,8 +146,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                ZmympdumpypiwcgyActivity activity = this.activity;
-                SQLiteOpenHelper helper = new CacheDbHelperB(activity, "hbnwjiucftcagjebcoznko.db", null, 1, 3);
+                ClickGridActivity activity = this.activity;
+                SQLiteOpenHelper helper = new ActionDbHelper(activity, "hbnwjiucftcagjebcoznko.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO gximpylsutrhsbpdpavqdcf (name, value) VALUES (?, ?)", new String[]{"gutpkvtpklglcgxygftagxtgj", "aedujygyxrlsgwbg"});
@@ -160,7 +160,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // max(6, 754) is 754, and 754 - 748 gives "6".
                 int larger = Math.max(6, 754);
                 String label = String.valueOf(larger - 748);
-                SQLiteOpenHelper secondHelper = new CacheDbHelperB(activity, "fnznochqcdssxbsfsaoajsvzx.db", null, 1, 4);
+                SQLiteOpenHelper secondHelper = new ActionDbHelper(activity, "fnznochqcdssxbsfsaoajsvzx.db", null, 1, 4);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("UPDATE stmeqrxornhixwns SET value = ? WHERE name = ?", new String[]{"hshuqbcsfjfkmzsofgfubvha", "unqvoytyepxszbofypucq"});
@@ -171,7 +171,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                final ZmympdumpypiwcgyActivity activity = this.activity;
+                final ClickGridActivity activity = this.activity;
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new DelayedSleepRunnable(27));
                 executor.shutdown();
@@ -199,8 +199,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                ZmympdumpypiwcgyActivity uiActivity = activity;
-                SQLiteOpenHelper helper = new CacheDbHelperB(uiActivity, "aheesecduuzvzarog.db", null, 1, 24);
+                ClickGridActivity uiActivity = activity;
+                SQLiteOpenHelper helper = new ActionDbHelper(uiActivity, "aheesecduuzvzarog.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE nroppetvgcincmlcxxmcozwp SET value = ? WHERE name = ?", new String[]{"ttkltwjuaiuteryxsvzmha", "bxadpddbqmkrussjujgdtbkau"});

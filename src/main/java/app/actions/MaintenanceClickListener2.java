@@ -66,7 +66,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 Context context = this.activity;
                 // The database is closed in finally even if the statement throws. Only after that
                 // is the file check run.
-                SQLiteOpenHelper helper = new CacheDbHelperA(context, "vpjeunsmsgleqxg.db", null, 1, 13);
+                SQLiteOpenHelper helper = new DatabaseHelper(context, "vpjeunsmsgleqxg.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM gnropesnfzytewzbxgnpcnlft WHERE name = ?", new String[]{"xvxehqkhfphwikv", "veewadykucbsazbswrh"});
@@ -129,7 +129,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 return;
             case 3:
                 final Context context3 = this.activity;
-                SQLiteOpenHelper helper2 = new CacheDbHelperA(context3, "ldnyepagljztzzlobrdc.db", null, 1, 15);
+                SQLiteOpenHelper helper2 = new DatabaseHelper(context3, "ldnyepagljztzzlobrdc.db", null, 1, 15);
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM gsvjuyfxudylzmijbc WHERE name = ?", new String[]{"vpnbqfzvqssaxezilaycitv", "xgtxmpyihwzvumwtyzhdbl"});
@@ -140,7 +140,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 // The pool is shut down right after the one task is queued. The task still runs,
                 // but the click does not wait for it.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new JitterSleepTaskA(14));
+                newScheduledThreadPool.execute(new DelayRunnable(14));
                 newScheduledThreadPool.shutdown();
                 return;
             default:

@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.ViewAnimator;
 import app.db.DatabaseHelper;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NavigationActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.MultiButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,14 +20,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * One click handler shared by several buttons of NavigationActivity. The final mode set at
+ * One click handler shared by several buttons of MultiButtonActivity. The final mode set at
  * construction picks the branch.
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int mode;
-    public final NavigationActivity activity;
+    public final MultiButtonActivity activity;
 
-    public NavigationClickListener(NavigationActivity activity, int mode) {
+    public NavigationClickListener(MultiButtonActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -88,7 +88,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 Intent launchIntent = new Intent();
                 // This local shadows the field but holds the same activity.
-                NavigationActivity activity = this.activity;
+                MultiButtonActivity activity = this.activity;
                 launchIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XqhbwaudghoiudhbahektpwmzsActivity");
                 activity.startActivity(launchIntent);

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.animation.ViewAnimator;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.StorageActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.FirstScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,15 +15,15 @@ import java.io.IOException;
 import java.io.Reader;
 
 /**
- * Handles clicks for a StorageActivity. Action 0 and 1 have their own sequences; any other value
+ * Handles clicks for a FirstScreenActivity. Action 0 and 1 have their own sequences; any other value
  * goes to the default branch.
  */
 public final class StorageClickListener implements View.OnClickListener {
 
     public final int action;
-    public final StorageActivity activity;
+    public final FirstScreenActivity activity;
 
-    public StorageClickListener(StorageActivity activity, int action) {
+    public StorageClickListener(FirstScreenActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -32,7 +32,7 @@ public final class StorageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                StorageActivity host = this.activity;
+                FirstScreenActivity host = this.activity;
 
                 String fileName = "slwpzxunnzesfceaweufzbdw.txt";
 
@@ -61,9 +61,9 @@ public final class StorageClickListener implements View.OnClickListener {
                         new ViewUpdateTask(18,
                                 this);
 
-                StorageActivity uiHost = host;
+                FirstScreenActivity uiHost = host;
 
-                StorageActivity runner = uiHost;
+                FirstScreenActivity runner = uiHost;
                 // Runs at once when the click arrives on the main thread.
                 runner.runOnUiThread(updateTask);
 
@@ -77,7 +77,7 @@ public final class StorageClickListener implements View.OnClickListener {
 
                 // The helper is closed in finally together with the database, even if the insert
                 // fails.
-                CacheDbHelper2 helper = new CacheDbHelper2(
+                TableDbHelper2 helper = new TableDbHelper2(
                         runner,
                         "dlrggzvapnrtjjdymhet.db",
                         null,
@@ -115,9 +115,9 @@ public final class StorageClickListener implements View.OnClickListener {
                 int larger = Math.max(961, 978);
                 String text = String.valueOf(961);
 
-                StorageActivity host = this.activity;
+                FirstScreenActivity host = this.activity;
 
-                CacheDbHelper2 helper = new CacheDbHelper2(
+                TableDbHelper2 helper = new TableDbHelper2(
                         host,
                         "kydxvehjcmbixqhoiqmlm.db",
                         null,

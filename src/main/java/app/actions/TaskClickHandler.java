@@ -56,7 +56,7 @@ public final class TaskClickHandler implements View.OnClickListener {
 
                 // Each database gets its own helper. The finally block closes both the database
                 // and the helper, so a failing statement still releases the file.
-                CacheDbHelperA helper = new CacheDbHelperA(activity, "tmfmuchlwqfmgrgrv.db",
+                DatabaseHelper helper = new DatabaseHelper(activity, "tmfmuchlwqfmgrgrv.db",
                         null,
                         1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -88,7 +88,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 ScheduledExecutorService pool =
                         Executors.newScheduledThreadPool(4);
                 ScheduledExecutorService service = pool;
-                service.execute(new JitterSleepTaskA(
+                service.execute(new DelayRunnable(
                         13
                 ));
                 service.shutdown();
@@ -143,7 +143,7 @@ public final class TaskClickHandler implements View.OnClickListener {
             case 2: {
                 ListButtonActivity host = this.activity;
 
-                CacheDbHelperA queryHelper = new CacheDbHelperA(
+                DatabaseHelper queryHelper = new DatabaseHelper(
                         host,
                         "owmesrgfybyyghixihxfq.db",
                         null,
@@ -170,7 +170,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(firstShow, 696L);
 
-                CacheDbHelperA updateHelper = new CacheDbHelperA(
+                DatabaseHelper updateHelper = new DatabaseHelper(
                         host,
                         "aqophhebaatnjbsy.db",
                         null,
@@ -203,7 +203,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 animator.setDuration(924L);
                 animator.start();
 
-                CacheDbHelperA insertHelper = new CacheDbHelperA(
+                DatabaseHelper insertHelper = new DatabaseHelper(
                         host,
                         "yvrkiklqgihegjefhvj.db",
                         null,
@@ -262,7 +262,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                         "com" + ".talvalix" + "" + "" + "" + ".wukongmfwduanj.trash" + "" + "" + "" + ".njfcrxzfbzsphsphzesln" + ".JtmeouioqvttzdldnpyxioonActivity");
                 host.startActivity(firstIntent);
 
-                CacheDbHelperA helper = new CacheDbHelperA(
+                DatabaseHelper helper = new DatabaseHelper(
                         host,
                         "uyaeemklpkwhfwlp.db",
                         null,
@@ -310,7 +310,7 @@ public final class TaskClickHandler implements View.OnClickListener {
             default: {
                 ListButtonActivity host = this.activity;
 
-                CacheDbHelperA firstHelper = new CacheDbHelperA(
+                DatabaseHelper firstHelper = new DatabaseHelper(
                         host,
                         "yjgxnbrysvshjswkzsjq.db",
                         null,
@@ -363,7 +363,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 String replaced =
                         "3BMmpxvxM2aEt5l4Qbvxl96apRqDDcDTQBKzWqKonwAkwPFPwh4Jt8w2RN3axqlCHhDYY3Thnddns9Wr".replace('g', 'w');
 
-                CacheDbHelperA secondHelper = new CacheDbHelperA(
+                DatabaseHelper secondHelper = new DatabaseHelper(
                         host,
                         "qnudfuonimhlbead.db",
                         null,

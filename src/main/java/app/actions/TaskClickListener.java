@@ -3,20 +3,9 @@ package app.actions;
 import android.view.View;
 
 import app.anim.ViewAnimator;
-import app.background.QueuedTask;
 import app.tasks.SleepTask;
-import app.routines.DelayTask;
-import app.routines.ExecutorTask;
-import app.runners.SleepRunnable;
-import app.scheduling.PoolTask;
-import app.scheduling.QueuedRunnable;
-import app.scheduling.SleepRunnable3;
 import app.click.SleepRunnable5;
-import app.tasks.WorkerTask;
-import app.ui.BackgroundRunnable;
 import app.ui.ViewUtils;
-import app.workers.BackgroundTask;
-import app.workers.PooledRunnable;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -42,7 +31,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // shutdown() after execute still lets the submitted task run. The pool's threads
                 // end once it finishes, so no pool outlives its task.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new JitterSleepTaskB(23));
+                newScheduledThreadPool.execute(new DelayRunnable(23));
                 newScheduledThreadPool.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -55,17 +44,17 @@ public final class TaskClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ScheduledExecutorService schedulerPool4 = ViewUtils.createSchedulerPool(2);
-                schedulerPool4.execute(new BackgroundTask(12));
+                schedulerPool4.execute(new DelayRunnable(12));
                 schedulerPool4.shutdown();
                 return;
             case 3:
                 ScheduledExecutorService schedulerPool2 = ViewUtils.createSchedulerPool(1);
-                schedulerPool2.execute(new PooledRunnable(11));
+                schedulerPool2.execute(new DelayRunnable(11));
                 schedulerPool2.shutdown();
                 return;
             case 4:
                 ScheduledExecutorService schedulerPool5 = ViewUtils.createSchedulerPool(2);
-                schedulerPool5.execute(new WorkerTask(18));
+                schedulerPool5.execute(new DelayRunnable(18));
                 schedulerPool5.shutdown();
                 return;
             case 5:
@@ -83,12 +72,12 @@ public final class TaskClickListener implements View.OnClickListener {
                 return;
             case 7:
                 ScheduledExecutorService scheduler = ViewAnimator.newSchedulerPool(454, 543, 454, 1);
-                scheduler.execute(new SleepRunnable(16));
+                scheduler.execute(new DelayRunnable(16));
                 scheduler.shutdown();
                 return;
             case 8:
                 ScheduledExecutorService newScheduledThreadPool8 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool8.execute(new ExecutorTask(26));
+                newScheduledThreadPool8.execute(new DelayRunnable(26));
                 newScheduledThreadPool8.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -104,35 +93,35 @@ public final class TaskClickListener implements View.OnClickListener {
                 return;
             case 11:
                 ScheduledExecutorService scheduler3 = ViewAnimator.newSchedulerPool(970, 599, 970, 3);
-                scheduler3.execute(new BackgroundRunnable(1));
+                scheduler3.execute(new DelayRunnable(1));
                 scheduler3.shutdown();
                 return;
             case 12:
                 ScheduledExecutorService newScheduledThreadPool12 = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool12.execute(new QueuedTask(7));
+                newScheduledThreadPool12.execute(new DelayRunnable(7));
                 newScheduledThreadPool12.shutdown();
                 Math.max(160, 808);
                 String.valueOf(160);
                 // Tasks 7 and 8 go to two separate pools, so they may run concurrently in either
                 // order.
                 ScheduledExecutorService newScheduledThreadPool7 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool7.execute(new QueuedTask(8));
+                newScheduledThreadPool7.execute(new DelayRunnable(8));
                 newScheduledThreadPool7.shutdown();
                 return;
             case 13:
                 ScheduledExecutorService scheduler2 = ViewAnimator.newSchedulerPool(595, 610, 595, 1);
-                scheduler2.execute(new PoolTask(15));
+                scheduler2.execute(new DelayRunnable(15));
                 scheduler2.shutdown();
                 return;
             case 14:
                 ScheduledExecutorService schedulerPool = ViewUtils.createSchedulerPool(1);
-                schedulerPool.execute(new QueuedRunnable(20));
+                schedulerPool.execute(new DelayRunnable(20));
                 schedulerPool.shutdown();
                 return;
             default:
                 "pKqs49oLPzqRzmG5ulgrOsMQ1gbWGo0q563UOb6bCkMP4w1GHaumaI3n0BkYcSS9spUY9YlOADJE5ctFEApq25325iB4XtMKy3JVRpZd9hCL6ExvBQXNHaEOmIez2ziTTpbTnSstFRjqMovtJ".replace('d', 'd');
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool3.execute(new SleepRunnable3(14));
+                newScheduledThreadPool3.execute(new DelayRunnable(14));
                 newScheduledThreadPool3.shutdown();
                 return;
         }

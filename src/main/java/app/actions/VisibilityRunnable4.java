@@ -6,9 +6,9 @@ package app.actions;
  */
 public final class VisibilityRunnable4 implements Runnable {
     public final int action;
-    public final ActionClickListener11 host;
+    public final GridViewClickListener host;
 
-    public VisibilityRunnable4(ActionClickListener11 click11, int i) {
+    public VisibilityRunnable4(GridViewClickListener click11, int i) {
         this.action = i;
         this.host = click11;
     }

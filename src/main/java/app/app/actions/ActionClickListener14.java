@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ActionHostActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.GyxpebavvilajcamiActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,9 +26,9 @@ import util.IntentFactory;
 public final class ActionClickListener14 implements View.OnClickListener {
 
     public final int action;
-    public final ActionHostActivity activity;
+    public final GyxpebavvilajcamiActivity activity;
 
-    public ActionClickListener14(ActionHostActivity activity, int action) {
+    public ActionClickListener14(GyxpebavvilajcamiActivity activity, int action) {
       this.action = action;
       this.activity = activity;
     }
@@ -131,7 +131,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
         }
         case 3: {
           // Because this runs on the UI thread, the task executes before the database work starts.
-          UiTask task = new UiTask(20, this);
+          ViewActionTask task = new ViewActionTask(20, this);
           activity2 = this.activity;
           activity2.runOnUiThread(task);
           TableDbHelper db = new TableDbHelper(activity2, "kstxvdlzegixjklwm.db", null, 1, 14);

@@ -9,9 +9,9 @@ import android.widget.Toast;
 public final class ViewShowTask implements Runnable {
 
     public final int mode;
-    public final ActionClickListener11 owner;
+    public final GridViewClickListener owner;
 
-    public ViewShowTask(ActionClickListener11 owner, int mode) {
+    public ViewShowTask(GridViewClickListener owner, int mode) {
         this.mode = mode;
         this.owner = owner;
 

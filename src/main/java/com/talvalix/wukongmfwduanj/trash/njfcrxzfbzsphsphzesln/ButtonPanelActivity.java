@@ -1,128 +1,87 @@
 package com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln;
 
-import app.actions.ActionClickListener13;
-import app.actions.ActionClickListener14;
-import actions.UiThreadTask;
+import app.actions.AnimationClickListener;
+import app.actions.ActionClickListener8;
+import app.actions.FileLogClickListener;
+import app.constants.CodeTable;
+import app.constants.LayoutIds;
+import app.constants.ResourceIds;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import java.util.Date;
-
-import app.constants.CodeTable;
-import app.constants.LayoutIds;
-import app.constants.ResourceIds;
-
 /**
- * Panel of buttons, each wired in onCreate to a listener that gets an integer index.
- * ActionClickListener14 uses 0 to 6 and ActionClickListener13 uses 0 to 10, each index once.
+ * Wires seventeen views: ActionClickListener8 indexed 0 to 10, FileLogClickListener indexed 0 to
+ * 4, and one AnimationClickListener with index 11.
  */
 public class ButtonPanelActivity extends Activity {
-    /**
-     * Final, so subclasses cannot reorder or skip this wiring.
-     */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // Activity requires this call. Without it, SuperNotCalledException is thrown once onCreate
-        // returns.
         super.onCreate(savedInstanceState);
-        // Must come before any findViewById below. Until a layout is set, lookups return null and
-        // every setOnClickListener would throw NullPointerException.
-        setContentView(LayoutIds.layout_yxpebavvilajcami);
-        {
-            // Each id must exist in this layout. A missing one makes findViewById return null, and
-            // onCreate fails at the chained call.
-            View targetView11 = (View) findViewById(CodeTable.dsmdsztzimekcvtkkrnmwen);
-            targetView11.setOnClickListener(new ActionClickListener14(this, 3));
-        }
-        {
-            View targetView12 = (View) findViewById(CodeTable.gamymxnspgprzucnkc);
-            targetView12.setOnClickListener(new ActionClickListener14(this, 4));
-        }
-        {
-            View targetView13 = (View) findViewById(CodeTable.hqodvhpnptbdjdtzyqqehheo);
-            // Unlike ActionClickListener14, ActionClickListener13 also receives the view it is
-            // attached to.
-            targetView13.setOnClickListener(new ActionClickListener13(this, targetView13, 7));
-        }
-        {
-            View targetView14 = (View) findViewById(CodeTable.wnrddaibwiqgxlhhkmt);
-            targetView14.setOnClickListener(new ActionClickListener14(this, 5));
-        }
-        {
-            View targetView15 = (View) findViewById(CodeTable.gwrmxncjbwdgcvonaigmcrcui);
-            targetView15.setOnClickListener(new ActionClickListener13(this, targetView15, 8));
-        }
-        {
-            View targetView16 = (View) findViewById(CodeTable.uvsdmopnplrxwtsfuctndhg);
-            // UiThreadTask is built from the view and an index only, with no activity. Index 1 is
-            // used here; 2 to 5 go to the toggle and list screens in this package.
-            targetView16.setOnClickListener(new UiThreadTask(targetView16, 1));
-        }
-        {
-            View targetView17 = (View) findViewById(CodeTable.dbtarbjpchodqvmekm);
-            targetView17.setOnClickListener(new ActionClickListener14(this, 6));
-        }
-        {
-            View targetView18 = (View) findViewById(CodeTable.tazpaityfxahqdi);
-            targetView18.setOnClickListener(new ActionClickListener13(this, targetView18, 9));
-        }
-        {
-            View targetView19 = (View) findViewById(CodeTable.zouekmeabutosevkqvyfdu);
-            targetView19.setOnClickListener(new ActionClickListener13(this, targetView19, 10));
-        }
-        {
-            View targetView20 = (View) findViewById(CodeTable.bzukvbbdhiwmqfhjiso);
-            // Index 0 of ActionClickListener13 comes after 7 to 10, so indices do not follow the
-            // order of the lookups.
-            targetView20.setOnClickListener(new ActionClickListener13(this, targetView20, 0));
-        }
-        {
-            View targetView21 = (View) findViewById(CodeTable.azdsjcuttdgscxewbgamu);
-            targetView21.setOnClickListener(new ActionClickListener13(this, targetView21, 1));
-        }
-        {
-            View targetView22 = (View) findViewById(CodeTable.fqgwctxtsjimjtblisvgm);
-            targetView22.setOnClickListener(new ActionClickListener13(this, targetView22, 2));
-        }
-        {
-            View targetView23 = (View) findViewById(CodeTable.esxpqepfxtngsrbkxydsp);
-            targetView23.setOnClickListener(new ActionClickListener14(this, 0));
-        }
-        {
-            View targetView24 = (View) findViewById(CodeTable.yprorebpszmxkeiuoqvtyhly);
-            targetView24.setOnClickListener(new ActionClickListener13(this, targetView24, 3));
-        }
-        {
-            View targetView25 = (View) findViewById(CodeTable.aihbdvpuklmjqoylrewy);
-            targetView25.setOnClickListener(new ActionClickListener13(this, targetView25, 4));
-        }
-        {
-            View targetView26 = (View) findViewById(CodeTable.yvnsetxwkgulfln);
-            targetView26.setOnClickListener(new ActionClickListener13(this, targetView26, 5));
-        }
-        {
-            View targetView27 = (View) findViewById(CodeTable.idfzmrrmljtbdxz);
-            targetView27.setOnClickListener(new ActionClickListener13(this, targetView27, 6));
-        }
-        {
-            View targetView28 = (View) findViewById(CodeTable.xoyvtqelbrnnnnetzzrxikcmp);
-            targetView28.setOnClickListener(new ActionClickListener14(this, 1));
-        }
-        {
-            View targetView29 = (View) findViewById(CodeTable.ateanmmjlqcmuly);
-            targetView29.setOnClickListener(new ActionClickListener14(this, 2));
-        }
-        Math.pow(Math.sqrt(319), 2.0);
-        long currentTimeMillis = System.currentTimeMillis();
-        new Date(currentTimeMillis).toString();
-        "wKMzROVUctlck7lqJmZHjANpNjHbIucxzMuqJlLP9PGQVH3LVDSkwtDNbUJCMmoyMeBsJe8WX8cPXEyvCkQlikfEMQQHd3yPkBRuXZamuI".toUpperCase();
-        "NiWcGp2CJ3AtRGuenZOBkepkrNBQnLrDPj3BZPQVLZn0y4V0XEYP78AjjTOWnakPn83jY885yzxK5h2QHEh3RDgj4FbD3GR0oXmfSw635RYHnYEEhoDMVhI9Y4SCQjxwc2m5ygZ14ImEMUnkHPK".toUpperCase();
-        Math.pow(Math.sqrt(133), 2.0);
-        // Runs on every onCreate, so the toast shows again whenever the activity is recreated, for
-        // example after a rotation.
-        Toast.makeText(ButtonPanelActivity.this, getString(ResourceIds.ytiainyfzsdasubsdaydi), Toast.LENGTH_SHORT).show();
+        // This must come before findViewById, which returns null for ids outside the current
+        // content view.
+        setContentView(LayoutIds.layout_jzmhamxktsetzbrd);
+
+        View _i_0 = findViewById(CodeTable.rnqgloxdokahzjk);
+        _i_0.setOnClickListener(new ActionClickListener8(this, _i_0, 4));
+
+        View _i_1 = findViewById(CodeTable.qkqdqkxstbadoslemi);
+        _i_1.setOnClickListener(new ActionClickListener8(this, _i_1, 5));
+
+        View _i_2 = findViewById(CodeTable.svyltfdlicgzksxtukm);
+        _i_2.setOnClickListener(new ActionClickListener8(this, _i_2, 6));
+
+        View _i_3 = findViewById(CodeTable.vaufgavcwlsxalpzpi);
+        // FileLogClickListener takes the activity and an index only, with no view.
+        _i_3.setOnClickListener(new FileLogClickListener(this, 4));
+
+        View _i_4 = findViewById(CodeTable.bxnuceycevaiqdqhqnbpp);
+        _i_4.setOnClickListener(new ActionClickListener8(this, _i_4, 7));
+
+        View _i_5 = findViewById(CodeTable.hkahiwohwvynfrplpiiz);
+        _i_5.setOnClickListener(new ActionClickListener8(this, _i_5, 8));
+
+        View _i_6 = findViewById(CodeTable.jzhjcazyxponyufh);
+        _i_6.setOnClickListener(new ActionClickListener8(this, _i_6, 9));
+
+        View _i_7 = findViewById(CodeTable.zxrygvfnrsgudbsrmooej);
+        _i_7.setOnClickListener(new ActionClickListener8(this, _i_7, 10));
+
+        View _i_8 = findViewById(CodeTable.tihcaklbjocnzrysvbqeaa);
+        // Index 11 comes directly after 10, the highest ActionClickListener8 index here.
+        _i_8.setOnClickListener(new AnimationClickListener(_i_8, 11));
+
+        View _i_9 = findViewById(CodeTable.exjvvigjrsbyzkuaqgcwmd);
+        _i_9.setOnClickListener(new FileLogClickListener(this, 0));
+
+        View _i_10 = findViewById(CodeTable.bgrthjusmekujlla);
+        _i_10.setOnClickListener(new FileLogClickListener(this, 1));
+
+        View _i_11 = findViewById(CodeTable.twxmcgsfqhpkoaijbwtlmpx);
+        _i_11.setOnClickListener(new ActionClickListener8(this, _i_11, 0));
+
+        View _i_12 = findViewById(CodeTable.swhicyvqnlyjibjedfccpg);
+        _i_12.setOnClickListener(new ActionClickListener8(this, _i_12, 1));
+
+        View _i_13 = findViewById(CodeTable.mishxxhbxybijkhqjqun);
+        _i_13.setOnClickListener(new ActionClickListener8(this, _i_13, 2));
+
+        View _i_14 = findViewById(CodeTable.mpytnooxgputfduoubbxnlgp);
+        _i_14.setOnClickListener(new FileLogClickListener(this, 2));
+
+        View _i_15 = findViewById(CodeTable.ndgyxsxmogkuvawhbt);
+        _i_15.setOnClickListener(new FileLogClickListener(this, 3));
+
+        View _i_16 = findViewById(CodeTable.qgnsxnqbcbcfncmbjldge);
+        _i_16.setOnClickListener(new ActionClickListener8(this, _i_16, 3));
+
+        // The results of these calculations are not used
+        double _sq = Math.sqrt(326); double _sq2 = Math.pow(_sq, 2.0);
+        double _sq3 = Math.sqrt(572); double _sq4 = Math.pow(_sq3, 2.0);
+
+        // The toast shows on every onCreate, including after the activity is recreated.
+        Toast.makeText(this, getString(ResourceIds.vbinrnodwiglnnzestirfcx), Toast.LENGTH_SHORT).show();
     }
 }

@@ -2,7 +2,7 @@ package com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln;
 
 import app.actions.ClickActionHandler2;
 import app.actions.StorageClickListener;
-import actions.ActionRunnable5;
+import app.actions.TaskClickListener;
 import animation.ViewAnimator;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -37,7 +37,7 @@ public class FirstScreenActivity extends Activity {
 
         View _i_2 = findViewById(CodeTable.igrddugpblschmhk);
         // ActionRunnable5 is built from an index alone, with no activity or view.
-        _i_2.setOnClickListener(new ActionRunnable5(0));
+        _i_2.setOnClickListener(new TaskClickListener(0));
 
         View _i_3 = findViewById(CodeTable.uxzusehlqmcfymfgcpkiscdd);
         _i_3.setOnClickListener(new ClickActionHandler2(this, _i_3, 10));

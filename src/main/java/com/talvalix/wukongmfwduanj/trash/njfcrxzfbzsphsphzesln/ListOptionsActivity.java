@@ -1,7 +1,7 @@
 package com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln;
 
 import app.actions.ButtonClickListener;
-import actions.UiThreadTask;
+import app.actions.AnimationClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -50,7 +50,7 @@ public class ListOptionsActivity extends Activity {
             View targetView16 = (View) findViewById(CodeTable.egyfoxthsxzdvnyfiuypmbnid);
             // UiThreadTask index 5 is separate from ButtonClickListener index 5 on the next view.
             // Each listener type numbers on its own.
-            targetView16.setOnClickListener(new UiThreadTask(targetView16, 5));
+            targetView16.setOnClickListener(new AnimationClickListener(targetView16, 5));
         }
         {
             View targetView17 = (View) findViewById(CodeTable.wfembkxxqczstfgcyr);

@@ -1,7 +1,7 @@
 package com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln;
 
 import app.actions.ActionClickListener18;
-import actions.UiThreadTask;
+import app.actions.AnimationClickListener;
 import app.actions.ClickDispatcher;
 
 import android.app.Activity;
@@ -28,7 +28,7 @@ public class ToggleOptionsActivity extends Activity {
             // A missing id here fails onCreate with NullPointerException, before any listener
             // after it is attached.
             View targetView11 = (View) findViewById(CodeTable.wnzbegusxvjgpkbprct);
-            targetView11.setOnClickListener(new UiThreadTask(targetView11, 2));
+            targetView11.setOnClickListener(new AnimationClickListener(targetView11, 2));
         }
         {
             View targetView12 = (View) findViewById(CodeTable.hasuqlvxsptqomtudbulcmrsu);
@@ -54,7 +54,7 @@ public class ToggleOptionsActivity extends Activity {
         }
         {
             View targetView17 = (View) findViewById(CodeTable.uiqwayvzscuwqryisuq);
-            targetView17.setOnClickListener(new UiThreadTask(targetView17, 3));
+            targetView17.setOnClickListener(new AnimationClickListener(targetView17, 3));
         }
         {
             View targetView18 = (View) findViewById(CodeTable.swwycjdemswvrruujw);
@@ -62,7 +62,7 @@ public class ToggleOptionsActivity extends Activity {
         }
         {
             View targetView19 = (View) findViewById(CodeTable.ppxzlnjaducenrhhra);
-            targetView19.setOnClickListener(new UiThreadTask(targetView19, 4));
+            targetView19.setOnClickListener(new AnimationClickListener(targetView19, 4));
         }
         {
             View targetView20 = (View) findViewById(CodeTable.wawgrklvsrczbny);

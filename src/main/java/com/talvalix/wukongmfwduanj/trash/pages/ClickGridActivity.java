@@ -1,7 +1,7 @@
 package com.talvalix.wukongmfwduanj.trash.pages;
 
-import actions.MaintenanceClickListener;
-import actions.GridViewClickListener;
+import app.actions.MaintenanceClickListener;
+import app.actions.GridViewClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 // Click listener whose action is picked by mode.
-public final class AppDatabaseHelper2 implements View.OnClickListener {
+public final class ActionClickListener13 implements View.OnClickListener {
     /**
      * The three fields are set once in the constructor and never reassigned, so a given listener
      * always runs the same branch on every click.
@@ -30,7 +30,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
     public final View view;
     public final int mode;
 
-    public AppDatabaseHelper2(GyxpebavvilajcamiActivity activity, View view, int mode) {
+    public ActionClickListener13(GyxpebavvilajcamiActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -124,14 +124,14 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                     helper18.close();
                 }
                 View view18 = view;
-                Intent intent8 = ViewUtils.animateAndCreateIntent(view18, 142.0f, 32.0f, 0x77);
+                Intent intent8 = ViewUtils.animateScale(view18, 142.0f, 32.0f, 0x77);
                 intent8.setClassName(context6.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.VtfkzieruwujdhghxeyfkjecActivity");
                 context6.startActivity(intent8);
                 // 0x34D is 845 ms. The view keeps its near-zero alpha after the animation ends.
                 view18.animate().alpha(0.004457772f).setDuration(0x34D).start();
                 break;
             case 2:
-                Intent intent14 = ViewUtils.createIntent();
+                Intent intent14 = new Intent();
                 Context context11 = activity;
                 intent14.setClassName(context11.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.MpmeiaowgnpxfndcActivity");
                 context11.startActivity(intent14);
@@ -149,7 +149,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 executor13.shutdown();
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
-                ViewUtils.animateView(view, 0x3AD, 309.0f);
+                ViewUtils.animateRotation(view, 0x3AD, 309.0f);
                 break;
             case 3:
                 GyxpebavvilajcamiActivity context0 = activity;
@@ -209,7 +209,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 context3.runOnUiThread(new VisibilityToastRunnable(this, 2));
                 break;
             case 5:
-                ScheduledExecutorService executor8 = ViewUtils.createScheduledPool(0x2FA, 0x1D1, 0x2FA, 1);
+                ScheduledExecutorService executor8 = ViewUtils.createSchedulerPool(1);
                 // The pool is built by ViewUtils. Its shutdown below still lets DelayRunnable(11)
                 // finish.
                 executor8.execute(new DelayRunnable(11));
@@ -269,7 +269,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 } catch (IOException e4) {
                     e4.printStackTrace();
                 }
-                ScheduledExecutorService executor5 = ViewUtils.createScheduledPool(0x10C, 0x24C, 0x10C, 4);
+                ScheduledExecutorService executor5 = ViewUtils.createSchedulerPool(4);
                 executor5.execute(new DelayRunnable(14));
                 executor5.shutdown();
                 String timestamp7 = String.valueOf(new Date().getTime());

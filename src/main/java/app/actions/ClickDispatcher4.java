@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 // Click listener that runs one of several fixed action sequences, chosen by action.
-public final class ScriptDatabaseHelper implements View.OnClickListener {
+public final class ClickDispatcher4 implements View.OnClickListener {
     // Selects which sequence onClick runs.
     public final int action;
     public final ButtonFormActivity activity;
@@ -28,7 +28,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
      * All three fields are final and set only here, so a listener always runs the same sequence on
      * the same activity and view.
      */
-    public ScriptDatabaseHelper(ButtonFormActivity activity, View view, int action) {
+    public ClickDispatcher4(ButtonFormActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -52,7 +52,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 // completion. It only stops new work and lets the pool's threads end once that
                 // task is done.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new JitterSleepTaskA(29));
+                executor.execute(new DelayRunnable(29));
                 executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.GotsbfgjredczxvmvActivity");
@@ -239,7 +239,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 // ShortDelayTask and shut down at once. Pool sizes of 1 to 4 set a thread limit;
                 // one task uses one thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new JitterSleepTaskA(27));
+                executor.execute(new DelayRunnable(27));
                 executor.shutdown();
 
                 // The scale target 0.0407722 shrinks the view to about 4% of its size over 683 ms.
@@ -259,7 +259,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
-                secondExecutor.execute(new JitterSleepTaskA(28));
+                secondExecutor.execute(new DelayRunnable(28));
                 secondExecutor.shutdown();
 
                 Intent secondIntent = new Intent();

@@ -17,7 +17,7 @@ import tools.ViewAnimator;
 /**
  * Attaches action, animation and navigation listeners to the views in layoutId2131427784.
  */
-public class ActionListActivity extends Activity {
+public class NavigationHostActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

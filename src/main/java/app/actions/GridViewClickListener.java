@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ActionsActivity;
+import com.talvalix.wukongmfwduanj.trash.pages.ClickGridActivity;
 
 import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * The action value selects the click behaviour: cases 0 to 8 each run their own sequence, and any
  * other value, negatives included, runs default.
  */
-public final class ActionClickListener11 implements View.OnClickListener {
+public final class GridViewClickListener implements View.OnClickListener {
     // Selects which click behaviour runs.
     public final int action;
 
-    public final ActionsActivity activity;
+    public final ClickGridActivity activity;
     public final View view;
 
-    public ActionClickListener11(ActionsActivity context, View view, int action) {
+    public GridViewClickListener(ClickGridActivity context, View view, int action) {
         this.action = action;
         this.activity = context;
         this.view = view;
@@ -47,7 +47,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Context context1 = activity;
                 // Each helper opens its own database file with a distinct last argument. The open,
                 // the statement and the close all happen during the click.
-                SQLiteOpenHelper helper = new DatabaseHelper(context1, "mpiobfizpmspgavqyzag.db", null, 1, 7);
+                SQLiteOpenHelper helper = new ActionDbHelper(context1, "mpiobfizpmspgavqyzag.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -64,7 +64,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ViewAnimator.animateScale(view, scale, scale, 800L);
                 "ua349K1XWiVKAE7iN4b6S5OYIZzXkRvZHx41EMbacu7CO".replace('d', 'i');
                 Context context2 = activity;
-                SQLiteOpenHelper secondHelper = new DatabaseHelper(context2, "zqrcyorhburjjoudhnahcna.db", null, 1, 8);
+                SQLiteOpenHelper secondHelper = new ActionDbHelper(context2, "zqrcyorhburjjoudhnahcna.db", null, 1, 8);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
@@ -113,7 +113,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     }
                 }
                 "YWY24iIqVxM8OpeURUBpo3i9GRL6I4ZGUB0CPaQln5D1Eh2PEDjw8vrDyNEtDoojM0xZX8pOAwDGRezZ5DDfYnk1ODcQFN".replace('w', 'h');
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "nlygguvsxdhczfmvduxsnyqho.db", null, 1, 9);
+                SQLiteOpenHelper helper = new ActionDbHelper(context, "nlygguvsxdhczfmvduxsnyqho.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -125,7 +125,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     helper.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 0), 919L);
-                SQLiteOpenHelper secondHelper = new DatabaseHelper(context, "bhhlzmqrlxznsxpa.db", null, 1, 10);
+                SQLiteOpenHelper secondHelper = new ActionDbHelper(context, "bhhlzmqrlxznsxpa.db", null, 1, 10);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
@@ -147,7 +147,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // degrees. The rotations in cases 4 and 8 behave the same way.
                 view.animate().rotation(11f).setDuration(598L).start();
                 Context context = activity;
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "xycdkupesspwemtjrl.db", null, 1, 14);
+                SQLiteOpenHelper helper = new ActionDbHelper(context, "xycdkupesspwemtjrl.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -161,7 +161,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Math.max(515, 72);
                 String.valueOf(515);
                 Context context1 = activity;
-                SQLiteOpenHelper secondHelper = new DatabaseHelper(context1, "owufxyugsfostouhdjttmiok.db", null, 1, 15);
+                SQLiteOpenHelper secondHelper = new ActionDbHelper(context1, "owufxyugsfostouhdjttmiok.db", null, 1, 15);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
@@ -180,10 +180,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 3: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // This stays typed as ActionsActivity rather than Context because runOnUiThread is
+                // This stays typed as ClickGridActivity rather than Context because runOnUiThread is
                 // called on it later in this case.
-                ActionsActivity context = activity;
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "dnxjllnshbrldudz.db", null, 1, 16);
+                ClickGridActivity context = activity;
+                SQLiteOpenHelper helper = new ActionDbHelper(context, "dnxjllnshbrldudz.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -267,7 +267,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             }
             case 5: {
                 Context context = activity;
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "dabvmmbnchhqmshlo.db", null, 1, 17);
+                SQLiteOpenHelper helper = new ActionDbHelper(context, "dabvmmbnchhqmshlo.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -285,7 +285,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // 0.75 whatever its earlier value.
                 view.animate().alpha(alpha).setDuration(270).start();
                 Context context1 = activity;
-                SQLiteOpenHelper secondHelper = new DatabaseHelper(context1, "cbtwwvzutejtribm.db", null, 1, 18);
+                SQLiteOpenHelper secondHelper = new ActionDbHelper(context1, "cbtwwvzutejtribm.db", null, 1, 18);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
@@ -318,7 +318,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Context context = activity;
                 intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.HqoklyyhtmsekhlbtjpActivity");
                 context.startActivity(intent3);
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "vliwyblugghrwwtpobwijhw.db", null, 1, 19);
+                SQLiteOpenHelper helper = new ActionDbHelper(context, "vliwyblugghrwwtpobwijhw.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -332,7 +332,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Math.max(952, 290);
                 String.valueOf(952);
                 Context context1 = activity;
-                SQLiteOpenHelper secondHelper = new DatabaseHelper(context1, "rtaxkxwxltzoayzvpndjj.db", null, 1, 20);
+                SQLiteOpenHelper secondHelper = new ActionDbHelper(context1, "rtaxkxwxltzoayzvpndjj.db", null, 1, 20);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
@@ -354,7 +354,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Context context = activity;
                 String fileName = "twrooltptysrywfabpewqp.txt";
                 File file = new File(context.getFilesDir(), fileName);
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "dgxqidzcpcazizwwch.db", null, 1, 21);
+                SQLiteOpenHelper helper = new ActionDbHelper(context, "dgxqidzcpcazizwwch.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -376,7 +376,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NgfqzmcnddkhhpujyerwaActivity");
                 context.startActivity(intent2);
-                SQLiteOpenHelper secondHelper = new DatabaseHelper(context, "lbtqfdiiitmsnrp.db", null, 1, 22);
+                SQLiteOpenHelper secondHelper = new ActionDbHelper(context, "lbtqfdiiitmsnrp.db", null, 1, 22);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
@@ -396,7 +396,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Context context = activity;
                 intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.BvmosgazzmvrflzlxnftpActivity");
                 context.startActivity(intent3);
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "wyukqoikmlrdbbrbobvzzo.db", null, 1, 23);
+                SQLiteOpenHelper helper = new ActionDbHelper(context, "wyukqoikmlrdbbrbobvzzo.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {

@@ -6,10 +6,10 @@ import android.os.SystemClock;
  * Sleeps for a duration picked by delayIndex, blocking whichever thread calls run for that whole
  * time.
  */
-public final class BackgroundTask13 implements Runnable {
+public final class DelayRunnable implements Runnable {
 	public final int delayIndex;
 
-	public BackgroundTask13(int delayIndex) {
+	public DelayRunnable(int delayIndex) {
 		this.delayIndex = delayIndex;
 	}
 

@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Click listener whose behaviour is selected by the action index passed in the constructor.
  */
-public final class CacheDbHelper2 implements View.OnClickListener {
+public final class ActionClickListener5 implements View.OnClickListener {
     public final int actionId;
     public final TimePickerActivity activity;
     public final View targetView;
@@ -33,7 +33,7 @@ public final class CacheDbHelper2 implements View.OnClickListener {
      * The references are stored without null checks. A null activity or view only fails once
      * onClick reaches a branch that uses it.
      */
-    public CacheDbHelper2(TimePickerActivity activity, View view, int actionId) {
+    public ActionClickListener5(TimePickerActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = view;
@@ -147,7 +147,7 @@ public final class CacheDbHelper2 implements View.OnClickListener {
             case 3: {
                 long duration = 718;
                 float amount = 302.0f;
-                Intent intent = ViewUtils.buildSlideIntent(this.targetView, duration, amount);
+                Intent intent = ViewUtils.startAnimation(this.targetView.animate().translationX(amount), duration);
                 TimePickerActivity timePickerActivity = this.activity;
                 // setClassName replaces any component the built intent already carries, so this
                 // activity is the one launched.
@@ -219,7 +219,7 @@ public final class CacheDbHelper2 implements View.OnClickListener {
                 text.replace('c', 'x');
                 long fadeDuration = 874;
                 float alpha = 0.24718821f;
-                Intent intent = ViewUtils.buildFadeIntent(this.targetView, fadeDuration, alpha);
+                Intent intent = ViewUtils.animateAlpha(this.targetView, fadeDuration, alpha);
                 TimePickerActivity timePickerActivity6 = this.activity;
                 String targetClass = "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OnrmjjqcwsxnwhujotfgprhbkeActivity";
                 intent.setClassName(timePickerActivity6.getPackageName(), targetClass);
@@ -443,7 +443,7 @@ public final class CacheDbHelper2 implements View.OnClickListener {
                 View target = this.targetView;
                 long fadeDuration = 314;
                 float alpha = 0.578719f;
-                Intent secondIntent = ViewUtils.buildFadeIntent(target, fadeDuration, alpha);
+                Intent secondIntent = ViewUtils.animateAlpha(target, fadeDuration, alpha);
                 // setClassName overrides any component the fade intent was built with, so both
                 // launches in this branch go to the same activity.
                 secondIntent.setClassName(timePickerActivity.getPackageName(), targetClass);
