@@ -10,71 +10,44 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
-import app.actions2.BackgroundJob
-import app.actions2.ClickCallback
-import app.actions2.DeferredCallback
-import app.actions2.DelayedCallback
 import app.actions2.KeyValueDbHelper
-import app.actions2.KeyValueDbHelperB
-import app.actions2.PoolTask
 import app.actions2.PostedCallback
-import app.actions2.WorkerTask
 import app.actions3.SecondaryDatabaseHelper
-import app.actions3.UiAction
-import app.actions3.UiCallback
-import app.actions4.MainThreadAction
 import app.actions4.TableDbHelper
 import app.actions2.DatabaseHelper
-import app.actions5.DelayedAction
-import app.actions5.HandlerCallback
-import app.actions5.PoolJob
-import app.actions5.PostedAction
-import app.actions5.SecondaryHelperC
 import app.actions2.VariantDatabaseHelper
-import app.actions6.LooperAction
-import app.actions6.LooperCallback
 import app.actions5.SchemaHelper2
 import app.actions5.SchemaHelper4
-import app.actions6.ThreadTask
 import app.actions7.SchemaHelperA
-import app.actions7.TableDbHelperA
 import app.adapter.ItemHolderAdapter
 import app.anim.ViewAnimatorB
-import app.click.DeferredAction
-import app.click.ExecutorJob
-import app.click.ExecutorTask
-import app.click.RecordDbHelper
 import app.click.SchemaVariantHelper
-import app.click.VariantSchemaHelperB
 import app.matisse.ids.StringIds
-import app.tasks.BackgroundTask
-import app.util.ListenerAction
 import com.bytedance.sdk.dp.proguard.aa.i_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ForwardActivity
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.QueryActivity
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.RadioActivity
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SeekBarSimpleActivity
-import com.talvalix.app.trash.main.AnimationActivity
-import com.talvalix.app.trash.main.FileWriterActivity
+import com.talvalix.app.trash.main.TextViewDemoActivity
+import com.talvalix.app.trash.main.ButtonListActivity
 import com.talvalix.app.trash.main.ImageGridActivity
-import com.talvalix.app.trash.main.LaunchActivity
+import com.talvalix.app.trash.main.PlainCheckBoxActivity
 import com.talvalix.app.trash.main.ListDateActivity
 import com.talvalix.app.trash.main.SingleButtonActivity
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.IntentActivity
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.RelaunchActivity
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.RotationActivity
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ScaleActivity
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.TranslationActivity
-import com.talvalix.wukongmfwduanj.trash.progress.FadeActivity
-import com.talvalix.wukongmfwduanj.trash.progress.FileReaderActivity
-import com.talvalix.wukongmfwduanj.trash.screens.AlphaActivity
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ButtonGridActivity
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.GridViewDemoActivity
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.TableLayoutDemoActivity
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.TableTestActivity
+import android.app.Activity
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ProgressDemoActivity
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.GridViewActivity
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ActionListActivity
 import com.talvalix.app.trash.cleanup.MathToastActivity
-import com.talvalix.app.trash.cleanup.ShrinkActivity
+import com.talvalix.app.trash.cleanup.TwoButtonActivity
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.CheckBoxPairScreenActivity
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.NoteActivity
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.RecordActivity
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.SingleTextViewActivity
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.SeekBarDemoActivity
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.SimpleMenuActivity
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.InsertActivity
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ToastDemoActivity
 import com.zhihu.matisse.internal.entity.Item
 import com.zhihu.matisse.internal.ui.PreviewItemFragment
 import java.io.File
@@ -106,14 +79,14 @@ class ClickActionHandler(
   /**
    * This runs on the main thread. Every database and file step below is synchronous and blocks the
    * click until it finishes. Codes with no matching branch fall to else, which requires a
-   * FadeActivity host.
+   * ProgressDemoActivity host.
    */
   override fun onClick(v: View) {
     when (action) {
       0 -> {
         val View = target as View
         View.animate().alpha(0.1373241f).setDuration(992L).start()
-        val file = File((host as AlphaActivity).filesDir, "xtnskeahfyqlqconm.txt")
+        val file = File((host as ActionListActivity).filesDir, "xtnskeahfyqlqconm.txt")
         try {
             if (file.exists()) {
                 // Opening and immediately closing the file checks only that it is readable.
@@ -129,7 +102,7 @@ class ClickActionHandler(
         // work and lets the pool thread exit once the task ends. The pool is not kept anywhere, so
         // the task cannot be cancelled later.
         val service = Executors.newScheduledThreadPool(1)
-        service.execute(ParallelRunnable(0))
+        service.execute(DelayRunnable(0))
         service.shutdown()
         // Starting a second alpha animation on the same view cancels the first one for that
         // property. The view ends at 0.824 after 168 ms, and the 0.137 fade never completes.
@@ -137,11 +110,11 @@ class ClickActionHandler(
         // The Handler is not stored, so this delayed callback cannot be removed. It runs on the UI
         // thread after 799 ms even if the activity has finished, and it holds this listener until
         // then.
-        Handler(Looper.getMainLooper()).postDelayed(FadeIn2Runnable(0, this), 799L)
+        Handler(Looper.getMainLooper()).postDelayed(app.actions2.UiActionTask(0, this), 799L)
       }
 
       1 -> {
-        (host as ScaleActivity).run {
+        (host as TableTestActivity).run {
           // This is an explicit launch by class name within this app's own package. If that class
           // is not declared as an activity, startActivity throws ActivityNotFoundException, which
           // is not caught here.
@@ -200,7 +173,7 @@ class ClickActionHandler(
         val mEvent = "YDynHuXKnN5AQpsVm69smez87jnrMavooQhTJkVCpKW8hI8ZtavJ5Oa8ZnGNcrJ31FnE3JLV69iRtbINgtEdBNGujLAn7g78KuiqjCFpi2xHhzeILBJ4a4K2BBIBMjXLC7J1YGn3BzIUoBVnuaPsBcyASokEpfBWVGpCVDM18e9BzQf7mYICRgqfYNfSCaMxJh"
         val mActivityIndex = 'm'
         val intent = ViewAnimatorB.createIntent(mType, mEvent, mActivityIndex)
-        (host as IntentActivity).run {
+        (host as ButtonGridActivity).run {
           intent.setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.NiaaqritgidpvytgmdActivity")
           startActivity(intent)
           val file = File(filesDir, "kvwckjafnkgmwjqlncqdlu.txt")
@@ -214,18 +187,18 @@ class ClickActionHandler(
             e.printStackTrace()
           }
           val service = Executors.newScheduledThreadPool(1)
-          service.execute(BackgroundTask(23))
+          service.execute(DelayRunnable(23))
           service.shutdown()
         }
       }
 
       3 -> {
-        (host as RelaunchActivity).run {
+        (host as GridViewDemoActivity).run {
           val intent = Intent()
           intent.setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.AqeusymtigvudnmewquoActivity")
           startActivity(intent)
           val file = File(filesDir, "hbbcameaftzpelr.txt")
-          Handler(Looper.getMainLooper()).postDelayed(HandlerCallback(26, this@ClickActionHandler), 163L)
+          Handler(Looper.getMainLooper()).postDelayed(app.actions2.UiActionRunnable(26, this@ClickActionHandler), 163L)
             startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.AqeusymtigvudnmewquoActivity"))
           (target as View).animate().scaleX(0.5020181f).scaleY(0.5020181f).setDuration(683L).start()
           Date().time.toString()
@@ -234,7 +207,7 @@ class ClickActionHandler(
       }
 
       4 -> {
-        (host as RotationActivity).also { ctx ->
+        (host as TableLayoutDemoActivity).also { ctx ->
           val helper = DatabaseHelper(ctx, "nmgewfiqwgdotunhekjzv.db", null, 1, 11)
           val db = helper.writableDatabase
           try {
@@ -244,12 +217,12 @@ class ClickActionHandler(
             helper.close()
           }
           val service = Executors.newScheduledThreadPool(3)
-          service.execute(PoolJob(7))
+          service.execute(DelayRunnable(7))
           service.shutdown()
           Date().time.toString()
           System.currentTimeMillis()
           val service1 = Executors.newScheduledThreadPool(4)
-          service1.execute(PoolJob(8))
+          service1.execute(DelayRunnable(8))
           service1.shutdown()
           val file = File(ctx.filesDir, "oxxxcbxmlcpnrehwbmtjptx.txt")
           try {
@@ -265,11 +238,11 @@ class ClickActionHandler(
         }
         // This is posted after the host block has finished, so it fires 355 ms after the database
         // and file work, not alongside it.
-        Handler(Looper.getMainLooper()).postDelayed(PostedAction(0, this), 355L)
+        Handler(Looper.getMainLooper()).postDelayed(app.actions2.UiActionTask(0, this), 355L)
       }
 
       5 -> {
-        (host as TranslationActivity).run {
+        (host as Activity).run {
           val helper = VariantDatabaseHelper(this, "lyqnktzdqjzsaoqcczolz.db", null, 1, 16)
           val db = helper.writableDatabase
           try {
@@ -294,12 +267,12 @@ class ClickActionHandler(
           }
           // Both callbacks are posted from the same click, 476 ms and 883 ms out. Index 0 always
           // runs before index 1.
-          Handler(Looper.getMainLooper()).postDelayed(DelayedAction(this@ClickActionHandler, 0), 476L)
+          Handler(Looper.getMainLooper()).postDelayed(app.actions5.VisibilityRunnable2(this@ClickActionHandler, 0), 476L)
         }
         Math.max(405, 456)
         405.toString()
         // The callback posted later gets the larger delay, so the two cannot swap order.
-        Handler(Looper.getMainLooper()).postDelayed(DelayedAction(this, 1), 883L)
+        Handler(Looper.getMainLooper()).postDelayed(app.actions5.VisibilityRunnable2(this, 1), 883L)
       }
 
       6 -> {
@@ -330,11 +303,11 @@ class ClickActionHandler(
           }
           val texX = target as View
           texX.animate().scaleX(0.349002f).scaleY(0.349002f).setDuration(521L).start()
-          Handler(Looper.getMainLooper()).postDelayed(DeferredAction(25, this@ClickActionHandler), 630L)
+          Handler(Looper.getMainLooper()).postDelayed(app.click.UiUpdateRunnable(25, this@ClickActionHandler), 630L)
             startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.IgilkgjeirsigtgepcnjdpvActivity"))
           val file = File(filesDir, "bldfajhnqljvlaijjucda.txt")
           val service = ViewAnimatorB.animateAndCreatePool(texX, 301.0f, 662L, 1)
-          service.execute(ExecutorTask(28))
+          service.execute(DelayRunnable(28))
           service.shutdown()
           // Alpha does not conflict with the scale animation above, so both continue.
           texX.animate().alpha(0.20585674f).setDuration(281L).start()
@@ -343,12 +316,12 @@ class ClickActionHandler(
 
       8 -> {
         val service = Executors.newScheduledThreadPool(2)
-        service.execute(ExecutorJob(5))
+        service.execute(DelayRunnable(5))
         service.shutdown()
         val view = target as View
         // A scale of 0.0229 shrinks the view to about 2% of its size over 905 ms.
         view.animate().scaleX(0.022886753f).scaleY(0.022886753f).setDuration(905L).start()
-        (host as ShrinkActivity).run {
+        (host as TwoButtonActivity).run {
           val container = SchemaVariantHelper(this, "dkldnblnjatafwffbm.db", null, 1, 27)
           val db = container.writableDatabase
           try {
@@ -380,7 +353,7 @@ class ClickActionHandler(
       }
 
       10 -> {
-        (host as NoteActivity).apply {
+        (host as SingleTextViewActivity).apply {
           val file = File(filesDir, "dvgjgaopfwbevzpyhp.txt")
           try {
             FileWriter(file).use { fw ->
@@ -389,7 +362,7 @@ class ClickActionHandler(
           } catch (e: IOException) {
             e.printStackTrace()
           }
-          Handler(Looper.getMainLooper()).postDelayed(ListenerAction(this@ClickActionHandler, 2), 929L)
+          Handler(Looper.getMainLooper()).postDelayed(app.crash.TaskRunner(this@ClickActionHandler, 2), 929L)
           val file1 = File(filesDir, "eufbdepgaatxewvwnmvyprxw.txt")
         }
         ViewAnimatorB.reset()
@@ -398,13 +371,13 @@ class ClickActionHandler(
       }
 
       11 -> {
-        (host as RecordActivity).run {
+        (host as SeekBarDemoActivity).run {
           val intent = Intent()
           intent.setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.KuwgtzbmiqbawhkpgeyekipwActivity")
           startActivity(intent)
           // A 9 ms delay still defers the callback until after this click handler returns, because
           // the main looper is busy running it.
-          Handler(Looper.getMainLooper()).postDelayed(UiCallback(this@ClickActionHandler, 0), 9L)
+          Handler(Looper.getMainLooper()).postDelayed(app.actions3.ViewAndToastTask(this@ClickActionHandler, 0), 9L)
           Date().time.toString()
           System.currentTimeMillis()
           val helper = app.click.DuplicateLogDbHelper(this, "euglvhgffpwncyro.db", null, 1, 6)
@@ -418,7 +391,7 @@ class ClickActionHandler(
           "urTwJFZ3bywdeTShEy30cnaepiAMnk1ntNRzDBlZxbFGpUORmFpjMNe7esJyG7EKregUN2raU6X3zkQAqGorwrAWuOmfzNY6JXi4y4iVA9RK0PE2vBwxLgSq5h9EqNVeXCmd2xDa4bXXqQKdLeU".replace('k', 'r')
           // runOnUiThread executes immediately when called from the UI thread, as it is here. This
           // callback therefore runs before the second database update below, not after it.
-          runOnUiThread(UiCallback(this@ClickActionHandler, 1))
+          runOnUiThread(app.actions3.ViewAndToastTask(this@ClickActionHandler, 1))
           val file2 = File(filesDir, "dkclpehclxngjdwf.txt")
           val helper1 = app.click.DuplicateLogDbHelper(this, "joryizvdmuntmeyurnnnpsnv.db", null, 1, 7)
           val db1 = helper1.writableDatabase
@@ -429,7 +402,7 @@ class ClickActionHandler(
             helper1.close()
           }
           // This also runs inline, after the second update has completed.
-          runOnUiThread(UiCallback(this@ClickActionHandler, 2))
+          runOnUiThread(app.actions3.ViewAndToastTask(this@ClickActionHandler, 2))
         }
         ViewAnimatorB.animateScale(target as View, 0.23201668f, 0.23201668f, 255L)
       }
@@ -439,7 +412,7 @@ class ClickActionHandler(
         983.toString()
         val txtFloat = target as View
         txtFloat.animate().translationX(178.0f).translationY(36.0f).setDuration(175L).start()
-        val uiAction = UiAction(8, this)
+        val uiAction = app.actions3.DispatchRunnable(8, this)
         (host as CheckBoxPairScreenActivity).run {
           // uiAction runs synchronously here because onClick is already on the UI thread. It
           // completes before the activity launch below.
@@ -493,7 +466,7 @@ class ClickActionHandler(
       }
 
       14 -> {
-        (host as InsertActivity).run {
+        (host as ToastDemoActivity).run {
           val helper = TableDbHelper(this, "wfigvlkpqdnfujjktcwyukha.db", null, 1, 15)
           val db = helper.writableDatabase
           try {
@@ -504,7 +477,7 @@ class ClickActionHandler(
           }
           // The delayed action is queued before the launch below but runs after it, 138 ms later,
           // on the UI thread.
-          Handler(Looper.getMainLooper()).postDelayed(MainThreadAction(15, this@ClickActionHandler), 138L)
+          Handler(Looper.getMainLooper()).postDelayed(app.actions4.DelayedActionRunnable2(15, this@ClickActionHandler), 138L)
           val file = File(filesDir, "quwnjfzgefuxpxvc.txt")
             startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.LckwgqlspngqzaqfbarhActivity"))
           val helper1 = TableDbHelper(this, "lsobdefxlxolmecxs.db", null, 1, 16)
@@ -543,7 +516,7 @@ class ClickActionHandler(
           }
           // Callbacks 0 and 1 fire 661 ms and 825 ms after the click, so index 0 always runs
           // first.
-          Handler(Looper.getMainLooper()).postDelayed(LooperCallback(this, 0), 661L)
+          Handler(Looper.getMainLooper()).postDelayed(app.actions6.VisibilityRunnable3(this, 0), 661L)
           val mType = 'e'
           val mEvent = "J1jrrdVG0Xy31OuIj1YtfNGZoU9ZnCjbVjrrYzPQze6aocZNLEFirqFLvDXu5oPvsp3IwHlDqxebRhqbahSn4rW7WTcxjUW00KdHKCbGeOsbCqNMfu0aprn8kUlyTthZq1jYE"
           val mActivityIndex = 'n'
@@ -554,17 +527,17 @@ class ClickActionHandler(
             ctx.startActivity(Intent().setClassName(ctx.packageName, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SpbadnzhbzagkawaqitwoqgbmActivity"))
           Math.max(781, 813)
           781.toString()
-          Handler(Looper.getMainLooper()).postDelayed(LooperCallback(this, 1), 825L)
+          Handler(Looper.getMainLooper()).postDelayed(app.actions6.VisibilityRunnable3(this, 1), 825L)
         }
       }
 
       17 -> {
         // This is posted first but is still delayed by 658 ms, so it runs after the whole host
         // block below, including both activity launches.
-        Handler(Looper.getMainLooper()).postDelayed(LooperAction(12, this), 658L)
+        Handler(Looper.getMainLooper()).postDelayed(app.actions5.DelayedUiRunnable(12, this), 658L)
         Date().time.toString()
         System.currentTimeMillis()
-        (host as QueryActivity).also { ctx ->
+        (host as com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SingleButtonActivity).also { ctx ->
           ctx.startActivity(Intent().setClassName(ctx.packageName, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HbdgtpavchubwvhtsfbActivity"))
           val helper = SchemaHelper2(ctx, "vfmkqsgujxnegctvpgae.db", null, 1, 16)
           val db = helper.writableDatabase
@@ -582,7 +555,7 @@ class ClickActionHandler(
         ViewAnimatorB.animateTranslation(target as View, 128.0f, 110.0f, 687L)
         Math.max(188, 425)
         188.toString()
-        (host as ForwardActivity).run {
+        (host as RadioActivity).run {
           val file1 = File(filesDir, "zdknkpsfelnpxtcvfhalzynmj.txt")
           try {
               if (file1.exists()) {
@@ -597,7 +570,7 @@ class ClickActionHandler(
           texX.animate().scaleX(1.9672134f).scaleY(1.9672134f).setDuration(732L).start()
             startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WgjidopjeskipfnwicrcwActivity"))
           val service = Executors.newScheduledThreadPool(3)
-          service.execute(ThreadTask(24))
+          service.execute(DelayRunnable(24))
           service.shutdown()
             startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WgjidopjeskipfnwicrcwActivity"))
           "JjOiEnWJpK35JnpCHlDewaYwa".replace('r', 'z')
@@ -607,7 +580,7 @@ class ClickActionHandler(
       19 -> performWriteAction(v)
 
       20 -> {
-        (host as AnimationActivity).run {
+        (host as TextViewDemoActivity).run {
             startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.HzyoqmutyflvlacxxuxjvtoActivity"))
           Math.max(134, 497)
           134.toString()
@@ -617,7 +590,7 @@ class ClickActionHandler(
           474.toString()
           // The rotation and the translation below use different properties and run in parallel.
           view.animate().rotation(280.0f).setDuration(125L).start()
-          Handler(Looper.getMainLooper()).postDelayed(DeferredCallback(8, this@ClickActionHandler), 559L)
+          Handler(Looper.getMainLooper()).postDelayed(app.actions6.ViewActionRunnable(8, this@ClickActionHandler), 559L)
           view.animate().translationX(53.0f).translationY(14.0f).setDuration(444L).start()
           val file = File(filesDir, "twgudfcungbwprewx.txt")
         }
@@ -677,9 +650,9 @@ class ClickActionHandler(
         i_2.m(target as View, 745L, 0.18795186f)
         Math.max(726, 604)
         726.toString()
-        // The default branch also casts the host to FadeActivity. Any unlisted action code with
+        // The default branch also casts the host to ProgressDemoActivity. Any unlisted action code with
         // another host type throws here.
-        val helper = SchemaHelperA(host as FadeActivity, "gfgkvurijoajhevbh.db", null, 1, 2)
+        val helper = SchemaHelperA(host as ProgressDemoActivity, "gfgkvurijoajhevbh.db", null, 1, 2)
         val db = helper.writableDatabase
         try {
           db.execSQL("UPDATE cbwvdifxfbcxrytvehobdcuhm SET value = ? WHERE name = ?", arrayOf("cvdtgbhuctxrhmhxnrdphyha", "ifnuoapsovvcbxbcycfkld"))
@@ -694,18 +667,18 @@ class ClickActionHandler(
   }
 
   /**
-   * This writes files and databases for the FileWriterActivity host. Each helper is opened and
+   * This writes files and databases for the ButtonListActivity host. Each helper is opened and
    * closed within its own try block.
    */
   private fun performWriteAction(v: View) {
-    (host as FileWriterActivity).run {
+    (host as ButtonListActivity).run {
       File(filesDir, "mudtszwcawjfpesuudh.txt")
       // Index 0 is delayed by 936 ms, while index 1, passed to runOnUiThread below, runs inline.
       // So 1 runs long before 0.
-      Handler(Looper.getMainLooper()).postDelayed(ClickCallback(this@ClickActionHandler, 0), 936L)
+      Handler(Looper.getMainLooper()).postDelayed(app.actions2.VisibilityRunnable3(this@ClickActionHandler, 0), 936L)
       (target as View).animate().alpha(0.46212244f).setDuration(567L).start()
       // This runs immediately on the UI thread, before the file and database work that follows.
-      runOnUiThread(ClickCallback(this@ClickActionHandler, 1))
+      runOnUiThread(app.actions2.VisibilityRunnable3(this@ClickActionHandler, 1))
       val file1 = File(filesDir, "zkjbtepewfblrllgdsmqkeyi.txt")
       try {
           FileWriter(file1).use { fw -> fw.write("iiwiWTJ8xdL4m7CVr3kKTFekqHJ0qIqMbxQ3xNIDAjQVX3LprWaaiK9oqkR3oIBAPAt6LLSVpE7g2Z4MFZnlbxz05NI6zEK0QvLCEXcNhduwJ9s4zOhbiO3Mt0UuoPDy") }
@@ -753,7 +726,7 @@ class ClickActionHandler(
         helper.close()
       }
       val service = Executors.newScheduledThreadPool(4)
-      service.execute(BackgroundJob(29))
+      service.execute(DelayRunnable(29))
       service.shutdown()
       val helper1 = app.actions6.KeyValueDbHelper(this, "upsvtvbljukaexbqczgqwn.db", null, 1, 4)
       val db1 = helper1.writableDatabase
@@ -782,7 +755,7 @@ class ClickActionHandler(
   private fun performFileAction(v: View) {
     // Callback 0 is posted with 776 ms and callback 1 with 498 ms. Callback 1 therefore runs
     // first, even though it is posted last.
-    Handler(Looper.getMainLooper()).postDelayed(DelayedCallback(this, 0), 776L)
+    Handler(Looper.getMainLooper()).postDelayed(app.actions6.ViewOrToastRunnable(this, 0), 776L)
     (host as ImageGridActivity).run {
       val file = File(filesDir, "bvczknoaypkbjkmkwq.txt")
       if (file.exists()) {
@@ -814,7 +787,7 @@ class ClickActionHandler(
           e.printStackTrace()
       }
     }
-    Handler(Looper.getMainLooper()).postDelayed(DelayedCallback(this, 1), 498L)
+    Handler(Looper.getMainLooper()).postDelayed(app.actions6.ViewOrToastRunnable(this, 1), 498L)
   }
 
   /**
@@ -822,14 +795,14 @@ class ClickActionHandler(
    * right after its single submission.
    */
   private fun performLaunchAction(v: View) {
-    (host as LaunchActivity).run {
+    (host as PlainCheckBoxActivity).run {
       startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.BvtvvuiqiuggahjwuufjcpActivity"))
       val service = Executors.newScheduledThreadPool(2)
-      service.execute(PoolTask(16))
+      service.execute(DelayRunnable(16))
       service.shutdown()
       startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.BvtvvuiqiuggahjwuufjcpActivity"))
       val service1 = Executors.newScheduledThreadPool(1)
-      service1.execute(PoolTask(17))
+      service1.execute(DelayRunnable(17))
       service1.shutdown()
       val helper = app.actions6.KeyValueDbHelper(this, "rbjofupjfghuitktprujwv.db", null, 1, 29)
       val db = helper.writableDatabase
@@ -841,7 +814,7 @@ class ClickActionHandler(
       }
       val file = File(filesDir, "yhwvseqbqmerqyrop.txt")
       val service2 = Executors.newScheduledThreadPool(1)
-      service2.execute(PoolTask(18))
+      service2.execute(DelayRunnable(18))
       service2.shutdown()
     }
     Math.max(265, 753)
@@ -851,7 +824,7 @@ class ClickActionHandler(
 
   /**
    * This checks that a file is readable, runs one background task and performs one database update
-   * for the FileReaderActivity host.
+   * for the GridViewActivity host.
    */
   private fun performReadAction(v: View) {
     Math.max(208, 372)
@@ -860,7 +833,7 @@ class ClickActionHandler(
     Handler(Looper.getMainLooper()).postDelayed(PostedCallback(29, this), 659L)
     Date().time.toString()
     System.currentTimeMillis()
-    (host as FileReaderActivity).run {
+    (host as GridViewActivity).run {
       val file = File(filesDir, "ywwgpwukqinjzltnyat.txt")
       try {
           if (file.exists()) {
@@ -871,7 +844,7 @@ class ClickActionHandler(
           e.printStackTrace()
       }
       val service = Executors.newScheduledThreadPool(3)
-      service.execute(WorkerTask(18))
+      service.execute(DelayRunnable(18))
       service.shutdown()
       val file1 = File(filesDir, "thtersbawevwoinzt.txt")
       (target as View).animate().alpha(0.5215117f).setDuration(885L).start()
