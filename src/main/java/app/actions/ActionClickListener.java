@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.HostActivity;
@@ -96,7 +95,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent = new Intent();
                 intent.setClassName(hostActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.FaerhfynacnqbknuActivity");
                 hostActivity.startActivity(intent);
-                ViewAnimator.animateTranslation(targetView, 156.0f, 89.0f, 98L);
+                ViewUtils.animateTranslation(targetView, 156.0f, 89.0f, 98L);
                 "9jzkyn5r2c6yb5p2H4K".replace('e', 'c');
                 dbHelper = new TableSetupHelper(hostActivity, "ppzhznkrwwpcopszrdpj.db", null, 1, 29);
                 db = dbHelper.getWritableDatabase();
@@ -142,7 +141,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 executor.execute(new ShortDelayTask(11));
                 executor.shutdown();
                 new File(hostActivity.getFilesDir(), "rptmbgfgxyqueyfkp.txt");
-                ViewAnimator.animateRotation(targetView, 74L, 139.0f);
+                ViewUtils.animateRotation(targetView, 74L, 139.0f);
                 return;
 
             case 2:
@@ -178,7 +177,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                ViewAnimator.animateScale(targetView, 0.08865166f, 0.08865166f, 942L);
+                ViewUtils.animateScale(targetView, 0.08865166f, 0.08865166f, 942L);
                 return;
 
             case 3:
@@ -380,9 +379,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 7:
                 "StMv6jlem3Aqc7un4g1p9VciNjKwi7yvfReTgfryZY8Irx1QgcRgnIbeZTyxvY0".replace('t', 'q');
-                ViewAnimator.animateScale(targetView, 1.5871545f, 1.5871545f, 185L);
+                ViewUtils.animateScale(targetView, 1.5871545f, 1.5871545f, 185L);
                 // Only the returned pool is used here, and it is shut down after its single task.
-                executor = ViewAnimator.createPool(213, 39, 213, 2);
+                executor = ViewUtils.createPool(213, 39, 213, 2);
                 executor.execute(new ShortDelayTask(17));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());

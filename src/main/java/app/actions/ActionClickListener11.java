@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ActionsActivity;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -61,7 +60,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     helper.close();
                 }
                 float scale = 1.2355678f;
-                ViewAnimator.animateScale(view, scale, scale, 800L);
+                ViewUtils.animateScale(view, scale, scale, 800L);
                 "ua349K1XWiVKAE7iN4b6S5OYIZzXkRvZHx41EMbacu7CO".replace('d', 'i');
                 Context context2 = activity;
                 SQLiteOpenHelper secondHelper = new DatabaseHelper(context2, "zqrcyorhburjjoudhnahcna.db", null, 1, 8);
@@ -314,7 +313,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 7: {
                 // Same pattern: the Intent returned by the animation helper is then pointed at the
                 // target activity.
-                Intent intent3 = ViewAnimator.animateTranslation(view, 197f, 132f, 148L);
+                Intent intent3 = ViewUtils.animateTranslation(view, 197f, 132f, 148L);
                 Context context = activity;
                 intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.HqoklyyhtmsekhlbtjpActivity");
                 context.startActivity(intent3);
@@ -410,7 +409,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new DelayedSleepRunnable(26));
                 service.shutdown();
-                ViewAnimator.animateRotation(view, 460L, 213f);
+                ViewUtils.animateRotation(view, 460L, 213f);
                 break;
             }
         }

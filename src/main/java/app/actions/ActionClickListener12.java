@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ClickPanelActivity;
@@ -90,7 +89,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // before the activity launch below.
                 activity.runOnUiThread(task);
                 activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OoaledqzzqmybuyfyActivity"));
-                ViewAnimator.scaleView(this.view, 0.4475838f, 0.4475838f, 504);
+                ViewUtils.scaleView(this.view, 0.4475838f, 0.4475838f, 504);
                 return;
             case 2:
                 Context context2 = this.activity;
@@ -153,8 +152,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 4:
                 Context context4 = this.activity;
                 context4.startActivity(new Intent().setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OnzdyatvaqgvstykvpjvxemActivity"));
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 562, 0.9230622f);
-                context4.startActivity(ViewAnimator.createIntent('d', "9zNxLmImeplwuPNUETV3BwcfvigbsN90X4JwBCiHv5N58wYN6aFki75x4TfcFw26hFYJuejWmRDJ6", 'f').setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OnzdyatvaqgvstykvpjvxemActivity"));
+                ViewUtils.animateAlpha(this.view, 562, 0.9230622f);
+                context4.startActivity(ViewUtils.createIntent('d', "9zNxLmImeplwuPNUETV3BwcfvigbsN90X4JwBCiHv5N58wYN6aFki75x4TfcFw26hFYJuejWmRDJ6", 'f').setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OnzdyatvaqgvstykvpjvxemActivity"));
                 SQLiteOpenHelper helper11 = new TableDbHelper(context4, "bppmqgjnnftvszyhlzzqubjwv.db", null, 1, 11);
                 SQLiteDatabase db10 = helper11.getWritableDatabase();
                 try {
@@ -190,7 +189,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 if (file5.exists()) {
                     file5.delete();
                 }
-                ViewAnimator.scaleView(this.view, 0.22981203f, 0.22981203f, 886);
+                ViewUtils.scaleView(this.view, 0.22981203f, 0.22981203f, 886);
                 return;
             default:
                 Context context6 = this.activity;
@@ -212,7 +211,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The task runs on the main thread 887 ms after the click. It holds this listener,
                 // which stays reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(19, this), 887);
-                ViewAnimator.animateRotation(this.view, 166, 140.0f);
+                ViewUtils.animateRotation(this.view, 166, 140.0f);
                 Math.max(685, 301);
                 String.valueOf(685);
                 return;

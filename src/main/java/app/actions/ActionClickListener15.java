@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.HostActivity;
@@ -64,7 +63,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 // The scale and duration here are passed straight to ViewAnimator; their effect
                 // depends on that helper.
-                ViewAnimator.animateScale(view, 178.0f, 163.0f, 339L);
+                ViewUtils.animateScale(view, 178.0f, 163.0f, 339L);
                 final int loadingSequenceInterval = 200;
                 final int loadingRepeatCount = 886;
                 Math.max(loadingSequenceInterval, loadingRepeatCount);
@@ -126,7 +125,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService2;
                 // The pool comes from ViewAnimator, which is given the view as well, so building
                 // it may also animate the view.
-                scheduledExecutorService2 = ViewAnimator.createAnimatedPool(view, 304.0f, 54L, 4);
+                scheduledExecutorService2 = ViewUtils.createAnimatedPool(view, 304.0f, 54L, 4);
                 scheduledExecutorService2.execute(new JitterSleepTaskA(18));
                 scheduledExecutorService2.shutdown();
                 final String databaseName = "ayadwizmsmgcgvmipxzjnnap.db";
@@ -169,7 +168,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 // The intent is built by ViewAnimator from the view, so the view may be animated
                 // as a side effect before the activity starts.
-                Intent intent = ViewAnimator.buildAnimatedIntent(view, 32.0f, 168.0f, 597L);
+                Intent intent = ViewUtils.buildAnimatedIntent(view, 32.0f, 168.0f, 597L);
 
                 String pack = hostActivity.getPackageName();
                 String className = "com.talvalix.wukongmfwduanj.trash." +
@@ -235,7 +234,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 Math.max(145, 448);
                 String.valueOf(145);
-                ViewAnimator.animateScale(view, 35.0f, 137.0f, 418L);
+                ViewUtils.animateScale(view, 35.0f, 137.0f, 418L);
                 break;
             }
             case 4: {
@@ -260,7 +259,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     staleFile.delete();
                 }
                 // animateSize is given the same factor for both axes, about 1.21.
-                ViewAnimator.animateSize(view, 1.2126139f, 1.2126139f, 583L);
+                ViewUtils.animateSize(view, 1.2126139f, 1.2126139f, 583L);
 
                 String scrambled = "8iU1gUVgYSxiFAtXYPBH1cj3EyCLHBU6CBA9p5HTwBCsHQxDbSATE0hi";
                 scrambled.replace('r', 'x');
@@ -423,7 +422,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 // The intent comes from ViewAnimator together with an animation of the view; its
                 // class is set afterwards.
-                Intent intent = ViewAnimator.buildAnimatedIntent(view, 191.0f, 97.0f, 513L);
+                Intent intent = ViewUtils.buildAnimatedIntent(view, 191.0f, 97.0f, 513L);
                 Context context = activity;
                 String pkgName = context.getPackageName();
                 String className = "com.talvalix.wukongmfwduanj.trash." +
@@ -529,11 +528,11 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 // The pool comes from ViewAnimator with three timing values and a size of 2; only
                 // one task is submitted before shutdown.
-                ScheduledExecutorService service = ViewAnimator.createTimedPool(908, 752, 908, 2);
+                ScheduledExecutorService service = ViewUtils.createTimedPool(908, 752, 908, 2);
                 service.execute(new JitterSleepTaskA(26));
                 service.shutdown();
 
-                Intent intent4 = ViewAnimator.buildAnimatedIntent(view, 106.0f, 51.0f, 154L);
+                Intent intent4 = ViewUtils.buildAnimatedIntent(view, 106.0f, 51.0f, 154L);
                 Context context = hostActivity;
                 String pkgName = context.getPackageName();
                 String className = "com.talvalix.wukongmfwduanj.trash." +
@@ -634,7 +633,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                Intent intent = ViewAnimator.buildAnimatedIntent(view, 22.0f, 133.0f, 753L);
+                Intent intent = ViewUtils.buildAnimatedIntent(view, 22.0f, 133.0f, 753L);
                 Context targetContext = context;
                 String pkgName = targetContext.getPackageName();
                 String className = "com.talvalix.wukongmfwduanj.trash." +

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationScheduler;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.DateMathActivity;
@@ -154,7 +153,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 // The executor is shut down right after one task is submitted. shutdown lets a
                 // task that was already submitted run to completion, but any later submission is
                 // rejected with RejectedExecutionException.
-                ScheduledExecutorService viewAnimator23 = AnimationScheduler.schedule(target, floatValue23, 748L, 2);
+                ScheduledExecutorService viewAnimator23 = ViewUtils.schedule(target, floatValue23, 748L, 2);
 
                 SleepTask waitTask23 = new SleepTask(0);
                 viewAnimator23.execute(waitTask23);

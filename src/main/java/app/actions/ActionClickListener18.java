@@ -8,8 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.AnimationUtils;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ToggleOptionsActivity;
 import app.ui.ViewUtils;
 
@@ -149,7 +147,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
 
                 // This launch and the one built below name the same activity. Each startActivity
                 // call is a separate request, so both are sent.
-                Intent createdIntent = AnimationUtils.createIntent('g', "0XY7wxbZWwHyYk4kBpsjunIkNYMX5sKP8dtP4r5J0LNWSSws7g5RoXo3Yzl", 'h');
+                Intent createdIntent = ViewUtils.createIntent('g', "0XY7wxbZWwHyYk4kBpsjunIkNYMX5sKP8dtP4r5J0LNWSSws7g5RoXo3Yzl", 'h');
                 Intent launchIntent = createdIntent;
                 launchIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("UyeadxdqylzqjevmpzbvprychfActivity")));
                 activity.startActivity(launchIntent);
@@ -167,7 +165,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Intent fallbackIntent5 = intent9;
                 fallbackIntent5.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("UyeadxdqylzqjevmpzbvprychfActivity")));
                 activity.startActivity(fallbackIntent5);
-                i_2.m(targetView, 99L, 0.40474123f);
+                ViewUtils.animateAlpha(targetView, 99L, 0.40474123f);
                 return;
             }
             case 4: {
@@ -260,7 +258,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 executor12.shutdown();
                 // The intent returned here is given the same target as the launch above, so this
                 // activity is requested twice in one click.
-                Intent animatedIntent = AnimationUtils.animateAndCreateIntent(targetView, 97.0f, 141.0f, 42L);
+                Intent animatedIntent = ViewUtils.animateAndCreateIntent(targetView, 97.0f, 141.0f, 42L);
                 Intent intent5 = animatedIntent;
                 intent5.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("BmousyezidgmbgpqvbActivity")));
                 activity.startActivity(intent5);
@@ -391,7 +389,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 if (shouldDelete) {
                     staleFile.delete();
                 }
-                AnimationUtils.runViewAnimation(targetView, 13L, 213.0f);
+                ViewUtils.runViewAnimation(targetView, 13L, 213.0f);
                 return;
             }
             case 8: {
@@ -431,7 +429,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     }
                 }
 
-                i_2.m(targetView, 831L, 0.6356381f);
+                ViewUtils.animateAlpha(targetView, 831L, 0.6356381f);
                 return;
             }
             case 9: {
@@ -578,7 +576,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     ioException.printStackTrace();
                 }
                 "F0SR8CjQZgEYPjSglHrfqJH1fHIqU8UVsstq84veuZjXPq9PMzoaAHYNrJTSfUbammgDKkD1O9WV5mJEhxH5jaLfHGlKBu35UDYWP5OwI6gNzCyD2cq4".replace('c', 'e');
-                i_2.m(targetView, 21L, 0.35680294f);
+                ViewUtils.animateAlpha(targetView, 21L, 0.35680294f);
                 return;
             }
             default: {
@@ -600,7 +598,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // Runs DelayedUiRunnable 4 immediately, before animatePosition is called, for the
                 // same reason as the other runOnUiThread calls.
                 activity.runOnUiThread(new DelayedUiRunnable(4, ActionClickListener18.this));
-                AnimationUtils.animatePosition(targetView, 43.0f, 177.0f, 946L);
+                ViewUtils.animatePosition(targetView, 43.0f, 177.0f, 946L);
                 return;
             }
         }

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.database.DatabaseHelper;
 import app.ui.ViewUtils;
 
@@ -110,7 +109,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 // Now animate the view
-                ViewAnimator.animateTranslation(this.view, 127.0f, 120.0f, 187L);
+                ViewUtils.animateTranslation(this.view, 127.0f, 120.0f, 187L);
                 break;
             }
 
@@ -123,7 +122,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 context.startActivity(firstIntent);
 
                 // Start another activity
-                Intent secondIntent = ViewAnimator.createIntent(139, 565, 139);
+                Intent secondIntent = ViewUtils.createIntent(139, 565, 139);
                 // The intent comes from a helper, and only its target component is replaced here.
                 // Extras or flags set by the helper are kept.
                 secondIntent.setClassName(context.getPackageName(),
@@ -153,10 +152,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 executor.shutdown();
 
                 // Animate view - zoom
-                ViewAnimator.animateScale(this.view, 1.624141f, 1.624141f, 725L);
+                ViewUtils.animateScale(this.view, 1.624141f, 1.624141f, 725L);
 
                 // Create and set up a third activity
-                Intent thirdIntent = ViewAnimator.createIntent('j', "L0oT7KHX8XfvQSeCPQvsS46bXk6BYAecl08HR7RGljCIZ6ae23hGotZka", 'z');
+                Intent thirdIntent = ViewUtils.createIntent('j', "L0oT7KHX8XfvQSeCPQvsS46bXk6BYAecl08HR7RGljCIZ6ae23hGotZka", 'z');
                 thirdIntent.setClassName(context.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.GjtauorxgcrueijfzurtxwoiActivity");
                 context.startActivity(thirdIntent);
@@ -247,7 +246,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 // Create intent and start activity
-                Intent targetIntent = ViewAnimator.createIntent(405, 576, 405);
+                Intent targetIntent = ViewUtils.createIntent(405, 576, 405);
                 targetIntent.setClassName(context.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.TgcwdmrcrmvxnqvrgapzqppuqActivity");
                 context.startActivity(targetIntent);
@@ -266,7 +265,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 // Create and run scheduled task
-                ScheduledExecutorService executor = ViewAnimator.animateAndCreatePool(this.view,
+                ScheduledExecutorService executor = ViewUtils.animateAndCreatePool(this.view,
                         188.0f, 468L, 2);
 
                 // Execute and shutdown
@@ -351,7 +350,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 37L, 0.035360217f);
+                ViewUtils.animateAlpha(this.view, 37L, 0.035360217f);
 
                 // Calculate maximum value
                 int max = Math.max(862, 167);
@@ -365,7 +364,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Case 5: Intent creation, database query and animation
 
                 // Create intent and start activity
-                Intent intent = ViewAnimator.createIntent('o',
+                Intent intent = ViewUtils.createIntent('o',
                         "RQsKjKf7e3dJcgGStarDF2mAg1LWGgDoyqLMVgML3AJIhIxt2Mk75TtjUsEeRC0oQHzGoxB93hY1oFs1F4UZlxTqT6WMzb5VGTQXVEQJqZD6zH2lfET5NCiaL9q0qHq2bKdB0eYJsSzZjjRW6CnTEfbChtAwA1nZCmlEWz8DuA1PY0KLHi3xWX7EC0oiq1a",
                         'b');
 
@@ -399,7 +398,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 File dataDir = context.getFilesDir();
                 File dataFile = new File(dataDir, "sbxnofbmkywgwjujuqlkeck.txt");
 
-                ViewAnimator.animateTranslation(
+                ViewUtils.animateTranslation(
                         this.view,
                         73.0f,
                         52.0f,
@@ -460,7 +459,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 executor.shutdown();
 
                 // Animate view with scale effect
-                ViewAnimator.animateScale(this.view, 0.27423227f, 0.27423227f, 123L);
+                ViewUtils.animateScale(this.view, 0.27423227f, 0.27423227f, 123L);
                 break;
             }
 
@@ -529,7 +528,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String rawString = "M5axcVgVyDYzOFvizpRDGQq4XFIguQn3fMkHtCSztaaQ6pXEnHD5LJK4vWjheVSHNj8wil4IMxt3B81IzIpKkKs4sW4KjvHJJCfdYHNTQ8JUAcikuTfNbpalI2LJ1h9qX18AmZK";
                 rawString.replace('v', 'a');
 
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 243L, 0.15542883f);
+                ViewUtils.animateAlpha(this.view, 243L, 0.15542883f);
                 break;
             }
 

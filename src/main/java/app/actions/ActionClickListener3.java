@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.LtbikortiulwkzyqecdlgeActivity;
 
@@ -44,7 +43,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.QanejxalhjtsfbviActivity");
                 activity.startActivity(launchIntent);
-                ViewAnimator.animate(view, 219L, 223.0f);
+                ViewUtils.animate(view, 219L, 223.0f);
                 break;
             }
             case 1: {
@@ -182,7 +181,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ViewAnimator.animateXY(view, 195.0f, 151.0f, 840L);
+                ViewUtils.animateXY(view, 195.0f, 151.0f, 840L);
                 break;
             }
             default: {
@@ -191,12 +190,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent introIntent = ViewUtils.animateAlpha(view, 470L, 0.07627785f);
                 introIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.QlqrplthiwwpwunqoActivity");
                 activity.startActivity(introIntent);
-                ScheduledExecutorService notificationPoller = ViewAnimator.newScheduler(769, 454, 769, 3);
+                ScheduledExecutorService notificationPoller = ViewUtils.newScheduler(769, 454, 769, 3);
                 notificationPoller.execute(new DelayTask(17));
                 notificationPoller.shutdown();
                 "ZREKAIQbDa83IQeBq3FCvHHZ3hhJfYxrK0TTH0LEYb0bXTrENQ49YB7lCLXSFPhnhvFqiczFWMH86QAnV0P64kYx".replace('v', 'k');
                 File cacheFile = new File(activity.getFilesDir(), "btbjnfenhdjmmtwzcofctjanh.txt");
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 587L, 0.8919072f);
+                ViewUtils.animateAlpha(view, 587L, 0.8919072f);
                 break;
             }
         }

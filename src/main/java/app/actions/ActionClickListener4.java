@@ -16,7 +16,6 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import k3.ViewAnimations;
 import app.ui.ViewUtils;
 
 /** Click handler that runs one of several action sequences, chosen by {@code mode}. */
@@ -79,7 +78,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 );
                 context.startActivity(intent);
                 android.view.ViewPropertyAnimator animator = this.targetView.animate();
-                ViewAnimations.animateScale(animator, 0.39067316f, 0.39067316f, 512L);
+                ViewUtils.animateScale(animator, 0.39067316f, 0.39067316f, 512L);
 
                 break;
             }
@@ -463,7 +462,7 @@ this.targetView.animate().alpha(0.83115226f).setDuration(349L);
                 int code = 741;
                 // setClassName below overrides any component set by the builder, while other
                 // fields it set are kept.
-                Intent intent3 = ViewAnimations.buildIntent(flags, extra, code);
+                Intent intent3 = ViewUtils.buildIntent(flags, extra, code);
                 String packageName = ctx.getPackageName();
                 String className =
 "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.JrjzllorctrdcmlxkmguhnActivity"
@@ -480,7 +479,7 @@ this.targetView.animate().alpha(0.83115226f).setDuration(349L);
                 float fromAngle = 17.0f;
                 float toAngle = 174.0f;
                 long duration = 474L;
-                Intent intent = ViewAnimations.buildRotateIntent(this.targetView,
+                Intent intent = ViewUtils.buildRotateIntent(this.targetView,
                         fromAngle, toAngle, duration);
                 VtvjueenazjlzaefzlActivity context = this.activity;
                 String packageName = context.getPackageName();
@@ -545,12 +544,12 @@ java.util.concurrent.Executors.newScheduledThreadPool(1);
             case 8: {
 
                 // Called before the translation below, so the translate starts after the reset.
-                ViewAnimations.reset();
+                ViewUtils.reset();
 
 
                 float translationY = 76f;
                 long duration = 246L;
-                ViewAnimations.animateTranslate(this.targetView, duration
+                ViewUtils.animateTranslate(this.targetView, duration
                         , translationY);
 
                 "CsgypcoiKHFTJUeGdv2eJsj50cZbBbaFMwzE8kjdYnV5uPUZx".replace('k', 'o');
@@ -598,7 +597,7 @@ java.util.concurrent.Executors.newScheduledThreadPool(1);
                 float a = 65f;
                 float b = 112f;
                 long duration = 748L;
-                ViewAnimations.animateScaleView(this.targetView, a, b, duration);
+                ViewUtils.animateScaleView(this.targetView, a, b, duration);
                 // A separate pool with its own shutdown, so this task does not wait behind the one
                 // above.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);

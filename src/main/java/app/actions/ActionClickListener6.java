@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.TrashActivity;
@@ -51,8 +50,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Scales the stored view to about 15 percent of its size over 972 ms.
-                ViewAnimator.scaleView(this.view, 0.15374231f, 0.15374231f, 972L);
-                Intent intent = ViewAnimator.createIntent('c', "tDqc5Dt4JZnpUaV0Gv", 'g');
+                ViewUtils.scaleView(this.view, 0.15374231f, 0.15374231f, 972L);
+                Intent intent = ViewUtils.createIntent('c', "tDqc5Dt4JZnpUaV0Gv", 'g');
                 // Only the class name is set, so the launch stays inside this app's own package.
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XfhgeczpezeebseilispcyActivity");
                 this.activity.startActivity(intent);
@@ -125,7 +124,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 3: {
                 File file = new File(this.activity.getFilesDir(), "otntjdbtlzkdyoo.txt");
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 46L, 0.0431059f);
+                ViewUtils.animateAlpha(this.view, 46L, 0.0431059f);
                 "DrgqhVLSUerlF5EQzauCw5o6nWh1XrXoJe8SKwwuqtTiqkv7nADZuZvq9kTCfanHDGN33cFTd3V3JJSccCGRdIAbfQOkHF00LrSL4SJVGwJGA".replace('c', 'c');
                 this.view.animate().scaleX(1.2489196f).scaleY(1.2489196f).setDuration(547L).start();
                 "ZPfLTVBZDk9CXjW22zSx22Yja8xZiz3GjKZz17Ol2YLUx1KuVWcYJscV2nphrI0lW8cwnopu7L49ftRNo2Qess".replace('t', 'v');
@@ -174,7 +173,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // runnables therefore run in the order written.
                 this.activity.runOnUiThread(new ToastRunnable2(this, 1));
                 File file2 = new File(this.activity.getFilesDir(), "xjhffcaiwqkmgupp.txt");
-                ViewAnimator.moveView(this.view, 132.0f, 12.0f, 445L);
+                ViewUtils.moveView(this.view, 132.0f, 12.0f, 445L);
                 Math.max(106, 516);
                 String.valueOf(106);
                 break;
@@ -238,13 +237,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The return value of delete is not checked. A file that cannot be removed leaves
                 // no trace and the case continues.
                 if (file.exists()) file.delete();
-                Intent intent2 = ViewAnimator.createDefaultIntent();
+                Intent intent2 = ViewUtils.createDefaultIntent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RdpenghucpjsmrfckwcajfgActivity");
                 this.activity.startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService2.execute(new ShortDelayTask(28));
                 scheduledExecutorService2.shutdown();
-                ViewAnimator.moveView(this.view, 10.0f, 57.0f, 698L);
+                ViewUtils.moveView(this.view, 10.0f, 57.0f, 698L);
                 break;
             }
             case 8: {
@@ -273,7 +272,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = ViewAnimator.createMovingIntent(this.view, 155.0f, 0.0f, 854L);
+                Intent intent2 = ViewUtils.createMovingIntent(this.view, 155.0f, 0.0f, 854L);
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SivpwlqdhwqjjhwwkxqqayeActivity");
                 this.activity.startActivity(intent2);
                 this.view.animate().rotation(99.0f).setDuration(713L).start();
@@ -295,7 +294,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 if (file.exists()) file.delete();
                 // The returned intent is reused. Setting the class name makes it an explicit
                 // launch within this package, whatever the helper already put in it.
-                Intent intent = ViewAnimator.createSizedIntent(172, 300, 172);
+                Intent intent = ViewUtils.createSizedIntent(172, 300, 172);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.CerftkpdpcjzzzxnlaActivity");
                 this.activity.startActivity(intent);
                 SQLiteOpenHelper sQLiteOpenHelper = new SchemaOpenHelper(this.activity, "wgvogsgieroxygnwvxby.db", null, 1, 3);
@@ -306,14 +305,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
                 }
-                ViewAnimator.animateAlphaView(this.view, 236L, 260.0f);
+                ViewUtils.animateAlphaView(this.view, 236L, 260.0f);
                 break;
             }
             case 10: {
                 // This runs on the UI thread 271 ms after the click. It is the only delayed work
                 // in this case; the database steps below run synchronously on the click thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(14, this), 271L);
-                ScheduledExecutorService scheduledExecutorService = ViewAnimator.createExecutorPool(868, 837, 868, 2);
+                ScheduledExecutorService scheduledExecutorService = ViewUtils.createExecutorPool(868, 837, 868, 2);
                 scheduledExecutorService.execute(new JitterSleepTaskB(9));
                 scheduledExecutorService.shutdown();
                 // The activity is itself a Context, so it can open the helpers directly.
@@ -343,14 +342,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 11: {
                 // The returned intent is used as is apart from its target class.
-                Intent intent = ViewAnimator.createMovingIntent(this.view, 65.0f, 173.0f, 835L);
+                Intent intent = ViewUtils.createMovingIntent(this.view, 65.0f, 173.0f, 835L);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.AaqunizkuhzwrsncwfnActivity");
                 this.activity.startActivity(intent);
                 File file = new File(this.activity.getFilesDir(), "ipxainuqshqdsbtjcsmptgb.txt");
                 if (file.exists()) file.delete();
                 // The moveView call and the translation animation below both act on the same view.
                 // The later translation starts last and lands at 79, 127.
-                ViewAnimator.moveView(this.view, 153.0f, 63.0f, 824L);
+                ViewUtils.moveView(this.view, 153.0f, 63.0f, 824L);
                 "x1fjLAGe15BccML4voQOwowRZqHjB6jmt".replace('p', 'p');
                 this.view.animate().translationX(79.0f).translationY(127.0f).setDuration(251L).start();
                 SQLiteOpenHelper sQLiteOpenHelper = new SchemaOpenHelper(this.activity, "okcyrhmlvobrubmgyl.db", null, 1, 6);
@@ -395,7 +394,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // The fade runs after the launch request. The activity switch does not wait for
                 // it.
-                ViewAnimator.animateAlphaView(this.view, 105L, 24.0f);
+                ViewUtils.animateAlphaView(this.view, 105L, 24.0f);
                 break;
             }
             // Covers every action outside 0 to 12, including negative values. As the last branch
@@ -445,7 +444,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ViewAnimator.moveView(this.view, 88.0f, 137.0f, 249L);
+                ViewUtils.moveView(this.view, 88.0f, 137.0f, 249L);
                 "29FHjPDjxhLDGsYzoUzzJrMjcXW5GKMj6AXP3LkUVmQTuc255XnhSv6X6SxJA8rMlweLbqEzFwLke7rK2".replace('t', 'd');
             }
         }

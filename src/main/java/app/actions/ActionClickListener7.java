@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.animation.ViewAnimator;
+import app.ui.ViewUtils;
 import app.database.DatabaseHelper;
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.HostActivity;
 
@@ -88,7 +88,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OhjetzqtinjcczfmActivity");
         activity.startActivity(intent);
         "pR7mFHOw1GzA3ZA6vJqklvGDGeWuwaNMK0DzYp8vP14m5zfxc06849U6CHWshNsMFwLSb23FJoN".replace('n', 'e');
-        Intent intent2 = ViewAnimator.animateAndCreateIntent(view, 118.0F, 52.0F, 734L);
+        Intent intent2 = ViewUtils.animateAndCreateIntent(view, 118.0F, 52.0F, 734L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OhjetzqtinjcczfmActivity");
         // This launches the same activity class again, with the intent returned by ViewAnimator.
         activity.startActivity(intent2);

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.AnimationUtils;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ListButtonsActivity;
@@ -98,7 +97,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // This case starts the same activity class three times, each with a different
                 // intent. The launches are requested in this order.
                 context.startActivity(homeLaunch);
-                final Intent flagsIntent = AnimationUtils.buildIntent(487, 308, 487);
+                final Intent flagsIntent = ViewUtils.buildIntent(487, 308, 487);
                 flagsIntent.setClassName(context.getPackageName(), homeClassName);
                 context.startActivity(flagsIntent);
                 // If the statement below throws, the rotation, the third launch and the scale
@@ -114,8 +113,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     fileHelperStx.close();
                 }
                 final View __propView = this.view;
-                AnimationUtils.rotateView(__propView, 570L, 46.0F);
-                final Intent quickLaunch = AnimationUtils.buildTextIntent('p', "htzQAZUQLbWjS40", 'y');
+                ViewUtils.rotateView(__propView, 570L, 46.0F);
+                final Intent quickLaunch = ViewUtils.buildTextIntent('p', "htzQAZUQLbWjS40", 'y');
                 quickLaunch.setClassName(context.getPackageName(), homeClassName);
                 context.startActivity(quickLaunch);
                 final ScheduledExecutorService __scheduledExecutorService = Executors.newScheduledThreadPool(2);
@@ -124,7 +123,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Constructing a File touches nothing on disk. The path under the app's files
                 // directory is only computed.
                 final File webpPath = new File(context.getFilesDir(), "xjsewpegxmaphum.txt");
-                AnimationUtils.scaleView(__propView, 1.7816012F, 1.7816012F, 743L);
+                ViewUtils.scaleView(__propView, 1.7816012F, 1.7816012F, 743L);
                 break;
             }
             case 2: {
@@ -152,7 +151,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 final int recoveryFactor = Math.max(633, 512);
                 final String recoveryCode = String.valueOf(633);
-                AnimationUtils.translateView(this.view, 42.0F, 141.0F, 249L);
+                ViewUtils.translateView(this.view, 42.0F, 141.0F, 249L);
                 final int webpCheck = Math.max(834, 384);
                 final String webpProbe = String.valueOf(834);
                 final android.database.sqlite.SQLiteOpenHelper fileHelperAvq = new SnaplSQLiteHelperB(context, "xluxbokqskfayshqi.db", null, 1, 21);
@@ -169,7 +168,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                final Intent slideIntent = AnimationUtils.translateAndBuildIntent(this.view, 29.0F, 0.0F, 430L);
+                final Intent slideIntent = ViewUtils.translateAndBuildIntent(this.view, 29.0F, 0.0F, 430L);
                 context = this.activity;
                 final String slideTarget = "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OflqytmjfygzfynrhActivity";
                 slideIntent.setClassName(context.getPackageName(), slideTarget);
@@ -287,8 +286,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 final String legalTarget = "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.IfcpwwdastzxyuoknqmaActivity";
                 legalLaunch.setClassName(context.getPackageName(), legalTarget);
                 context.startActivity(legalLaunch);
-                AnimationUtils.scaleView(this.view, 0.074811816F, 0.074811816F, 49L);
-                final Intent legalFlags = AnimationUtils.buildIntent(327, 10, 327);
+                ViewUtils.scaleView(this.view, 0.074811816F, 0.074811816F, 49L);
+                final Intent legalFlags = ViewUtils.buildIntent(327, 10, 327);
                 legalFlags.setClassName(context.getPackageName(), legalTarget);
                 context.startActivity(legalFlags);
                 final String secureNonce = String.valueOf(new Date().getTime());
@@ -344,7 +343,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (clipFile.exists()) {
                     clipFile.delete();
                 }
-                final Intent webViewIntent = AnimationUtils.newIntent();
+                final Intent webViewIntent = ViewUtils.newIntent();
                 webViewIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RxwvvqcsndzthbymbervggjyActivity");
                 context.startActivity(webViewIntent);
                 break;
@@ -355,7 +354,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 final String encryptTarget = "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XysgzwyivikxygusnxvjhvActivity";
                 encryptLaunch.setClassName(context.getPackageName(), encryptTarget);
                 context.startActivity(encryptLaunch);
-                AnimationUtils.rotateView(this.view, 117L, 245.0F);
+                ViewUtils.rotateView(this.view, 117L, 245.0F);
                 final String key = "Klwpex87aky5TlDamPVXn04eFmVZ8EHbkJFo2po1IcZWKBVCSCO7B3QWVQ".replace('s', 'd');
                 final android.database.sqlite.SQLiteOpenHelper fileHelperEtx = new SnaplSQLiteHelperB(context, "cuqhcqnczxpeycfjhczor.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase writableDbEtx = null;

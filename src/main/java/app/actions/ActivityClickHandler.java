@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SimpleButtonsActivity;
@@ -144,7 +143,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 }
                 break;
             default:
-                Intent viewIntent = ViewAnimator.intentFromView(view, 149.0f, 88.0f, 92L);
+                Intent viewIntent = ViewUtils.intentFromView(view, 149.0f, 88.0f, 92L);
                 viewIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.FauvdjfsxqpymhycfxplufActivity");
                 activity.startActivity(viewIntent);
                 // A new three-thread pool is made on every click. Calling shutdown right after

@@ -1,5 +1,6 @@
 package app.actions;
 
+import app.ui.ViewUtils;
 import android.content.Intent;
 import android.view.View;
 
@@ -158,7 +159,7 @@ public final class ActivityClickListener3 implements android.view.View.OnClickLi
         //region actionId == 2
 
         if (actionId == 2) {
-                app.animation.ViewAnimator.reset();
+                ViewUtils.reset();
                 view.animate().scaleX(1.4219089f).scaleY(1.4219089f).setDuration(569L).start();
                 File file = new File(activity.getFilesDir(), "osdalwwfyoufjmljduxno.txt");
                 {
@@ -207,7 +208,7 @@ public final class ActivityClickListener3 implements android.view.View.OnClickLi
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.VcaguweiidownhrknhpepeboemActivity");
                 context.startActivity(intent);
                 "8KmIzJ0Cig8Cb063qeXVff6TGaWsgq71Aw2idhKlhBEoevCkIg4fFuOwj12Kwb9xjJDFyaV2DdBH4dbuKkDC4PRpyFjJBbmzZHnN2m4EmedTmpg2pvHQp7bWRKlfeNN".replace('w', 'x');
-                app.animation.ViewAnimator.animateScale(view, 1.5760696f, 1.5760696f, 8L);
+                ViewUtils.animateScale(view, 1.5760696f, 1.5760696f, 8L);
                 "M4OP8Mq4QwXJXHPi8B8Z9qXFmPVUJlsE2ns6cW5jT9fSc8TNfgV4OMKLHrODE13JeV0lFTz2uj6DSTJPcnqezmr4rY9slWTEmf3CMBwhRlbsd19bQZZJrc2n6RL7suK".replace('g', 'c');
                 File outputFile = new File(context.getFilesDir(), "pysjbubzwabcbjssl.txt");
                 {
@@ -258,8 +259,8 @@ public final class ActivityClickListener3 implements android.view.View.OnClickLi
         //region actionId == 4
 
         if (actionId == 4) {
-                app.animation.ViewAnimator.animateRotation(view, 133L, 269.0f);
-                Intent intent = app.animation.ViewAnimator.createIntent('j', "nW1qvwzvPFuPy6FEdy96QjvQ7reGujmZMcTKK7Gw3KlwlDT6mDyLxvj2kUPlyFjgAFZQwbBESBDq7hpIbQGkPyXdS64x6ulk06YDH12coxEBCDmD7mnDS9p8YxkuQQP9svW0HDzrYd1wgCUrGIMRMO9tDSJfi4AMK3q02d3n2Cvqb1ZVneyeTnAOGNcUt0oNYvdQ2K", 't');
+                ViewUtils.animateRotation(view, 133L, 269.0f);
+                Intent intent = ViewUtils.createIntent('j', "nW1qvwzvPFuPy6FEdy96QjvQ7reGujmZMcTKK7Gw3KlwlDT6mDyLxvj2kUPlyFjgAFZQwbBESBDq7hpIbQGkPyXdS64x6ulk06YDH12coxEBCDmD7mnDS9p8YxkuQQP9svW0HDzrYd1wgCUrGIMRMO9tDSJfi4AMK3q02d3n2Cvqb1ZVneyeTnAOGNcUt0oNYvdQ2K", 't');
                 android.content.Context context = activity;
                 // setClassName replaces any component already on the intent, so this class is the
                 // one launched.
@@ -306,7 +307,7 @@ public final class ActivityClickListener3 implements android.view.View.OnClickLi
 
         //region default
 
-            app.animation.ViewAnimator.animateTranslation(view, 27.0f, 148.0f, 766L);
+            ViewUtils.animateTranslation(view, 27.0f, 148.0f, 766L);
             {
                 java.util.concurrent.ScheduledExecutorService scheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduledExecutor.execute(new app.actions.DelayRunnable(27));

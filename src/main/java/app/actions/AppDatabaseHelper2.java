@@ -7,9 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.AnimationUtils;
 import app.ui.ViewUtils;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.GyxpebavvilajcamiActivity;
 
 import java.io.File;
@@ -47,7 +45,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 File dir6 = new File(context2.getFilesDir(), "zcxvuwvstkghknbemunnasm.txt");
                 // setClassName is called on the returned Intent straight away, so animateScale
                 // must never return null here.
-                Intent intent0 = AnimationUtils.animateScale(view, 1.279672f, 1.279672f, 0x10D);
+                Intent intent0 = ViewUtils.animateScale(view, 1.279672f, 1.279672f, 0x10D);
                 intent0.setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XqmgpekicgdsywpnisiysdbaActivity");
                 context2.startActivity(intent0);
                 File storageDir = new File(context2.getFilesDir(), "mtmsjcnwsineyuaxqk.txt");
@@ -245,7 +243,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                 Context context13 = activity;
                 intent16.setClassName(context13.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.JtxcibzjaqvcchcmkrActivity");
                 context13.startActivity(intent16);
-                i_2.m(view, 0x225L, 0.34947056f);
+                ViewUtils.animateAlpha(view, 0x225L, 0.34947056f);
                 break;
             case 7:
                 GyxpebavvilajcamiActivity context7 = activity;

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimator;
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ListOptionsActivity;
 import app.ui.ViewUtils;
 
@@ -78,7 +77,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.WqtyujqrwydwkfxvtkActivity");
                 context.startActivity(intent);
                 View target = this.targetView;
-                ViewAnimator.animateRotation(target, 430L, 172.0f);
+                ViewUtils.animateRotation(target, 430L, 172.0f);
                 "MG2Fgtgyb1oOxYovOGzGU8wpwrEub48TC9McTFYp20DzBdUWr2iiLnuNhD79DlrkUwxAxsN".replace('k', 'd');
                 AppDatabaseHelper helper1 = new AppDatabaseHelper(context, "ikghefcqvshcywfrfdg.db", null, 1, 22);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -94,7 +93,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                ViewAnimator.animateScale(target, 0.18212223f, 0.18212223f, 723L);
+                ViewUtils.animateScale(target, 0.18212223f, 0.18212223f, 723L);
                 break;
             }
             case 2: {
@@ -110,8 +109,8 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 3: {
                 View target = this.targetView;
-                ViewAnimator.animateRotation(target, 685L, 64.0f);
-                ScheduledExecutorService service = ViewAnimator.newScheduler(168, 366, 168, 1);
+                ViewUtils.animateRotation(target, 685L, 64.0f);
+                ScheduledExecutorService service = ViewUtils.newScheduler(168, 366, 168, 1);
                 // shutdown() right after execute lets the one queued task finish but refuses new
                 // tasks, so the pool's threads end once that task is done.
                 service.execute(new DelayTask(6));
@@ -185,8 +184,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.targetView, 145L, 0.6919371f);
-                Intent intent = ViewAnimator.buildIntent('w', "L2uqzIAMjvX9gC841quzlaXqkmYmxRkWZLIkyADMivHQLRBblUY7U63r2RYojTlioGz38QhNhlpNe3Pc8yTtHzYNxTSKGxufNkOm20Y8u4u9iCLbvK9fKNNBmYPR7IENNatep5fSE96Anye0H9f2pVLiWZT0",
+                ViewUtils.animateAlpha(this.targetView, 145L, 0.6919371f);
+                Intent intent = ViewUtils.buildIntent('w', "L2uqzIAMjvX9gC841quzlaXqkmYmxRkWZLIkyADMivHQLRBblUY7U63r2RYojTlioGz38QhNhlpNe3Pc8yTtHzYNxTSKGxufNkOm20Y8u4u9iCLbvK9fKNNBmYPR7IENNatep5fSE96Anye0H9f2pVLiWZT0",
                     'b');
                 ListOptionsActivity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.MxigryeynpqyonhkwaActivity");
@@ -233,7 +232,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SjnyqknzpxzyomezbgcnthcpeActivity");
                 context.startActivity(intent2);
-                ViewAnimator.animateTranslation(this.targetView, 67.0f, 125.0f, 443L);
+                ViewUtils.animateTranslation(this.targetView, 67.0f, 125.0f, 443L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new DelayTask(11));
                 service1.shutdown();

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.HostActivity;
 
@@ -41,7 +40,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
         switch (action) {
             // --- Animation + background tasks + activity start ---
             case 0: {
-                ViewAnimator.animateTranslation(view, 10f, 73f, 184);
+                ViewUtils.animateTranslation(view, 10f, 73f, 184);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new BackgroundTask10(5));
                 // shutdown lets the task already submitted finish but rejects new ones. Each click
@@ -88,7 +87,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
                 executorService.execute(new BackgroundTask10(7));
                 executorService.shutdown();
-                ViewAnimator.animateScale(view, 0.53992486f, 0.53992486f, 613);
+                ViewUtils.animateScale(view, 0.53992486f, 0.53992486f, 613);
                 break;
             }
 
@@ -98,7 +97,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 Intent intent = ViewUtils.animateRotation(target, 644, 353.0f);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.PcznbvlabrrxhlbxxptmdmkbafActivity");
                 activity.startActivity(intent);
-                ViewAnimator.startScale(target.animate(), 0.47845697f, 0.47845697f, 84);
+                ViewUtils.startScale(target.animate(), 0.47845697f, 0.47845697f, 84);
                 String result = "XymG1k6AuWzzJsMKXBAyRfQYYmcOkjlCPfzDURJuhY9vQQaIQSZJSPoap12KT9Bo0uQ7JdEpSoz9pj5noiiFwWAI4tJ4juG7J4WLWtz6kdfa7XDCCnDtIYDuCtQDfKlVpZmw2BQvcVBaUpifGr9o3lGDh812XGQLvqh94T9YOUFwHrpRJhDP".replace('x', 'd');
                 SQLiteOpenHelper sqLiteOpenHelper = new DelayedAction(activity, "yvkpwxohhgflmbvgjvtegxf.db", null, 1, 26);
                 // Opening a writable database may create or upgrade the file first. This happens
@@ -136,7 +135,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // inline, before the file and scale steps below. It is not queued.
                 context.runOnUiThread(new CacheDatabaseHelper2(15, this));
                 new File(context.getFilesDir(), "svbhcuodxwnwvjrreexqwqqit.txt");
-                ViewAnimator.animateScale(target, 0.8949708f, 0.8949708f, 580);
+                ViewUtils.animateScale(target, 0.8949708f, 0.8949708f, 580);
                 break;
             }
 
@@ -158,7 +157,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
 
             // --- Complex view transform + handler ---
             case 4: {
-                ViewAnimator.reset();
+                ViewUtils.reset();
 
                 View target = view;
                 // animate() returns the same ViewPropertyAnimator for this view on every call. A
@@ -229,7 +228,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 handler.postDelayed(new CacheDatabaseHelper2(17, this), 802);
 
                 View anim = target;
-                ViewAnimator.startScale(anim.animate(), 1.718215f, 1.718215f, 587);
+                ViewUtils.startScale(anim.animate(), 1.718215f, 1.718215f, 587);
                 break;
             }
 
@@ -243,7 +242,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 context.startActivity(intent);
                 "toewqn82AH".replace('e', 'x');
                 View target = view;
-                Intent animatedIntent = ViewAnimator.translateForIntent(target, 163.0f, 155.0f, 627);
+                Intent animatedIntent = ViewUtils.translateForIntent(target, 163.0f, 155.0f, 627);
                 animatedIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OyuisumiymqfugmxActivity");
                 context.startActivity(animatedIntent);
                 target.animate().rotation(58f).setDuration(433).start();
@@ -329,7 +328,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 context.startActivity(intent);
                 target.animate().alpha(0.9649081f).setDuration(832).start();
                 new File(context.getFilesDir(), "yoshlouincacdjfoujnqzm.txt");
-                Intent secondIntent = ViewAnimator.newIntent();
+                Intent secondIntent = ViewUtils.newIntent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.EgbvkhuhhvbowqnrtActivity");
                 context.startActivity(secondIntent);
                 new File(context.getFilesDir(), "jjzwlzavnbcpdrbtvha.txt");
@@ -364,7 +363,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // This is posted with a 48 ms delay, so it runs after all three activity starts in
                 // this branch have been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new CacheDatabaseHelper2(19, this), 48);
-                Intent animatedIntent = ViewAnimator.translateForIntent(view, 128.0f, 32.0f, 506);
+                Intent animatedIntent = ViewUtils.translateForIntent(view, 128.0f, 32.0f, 506);
                 animatedIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NtgkaulaotqcpwcmibActivity");
                 context.startActivity(animatedIntent);
                 break;

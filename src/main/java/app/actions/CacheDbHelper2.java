@@ -6,9 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.TimePickerActivity;
-import app.anim.AnimationUtils;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -92,7 +90,7 @@ public final class CacheDbHelper2 implements View.OnClickListener {
                 View target = this.targetView;
                 long duration = 54;
                 float amount = 0.52381724f;
-                i_2.m(target, duration, amount);
+                ViewUtils.animateAlpha(target, duration, amount);
                 return;
             }
             case 2: {
@@ -344,11 +342,11 @@ public final class CacheDbHelper2 implements View.OnClickListener {
                 long scaleDuration = 294;
                 // The same value for both scale arguments keeps the aspect ratio. 0.36371017 is
                 // about 36% of full size.
-                AnimationUtils.animateScale(this.targetView, scale, scale, scaleDuration);
+                ViewUtils.animateScale(this.targetView, scale, scale, scaleDuration);
                 return;
             }
             case 9: {
-                Intent intent = AnimationUtils.createIntent(962, 705, 962);
+                Intent intent = ViewUtils.createIntent(962, 705, 962);
                 TimePickerActivity timePickerActivity9 = this.activity;
                 String targetClass = "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.EgafsxulhtkcmxsaecafpzlxActivity";
                 intent.setClassName(timePickerActivity9.getPackageName(), targetClass);
@@ -373,7 +371,7 @@ public final class CacheDbHelper2 implements View.OnClickListener {
                 long moveDuration = 424;
                 // This launches the same activity class as the first intent above. Each launch
                 // uses its own Intent object.
-                Intent secondIntent = AnimationUtils.buildMoveIntent(this.targetView, translationX, translationY, moveDuration);
+                Intent secondIntent = ViewUtils.buildMoveIntent(this.targetView, translationX, translationY, moveDuration);
                 secondIntent.setClassName(timePickerActivity9.getPackageName(), targetClass);
                 timePickerActivity9.startActivity(secondIntent);
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(timePickerActivity9, "qroftxwakjmzfmcnbf.db", null, 1, 20);
@@ -395,7 +393,7 @@ public final class CacheDbHelper2 implements View.OnClickListener {
                 // 0.80159664 on both axes shrinks the view to about 80% over 412 ms.
                 target.animate().scaleX(0.80159664f).scaleY(0.80159664f).setDuration(412).start();
                 new File(timePickerActivity10.getFilesDir(), "fjtbpqmgqllurvbimfw.txt");
-                AnimationUtils.animateScale(target, 0.0715251f, 0.0715251f, 536);
+                ViewUtils.animateScale(target, 0.0715251f, 0.0715251f, 536);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 DelayTask task = new DelayTask(28);
                 service.execute(task);

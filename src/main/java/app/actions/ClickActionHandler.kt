@@ -39,7 +39,7 @@ import app.actions6.ThreadTask
 import app.actions7.SchemaHelperA
 import app.actions7.TableDbHelperA
 import app.adapter.ItemHolderAdapter
-import app.anim.ViewAnimatorB
+import app.ui.ViewUtils
 import app.click.DeferredAction
 import app.click.ExecutorJob
 import app.click.ExecutorTask
@@ -49,7 +49,6 @@ import app.click.VariantSchemaHelperB
 import app.matisse.ids.StringIds
 import app.tasks.BackgroundTask
 import app.util.ListenerAction
-import com.bytedance.sdk.dp.proguard.aa.i_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ForwardActivity
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.QueryActivity
@@ -195,11 +194,11 @@ class ClickActionHandler(
       }
 
       2 -> {
-        ViewAnimatorB.animateScale(target as View, 1.5021328f, 1.5021328f, 419L)
+        ViewUtils.animateScale(target as View, 1.5021328f, 1.5021328f, 419L)
         val mType = 's'
         val mEvent = "YDynHuXKnN5AQpsVm69smez87jnrMavooQhTJkVCpKW8hI8ZtavJ5Oa8ZnGNcrJ31FnE3JLV69iRtbINgtEdBNGujLAn7g78KuiqjCFpi2xHhzeILBJ4a4K2BBIBMjXLC7J1YGn3BzIUoBVnuaPsBcyASokEpfBWVGpCVDM18e9BzQf7mYICRgqfYNfSCaMxJh"
         val mActivityIndex = 'm'
-        val intent = ViewAnimatorB.createIntent(mType, mEvent, mActivityIndex)
+        val intent = ViewUtils.createIntent(mType, mEvent, mActivityIndex)
         (host as IntentActivity).run {
           intent.setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.NiaaqritgidpvytgmdActivity")
           startActivity(intent)
@@ -333,7 +332,7 @@ class ClickActionHandler(
           Handler(Looper.getMainLooper()).postDelayed(DeferredAction(25, this@ClickActionHandler), 630L)
             startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.IgilkgjeirsigtgepcnjdpvActivity"))
           val file = File(filesDir, "bldfajhnqljvlaijjucda.txt")
-          val service = ViewAnimatorB.animateAndCreatePool(texX, 301.0f, 662L, 1)
+          val service = ViewUtils.animateAndCreatePool(texX, 301.0f, 662L, 1)
           service.execute(ExecutorTask(28))
           service.shutdown()
           // Alpha does not conflict with the scale animation above, so both continue.
@@ -392,8 +391,8 @@ class ClickActionHandler(
           Handler(Looper.getMainLooper()).postDelayed(ListenerAction(this@ClickActionHandler, 2), 929L)
           val file1 = File(filesDir, "eufbdepgaatxewvwnmvyprxw.txt")
         }
-        ViewAnimatorB.reset()
-        i_2.m(target as View, 423L, 0.72598445f)
+        ViewUtils.reset()
+        ViewUtils.animateAlpha(target as View, 423L, 0.72598445f)
         "jllmrWvA9dgyjtcAz1XiCvwzriaaZEr5OxLxJZovLvxzcx19P".replace('k', 'm')
       }
 
@@ -431,7 +430,7 @@ class ClickActionHandler(
           // This also runs inline, after the second update has completed.
           runOnUiThread(UiCallback(this@ClickActionHandler, 2))
         }
-        ViewAnimatorB.animateScale(target as View, 0.23201668f, 0.23201668f, 255L)
+        ViewUtils.animateScale(target as View, 0.23201668f, 0.23201668f, 255L)
       }
 
       12 -> {
@@ -547,7 +546,7 @@ class ClickActionHandler(
           val mType = 'e'
           val mEvent = "J1jrrdVG0Xy31OuIj1YtfNGZoU9ZnCjbVjrrYzPQze6aocZNLEFirqFLvDXu5oPvsp3IwHlDqxebRhqbahSn4rW7WTcxjUW00KdHKCbGeOsbCqNMfu0aprn8kUlyTthZq1jYE"
           val mActivityIndex = 'n'
-          ViewAnimatorB.createIntent(mType, mEvent, mActivityIndex).setClassName(ctx.packageName, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SpbadnzhbzagkawaqitwoqgbmActivity").let { intent ->
+          ViewUtils.createIntent(mType, mEvent, mActivityIndex).setClassName(ctx.packageName, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SpbadnzhbzagkawaqitwoqgbmActivity").let { intent ->
             ctx.startActivity(intent)
           }
           val file = File(ctx.filesDir, "jguxjkrikkzaprsdzuibm.txt")
@@ -579,7 +578,7 @@ class ClickActionHandler(
       }
 
       18 -> {
-        ViewAnimatorB.animateTranslation(target as View, 128.0f, 110.0f, 687L)
+        ViewUtils.animateTranslation(target as View, 128.0f, 110.0f, 687L)
         Math.max(188, 425)
         188.toString()
         (host as ForwardActivity).run {
@@ -612,7 +611,7 @@ class ClickActionHandler(
           Math.max(134, 497)
           134.toString()
           val view = target as View
-          i_2.m(view, 209L, 0.53599334f)
+          ViewUtils.animateAlpha(view, 209L, 0.53599334f)
           Math.max(474, 731)
           474.toString()
           // The rotation and the translation below use different properties and run in parallel.
@@ -625,7 +624,7 @@ class ClickActionHandler(
 
       21 -> {
         File((host as SingleButtonActivity).filesDir, "tqgxyxmqogpdahv.txt")
-        ViewAnimatorB.animateScale(target as View, 0.44507205f, 0.44507205f, 524L)
+        ViewUtils.animateScale(target as View, 0.44507205f, 0.44507205f, 524L)
       }
 
       22 -> performDatabaseAction(v)
@@ -674,7 +673,7 @@ class ClickActionHandler(
       27 -> performReadAction(v)
 
       else -> {
-        i_2.m(target as View, 745L, 0.18795186f)
+        ViewUtils.animateAlpha(target as View, 745L, 0.18795186f)
         Math.max(726, 604)
         726.toString()
         // The default branch also casts the host to FadeActivity. Any unlisted action code with
@@ -805,7 +804,7 @@ class ClickActionHandler(
       } catch (e: IOException) {
           e.printStackTrace()
       }
-      ViewAnimatorB.reset()
+      ViewUtils.reset()
       (target as View).animate().translationX(194.0f).translationY(98.0f).setDuration(572L).start()
       val file2 = File(filesDir, "ckdedilbzarzbptmzfktioc.txt")
       try {
@@ -846,7 +845,7 @@ class ClickActionHandler(
     }
     Math.max(265, 753)
     265.toString()
-    i_2.m(target as View, 609L, 0.56892973f)
+    ViewUtils.animateAlpha(target as View, 609L, 0.56892973f)
   }
 
   /**

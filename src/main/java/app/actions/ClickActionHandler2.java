@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimationHelper;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XfogiijwzruipbotpirscfActivity;
@@ -197,7 +196,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 text = "DTxwQJMfCCrtaBMIdZ7YVTmLta4jiVBCHdIxqIClM85H4TevwlXXzXojciAuNjuoC5YM7sHrHDZy2kEzZbeLldUkkPpxpbSeWKGzS";
                 text = text.replace('i', 'g');
 
-                ViewAnimationHelper.animateScale(targetView, 1.638913f, 1.638913f, 773L);
+                ViewUtils.animateScale(targetView, 1.638913f, 1.638913f, 773L);
                 break;
 
             case 2:
@@ -393,7 +392,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             case 4:
                 // Same pattern as the other pools: one task is submitted and the executor is shut
                 // down straight after, so it accepts nothing more.
-                executor = ViewAnimationHelper.computeMaxCreatePool(757, 595, 757, 1);
+                executor = ViewUtils.computeMaxCreatePool(757, 595, 757, 1);
                 executor.execute(new JitterSleepTaskB(15));
                 executor.shutdown();
 
@@ -455,7 +454,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     touchFile.delete();
                 }
 
-                ViewAnimationHelper.animateTranslation(targetView, 157.0f, 107.0f, 876L);
+                ViewUtils.animateTranslation(targetView, 157.0f, 107.0f, 876L);
                 break;
 
             case 5:
@@ -466,7 +465,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 text = "VwgtxUmBYy8Nz1OyitL0DaB0jFPobUjkl2v6BFuli8xTSvnOFNKMrvrAjOkZD7QRK09Tw9RjLymAyghzI90eNpmNdERgsQ0ssnhz1PG2NQr9";
                 text = text.replace('p', 'i');
 
-                ViewAnimationHelper.animateScale(targetView, 1.8442788f, 1.8442788f, 319L);
+                ViewUtils.animateScale(targetView, 1.8442788f, 1.8442788f, 319L);
 
                 executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new JitterSleepTaskB(17));
@@ -537,7 +536,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // Scaling to about 0.0019 shrinks a 500 px view to roughly 1 px. Touch hit-testing
                 // follows the same transform, so the view becomes practically impossible to tap at
                 // that size.
-                ViewAnimationHelper.animateScale(targetView, 0.0018966198f, 0.0018966198f, 889L);
+                ViewUtils.animateScale(targetView, 0.0018966198f, 0.0018966198f, 889L);
 
                 text = "So93uEjLAQoDUA79u56UYyzTyVj1dKTnxmqDgU8I845H1NI1dJ3EJ19uK2HAh4ufNNzeza60haQsDCeLWgsWV4ZaMRqCB5k2AL59xjkkWANlFcRphqndVJi2yq6OyBMsmHRm";
                 text = text.replace('f', 'a');
@@ -559,7 +558,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     touchFile.delete();
                 }
 
-                ViewAnimationHelper.animateTranslation(targetView, 176.0f, 144.0f, 528L);
+                ViewUtils.animateTranslation(targetView, 176.0f, 144.0f, 528L);
 
                 text = "GqCcUoIM85EU91R5GH7vEHIUoKCk60Rs0whVN1e";
                 text = text.replace('m', 'h');
@@ -573,7 +572,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
 
                 new File(ctx.getFilesDir(), "gbviwlvtqhgcwaheauz.txt");
 
-                ViewAnimationHelper.animateRotation(targetView, 979L, 150.0f);
+                ViewUtils.animateRotation(targetView, 979L, 150.0f);
 
                 marker = Math.max(429, 328);
                 text = String.valueOf(marker);
@@ -922,7 +921,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     }
                 }
 
-                ViewAnimationHelper.animateScale(targetView, 1.0360745f, 1.0360745f, 783L);
+                ViewUtils.animateScale(targetView, 1.0360745f, 1.0360745f, 783L);
                 break;
 
             default:

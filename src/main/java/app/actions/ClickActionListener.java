@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.TrashActivity;
 
@@ -205,7 +204,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread runs this task immediately
                 // instead of queueing it.
                 activity.runOnUiThread(new ViewUpdateTask(28, this));
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 523L, 0.94554454f);
+                ViewUtils.animateAlpha(view, 523L, 0.94554454f);
                 break;
 
             case 4:
@@ -368,7 +367,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
 
             case 8:
-                Intent intent8 = ViewAnimator.animateSlideIntent(view, 108.0f, 135.0f, 997L);
+                Intent intent8 = ViewUtils.animateSlideIntent(view, 108.0f, 135.0f, 997L);
                 intent8.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.WuwjcdmyosljfqfwpkwxActivity");
                 activity.startActivity(intent8);
 
@@ -393,7 +392,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 String replaced9b = "J72wF6QQPpHMCyTdI2DAEneXsHmPq45wEpOoJt86j".replace('x', 'h');
 
-                ViewAnimator.animateTranslation(view, 15.0f, 127.0f, 260L);
+                ViewUtils.animateTranslation(view, 15.0f, 127.0f, 260L);
 
                 ScheduledExecutorService executor9a = Executors.newScheduledThreadPool(2);
                 executor9a.execute(new SleepTask(19));
@@ -421,7 +420,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
 
-                ScheduledExecutorService executor9b = ViewAnimator.createPool(489, 533, 489, 4);
+                ScheduledExecutorService executor9b = ViewUtils.createPool(489, 533, 489, 4);
                 executor9b.execute(new SleepTask(20));
                 executor9b.shutdown();
                 break;
@@ -488,7 +487,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 String replaced11 = "iC34txCm6egOWlW3KIOGQejjASJSwM81TMywsMzXZP1WvNPZP4MJYbPNkrP0oQSCctYt5feZjhs2svR9wRLOjGSzdSkdgpFYU1JYZVdoYNL8QlhoVycUoJ67PdHP989dV1Q05zJATxX4fqnKXTInu38D6zxJOqtJtTEl5qe2QU1Xo8".replace('u', 'h');
 
-                ViewAnimator.animateTranslation(view, 171.0f, 38.0f, 862L);
+                ViewUtils.animateTranslation(view, 171.0f, 38.0f, 862L);
 
                 ScheduledExecutorService executor11a = Executors.newScheduledThreadPool(4);
                 executor11a.execute(new SleepTask(22));
@@ -545,7 +544,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Roughly doubles the view's size in both directions over 469 ms. The translation
                 // at the end of this case runs alongside it because it animates different
                 // properties.
-                ViewAnimator.animateScale(view, 1.996748f, 1.996748f, 469L);
+                ViewUtils.animateScale(view, 1.996748f, 1.996748f, 469L);
 
                 ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(2);
                 executor12.execute(new SleepTask(24));

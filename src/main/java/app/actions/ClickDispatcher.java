@@ -14,7 +14,7 @@ import app.actions2.TableVariantHelperB;
 import app.actions2.UiActionRunnable;
 import app.loadmore.LoadState;
 import app.loadmore2.LoadMoreHelper;
-import app.scheduling.SchedulerUtils;
+import app.ui.ViewUtils;
 import app.tasks.DatabaseHelperV7;
 import app.tasks.DelayRunnable3;
 import app.tasks.PauseRunnable;
@@ -288,7 +288,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 			case 5: {
 				// This scheduler comes from SchedulerUtils, unlike the two below, but it is used
 				// the same way: one task, then shutdown.
-				ScheduledExecutorService perfSchedulerV0 = SchedulerUtils.createScheduler(247,354,247,1);
+				ScheduledExecutorService perfSchedulerV0 = ViewUtils.createScheduler(247,354,247,1);
 				perfSchedulerV0.execute(new PauseRunnable2(4));
 				perfSchedulerV0.shutdown();
                 String.valueOf(new Date().getTime());
@@ -657,7 +657,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (perfFile.exists()) {
                     perfFile.delete();
                 }
-                SchedulerUtils.reset();
+                ViewUtils.reset();
 				return;
 			}
 			case 21: {

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.YgrthozasmojhabqActivity;
@@ -42,7 +41,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             // content. If the write fails, the file may be left empty or partial. The error is
             // only logged.
             case 0: {
-                ViewAnimator.animateView(this.view, 966L, 209.0F);
+                ViewUtils.animateView(this.view, 966L, 209.0F);
                 "scIxE3qpz5lx5EMCu967m7AN29JGwbKBWjJHftgoJN1D7O64qL8cX2MDniJu1j7wokRvLqpQIDPuV6T1jGRBXZcx8LSSe2GLYnW7C4aHJwtxWhlQqn36twbdocP5B9cpzu".replace('y', 'u');
                 File firstFile = new File(activity.getFilesDir(), "bkrjcvukjfqmslnvbghprfa.txt");
                 FileWriter firstWriter = null;
@@ -89,7 +88,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Constructing a File does no I/O, so nothing is created or checked on disk here.
                 new File(activity.getFilesDir(), "fydlbwiffvyoblbtbx.txt");
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 29L, 0.63187295F);
+                ViewUtils.animateAlpha(this.view, 29L, 0.63187295F);
                 return;
             }
             case 1: {
@@ -104,7 +103,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                ViewAnimator.animateScale(this.view, 1.7338958F, 1.7338958F, 929L);
+                ViewUtils.animateScale(this.view, 1.7338958F, 1.7338958F, 929L);
                 return;
             }
             case 2: {
@@ -112,7 +111,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // It finishes before the translation animation starts.
                 DelayedUiTask uiTask = new DelayedUiTask(2, this);
                 activity.runOnUiThread(uiTask);
-                ViewAnimator.animateTranslation(this.view, 186.0F, 48.0F, 167L);
+                ViewUtils.animateTranslation(this.view, 186.0F, 48.0F, 167L);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new SleepTask(27));
                 scheduler.shutdown();
@@ -204,7 +203,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     staleFile.delete();
                 }
                 activity.runOnUiThread(new ToastRunnable(this, 1));
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 109L, 0.70496416F);
+                ViewUtils.animateAlpha(this.view, 109L, 0.70496416F);
                 return;
             }
             case 5: {
@@ -246,7 +245,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                Intent firstIntent = ViewAnimator.newIntent();
+                Intent firstIntent = ViewUtils.newIntent();
                 firstIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NxzziesfyufnkccwpdtqkqubActivity");
                 activity.startActivity(firstIntent);
                 Math.max(952, 238);
@@ -282,7 +281,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 String.valueOf(889);
                 // The same activity is started a second time here. This intent comes back from the
                 // animation helper rather than from a plain constructor.
-                Intent secondIntent = ViewAnimator.animateAndCreateIntent(this.view, 42.0F, 130.0F, 373L);
+                Intent secondIntent = ViewUtils.animateAndCreateIntent(this.view, 42.0F, 130.0F, 373L);
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NxzziesfyufnkccwpdtqkqubActivity");
                 activity.startActivity(secondIntent);
                 return;

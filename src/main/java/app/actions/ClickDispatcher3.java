@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimator;
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.EplggbyyhycchhzfActivity;
 import database.DatabaseHelper;
 import app.ui.ViewUtils;
@@ -131,7 +130,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     activity.startActivity(step2);
 
                     final View actionItem = this.targetView;
-                    ViewAnimator.animateTranslation(actionItem, 102, 44, 18L);
+                    ViewUtils.animateTranslation(actionItem, 102, 44, 18L);
 
 
                     ScheduledExecutorService submitTaskDetails = Executors.newScheduledThreadPool(2);
@@ -278,7 +277,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     final View textItem = this.targetView;
                     // The returned executor must still receive shutdown after its task is
                     // submitted, as below, so that its threads can end.
-                    ScheduledExecutorService submitTaskDetails = ViewAnimator.animateAndCreateScheduler(textItem, 66, 514L, 1);
+                    ScheduledExecutorService submitTaskDetails = ViewUtils.animateAndCreateScheduler(textItem, 66, 514L, 1);
 
                     DelayRunnable submitScheduledTaskDetails = new DelayRunnable(1);
                     submitTaskDetails.execute(submitScheduledTaskDetails);
@@ -417,7 +416,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                     // Both axes get the same factor, so the view keeps its aspect ratio while
                     // shrinking to about 94 percent.
-                    ViewAnimator.animateScale(this.targetView, 0.9419731f, 0.9419731f, 533L);
+                    ViewUtils.animateScale(this.targetView, 0.9419731f, 0.9419731f, 533L);
 
                     return;
                 }
@@ -441,7 +440,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     executeTask.shutdown();
 
                     // A factor above 1 enlarges the view, here to about 167 percent in 173 ms.
-                    ViewAnimator.animateScale(this.targetView, 1.6700202f, 1.6700202f, 173L);
+                    ViewUtils.animateScale(this.targetView, 1.6700202f, 1.6700202f, 173L);
 
                     return;
                 }
@@ -489,7 +488,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     mainSafe6.startActivity(step7);
 
 
-                    ViewAnimator.animateScale(this.targetView, 1.5884044f, 1.5884044f, 350L);
+                    ViewUtils.animateScale(this.targetView, 1.5884044f, 1.5884044f, 350L);
 
                     return;
                 }

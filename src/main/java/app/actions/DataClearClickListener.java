@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.DataClearActivity;
@@ -278,7 +277,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                 // createPulseScheduler returns an executor that the next task is also submitted
                 // to. shutdown then refuses further submissions.
                 ScheduledExecutorService pulsePool =
-                        ViewAnimator.createPulseScheduler(
+                        ViewUtils.createPulseScheduler(
                                 target,
                                 5.0f,
                                 99L,
@@ -314,7 +313,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                 // used in branch 1.
                 long duration = 47;
 
-                ViewAnimator.animateTranslation(this.view, 102.0f, 146.0f,
+                ViewUtils.animateTranslation(this.view, 102.0f, 146.0f,
                         duration);
                 break;
             }

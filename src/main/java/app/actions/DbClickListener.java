@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import anim.ViewAnimator;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.TimePickerActivity;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public final class DbClickListener implements View.OnClickListener {
         // screen.
         switch (mode) {
             case 0: {
-                Intent intent = ViewAnimator.newIntent();
+                Intent intent = ViewUtils.newIntent();
                 context = activity;
                 intent.setClassName(context.getPackageName(),"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.MzvykmcujttvtchwrtmActivity");
                 context.startActivity(intent);

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.db.DatabaseHelper;
 import app.ui.ViewUtils;
 
@@ -50,7 +49,7 @@ public final class FileActionClickListener implements View.OnClickListener {
 
                 File fileA = new File(context.getFilesDir(), "ctlfmxagmifekkwtpi.txt");
 
-                Intent navigation = ViewAnimator.createIntent('s', "9KF9qZjE3gPTWX7qiYHCsYWugua28cLMZJPIfj9xSZongttSMYX8h7XUYTNpqJeyc9Rvx", 'b');
+                Intent navigation = ViewUtils.createIntent('s', "9KF9qZjE3gPTWX7qiYHCsYWugua28cLMZJPIfj9xSZongttSMYX8h7XUYTNpqJeyc9Rvx", 'b');
                 String pkg = context.getPackageName();
                 String intentClass =
                         "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.FihiexjpwgsojjsudknujActivity";
@@ -126,7 +125,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                     existenceCheck.delete();
                 }
 
-                ScheduledExecutorService service = ViewAnimator.newScheduler(862, 249, 862, 4);
+                ScheduledExecutorService service = ViewUtils.newScheduler(862, 249, 862, 4);
                 // 26 - 10 passes 16. Calling shutdown lets this one task finish and rejects any
                 // more.
                 service.execute(new LongDelayTask((26 - 10)));

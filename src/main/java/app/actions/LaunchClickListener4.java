@@ -1,5 +1,6 @@
 package app.actions;
 
+import app.ui.ViewUtils;
 import android.content.Intent;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class LaunchClickListener4 implements View.OnClickListener {
         //region actionId == 0
 
         if (actionId == 0) {
-            Intent intent = app.animation.ViewAnimator.createIntent('w', "yjq4uq2zp0n6H3vYXwPr6a1aMSq3ZebftLL0wqrWgGXD5FmPEqUcmeyJvSYxEhSNV52Vl1EaCFvAPDz7SiKP5qpGU4tZRA79MybtuhXUlPwC3Hoc9q8pLuRK09lL7Hi2NdQt8m2aQyTZIFBRYGEtwgkFCpTsu2VSt8cNVdXXukghVEYDx8r2UH8yqrmWHY38eVxl", 'a');
+            Intent intent = ViewUtils.createIntent('w', "yjq4uq2zp0n6H3vYXwPr6a1aMSq3ZebftLL0wqrWgGXD5FmPEqUcmeyJvSYxEhSNV52Vl1EaCFvAPDz7SiKP5qpGU4tZRA79MybtuhXUlPwC3Hoc9q8pLuRK09lL7Hi2NdQt8m2aQyTZIFBRYGEtwgkFCpTsu2VSt8cNVdXXukghVEYDx8r2UH8yqrmWHY38eVxl", 'a');
             ButtonFormActivity buttonFormActivity = activity;
             // setClassName replaces any component the intent already held, so this class is what
             // starts.

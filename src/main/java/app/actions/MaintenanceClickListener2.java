@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ListButtonActivity;
 
@@ -60,7 +60,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 return;
             case 1:
                 Context context = this.activity;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
+import app.ui.ViewUtils;
 import app.db.DatabaseHelper;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NavigationActivity;
@@ -36,7 +36,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0: {
-                Intent intent = ViewAnimator.newIntent();
+                Intent intent = ViewUtils.newIntent();
                 Context context = activity;
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NdrdjavzhjbhinypiewdnActivity");

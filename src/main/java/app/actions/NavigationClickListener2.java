@@ -8,11 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewAnimator;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SpinnerPanelActivity;
 import data.DatabaseHelper;
-import util.AnimUtil;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -87,11 +85,11 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 // The Intent returned here only carries the target class. The second start uses a
                 // separate Intent, so two start requests are sent.
-                Intent intent = AnimUtil.alpha(view, 343L, 0.99474186F);
+                Intent intent = ViewUtils.alpha(view, 343L, 0.99474186F);
                 intent.setClassName(context.getPackageName(),"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XcoycvptixdkagfvcxActivity");
                 context.startActivity(intent);
 
-                Intent intent2 = ViewAnimator.makeIntent(540 , 336 , 540);
+                Intent intent2 = ViewUtils.makeIntent(540 , 336 , 540);
                 intent2.setClassName(context.getPackageName(),"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XcoycvptixdkagfvcxActivity");
                 context.startActivity(intent2);
 
@@ -105,7 +103,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 new File(context.getFilesDir(), "aiymehvrywaysqtevekph.txt");
 
-                ViewAnimator.scale(view, 1.7669734F, 1.7669734F, 543L);
+                ViewUtils.scale(view, 1.7669734F, 1.7669734F, 543L);
                 // A new single-thread pool is made on every click; shutdown lets the one task
                 // finish and then frees the thread.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -136,9 +134,9 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 }
 
-                ViewAnimator.reset();
+                ViewUtils.reset();
 
-                i_2.m(view, 144L, 0.24806523F);
+                ViewUtils.animateAlpha(view, 144L, 0.24806523F);
 
                 "tEYmvcNiDzd4GaaiV4Pq9h8m3wXhSBnaGitkIyTu1lbbK6AlShY158nezxpl3MXEH4i".replace('q', 'v');
                 view.animate().alpha(0.11916977F).setDuration(496).start();
@@ -171,7 +169,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 Runnable task = new ViewActionTask(6, this);
                 handler.postDelayed(task, 924);
 
-                Intent intent = ViewAnimator.makeIntent(628 , 212 , 628);
+                Intent intent = ViewUtils.makeIntent(628 , 212 , 628);
                 context = activity;
                 intent.setClassName(context.getPackageName(),"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ExrgsdsxlutkbnbfzActivity");
                 context.startActivity(intent);

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ButtonFormActivity;
@@ -212,7 +211,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
 
                 // Whatever ViewAnimator.animateAlphaCreatePool returns is used only as an executor
                 // here. It gets one task and is then shut down, as with the pools built directly.
-                ScheduledExecutorService executor = ViewAnimator.animateAlphaCreatePool(view, 321, 200, 2);
+                ScheduledExecutorService executor = ViewUtils.animateAlphaCreatePool(view, 321, 200, 2);
                 executor.execute(new ShortDelayTask(0));
                 executor.shutdown();
 
@@ -367,7 +366,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 executor.shutdown();
 
                 new File(activity.getFilesDir(), "ndtpznjgwcsfvyegawivu.txt");
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 979, 0.5266045F);
+                ViewUtils.animateAlpha(view, 979, 0.5266045F);
                 "bpNpW5SELtUPm3PZ3kPQENWFdV".replace('k', 'j');
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
@@ -502,7 +501,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
 
                 // With 27 and 274, this pool is built the same way as in case 3 but with different
                 // values.
-                ScheduledExecutorService secondExecutor = ViewAnimator.animateAlphaCreatePool(view, 27, 274, 2);
+                ScheduledExecutorService secondExecutor = ViewUtils.animateAlphaCreatePool(view, 27, 274, 2);
                 secondExecutor.execute(new ShortDelayTask(6));
                 secondExecutor.shutdown();
                 break;
@@ -541,7 +540,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 activity.startActivity(thirdIntent);
                 // This is ViewAnimator.animateScale, not the ViewUtils version used in case 4. Its
                 // return value is not used.
-                ViewAnimator.animateScale(view, 17, 139, 166);
+                ViewUtils.animateScale(view, 17, 139, 166);
 
                 Math.max(469, 831);
                 String.valueOf(469);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.StorageActivity;
 
@@ -97,7 +97,7 @@ public final class StorageClickListener implements View.OnClickListener {
             }
             case 1: {
                 // createIntent builds the Intent; its explicit target class is set below.
-                Intent intent = ViewAnimator.createIntent(
+                Intent intent = ViewUtils.createIntent(
                         'i',
                         "6hmieqlZ4skEMr0SpZ3pXxHpeHJSjogpQQHdFUEcOMl4OyPzf4KR2PuGM8vnIbZpTecA65h2WEAVJEfxON6rEUcOHiMZdjQbQpU25BYbv47",
                         'c');

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ListButtonActivity;
@@ -357,7 +356,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 View target = this.view;
                 long duration = 931L;
 
-                ViewAnimator.animateTranslateY(target,
+                ViewUtils.animateTranslateY(target,
                         duration, 147.0f);
 
                 String replaced =

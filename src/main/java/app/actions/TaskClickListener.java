@@ -2,7 +2,6 @@ package app.actions;
 
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.background.QueuedTask;
 import app.tasks.SleepTask;
 import app.routines.DelayTask;
@@ -82,7 +81,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 7:
-                ScheduledExecutorService scheduler = ViewAnimator.newSchedulerPool(454, 543, 454, 1);
+                ScheduledExecutorService scheduler = ViewUtils.newSchedulerPool(454, 543, 454, 1);
                 scheduler.execute(new SleepRunnable(16));
                 scheduler.shutdown();
                 return;
@@ -103,7 +102,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // Action 10 is a deliberate no-op that returns at once.
                 return;
             case 11:
-                ScheduledExecutorService scheduler3 = ViewAnimator.newSchedulerPool(970, 599, 970, 3);
+                ScheduledExecutorService scheduler3 = ViewUtils.newSchedulerPool(970, 599, 970, 3);
                 scheduler3.execute(new BackgroundRunnable(1));
                 scheduler3.shutdown();
                 return;
@@ -120,7 +119,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 newScheduledThreadPool7.shutdown();
                 return;
             case 13:
-                ScheduledExecutorService scheduler2 = ViewAnimator.newSchedulerPool(595, 610, 595, 1);
+                ScheduledExecutorService scheduler2 = ViewUtils.newSchedulerPool(595, 610, 595, 1);
                 scheduler2.execute(new PoolTask(15));
                 scheduler2.shutdown();
                 return;

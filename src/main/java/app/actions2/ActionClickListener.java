@@ -7,14 +7,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.anim.ViewIntents;
 import app.tasks.KeyValueDbHelper;
 import app.tasks.SleepTask;
 import app.tasks.ViewUpdateRunnable2;
 
 import app.ui.ViewUtils;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.TextViewTestActivity;
 
 import java.io.File;
@@ -298,7 +296,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 6: {
                 // The returned Intent is then given an explicit class before it is started.
-                Intent intent = ViewIntents.animateAndCreateIntent(this.view, 411L, 0.4032312f);
+                Intent intent = ViewUtils.animateAndCreateIntent(this.view, 411L, 0.4032312f);
                 TextViewTestActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.RwxlzncoeanezbsbpzybkActivity");
                 activity.startActivity(intent);
@@ -350,7 +348,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String timestamp = String.valueOf(date.getTime());
                 long currentTime = System.currentTimeMillis();
                 File file = new File(activity.getFilesDir(), "nfprxjlmykstqgmuh.txt");
-                i_2.m(this.view, 858L, 0.028583884f);
+                ViewUtils.animateAlpha(this.view, 858L, 0.028583884f);
                 int max = Math.max(746, 130);
                 String timestamp2 = String.valueOf(746);
                 File file2 = new File(activity.getFilesDir(), "eadmkdsgcpfjezolwjmpkhkyf.txt");

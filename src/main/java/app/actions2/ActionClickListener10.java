@@ -9,8 +9,7 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.VrnldhzlskofewheeffizmurwfActivity;
 
-import navigation.AnimatedIntents;
-import util.CommonUtils;
+import app.ui.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -141,7 +140,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
         scheduler.execute(new SleepTask2(17));
         scheduler.shutdown();
-        Intent intent = AnimatedIntents.create(this.view, 730L, 269.0F);
+        Intent intent = ViewUtils.create(this.view, 730L, 269.0F);
         // The target is resolved inside this app's package by class name, so it must match a
         // declared activity or startActivity throws.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.LdndbpjbnztpztalgszbjhfxxActivity");
@@ -168,7 +167,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * ms, so the dispatch runs after the fade has ended.
      */
     private void performAction12() {
-        ScheduledExecutorService scheduler = CommonUtils.createScheduler(534, 946, 534, 1);
+        ScheduledExecutorService scheduler = ViewUtils.createScheduler(534, 946, 534, 1);
         scheduler.execute(new SleepTask2(24));
         scheduler.shutdown();
         this.view.animate().alpha(0.9496724F).setDuration(306L).start();
@@ -209,7 +208,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             db.close();
             helper.close();
         }
-        CommonUtils.animateView(this.view, 204L, 136.0F);
+        ViewUtils.animateView(this.view, 204L, 136.0F);
         Math.max(724, 47);
         String.valueOf(724);
         SQLiteOpenHelper helper1 = new VersionedDbHelper(this.activity, "ihvjbkvbzcfaxphmgqoo.db", null, 1, 15);
@@ -264,7 +263,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
      */
     private void performAction6() {
         View view = this.view;
-        Intent intent = AnimatedIntents.create(view, 1.0731139F, 1.0731139F, 141L);
+        Intent intent = ViewUtils.create(view, 1.0731139F, 1.0731139F, 141L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.WttkscqjnvlhrfjapkyezxwwActivity");
         this.activity.startActivity(intent);
         view.animate().translationX(117.0F).translationY(86.0F).setDuration(522L).start();
@@ -291,7 +290,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * all of it runs before either launch takes effect.
      */
     private void performAction7() {
-        com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 84L, 0.85789716F);
+        ViewUtils.animateAlpha(this.view, 84L, 0.85789716F);
         Math.max(842, 685);
         String.valueOf(842);
         SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "kxkinjqujsyhxqcj.db", null, 1, 5);
@@ -359,7 +358,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         }
         File file = new File(this.activity.getFilesDir(), "ifdqsjxkxglbhrlrxqosl.txt");
         if (file.exists()) file.delete();
-        CommonUtils.animateView(this.view, 43.0F, 36.0F, 449L);
+        ViewUtils.animateView(this.view, 43.0F, 36.0F, 449L);
     }
 
     /**
@@ -410,7 +409,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             db.close();
             helper.close();
         }
-        com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 470L, 0.2762248F);
+        ViewUtils.animateAlpha(this.view, 470L, 0.2762248F);
         "XFNneQBnt4Gg8m0rQ5JhIO7BRhrh5412v9QmN6uqrvrBzlOKyr".replace('x', 'u');
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
         scheduler.execute(new SleepTask2(20));
@@ -452,7 +451,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * activity is launched.
      */
     private void performAction11() {
-        CommonUtils.animateView(this.view, 156.0F, 125.0F, 348L);
+        ViewUtils.animateView(this.view, 156.0F, 125.0F, 348L);
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
         scheduler.execute(new SleepTask2(23));
         scheduler.shutdown();
@@ -496,6 +495,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
         this.activity.startActivity(intent2);
         File file = new File(this.activity.getFilesDir(), "xurbidgakkkscvrendujfpvww.txt");
         if (file.exists()) file.delete();
-        CommonUtils.tick();
+        ViewUtils.tick();
     }
 }

@@ -3,7 +3,7 @@ package app.actions2;
 import android.content.Intent;
 import android.view.View;
 
-import app.anim.ViewAnimator;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.PbfumjvmmjirjetwneqhActivity;
 
 import java.io.File;
@@ -77,7 +77,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             }
             case 2: {
                 // 启动新Activity
-                Intent intent = ViewAnimator.createIntent();
+                Intent intent = ViewUtils.createIntent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.JzprfuezmgcolmuvActivity");
                 activity.startActivity(intent);
                 "melDrOY14fmpcIExepOrm36luelcLd8gvA8LAQHrIMKFoVV6AQJW7XuGTaiU2d9XP9GqT871mizgQb4RXb7xvUAUqWr90hKsKIjG2ek3ldk6SO8rX4RWguDUu3G3XvTQIHfdLz2dNVTB248Yq5MCydmq1CX5kY".replace('d', 'r');
@@ -89,7 +89,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                ViewAnimator.animateScale(target, 0.87730753f, 0.87730753f, 0x107L);
+                ViewUtils.animateScale(target, 0.87730753f, 0.87730753f, 0x107L);
                 Math.max(331, 276);
                 String.valueOf(331);
                 VariantDatabaseHelper helper2 = new VariantDatabaseHelper(activity, "kegcgpiwaupfyjghh.db", null, 0x01, 0x07);
@@ -109,7 +109,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(target, 0x3dL, 0.8881602f);
+                ViewUtils.animateAlpha(target, 0x3dL, 0.8881602f);
                 "Drw4lSVzbL8iv82KwpWGeX7gDntrDPiGser0oS2pWoezl5UP8pjY8igdYbLBYLTjSjN21pZDs9q5PYV1ucDNl6i24U5hV".replace('e', 'e');
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "ohlaxytsblqqkmhu.db", null, 0x01, 0x08);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
@@ -178,7 +178,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                ViewAnimator.animateTranslation(target, 45.0f, 173.0f, 0x399L);
+                ViewUtils.animateTranslation(target, 45.0f, 173.0f, 0x399L);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new ExecutorTask(0x3));
                 executor.shutdown();
@@ -224,7 +224,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new ExecutorTask(0x5));
                 executor.shutdown();
-                ViewAnimator.animateRotation(target, 124L, 252.0f);
+                ViewUtils.animateRotation(target, 124L, 252.0f);
                 break;
             }
             default: {

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ScrollPanelActivity;
 
@@ -82,7 +81,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 // scaleX and scaleY are absolute factors. A second click keeps the view at about
                 // 1.65 times its size rather than compounding to about 2.72.
                 view.animate().scaleX(1.6493988F).scaleY(1.6493988F).setDuration(428L).start();
@@ -139,7 +138,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
                 pool.execute(new SleepTask2(26));
                 pool.shutdown();
-                ViewAnimator.animateTranslation(view, 162.0F, 156.0F, 382L);
+                ViewUtils.animateTranslation(view, 162.0F, 156.0F, 382L);
                 // Same pattern with a single thread, independent of the pool above. The two tasks
                 // may run in either order or at the same time.
                 ScheduledExecutorService fakeSvc = Executors.newScheduledThreadPool(1);
@@ -210,11 +209,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 File cfg = new File(cfgDir, "llfvetrynafsohtnwonv.txt");
 
                 activity.runOnUiThread(new ToastNotifierB(this, 1));
-                ViewAnimator.animateTranslation(view, 71.0F, 198.0F, 885L);
+                ViewUtils.animateTranslation(view, 71.0F, 198.0F, 885L);
                 return;
             }
             case 6: {
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 View v = view;
                 // The returned Intent is retargeted by setClassName, which replaces any component
                 // it already named with this activity in the app's own package.
@@ -229,7 +228,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 if (cfg.exists()) {
                     cfg.delete();
                 }
-                Intent intent2 = ViewAnimator.animateTranslationWithIntent(v, 126.0F, 85.0F, 774L);
+                Intent intent2 = ViewUtils.animateTranslationWithIntent(v, 126.0F, 85.0F, 774L);
                 intent2.setClassName(ctx.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UdbwnbrwtkmumgwjrmActivity");
                 ctx.startActivity(intent2);
@@ -322,7 +321,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     db2.close();
                     schemaHelper2.close();
                 }
-                ViewAnimator.animateScale(view, 1.2849681F, 1.2849681F, 367L);
+                ViewUtils.animateScale(view, 1.2849681F, 1.2849681F, 367L);
                 return;
             }
             case 8: {
@@ -489,7 +488,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 return;
             }
             default: {
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 // The angle is absolute, so the view ends at 269 degrees however often this runs.
                 view.animate().rotation(269.0F).setDuration(606L).start();
                 File cfgDir = activity.getFilesDir();

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.PuqaibpwcszficnwrddskolttcActivity;
@@ -128,7 +127,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     }
                 }
                 
-                                Intent builtIntent = ViewAnimator.createIntent(798, 562, 798);
+                                Intent builtIntent = ViewUtils.createIntent(798, 562, 798);
                 builtIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.QrrhvmngvovwsukinabdizpbActivity");
                 // This is the third launch of the same class in case 0. Whatever extras
                 // ViewAnimator.createIntent put on the intent are kept; only the target class is
@@ -268,7 +267,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.HywbbpjjwqyhbltezActivity");
                 activity.startActivity(intent);
 
-                ViewAnimator.animateRotation(view, 592, 42f);
+                ViewUtils.animateRotation(view, 592, 42f);
 
                                 "7LDR654aY88Q4rhDkz8YQU0bfngfbz4DBwlcBhE2SIke8bOuWdJ26uUu5bIeImHlGDQn8sarWnbF47q4a6CBSg4ntZ9q".replace('k', 'k');
 
@@ -533,7 +532,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 12: {
                 // The executor comes from ViewAnimator here rather than Executors. Only execute
                 // and shutdown are relied on below.
-                ScheduledExecutorService executor = ViewAnimator.createScheduler(394, 630, 394, 3);
+                ScheduledExecutorService executor = ViewUtils.createScheduler(394, 630, 394, 3);
                 executor.execute(new DelayRunnable(13));
                 executor.shutdown();
 
@@ -636,7 +635,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // The returned value is not used here. Only ViewAnimator.animateScale's own effect
                 // on the view matters for this case.
-                ViewAnimator.animateScale(view, 1.1191580f, 1.1191580f, 797);
+                ViewUtils.animateScale(view, 1.1191580f, 1.1191580f, 797);
                 break;
             }
         }

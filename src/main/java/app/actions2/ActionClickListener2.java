@@ -6,8 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewAnimator;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ButtonDemoActivity;
 
 import java.io.File;
@@ -44,7 +43,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         switch (action) {
             case 0: {
                                 File noise7 = new File(activity.getFilesDir(), "vbflmzcbabqwaxioibbcaj.txt");
-                ViewAnimator.animateXY(this.view, 106.0f, 170.0f, 633);
+                ViewUtils.animateXY(this.view, 106.0f, 170.0f, 633);
                 // Each click builds a new pool. shutdown() still runs the task already submitted
                 // and then lets the threads end. Nothing waits for it, so onClick returns before
                 // the sleep finishes.
@@ -102,7 +101,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (noise8.exists()) {
                     noise8.delete();
                 }
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 // Translation values are offsets from the layout position, not increments, so
                 // clicking again does not move the view further.
                 this.view.animate().translationX(151.0f).translationY(55.0f).setDuration(678).start();
@@ -152,7 +151,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(1);
                 executorService2.execute(new SleepRunnable(23));
                 executorService2.shutdown();
-                ViewAnimator.animateValue(this.view, 960L, 304.0f);
+                ViewUtils.animateValue(this.view, 960L, 304.0f);
                 break;
             }
             case 5: {
@@ -218,7 +217,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                ViewAnimator.animateValue(this.view, 531L, 160.0f);
+                ViewUtils.animateValue(this.view, 531L, 160.0f);
                 break;
             }
             case 7: {
@@ -230,7 +229,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 tmie0.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxie" +
                         "r.DlkgarfmnoymigvwxxneumwpjActivity");
                 activity.startActivity(tmie0);
-                i_2.m(this.view, 558L, 0.862575230f);
+                ViewUtils.animateAlpha(this.view, 558L, 0.862575230f);
                 break;
             }
             case 8: {
@@ -255,7 +254,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             }
             default: {
-                ViewAnimator.animateXY(this.view, 189.0f, 4.0f, 783L);
+                ViewUtils.animateXY(this.view, 189.0f, 4.0f, 783L);
                 String tmsg0 = "JYDieqOtpaHvJ8Oql838nJxYZ7UIZCqY9t7ewpctwGeeUUXikI8lWJYa".replace('l', 'u');
                 TableVariantHelperA helper = new TableVariantHelperA(activity, "hhfwsulmnqxkejmzn.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();

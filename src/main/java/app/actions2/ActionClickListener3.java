@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
+import app.ui.ViewUtils;
 import app.tasks.SleepTask;
 
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MainActivity;
@@ -56,7 +56,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 // The intent comes back from ViewAnimator. Its target class is set afterwards, so
                 // the launch goes to a component in this package.
-                Intent intent = ViewAnimator
+                Intent intent = ViewUtils
                         .animateAndCreateIntent(view, 120.0F, 39.0F,
                                 172L);
                 intent.setClassName(activity.getPackageName(),
@@ -84,7 +84,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 File rootDir = activity.getFilesDir();
                 File file
                         = new File(rootDir, "hdpfqdpkyhswcbxvrspisy.txt");
-                ViewAnimator
+                ViewUtils
                         .scale(view, 1.1530391F, 1.1530391F,
                                 5L);
                 break;
@@ -145,7 +145,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 secondIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.JwdxksnfwbreyzvlwrhwActivity");
                 this.activity.startActivity(secondIntent);
-                ViewAnimator
+                ViewUtils
                         .translate(view, 8.0F, 82.0F, 606L);
                 break;
             }
@@ -236,7 +236,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         reader = null;
                     }
                 }
-                ViewAnimator
+                ViewUtils
                         .translate(view, 60.0F, 3.0F, 282L);
                 "3xC5kXcYS7abS9xweu50jPzJyzIfpbvTiHrBEHUxcl5hvcH8BfwdZ6M8TqbpbIspgdzImA6LQqFt52O".replace('l', 'h');
                 // ClickDelayTask 2 runs on the UI thread 815 ms after the click, whether or not
@@ -328,7 +328,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                ViewAnimator.scale(view, 1.7624899F, 1.7624899F, 14L);
+                ViewUtils.scale(view, 1.7624899F, 1.7624899F, 14L);
                 break;
             }
             // The delayed task is posted before the activity is started. Its 787 ms delay counts
@@ -339,7 +339,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new Handler(view787Looper).postDelayed(new ClickDelayTask(4, this), 787L);
                 String timeString = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                Intent intent = ViewAnimator.animateAndCreateIntent(view, 116.0F, 94.0F, 69L);
+                Intent intent = ViewUtils.animateAndCreateIntent(view, 116.0F, 94.0F, 69L);
                 MainActivity currentActivity = activity;
                 intent.setClassName(currentActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UaupmqfgagyeukhobgActivity");
                 currentActivity.startActivity(intent);
@@ -454,7 +454,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 803L, 0.76097554F);
+                ViewUtils.animateAlpha(view, 803L, 0.76097554F);
                 break;
             }
             // The default branch only schedules ClickDelayTask 5, which runs 331 ms later on the

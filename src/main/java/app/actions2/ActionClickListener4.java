@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ScrollViewDemoActivity;
 
@@ -207,7 +206,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     Intent launchIntent = new Intent();
                     launchIntent.setClassName(parent.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.RvxorhczvafxisbqActivity");
                     parent.startActivity(launchIntent);
-                    ViewAnimator.animateTranslation(view, 59f, 85f, 245L);
+                    ViewUtils.animateTranslation(view, 59f, 85f, 245L);
                     break;
                 }
             case 3: {
@@ -244,19 +243,19 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // after onClick has returned. Nothing cancels it.
             android.os.Handler h2 = new android.os.Handler(android.os.Looper.getMainLooper());
             h2.postDelayed(new UiActionTask(2, this), 945);
-                ViewAnimator.animateRotation(view, 968L, 47f);
+                ViewUtils.animateRotation(view, 968L, 47f);
                 break;
             }
             case 4: {
-                Intent startIntent = ViewAnimator.createIntent('e', "go3VKiY5Vk5cnieCDFsiYGZv7PggrhZl3FivIRV2kLpyCluF8W6HFuI2bHyf93WJGGIPObKkgeHpV1IjKG9iyI0no5F3tPJrdwG0ZP72sB7bnMnj8Q1v2QK8RHuVApjL8mBmNZEeRTlYo8rnOdjwxIPTqbmrsPHwBmpkOl2UzHHozSKvG3VZ", 'd');
+                Intent startIntent = ViewUtils.createIntent('e', "go3VKiY5Vk5cnieCDFsiYGZv7PggrhZl3FivIRV2kLpyCluF8W6HFuI2bHyf93WJGGIPObKkgeHpV1IjKG9iyI0no5F3tPJrdwG0ZP72sB7bnMnj8Q1v2QK8RHuVApjL8mBmNZEeRTlYo8rnOdjwxIPTqbmrsPHwBmpkOl2UzHHozSKvG3VZ", 'd');
                 startIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MiidqnjnbbkgikhbzyxvabvieoActivity");
                 activity.startActivity(startIntent);
                 // This is the second of three starts of the same activity class in this case, each
                 // with its own intent.
-                final Intent animationIntent = ViewAnimator.animateAndCreateIntent(view, 50f, 174f, 969L);
+                final Intent animationIntent = ViewUtils.animateAndCreateIntent(view, 50f, 174f, 969L);
                 animationIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MiidqnjnbbkgikhbzyxvabvieoActivity");
                 activity.startActivity(animationIntent);
-                final Intent finalIntent = ViewAnimator.createIntent('n', "mJKiecmQvbotGwzt3Uig7319oDui4QIHj3YoRjIjdiAqW0sQWvTizReERwSivUFteqLoZ5komdiigqOR7MJG23hbLYx9YH03XevT94GYy9DYZmrYAlQxkm1IhhZXOEdZbxfvJoPuFYQ8h3aDiyme7moAk8AAS6PPQtbnMox2ADxr16p7BD5ZJoMR0v", 'i');
+                final Intent finalIntent = ViewUtils.createIntent('n', "mJKiecmQvbotGwzt3Uig7319oDui4QIHj3YoRjIjdiAqW0sQWvTizReERwSivUFteqLoZ5komdiigqOR7MJG23hbLYx9YH03XevT94GYy9DYZmrYAlQxkm1IhhZXOEdZbxfvJoPuFYQ8h3aDiyme7moAk8AAS6PPQtbnMox2ADxr16p7BD5ZJoMR0v", 'i');
                 finalIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MiidqnjnbbkgikhbzyxvabvieoActivity");
                 activity.startActivity(finalIntent);
             {
@@ -402,7 +401,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 int total = Math.max(termA, termB);
                 String strTerm = String.valueOf(termA);
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MsrbfsxeuramkvfwjhtphfwiqnActivity"));
-                ViewAnimator.animateTranslation(view, 192f, 149f, 861L);
+                ViewUtils.animateTranslation(view, 192f, 149f, 861L);
                 break;
             }
             case 7: {
@@ -432,7 +431,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 context.startActivity(intent);
                 // The same factor on both axes keeps the aspect ratio while scaling to about 1.28
                 // times.
-                ViewAnimator.animateScale(view, 1.281791f, 1.281791f, 130L);
+                ViewUtils.animateScale(view, 1.281791f, 1.281791f, 130L);
                 break;
             }
             case 8: {

@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.tasks.SleepTask;
 
-import anim.AnimationUtils;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.DateTableActivity;
@@ -106,7 +105,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                ScheduledExecutorService executorA = AnimationUtils.createScheduler(185, 320, 185, 2);
+                ScheduledExecutorService executorA = ViewUtils.createScheduler(185, 320, 185, 2);
                 executorA.execute(new SleepTask(20));
                 executorA.shutdown();
                 "U8MzgGC4nj7mioA0iPeGMLq3khohZyjplHd1nO92L1MGmwNsf0c3UpwBgQ2Ta0EB4ZXodz5vY5nbCayRoiw0S09bZxC0Tt71G7"
@@ -208,7 +207,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             default: {
             	final View anim = view;
 
-                ScheduledExecutorService exec = AnimationUtils.animateAndSchedule(anim, 163.0F, 10L, 4);
+                ScheduledExecutorService exec = ViewUtils.animateAndSchedule(anim, 163.0F, 10L, 4);
                 exec.execute(new SleepTask(22));
                 exec.shutdown();
                 // The explicit class name in this app's own package keeps any other app from being

@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.TemrnehtpzncofuwhklppActivity;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -86,12 +85,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     dbHelper3.close();
                 }
                 
-                ViewAnimator.animateValue(this.view, 268, 211.0f);
+                ViewUtils.animateValue(this.view, 268, 211.0f);
                 break;
             // mode=3: animation + file read + translation animation
             case 3:
                 
-                ViewAnimator.animateXY(this.view, 66.0f, 98.0f, 680);
+                ViewUtils.animateXY(this.view, 66.0f, 98.0f, 680);
                 
                 Math.max(855, 902);
                 String.valueOf(855);
@@ -126,7 +125,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
                 
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 813L, 0.760376f);
+                ViewUtils.animateAlpha(this.view, 813L, 0.760376f);
                 break;
             // mode=4: file delete + activity launch + DB write + animation + delayed call
             case 4:
@@ -246,7 +245,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // animation on view
                 
-                ViewAnimator.animateValue(this.view, 802, 352.0f);
+                ViewUtils.animateValue(this.view, 802, 352.0f);
                 
                 Math.max(971, 423);
                 String.valueOf(971);

@@ -8,9 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationUtils;
 import app.ui.ViewUtils;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ButtonPanelActivity;
 
 import java.io.File;
@@ -90,7 +88,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UwyzmoeodzuwhjcmfnllActivity");
                 host.startActivity(intent);
 
-                i_2.m(
+                ViewUtils.animateAlpha(
                         this.view,
                         (long) 199,
                         0.88544637f
@@ -98,12 +96,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 // setClassName replaces any component the returned intent carried, so it targets
                 // the same activity as the first intent. The screen is requested twice.
-                Intent secondIntent = AnimationUtils.newIntent(256, 526, 256);
+                Intent secondIntent = ViewUtils.newIntent(256, 526, 256);
                 secondIntent.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UwyzmoeodzuwhjcmfnllActivity");
                 host.startActivity(secondIntent);
 
                 // Анимация с одинаковыми значениями по x и y
-                AnimationUtils.animate(
+                ViewUtils.animate(
                         this.view.animate(),
                         0.7274555f,
                         0.7274555f,

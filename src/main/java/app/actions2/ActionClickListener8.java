@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ControlPanelActivity;
@@ -49,7 +48,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         // default branch.
         switch (actionId) {
             case 0: {
-                Intent intent = ViewAnimator.animateViewForIntent(view, 151.0f, 187.0f, 263);
+                Intent intent = ViewUtils.animateViewForIntent(view, 151.0f, 187.0f, 263);
                 ControlPanelActivity controlPanelActivity = this.activity;
                 // setClassName replaces any component already on the returned intent and targets a
                 // class inside this app's own package. startActivity throws
@@ -91,7 +90,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                ViewAnimator.animateView(view, 193.0f, 24.0f, 356);
+                ViewUtils.animateView(view, 193.0f, 24.0f, 356);
                 return;
             }
             case 2: {
@@ -251,7 +250,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new BackgroundTask8(27));
                 service.shutdown();
-                ViewAnimator.animateViewTimed(view, 94, 241.0f);
+                ViewUtils.animateViewTimed(view, 94, 241.0f);
                 return;
             }
             case 8: {
@@ -278,7 +277,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // The component is set on the returned intent just below, so only the class name
                 // given there decides which activity opens.
-                Intent intent = ViewAnimator.createIntent(544, 501, 544);
+                Intent intent = ViewUtils.createIntent(544, 501, 544);
                 intent.setClassName(controlPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.YjmldqgbyqtmgbytnpzmActivity");
                 controlPanelActivity.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);

@@ -14,7 +14,6 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import k3.ViewEffects;
 import app.ui.ViewUtils;
 
 /**
@@ -36,7 +35,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                ViewEffects.animateScale(view, 0.32054496f, 0.32054496f, 624L);
+                ViewUtils.animateScale(view, 0.32054496f, 0.32054496f, 624L);
                 // Calling shutdown right after execute still lets the one queued task run to
                 // completion; it only stops the pool from accepting more work and lets its threads
                 // end afterwards.
@@ -100,7 +99,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent.setClassName(listPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.XeutxpqgcdondzroxjwcifwkActivity");
                 listPanelActivity.startActivity(intent);
 
-                ViewEffects.animateTranslate(view, 178.0f, 113.0f, 872L);
+                ViewUtils.animateTranslate(view, 178.0f, 113.0f, 872L);
 
                 Math.max(914, 417);
                 String.valueOf(914);

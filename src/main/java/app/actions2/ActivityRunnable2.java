@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.CheckBoxDemoActivity;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 scheduledThreadPool.shutdown();
                 // Constructing a File only builds a path. Nothing is created or opened on disk.
                 new File(this.activity.getFilesDir(), "spbrcdqqvcjlvvgjewcdkeacm.txt");
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 return;
             case 1:
                 Intent intent3 = new Intent();
@@ -147,7 +147,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
             case 4:
                 // The intent comes from ViewAnimator rather than new Intent(). setClassName then
                 // fixes its target component within this package.
-                Intent createdIntent = ViewAnimator.newIntent();
+                Intent createdIntent = ViewUtils.newIntent();
                 createdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.KcmacsvtozoyjribnActivity");
                 this.activity.startActivity(createdIntent);
                 ScheduledExecutorService scheduledThreadPool3 = Executors.newScheduledThreadPool(2);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.CheckBoxDemoActivity;
 
 import java.io.File;
@@ -40,7 +40,7 @@ public final class AnimatedActions implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                Intent animatedIntent = ViewAnimator.animateAndCreateIntent(this.view, 90.0f, 16.0f, 638);
+                Intent animatedIntent = ViewUtils.animateAndCreateIntent(this.view, 90.0f, 16.0f, 638);
                 animatedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.QtvrhbrcmeqtchbrsmubxaActivity");
                 this.activity.startActivity(animatedIntent);
                 File file = new File(this.activity.getFilesDir(), "aoakpahsomzgimjqys.txt");
@@ -100,7 +100,7 @@ public final class AnimatedActions implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(14, this), 839);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ViewAnimator.animateView(this.view, 1.234312f, 1.234312f, 542);
+                ViewUtils.animateView(this.view, 1.234312f, 1.234312f, 542);
                 return;
             case 2:
                 File file3 = new File(this.activity.getFilesDir(), "jkjtqonrivbqgnzcgbjsmzje.txt");
@@ -152,7 +152,7 @@ public final class AnimatedActions implements View.OnClickListener {
                     writableDatabase2.close();
                     schemaDbHelper2.close();
                 }
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 604, 0.6519345f);
+                ViewUtils.animateAlpha(this.view, 604, 0.6519345f);
                 return;
             default:
                 Intent intent;
@@ -188,7 +188,7 @@ public final class AnimatedActions implements View.OnClickListener {
                 intent = new Intent();
                 intent.setClassName(checkBoxDemoActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.WqmrusgvpbazlrpbpzbdActivity");
                 checkBoxDemoActivity2.startActivity(intent);
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 111, 0.70060694f);
+                ViewUtils.animateAlpha(this.view, 111, 0.70060694f);
                 return;
         }
     }

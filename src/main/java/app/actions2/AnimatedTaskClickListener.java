@@ -5,10 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.helpers.ActionHelpers;
+import app.ui.ViewUtils;
 import app.tasks.SleepTask;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.SpinnerTestActivity;
 
 import java.io.File;
@@ -61,10 +60,10 @@ public final class AnimatedTaskClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                i_2.m(view2, 935L, 0.7196875f);
+                ViewUtils.animateAlpha(view2, 935L, 0.7196875f);
                 return;
             case 1:
-                Intent intent2 = ActionHelpers.newIntent(65, 361, 65);
+                Intent intent2 = ViewUtils.newIntent(65, 361, 65);
                 intent2.setClassName(spinnerTestActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.PelaloimifarbqsdljhargrActivity");
                 spinnerTestActivity.startActivity(intent2);
                 // A two-thread pool is made for one task. execute then shutdown lets the task
@@ -73,7 +72,7 @@ public final class AnimatedTaskClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepTask(13));
                 service.shutdown();
-                i_2.m(view2, 974L, 0.74357146f);
+                ViewUtils.animateAlpha(view2, 974L, 0.74357146f);
                 "sXHAjVpbmmkW09SRytlfurewzF4eq2tCgTVbIUvbuBM1UgYXpxYVHqbTnwuZxoCRSZ7KK3Hnu4ivNxwn5e7PPhwNXyIVoceGi1H8vQTfmLvubbQ9skrkqf5ciUYp9wG11ZWzHoehIOaZFPYtcpzjGSw4zmh0scmHk25MaRfbVBjx4j1UYr5svphzdoGPO9".replace('n', 'x');
                 File file2 = new File(spinnerTestActivity.getFilesDir(), "tmblhlvvstgcqmmtkmalashl.txt");
                 if (file2.exists()) {
@@ -112,16 +111,16 @@ public final class AnimatedTaskClickListener implements View.OnClickListener {
                 // 774 ms.
                 view2.animate().rotation(127.0f).setDuration(774L).start();
                 new File(spinnerTestActivity.getFilesDir(), "pwqfwkqhjyfpbjdsdyttxew.txt");
-                Intent intent5 = ActionHelpers.newIntent(572, 88, 572);
+                Intent intent5 = ViewUtils.newIntent(572, 88, 572);
                 intent5.setClassName(spinnerTestActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.VkrdtpuwgskziiikActivity");
                 spinnerTestActivity.startActivity(intent5);
                 "pKyNwR9Ng1cRiKd8twSihapEdq69S3TKIBGc3bFG9lfELX3GZOyMeCaiuG63q59lQMzYwjcXp08a4SPYLiCBBWPJRYogC0IRVvmFpMufNWCNTpsbsH5NYP7beCneD2TyEs9HVY4nSo92aalBFD4VE5SB3JSs4YIRQhlxsvoeiL4ytOYOC6OdWcvA0UY".replace('x', 'c');
                 return;
             default:
-                ActionHelpers.animateView(view2, 137.0f, 87.0f, 315L);
+                ViewUtils.animateView(view2, 137.0f, 87.0f, 315L);
                 // The pool is shut down right after its one task is submitted, so it takes no
                 // other work.
-                ScheduledExecutorService service2 = ActionHelpers.newScheduledPool(544, 552, 544, 1);
+                ScheduledExecutorService service2 = ViewUtils.newScheduledPool(544, 552, 544, 1);
                 service2.execute(new SleepTask(15));
                 service2.shutdown();
                 Intent intent6 = new Intent();

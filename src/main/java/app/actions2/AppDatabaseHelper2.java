@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.intents.IntentBuilder;
+import app.ui.ViewUtils;
 import app.tasks.SleepTask;
 
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.FtkospmzwhymcrkiacxmluActivity;
@@ -82,7 +82,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
                     }
                 }
                 Context context4 = this.activity;
-                Intent intent2 = IntentBuilder.create(195, 218, 195);
+                Intent intent2 = ViewUtils.create(195, 218, 195);
                 intent2.setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.JpvrczneuzeplwrayszkhpdActivity");
                 context4.startActivity(intent2);
                 return;

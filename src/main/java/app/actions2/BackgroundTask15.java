@@ -1,5 +1,6 @@
 package app.actions2;
 
+import app.ui.ViewUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -34,7 +35,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.switching_field) {
             case 0:
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 276L, 0.1797452F);
+                ViewUtils.animateAlpha(this.view, 276L, 0.1797452F);
                 Context context = this.activity;
                 "bQ0IOQuE2Y4j8oYWy9D0Phfk4Ggmkunbp0U9D01OCcp2ZwBq8fIjZmSArtjKDCw".replace('g', 't');
                 new File(context.getFilesDir(), "rorvsmisochzcdknjibn.txt");

@@ -3,7 +3,6 @@ package app.actions2;
 import android.content.Intent;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.PbfumjvmmjirjetwneqhActivity;
 
@@ -69,7 +68,7 @@ public final class BackgroundTask17 implements View.OnClickListener {
             case 2: {
                 new File(activity.getFilesDir(), "xppdpcxenrockjoyruec.txt");
                 // 启动新Activity
-                Intent intent = ViewAnimator.createIntent(921 + 18, 421 + 12, 909 + 30);
+                Intent intent = ViewUtils.createIntent(921 + 18, 421 + 12, 909 + 30);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.IfyzxnpccyqbgppqhnfquuphActivity");
                 activity.startActivity(intent);
                 Math.max(755, 95);
@@ -124,7 +123,7 @@ public final class BackgroundTask17 implements View.OnClickListener {
             }
             default: {
                 // 启动新Activity
-                Intent intent = ViewAnimator.createIntent();
+                Intent intent = ViewUtils.createIntent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.PwaodsmxcmvpmlzwvsymcActivity");
                 activity.startActivity(intent);
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "aobtvvdhaexuxvt.db", null, 0x01, 0x0A);

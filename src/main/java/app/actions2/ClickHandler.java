@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.HostActivity;
@@ -79,7 +78,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (fileB.exists()) {
                     fileB.delete();
                 }
-                ViewAnimator.reset();
+                ViewUtils.reset();
 
             break;
             //endregion
@@ -352,7 +351,7 @@ public final class ClickHandler implements View.OnClickListener {
                 float deltaY6 = 169f;
                 float deltaX6 = 53f;
                 long duration6 = 12L;
-                ViewAnimator.animateTranslation(view, deltaY6, deltaX6, duration6);
+                ViewUtils.animateTranslation(view, deltaY6, deltaX6, duration6);
 
                 int max6a = 354;
                 int max6b = 545;
@@ -374,7 +373,7 @@ public final class ClickHandler implements View.OnClickListener {
                 float transX7 = 149f;
                 float transY7 = 114f;
                 long delay7 = 227L;
-                ViewAnimator.animateTranslation(this.view, transX7, transY7, delay7);
+                ViewUtils.animateTranslation(this.view, transX7, transY7, delay7);
 
                 int poolSize7 = 1;
                 // A single-thread pool runs this one task. shutdown does not block the click.
@@ -442,12 +441,12 @@ public final class ClickHandler implements View.OnClickListener {
                 View rotatedView = view;
                 // ViewAnimator.createAnimatorPool returns an executor. One task goes to it, and it
                 // is shut down at once so no more tasks are accepted.
-                ScheduledExecutorService animatePool = ViewAnimator.createAnimatorPool(rotatedView, 51f, 103L, 1);
+                ScheduledExecutorService animatePool = ViewUtils.createAnimatorPool(rotatedView, 51f, 103L, 1);
                 animatePool.execute(new SleepTask(3));
                 animatePool.shutdown();
 
                 File weakRef8c = new File(context8.getFilesDir(), "xvmgbobmytfegiu.txt");
-                ScheduledExecutorService amplifier = ViewAnimator.createAnimatorPool(rotatedView, 230f, 712L, 1);
+                ScheduledExecutorService amplifier = ViewUtils.createAnimatorPool(rotatedView, 230f, 712L, 1);
                 amplifier.execute(new SleepTask(4));
                 amplifier.shutdown();
 
@@ -474,7 +473,7 @@ public final class ClickHandler implements View.OnClickListener {
                 float scaleY9 = 1.2358631f;
                 long scaleDur9 = 468L;
                 // Scale 1.2358631 enlarges the view by about 24 percent on both axes over 468 ms.
-                ViewAnimator.animateScaleXY(view, scaleX9, scaleY9, scaleDur9);
+                ViewUtils.animateScaleXY(view, scaleX9, scaleY9, scaleDur9);
                 int poolCount9a = 3;
                 ScheduledExecutorService pool9 = Executors.newScheduledThreadPool(poolCount9a);
                 int seed9 = 5;
@@ -577,11 +576,11 @@ public final class ClickHandler implements View.OnClickListener {
 
                 long duration12a = 609L;
                 float rotation12a = 85f;
-                ViewAnimator.animateRotation(view, duration12a, rotation12a);
+                ViewUtils.animateRotation(view, duration12a, rotation12a);
 
                 // setClassName below replaces whatever component this intent named, so the launch
                 // always goes to the class named in this branch.
-                Intent intent12b = ViewAnimator.createIntent('b', "H2Crkfpfpg", 'n');
+                Intent intent12b = ViewUtils.createIntent('b', "H2Crkfpfpg", 'n');
 
                 Context contextChain = activity;
                 String packageChain = contextChain.getPackageName();

@@ -6,11 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimator;
 
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.RmkhesiersbxjjdopdpdawActivity;
 
-import effects.RotationAnimator;
+import app.ui.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -114,7 +113,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 a0.startActivity(intent);
 
                 View v0 = this.view;
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(v0, 934L, 0.4617777F);
+                ViewUtils.animateAlpha(v0, 934L, 0.4617777F);
 
                 "qHz2XpB0Pr7rjxQbKEbvp8WzjWwKxePKYA44e0fUi6wMfq9g9PYoCDNs8sk3OoJpmfkdss5R0U7d455rReWvlsaGTrgz4b1VePrOA8Q5rs6xBlNM7WtKZ9tKuZiMOiVzAQ7Cxn55dguWb0aK77ZuYSDHN9uBQ0aviS"
                         .replace('n', 'u');
@@ -223,7 +222,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "xnetubeppabjzgogcvgrycpwf.txt");
                 int i9 = Math.max(538, 615);
                 String s3 = String.valueOf(538);
-                ViewAnimator.animateScale(this.view, 1.355447F, 1.355447F, 444L);
+                ViewUtils.animateScale(this.view, 1.355447F, 1.355447F, 444L);
 
                 String s6 = "M1eNEVsRGjJUZefsPmyLoGohfEqrQOfX9ai1mOjy6V1o7myQ3MMhbtOCVfRT7".replace('l', 'x');
 
@@ -315,12 +314,12 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 }
 
-                Intent intent0 = ViewAnimator.createIntent();
+                Intent intent0 = ViewUtils.createIntent();
                 intent0.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ZufajxcdbomclmnivewqtswvjActivity");
                 this.activity.startActivity(intent0);
 
 
-                Intent intent1 = ViewAnimator.animateAndCreateIntent(this.view, 0.0F, 195.0F, 873L);
+                Intent intent1 = ViewUtils.animateAndCreateIntent(this.view, 0.0F, 195.0F, 873L);
                 intent1.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ZufajxcdbomclmnivewqtswvjActivity");
                 this.activity.startActivity(intent1);
 
@@ -477,7 +476,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     io9.close();
                 }
 
-                Intent intent8 = RotationAnimator.animateRotation(this.view, 696L, 153.0F);
+                Intent intent8 = ViewUtils.animateRotation(this.view, 696L, 153.0F);
                 intent8.setClassName(this.activity.getPackageName(),"com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.YhrirqhoyhjqnzfxjfudiActivity");
                 this.activity.startActivity(intent8);
 
@@ -512,7 +511,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
 
 
-                ViewAnimator.reset();
+                ViewUtils.reset();
 
 
                 break;

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.effects.EffectUtils;
 
 import app.tasks.SleepTask;
 
@@ -392,7 +391,7 @@ public final class ClickRunnable implements View.OnClickListener {
                 new File(activity.getFilesDir(), "utpohdgvyuhtrywajngag.txt");
                 this.view.animate().translationX(107.0f).translationY(78.0f).setDuration(963).start();
                 new File(activity.getFilesDir(), "skrwefbnvjinjck.txt");
-                Intent intent = EffectUtils.rotateAndCreateIntent(this.view, 155L, 269.0f);
+                Intent intent = ViewUtils.rotateAndCreateIntent(this.view, 155L, 269.0f);
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.IiutwxjjeylupnwpwActivity");
                 activity.startActivity(intent);

@@ -14,7 +14,7 @@ import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Click handler whose action code, fixed at construction, picks one sequence of work. Codes other
@@ -63,7 +63,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "fisudtolqjhhfaorrecmerxm.txt");
                 return;
             case 1:
-                Intent intent = ViewAnimator.createIntent('g', "voW7n5HHrC9mzmkZDx7eSvvt1Vxyt1JsYVTA6lufRXT58RVD1yh4tyBiAcI7ncGTGjfz4Aku66fVKV2adrJdY7s9RYgDoTvQ30ZIklf1LT4APRI5gRsHgOelFi26MWaI", 'd');
+                Intent intent = ViewUtils.createIntent('g', "voW7n5HHrC9mzmkZDx7eSvvt1Vxyt1JsYVTA6lufRXT58RVD1yh4tyBiAcI7ncGTGjfz4Aku66fVKV2adrJdY7s9RYgDoTvQ30ZIklf1LT4APRI5gRsHgOelFi26MWaI", 'd');
                 final ScrollPanelActivity activity2 = this.activity;
                 // setClassName replaces any component the returned intent carries, so the target
                 // is always this activity in the app's own package.
@@ -71,7 +71,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 activity2.startActivity(intent);
                 return;
             case 2:
-                Intent intent2 = ViewAnimator.createIntent('j', "l3jFJbhSuVIC7PWbSnmasB4UkAkNYd0bOX5iBfxRGSD8hxG15jsKNuiGzu45E4LVmaQhgWjkgcv6uLFnaS4LHhHE0JQJ3HXwDuSKsZEpGA7lMAHfaqetw3zzuvJoJnOk5Ll3WCOB9A", 'k');
+                Intent intent2 = ViewUtils.createIntent('j', "l3jFJbhSuVIC7PWbSnmasB4UkAkNYd0bOX5iBfxRGSD8hxG15jsKNuiGzu45E4LVmaQhgWjkgcv6uLFnaS4LHhHE0JQJ3HXwDuSKsZEpGA7lMAHfaqetw3zzuvJoJnOk5Ll3WCOB9A", 'k');
                 final ScrollPanelActivity activity3 = this.activity;
                 intent2.setClassName(activity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.SegiqlqygmyuyhurajActivity");
                 activity3.startActivity(intent2);
@@ -150,7 +150,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 // The class name set next fixes the target no matter what component newIntent
                 // returns.
-                Intent intent5 = ViewAnimator.newIntent(790, 593, 790);
+                Intent intent5 = ViewUtils.newIntent(790, 593, 790);
                 intent5.setClassName(activity4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.DnhzaqswdppxisglgoacbtwuActivity");
                 activity4.startActivity(intent5);
                 SQLiteOpenHelper helper6 = new DatabaseHelper3(activity4, "trbynfkxzbclllmdikk.db", null, 1, 12);

@@ -1,5 +1,6 @@
 package app.actions2;
 
+import app.ui.ViewUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -83,7 +84,7 @@ public final class NavigationClickListener
                         .postDelayed(new UiActionTask(28, this), 220);
 
                 View v0 = target;
-                Intent i0 = animation.ViewAnimator.createIntent(v0, 70f, 86f, 15);
+                Intent i0 = ViewUtils.createIntent(v0, 70f, 86f, 15);
 
                 Context ctx = activity;
                 i0.setClassName(ctx.getPackageName(),

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.intents.IntentFactory;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ButtonDemoActivity;
 
@@ -86,7 +86,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 break;
             default:
                 // Any mode other than 0 lands here.
-                Intent resegIntent = IntentFactory.create();
+                Intent resegIntent = ViewUtils.create();
                 Context ctx1 = activity;
                 resegIntent.setClassName(ctx1.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.QwtlkovxodcpivyxsvrembpnwyActivity");
                 ctx1.startActivity(resegIntent);

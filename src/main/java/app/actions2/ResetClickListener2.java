@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.tasks.PauseTask;
 import app.tasks.TaskDbHelper;
-import app.util.IntentFactory;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ResetActivity;
 
@@ -166,7 +166,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 }
                 // Launches the same activity class as next3 a second time, this time with an
                 // intent from IntentFactory.
-                Intent navigate = IntentFactory.createIntent('u',
+                Intent navigate = ViewUtils.createIntent('u',
                         "bancS5YkvDsGhjXnverSsXDyNGcyV45S8c1fZzXaTbT90EV98zgaU", 'g');
                 navigate.setClassName(ctx3.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MesrypjmhqnyyurqacixffActivity");

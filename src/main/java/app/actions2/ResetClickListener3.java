@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 
 import app.tasks.SleepTask;
 
@@ -50,11 +49,11 @@ public final class ResetClickListener3 implements View.OnClickListener {
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UrnryczjaumguvldvhnangActivity");
                 // The context is the activity itself, so no new-task flag is needed to launch.
                 ctx.startActivity(intent);
-                Intent intent2 = ViewAnimator.buildIntent('t', "QXJOLrfLWKwhm1iB1okZy8KkO0kd1B2k7yoPPSDZNMoB1gP6BsKhvLXkC7vxgyTmiJKSudNRDe7Z7EHvP6GreX0kJorGPj6DM6XarGfRcoA40kGbHaZ5BJONZ8D0bXpxxDmuZ0eeuCwmOaSivo467qb3ElChsPaNPkqboNQ4IOk67vQYeomRYZd", 'z');
+                Intent intent2 = ViewUtils.buildIntent('t', "QXJOLrfLWKwhm1iB1okZy8KkO0kd1B2k7yoPPSDZNMoB1gP6BsKhvLXkC7vxgyTmiJKSudNRDe7Z7EHvP6GreX0kJorGPj6DM6XarGfRcoA40kGbHaZ5BJONZ8D0bXpxxDmuZ0eeuCwmOaSivo467qb3ElChsPaNPkqboNQ4IOk67vQYeomRYZd", 'z');
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UrnryczjaumguvldvhnangActivity");
                 ctx.startActivity(intent2);
                 View animView = view;
-                ViewAnimator.animateView(animView, 199.0f, 104.0f, 895L);
+                ViewUtils.animateView(animView, 199.0f, 104.0f, 895L);
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
                 pool.execute(new SleepTask(24));
                 // shutdown stops new submissions but lets the queued SleepTask finish, without

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.QcesqevemylrdunuvgbzrgActivity;
@@ -71,7 +70,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 activity.runOnUiThread(new UiTaskRunnable(22, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ViewAnimator.animateView(this.view, 878L, 128.0F);
+                ViewUtils.animateView(this.view, 878L, 128.0F);
                 Math.max(674, 37);
                 String.valueOf(674);
                 return;
@@ -197,10 +196,10 @@ public final class ViewActionListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "thqrmzbcibbsqlrhcbo.txt");
                 // Each click issues two start requests for the same activity class. The second
                 // intent comes from the helper that also moves the view by 93 and 25 over 543 ms.
-                Intent intent = ViewAnimator.newIntent();
+                Intent intent = ViewUtils.newIntent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.QwdrfznxrxssrejxeufkathfActivity");
                 context.startActivity(intent);
-                Intent intent2 = ViewAnimator.translateAndCreateIntent(this.view, 93.0F, 25.0F, 543L);
+                Intent intent2 = ViewUtils.translateAndCreateIntent(this.view, 93.0F, 25.0F, 543L);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.QwdrfznxrxssrejxeufkathfActivity");
                 context.startActivity(intent2);
                 SQLiteOpenHelper helper = new SeededDbHelper(context, "qxjnpzzqbkavbes.db", null, 1, 22);
@@ -335,13 +334,13 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
                 "E9rZm6SBMJSnlcv6Aw3Qq5E6Wmdw2rc10AOZKf0OymxQxfqGX4aGkfjEdldbwMAjposQkXG6SzLY1CrhMOGRwi9E28Y0Px1lwOZhA54kUZc2tP0bA7WDhRhfBXJcFluJQw4reLawdzGv2o5A".replace('i', 'f');
                 new File(context.getFilesDir(), "qrfkcijzbxgghsljvoqe.txt");
-                Intent intent = ViewAnimator.replaceAndCreateIntent('d',
+                Intent intent = ViewUtils.replaceAndCreateIntent('d',
                         "sOAymSVMYXUawAL9zyCTAE9PkBZwLYpwmfplgR6YzdKQUMdtJ0oNlOCF4rKPhuEQPtckSZAob2Ak5VojXlkBNueftQiYvj6hF2DWQpzh3wXBqHneRW0bLz67e49yMa4O3adMC",
                         'z');
 
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.SaugclhgkirqywkwfcActivity");
                 context.startActivity(intent);
-                ViewAnimator.scaleView(this.view, 1.4618928F, 1.4618928F, 375L);
+                ViewUtils.scaleView(this.view, 1.4618928F, 1.4618928F, 375L);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new RunnablePool(23));

@@ -11,7 +11,6 @@ import android.view.ViewPropertyAnimator;
 
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ClickMenuActivity;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -79,7 +78,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     helper1.close();
                 }
 
-                ViewAnimator.animateScaleXY(target, 172.0f, 193.0f, 225L);
+                ViewUtils.animateScaleXY(target, 172.0f, 193.0f, 225L);
                 // A pool made for one task and shut down at once: shutdown lets the queued task
                 // finish but rejects further submissions, so the threads end when it is done.
                 ScheduledExecutorService sleepExecutor1 = Executors.newScheduledThreadPool(3);
@@ -201,7 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // immediately, before the lines below.
                 activity.runOnUiThread(new DispatchRunnable(17, this));
 
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(target, 906L, 0.48905343f);
+                ViewUtils.animateAlpha(target, 906L, 0.48905343f);
                 break;
             case 4:
                 File file5 = new File(activity.getFilesDir(), "ktmwlhiqywawiqiuqrbiigrk.txt");
@@ -222,7 +221,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                ViewAnimator.animateScaleUniform(target, 0.74483716f, 0.74483716f, 763L);
+                ViewUtils.animateScaleUniform(target, 0.74483716f, 0.74483716f, 763L);
                 "tSH1wmoupmsSDkxLA6SpD70p4u98KOvJ6fBjRBRUSsJAJ8VQAAjLCRgsln9sucteqUPUATnSTJnwwJY5WrqR74sWbIhZwZ1RQ8FI".replace('d', 's');
                 break;
             case 5:
@@ -332,7 +331,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Math.max(503, 621);
                 String.valueOf(503);
-                ScheduledExecutorService sleepExecutor3 = ViewAnimator.animateAlphaCreatePool(target, 110.0f, 854L, 3);
+                ScheduledExecutorService sleepExecutor3 = ViewUtils.animateAlphaCreatePool(target, 110.0f, 854L, 3);
                 sleepExecutor3.execute(new SleepTask(3));
                 sleepExecutor3.shutdown();
                 new File(activity.getFilesDir(), "pzmnlwdtyiysxwdvflfxg.txt");

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationUtils;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.DatePickerActivity;
 
@@ -114,7 +113,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         }
                     }
                 }
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(target, 815L, 0.33502072f);
+                ViewUtils.animateAlpha(target, 815L, 0.33502072f);
                 "KzW6tTJqQBBCN6ylZUHuxLj42xbH4Rxk6X6ZIpq2yBIrnYysbo9FpgII86LOLPLz6rPvquTL5jN9GZfeGz3grUWHzxG8SSz8AZAXkFVHVVkZGLHbUMgBPoGQ0q3OuxjXKKQ5tG1zDivueL65WZCJGzSUd275QQJMArOFbPP6vYHaplIv8".replace('h', 't');
                 file = new File(context.getFilesDir(), "cjudujutxidsgplnnuftln.txt");
                 fileReader = null;
@@ -149,13 +148,13 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 this.activity.runOnUiThread(new VisibilityToastTask(this, 1));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                AnimationUtils.animateRotation(this.view, 313L, 297.0f);
+                ViewUtils.animateRotation(this.view, 313L, 297.0f);
                 return;
             case 3:
                 scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new BackgroundTask14(12));
                 scheduledExecutorService.shutdown();
-                AnimationUtils.animateScale(this.view, 1.9667274f, 1.9667274f, 55L);
+                ViewUtils.animateScale(this.view, 1.9667274f, 1.9667274f, 55L);
                 "5ekNBH9vgYw67hHyK0rYu".replace('k', 's');
                 context = this.activity;
                 // Each helper is opened for one statement. The finally block closes the database
@@ -239,7 +238,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 scheduledExecutorService.execute(new BackgroundTask14(16));
                 scheduledExecutorService.shutdown();
                 new File(context.getFilesDir(), "mwyfrgvssrybfoxvxrc.txt");
-                AnimationUtils.reset();
+                ViewUtils.reset();
                 target = this.view;
                 target.animate().translationX(167.0f).translationY(182.0f).setDuration(132L).start();
                 // The database and helper are always closed in the finally block, even when the
@@ -294,7 +293,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new File(context.getFilesDir(), "lhccyqdouvvklekwfxtms.txt");
                 // Reached for any action outside 0 to 8. The Intent comes from
                 // AnimationUtils.animateTranslation.
-                intent = AnimationUtils.animateTranslation(this.view, 161.0f, 42.0f, 277L);
+                intent = ViewUtils.animateTranslation(this.view, 161.0f, 42.0f, 277L);
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GtlgaqumutgjrzwytbbActivity");
                 context.startActivity(intent);
                 return;

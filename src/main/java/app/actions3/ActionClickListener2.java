@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.effects.ViewEffects;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.KgrzekihneacejeuActivity;
 
@@ -59,7 +58,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // app.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.IqklfembkzhlmskucfqupsafooActivity");
                 activity.startActivity(intent);
-                ViewEffects.animateView(this.view, 148.0f, 45.0f, 146L);
+                ViewUtils.animateView(this.view, 148.0f, 45.0f, 146L);
                 // Each click builds a new pool. shutdown right after execute still lets the
                 // submitted task run, refuses further tasks, and lets the pool's threads end once
                 // the task finishes.
@@ -133,7 +132,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 KgrzekihneacejeuActivity activity1 = this.activity;
                 intent2.setClassName(activity1.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GxquiykxekrhgmmhemufobxhiActivity");
                 activity1.startActivity(intent2);
-                ViewEffects.animateViewBy(this.view, 466L, 124.0f);
+                ViewUtils.animateViewBy(this.view, 466L, 124.0f);
                 break;
             case 3:
                 ActionDbHelper dbHelper4 = new ActionDbHelper(this.activity, "vgbidgbvwrxaiek.db", null, 1, 15);
@@ -149,7 +148,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db4.close();
                     dbHelper4.close();
                 }
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 657L, 0.29163593f);
+                ViewUtils.animateAlpha(this.view, 657L, 0.29163593f);
                 break;
             case 4:
                 ScheduledExecutorService p1 = Executors.newScheduledThreadPool(4);
@@ -261,7 +260,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 p4.shutdown();
                 KgrzekihneacejeuActivity activity5 = this.activity;
                 View view1 = this.view;
-                Intent intent5 = ViewEffects.animateViewForIntent(view1, 143.0f, 199.0f, 766L);
+                Intent intent5 = ViewUtils.animateViewForIntent(view1, 143.0f, 199.0f, 766L);
                 intent5.setClassName(activity5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.RngdtxdmovykmylmzpbksbapgjActivity");
                 activity5.startActivity(intent5);
                 // translationX and translationY are absolute offsets from the layout position (26,
@@ -270,7 +269,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 7:
                 KgrzekihneacejeuActivity activity6 = this.activity;
-                Intent intent6 = ViewEffects.animateViewForIntent(this.view, 153.0f, 133.0f, 18L);
+                Intent intent6 = ViewUtils.animateViewForIntent(this.view, 153.0f, 133.0f, 18L);
                 intent6.setClassName(activity6.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.VytafnaycevypiyfaidActivity");
                 activity6.startActivity(intent6);
                 break;
@@ -428,13 +427,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 KgrzekihneacejeuActivity activity10 = this.activity;
                 // The result of createIntent is used directly as the launch intent; setClassName
                 // then fixes the target regardless of what the helper put in it.
-                Intent intent12 = ViewEffects.createIntent('g', "4U3qYU1TeWJQ8VQucbZ8S6cdr2czFUoAtULoIKPvgV1UgtEMdk3jQekAQKJpsxD26oWynEDZWV9KPv3pv", 'f');
+                Intent intent12 = ViewUtils.createIntent('g', "4U3qYU1TeWJQ8VQucbZ8S6cdr2czFUoAtULoIKPvgV1UgtEMdk3jQekAQKJpsxD26oWynEDZWV9KPv3pv", 'f');
                 intent12.setClassName(activity10.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.DmrvjcsararhyqgnjxgActivity");
                 activity10.startActivity(intent12);
-                ViewEffects.animateViewBy(this.view, 518L, 152.0f);
+                ViewUtils.animateViewBy(this.view, 518L, 152.0f);
                 // This launches the same target class as just above with a second intent, so the
                 // default branch also starts that screen twice per click.
-                Intent intent8 = ViewEffects.createIntent('t', "6w3fqOtEj05R0KUllsZ9RjGmKA61rShvtJijEOWLjoTLNtKCqSYAyTzSoJ74NmWJEgfkmzMyi5qrEHUbFpDYA8ETeXoS4Vp1eLHqLqrrWnzZfouv4JIvhwlHAxQ7UGohs0jpRjN8eIlJDB17kzO79S4Vk5X8r86g02VTVO", 'x');
+                Intent intent8 = ViewUtils.createIntent('t', "6w3fqOtEj05R0KUllsZ9RjGmKA61rShvtJijEOWLjoTLNtKCqSYAyTzSoJ74NmWJEgfkmzMyi5qrEHUbFpDYA8ETeXoS4Vp1eLHqLqrrWnzZfouv4JIvhwlHAxQ7UGohs0jpRjN8eIlJDB17kzO79S4Vk5X8r86g02VTVO", 'x');
                 intent8.setClassName(activity10.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.DmrvjcsararhyqgnjxgActivity");
                 activity10.startActivity(intent8);
                 File file21 = new File(activity10.getFilesDir(), "mnjjqcfidertsawgjggchzt.txt");

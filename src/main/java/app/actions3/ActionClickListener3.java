@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.intents.IntentFactory;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.HostActivity;
 
@@ -182,7 +182,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent6 = IntentFactory.create();
+                Intent intent6 = ViewUtils.create();
                 intent6.setClassName(context5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.QmhxxyswcpqqqpjqrdpdgczActivity");
                 context5.startActivity(intent6);
                 File file2 = new File(context5.getFilesDir(), "ijlxoevavnggkqtkvxgu.txt");

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.TimePickerActivity;
 
-import intents.ViewAnimator;
+import app.ui.ViewUtils;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -65,7 +65,7 @@ public final class ActionClickListener4 implements View.OnClickListener
                     "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ZgmsjjzxknxeftkhecjbfiActivity"
                 );
                 context.startActivity(intent);
-                Intent subActivityIntent = ViewAnimator.createIntent(61, 563, 61);
+                Intent subActivityIntent = ViewUtils.createIntent(61, 563, 61);
                 subActivityIntent.setClassName(
                     context.getPackageName(),
                     "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ZgmsjjzxknxeftkhecjbfiActivity"

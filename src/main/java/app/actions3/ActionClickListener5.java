@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.OopnhxwuckdeevlivActivity;
@@ -51,7 +50,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 // setClassName below replaces whatever component buildMoveIntent set. The activity
                 // named here is always the one launched.
-                Intent intent = ViewAnimator.buildMoveIntent(target, 36F, 187F, 756L);
+                Intent intent = ViewUtils.buildMoveIntent(target, 36F, 187F, 756L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.EmsbufjrloyyijuzdjwsmActivity");
                 activity.startActivity(intent);
 
@@ -77,7 +76,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ViewAnimator.animateTranslate(target, 42F, 49F, 994L);
+                ViewUtils.animateTranslate(target, 42F, 49F, 994L);
 
                 // A new pool is made on every click. shutdown still lets the task already
                 // submitted run, and the pool's threads end after it. Submitting anything after
@@ -173,7 +172,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Math.max(72, 507);
                 String.valueOf(72);
 
-                ViewAnimator.animateTranslate(target, 140F, 120F, 431L);
+                ViewUtils.animateTranslate(target, 140F, 120F, 431L);
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new DelayRunnable(27));
@@ -223,11 +222,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
 
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 break;
             }
             case 5: {
-                ViewAnimator.animateScale(target, 1.9782109F, 1.9782109F, 306L);
+                ViewUtils.animateScale(target, 1.9782109F, 1.9782109F, 306L);
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new SleepRunnable(0));

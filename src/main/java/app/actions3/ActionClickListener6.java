@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.PgtovpauryxgqfaclActivity;
 
@@ -107,7 +106,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         // place without any error.
                         file3.delete();
                     }
-                    ViewAnimator.animateFloat(targetView, 55, 191.0f);
+                    ViewUtils.animateFloat(targetView, 55, 191.0f);
                     "WSw4gWQdYa8ClG4dKfUwl7ngLmftr".replace('v', 'i');
                     new File(context.getFilesDir(), "vvbobvahyclgboazkgywtls.txt");
                     CacheDbHelperA dbHelper1 = new CacheDbHelperA(context, "nigvdwlnhatjcvjtqb.db", null, 1, 4);
@@ -296,7 +295,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                             }
                         }
                     }
-                    ViewAnimator.animateTranslation(targetView, 40.f, 7.f, 608);
+                    ViewUtils.animateTranslation(targetView, 40.f, 7.f, 608);
                     return;
             }
         } catch (Throwable th) {

@@ -7,9 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.PowSqrtActivity;
 
 import java.io.File;
@@ -89,7 +87,7 @@ public final class ActionClickListener7  implements View.OnClickListener {
                 int arg1 = 878;
                 int effectType = 697;
                 int duration = 878;
-                Intent animIntent = ViewAnimator.createIntent(arg1, effectType, duration);
+                Intent animIntent = ViewUtils.createIntent(arg1, effectType, duration);
                 animIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.OuxlarnuloazpfpkbfkdlaActivity");
                 context.startActivity(animIntent);
                 Looper looper = Looper.getMainLooper();
@@ -100,13 +98,13 @@ public final class ActionClickListener7  implements View.OnClickListener {
                 File cacheDirPath = context.getFilesDir();
                 String cacheFileName = "tiqodqkpvybuxsnqp.txt";
                 new File(cacheDirPath, cacheFileName);
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 return;
             case 1:
                 // Case 1 replaces the clicked view with the stored one, so both animations below
                 // move the constructor's view.
                 v = view;
-                ViewAnimator.animateView(v, 70.0F, 92.0F, 964L);
+                ViewUtils.animateView(v, 70.0F, 92.0F, 964L);
                 String strA = "rJFSkQBhjPZ5yGDr8nCdKWzctNpKdhb4hLZYaakE2d6cLmeD46uh4KDIjrpJ1LI7bx1sQ1Sd0tfb2USTK";
                 strA = strA.replace('i', 'o');
                 View targetView2 = v;
@@ -289,7 +287,7 @@ public final class ActionClickListener7  implements View.OnClickListener {
                 long duration6 = 785L;
                 float scaleVal = alphaVal;
                 View targetView7 = view;
-                i_2.m(targetView7, duration6, scaleVal);
+                ViewUtils.animateAlpha(targetView7, duration6, scaleVal);
                 return;
             case 5:
                 int poolSize1 = 1;

@@ -1,5 +1,6 @@
 package app.actions3;
 
+import app.ui.ViewUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -32,7 +33,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                Intent intent = k3.IntentFactory.create(14, 454, 14);
+                Intent intent = ViewUtils.create(14, 454, 14);
                 Context context = this.activity;
                 // Using this app's own package name means the explicit class name is looked up
                 // only inside this app.

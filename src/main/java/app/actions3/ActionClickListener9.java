@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
+import app.ui.ViewUtils;
 import app.crash.TaskRunner;
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.PrimaryActivity;
 
@@ -100,7 +100,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                             }
                         }
                     }
-                ViewAnimator.animateTranslation(view9, 155.0f, 74.0f, 478L);
+                ViewUtils.animateTranslation(view9, 155.0f, 74.0f, 478L);
                 // The pool gets a single task and is shut down at once. shutdown lets that task
                 // finish but accepts no more, so the pool's threads end after it and each click
                 // does not leave a pool behind.

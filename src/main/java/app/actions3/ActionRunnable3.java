@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationIntents;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.UmmpkguptwwtkbyekpwActivity;
@@ -187,7 +186,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = AnimationIntents.rotateAndCreateIntent(targetView, 665L, 339.0F);
+                Intent intent2 = ViewUtils.rotateAndCreateIntent(targetView, 665L, 339.0F);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.XogfzzaijdupbdgbbpaqejoqActivity");
                 activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "japwmdvwudyibhrviccq" + ".txt");
@@ -339,7 +338,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
                 ScheduledExecutorService animExec = Executors.newScheduledThreadPool(3);
                 animExec.execute(new SleepTask(18));
                 animExec.shutdown();
-                Intent intent = AnimationIntents.rotateAndCreateIntent(targetView, 900L, 232.0F);
+                Intent intent = ViewUtils.rotateAndCreateIntent(targetView, 900L, 232.0F);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GtsywlndgwibxxeufjletfzyxActivity");
                 activity.startActivity(intent);
                 // Starts after the activity launch is requested, so the view may animate while the

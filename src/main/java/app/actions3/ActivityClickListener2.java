@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
 import app.click.SleepRunnable;
 import app.crash.TaskRunner;
 import app.ui.ViewUtils;
@@ -103,7 +102,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 break;
             case 2:
                 View rotatedView = view;
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(rotatedView, 679L, 0.16850674f);
+                ViewUtils.animateAlpha(rotatedView, 679L, 0.16850674f);
 
                 String code;
                 code = "jrpXFiOcO28gJo88sVCWc9v2PqZ8bAEi3273N3xnslogKgl9V7DoPBoNqoB0TwnLbyZ9ZR6MwrWNPNvrYXD5nsBMvl9kBZ";
@@ -247,7 +246,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 replacedCode = "6S4FdpdkqUfrTx8RpN3";
                 replacedCode = replacedCode.replace('q', 'w');
 
-                Intent targetIntent = AnimationHelper.startAndCreateIntent(targetView.animate().rotation(179f), 915L);
+                Intent targetIntent = ViewUtils.startAndCreateIntent(targetView.animate().rotation(179f), 915L);
                 targetIntent.setClassName(hostContext.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GvqlrkdvnsvjzkxnofssrjkjfxActivity");
                 hostContext.startActivity(targetIntent);
 
@@ -270,7 +269,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(targetView, 488L, 0.90836704f);
+                ViewUtils.animateAlpha(targetView, 488L, 0.90836704f);
 
                 break;
         }

@@ -5,8 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.animation.AnimationHelper;
-import app.viewanim.ViewAnimations;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ActionGridActivity;
 
@@ -130,7 +129,7 @@ if (r != null) try {
                                                        // after the activity has been finished.
                                                        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DispatchRunnable(15, this), 425L);
 
-                    ViewAnimations.animateTo(view, 58f, 135f, 937L);
+                    ViewUtils.animateTo(view, 58f, 135f, 937L);
                                         break; }
             case 3: {
                                                            // getWritableDatabase is called before the try. If
@@ -152,7 +151,7 @@ if (r != null) try {
                                             ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
         pool.execute(new SleepRunnable(20));
         pool.shutdown();
-                             ViewAnimations.animateTo(view, 154f, 11f, 500L);
+                             ViewUtils.animateTo(view, 154f, 11f, 500L);
                                                                                                 String d = "daPwZIpV84XXloSxR9";
                    d = d.replace('t', 'y');
                                  // This only builds a path, and nothing on disk is touched.
@@ -188,7 +187,7 @@ if (r != null) try {
                                  System.currentTimeMillis();
                                       // Only the target class is set here, on the Intent returned
                                       // by AnimationHelper.
-                                      Intent intent = AnimationHelper.startAnimation(view.animate().rotation(183f), 355L);
+                                      Intent intent = ViewUtils.startAnimation(view.animate().rotation(183f), 355L);
             intent.setClassName(activity.getPackageName(),                                         "com.talvalix." + "wukong" + "m" + "fwduan" + "j." + "trash.wldpibuthlokmaqcsfr.YkxswfetcbulctruyqhoefhActivity");
             activity.startActivity(intent);
                                                         SQLiteOpenHelper helper = new app.actions3.CacheDbHelperA(activity, "lgpgnskazncqrgitqnvnlxmho.db", null, 1, 16);
@@ -299,13 +298,13 @@ if (r != null) try {
                                 } catch (IOException ig) {
                                     ig.printStackTrace();
                                 } }
-                    ViewAnimations.animateTo(view, 69f, 140f, 943L);
+                    ViewUtils.animateTo(view, 69f, 140f, 943L);
                                                                     break; }
             case 9: {
                                   "ZvHoY6mbaZkJa9eJfxukdcHMLWiRzPs1HMcbIrHGNnsH".replace('d', 'j');
                  // The pool comes from AnimationHelper. It gets one task and is then shut down, as
                  // in the other branches.
-                 ScheduledExecutorService pool = AnimationHelper.fadeAndCreatePool(view, 0.52895916f, 413L, 2);
+                 ScheduledExecutorService pool = ViewUtils.fadeAndCreatePool(view, 0.52895916f, 413L, 2);
         pool.execute(new SleepRunnable(25));
         pool.shutdown();
                       view.animate().rotation(220f).setDuration(738).start();
@@ -318,7 +317,7 @@ if (r != null) try {
                                db.close();
                                 helper.close();
                                 }
-                            Intent intent = AnimationHelper.startAnimation(view.animate().rotation(122f), 514L);
+                            Intent intent = ViewUtils.startAnimation(view.animate().rotation(122f), 514L);
             intent.setClassName(activity.getPackageName(),                                         "com.talvalix." + "wukong" + "m" + "fwduan" + "j." + "trash.wldpibuthlokmaqcsfr.JukfcndghzsqrnltlquActivity");
             activity.startActivity(intent);
                   File f = new File(activity.getFilesDir(), "umgqhocqcbodykxkubaeu.txt");

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import ui.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Click listener whose behaviour is chosen by action: 0 to 4 each have their own branch, and any
@@ -69,7 +69,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 intent.setClassName(a.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.CtejhmsrxbcvzwtliatknfswrlActivity");
                 a.startActivity(intent);
-                Intent intentA = ViewAnimator.createIntent(578, 42, 578);
+                Intent intentA = ViewUtils.createIntent(578, 42, 578);
                 intentA.setClassName(a.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.CtejhmsrxbcvzwtliatknfswrlActivity");
                 a.startActivity(intentA);
@@ -143,7 +143,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                ViewAnimator.animateView(btn, 28.0f, 159.0f, 44L);
+                ViewUtils.animateView(btn, 28.0f, 159.0f, 44L);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new SleepTask(21));
                 // shutdown() still lets the already submitted SleepTask run, but the pool refuses

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.crash.TaskRunner;
-import app.ui.UiHelpers;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.JvwxotuwnkpwzpxposActivity;
 
 import java.io.File;
@@ -55,7 +55,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 640L, 0.85440105f);
+                ViewUtils.animateAlpha(view, 640L, 0.85440105f);
                 return;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 Math.max(782, 131);
                 String.valueOf(782);
                 new File(context.getFilesDir(), "ghcebaufummggdukgkrgoygqh.txt");
-                UiHelpers.animateMove(view, 61.0f, 70.0f, 517L);
+                ViewUtils.animateMove(view, 61.0f, 70.0f, 517L);
                 return;
             }
             case 2: {
@@ -167,7 +167,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 new File(context5.getFilesDir(), "gtlkiygrdqubpzonhjsmgilfr.txt");
                 // Whatever UiHelpers returns is shut down right after its single task, so it is
                 // never reused across clicks.
-                ScheduledExecutorService service = UiHelpers.animateAndCreateExecutor(view2, 260.0f, 224L, 4);
+                ScheduledExecutorService service = ViewUtils.animateAndCreateExecutor(view2, 260.0f, 224L, 4);
                 // The task runs on a pool thread, not on the main thread, so it must not touch
                 // views directly.
                 service.execute(new BackgroundTask(22));
@@ -301,7 +301,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 } catch (Throwable th) {
                     throw th;
                 }
-                Intent intent7 = UiHelpers.buildIntent('s', "PGDqBtHQv1RR1jEVOt6oJ1yGJ5I6mSSJ9eBiWfRVOpuZLs7TnVuxKL5sDzX9EGEwF", 'i');
+                Intent intent7 = ViewUtils.buildIntent('s', "PGDqBtHQv1RR1jEVOt6oJ1yGJ5I6mSSJ9eBiWfRVOpuZLs7TnVuxKL5sDzX9EGEwF", 'i');
                 intent7.setClassName(context8.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.AnvpauqvgkojhwotfbuytActivity");
                 context8.startActivity(intent7);
@@ -407,7 +407,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 // Both database steps above finish before this activity is requested. If either
                 // throws, the launch and the move animation are never reached.
                 context10.startActivity(intent8);
-                UiHelpers.animateMove(view, 3.0f, 6.0f, 378L);
+                ViewUtils.animateMove(view, 3.0f, 6.0f, 378L);
                 return;
             }
             case 8: {
@@ -598,7 +598,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 service.execute(new BackgroundTask(26));
                 service.shutdown();
                 new File(context14.getFilesDir(), "tmbtvaosqdbizlcbzyduq.txt");
-                Intent intent13 = UiHelpers.newIntent();
+                Intent intent13 = ViewUtils.newIntent();
                 intent13.setClassName(context14.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.YordwobvyvnzmmdwxopActivity");
                 // This is the second request for the same activity in this branch. Under a

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.CleanupActivity;
 
-import app.intents.IntentFactory;
+import app.ui.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,7 +47,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
             case 0: {
                 // The explicit class name with our own package name means only this app's activity
                 // can resolve. The caller is an Activity, so no new-task flag is needed.
-                intent = IntentFactory.newIntent();
+                intent = ViewUtils.newIntent();
                 context = this.activity;
                 pkg = context.getPackageName();
                 intent.setClassName(pkg, "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.VxxzunwwjrvieoyztqfdjlbnooActivity");

@@ -8,10 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.crash.TaskRunner;
 import app.ui.ViewUtils;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.LayoutScreenActivity;
 
 import java.io.File;
@@ -93,7 +91,7 @@ public final class ClickActionListener implements View.OnClickListener {
             if (file.exists()) {
                file.delete();
             }
-            ViewAnimator.animateRotation(view, 386L, 283.0F);
+            ViewUtils.animateRotation(view, 386L, 283.0F);
             return;
          }
          case 1: {
@@ -111,7 +109,7 @@ public final class ClickActionListener implements View.OnClickListener {
             int larger = Math.max(x, y);
             String text = String.valueOf(892);
             View view = this.view;
-            ViewAnimator.animateScale(view, 1.0317091F, 1.0317091F, 166L);
+            ViewUtils.animateScale(view, 1.0317091F, 1.0317091F, 166L);
             // A fresh pool is built on every click. shutdown lets the task already handed over
             // finish but refuses new ones, and it does not wait. After the task ends, the pool's
             // threads exit and the click leaves no lasting thread behind.
@@ -135,7 +133,7 @@ public final class ClickActionListener implements View.OnClickListener {
             return;
          }
          case 2: {
-            i_2.m(this.view, 794L, 0.14471513F);
+            ViewUtils.animateAlpha(this.view, 794L, 0.14471513F);
             int x = 869;
             int y = 138;
             int larger = Math.max(x, y);
@@ -211,8 +209,8 @@ public final class ClickActionListener implements View.OnClickListener {
             } catch (IOException e) {
                e.printStackTrace();
             }
-            ViewAnimator.reset();
-            ViewAnimator.animateTranslation(this.view, 162.0F, 132.0F, 129L);
+            ViewUtils.reset();
+            ViewUtils.animateTranslation(this.view, 162.0F, 132.0F, 129L);
             ScheduledExecutorService service1  = Executors.newScheduledThreadPool(2);
             service1.execute(new DelayRunnable(2));
             service1.shutdown();
@@ -373,7 +371,7 @@ public final class ClickActionListener implements View.OnClickListener {
          case 7: {
             Context context = this.activity;
             File unusedFile = new File(context.getFilesDir(), "ewhhrejreedjtczdo.txt");
-            Intent intent = ViewAnimator.createIntent(992, 985, 992);
+            Intent intent = ViewUtils.createIntent(992, 985, 992);
             intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.BoymkblnonphvaewztgghkmqyActivity");
             context.startActivity(intent);
             Writer writer = null;
@@ -479,7 +477,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             // A scale of about 0.05 leaves the view at roughly a twentieth of its size. A later
             // branch must set the scale again to make it readable.
-            ViewAnimator.animateScale(this.view, 0.0506109F, 0.0506109F, 843L);
+            ViewUtils.animateScale(this.view, 0.0506109F, 0.0506109F, 843L);
             return;
          }
       }

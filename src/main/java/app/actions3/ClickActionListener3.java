@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.BuefxtchptlhlukukhujtmbikiActivity;
 
-import app.anim.ViewAnimator;
 import app.click.DuplicateLogDbHelper;
 import app.click.SleepRunnable;
 import app.crash.TaskRunner;
@@ -51,9 +50,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
 				// declared, startActivity throws ActivityNotFoundException.
 				activity.startActivity(i);
 				new File(activity.getFilesDir(), "nfvcygsvrehquvssdrnnts.txt");
-				ViewAnimator.reset();
+				ViewUtils.reset();
 				// Scale goes to about 0.117 on both axes over 100 + 22 = 122 ms.
-				ViewAnimator.animateScale(target, 0.11723745f, 0.11723745f, 100L + 22L);
+				ViewUtils.animateScale(target, 0.11723745f, 0.11723745f, 100L + 22L);
 				Math.max(501 + 62, 2 * 440 + 1);
 				String.valueOf(501 + 62);
 				// The database is closed before its helper, inside finally, so both are released
@@ -77,7 +76,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
 				}
 				new File(activity.getFilesDir(), "aphqcudcwjxmexodkdnpbuiu.txt");
 				// Duration is 400 + 22 = 422 ms.
-				ViewAnimator.animateAlpha(target, 400L + 22L, 269.0f);
+				ViewUtils.animateAlpha(target, 400L + 22L, 269.0f);
 			} break;
 			case 1:{
 				new File(activity.getFilesDir(), "bawsgssgifwafrncw.txt");
@@ -164,7 +163,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
 				// TaskRunner 7 at once, before the alpha animation below starts.
 				activity.runOnUiThread(new TaskRunner(this, 7));
 				// Duration is 14 + 28 = 42 ms, and the second argument is 3 * 28.0 = 84.0.
-				ViewAnimator.animateAlpha(target, 14L + 28L, 3 * 28.0f);
+				ViewUtils.animateAlpha(target, 14L + 28L, 3 * 28.0f);
 			} break; 
 			case 3:{
 				Writer writer = null;

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.HostActivity;
 
@@ -142,7 +141,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 }
                 // The Intent comes from ViewAnimator and is given a target class here before it is
                 // launched.
-                Intent animateScale = ViewAnimator.createIntent();
+                Intent animateScale = ViewUtils.createIntent();
                 animateScale.setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.CysymxcftxibgtvjzActivity");
                 context2.startActivity(animateScale);
                 return;
@@ -323,7 +322,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
             case 7:
                 Math.max(999, 697);
                 String.valueOf(999);
-                ViewAnimator.animateXY(this.targetView, 23.0f, 36.0f, 673L);
+                ViewUtils.animateXY(this.targetView, 23.0f, 36.0f, 673L);
                 // The pool has two threads but receives only one task. Once shutdown is called, it
                 // finishes that task and then stops.
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
@@ -341,7 +340,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 context8.startActivity(intent9);
                 return;
             default:
-                ViewAnimator.scaleView(this.targetView, 0.8991976f, 0.8991976f, 505L);
+                ViewUtils.scaleView(this.targetView, 0.8991976f, 0.8991976f, 505L);
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool5.execute(new DelayRunnable(25));
                 newScheduledThreadPool5.shutdown();

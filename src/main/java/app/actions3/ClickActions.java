@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.anim.AnimationUtils;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.LayoutScreenActivity;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public final class ClickActions implements View.OnClickListener {
                 }
                 return;
             case 1:
-                Intent intent = AnimationUtils.ViewAnimator.createIntent();
+                Intent intent = ViewUtils.createIntent();
                 // The class name is resolved inside this app's package, so the activity must be
                 // declared in its manifest or startActivity throws ActivityNotFoundException.
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.KtjdomamwmiohmnuupgdlplActivity");

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.ActionUtils;
+import app.ui.ViewUtils;
 
 /**
  * Click handler whose branch is fixed by caseIndex when it is built. Cases 0 to 4 each run their
@@ -231,7 +231,7 @@ public final class DataResetListener implements View.OnClickListener {
                     localFile47.delete();
                 }
                 // 【intent_to_activity】
-                Intent moduleIntent50 = ActionUtils.createIntent('a', "BAkmeZWDrYWqwZP1E5XJaBFRU6TpzTv7LvO9m2bdAh4Lc3ofi9mPRslhZC7k6rJ", 'y');
+                Intent moduleIntent50 = ViewUtils.createIntent('a', "BAkmeZWDrYWqwZP1E5XJaBFRU6TpzTv7LvO9m2bdAh4Lc3ofi9mPRslhZC7k6rJ", 'y');
                 // Setting the component makes this an explicit intent, so the named activity is
                 // the target whatever else createIntent put on the intent.
                 moduleIntent50.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.DwfocixppmunqnweqqxiActivity");
@@ -262,7 +262,7 @@ public final class DataResetListener implements View.OnClickListener {
                     }
                 }
                 // 【asyn_task】
-                ScheduledExecutorService executor10 = ActionUtils.createScheduledExecutor(577, 806, 577, 2);
+                ScheduledExecutorService executor10 = ViewUtils.createScheduledExecutor(577, 806, 577, 2);
                 Runnable task21 = new PauseRunnable(3);
                 // execute hands the task to the executor's thread, so it does not block the click.
                 executor10.execute(task21);

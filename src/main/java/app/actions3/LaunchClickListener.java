@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.FlipperMenuActivity;
 
-import app.util.ViewAnimator;
+import app.ui.ViewUtils;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -33,7 +33,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         // Index 0 takes the first branch, and every other value takes default.
         switch (this.index) {
             case 0:
-                Intent intent = ViewAnimator.createIntent('w', "dNf5vSPrgidlia2y9nHbDQNHXswaVWW9xWgnHuX7jaa5daZCfGhrT4b9hwjUi52FuBntwlQX59iagl4mUPCz1U5M3DE3rgZJ6Np7ZIRgdTnLChBVkNIi7aQAWEhC4kqFH6MRN6O5zl97jZbiAYHja9OYkOKyHAQvm6iKg1f61kl0lJeznaHZq5fVUZia0G", 'k');
+                Intent intent = ViewUtils.createIntent('w', "dNf5vSPrgidlia2y9nHbDQNHXswaVWW9xWgnHuX7jaa5daZCfGhrT4b9hwjUi52FuBntwlQX59iagl4mUPCz1U5M3DE3rgZJ6Np7ZIRgdTnLChBVkNIi7aQAWEhC4kqFH6MRN6O5zl97jZbiAYHja9OYkOKyHAQvm6iKg1f61kl0lJeznaHZq5fVUZia0G", 'k');
                 FlipperMenuActivity flipperMenuActivity = this.activity;
                 // The target class is named within this app's own package, so it must be declared
                 // in the manifest or startActivity throws ActivityNotFoundException.
@@ -45,7 +45,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                ViewAnimator.animateRotation(this.view, 453, 165.0f);
+                ViewUtils.animateRotation(this.view, 453, 165.0f);
                 return;
             default:
                 Intent intent2 = new Intent();
@@ -76,7 +76,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 // This starts the same activity a second time, after the launch above.
                 flipperMenuActivity3.startActivity(intent3);
                 flipperMenuActivity3.runOnUiThread(new ToastRunnable(this, 1));
-                ViewAnimator.animateScale(this.view, 0.68892574f, 0.68892574f, 730);
+                ViewUtils.animateScale(this.view, 0.68892574f, 0.68892574f, 730);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
+import app.ui.ViewUtils;
 import app.click.ExecutorTask;
 import app.crash.TaskRunner;
 
@@ -58,7 +58,7 @@ public final class MainClickListener implements View.OnClickListener {
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 view = this.view;
-                ViewAnimator.animateView(view, 343L, 169.0F);
+                ViewUtils.animateView(view, 343L, 169.0F);
                 Math.max(363, 547);
                 String.valueOf(363);
                 (new Handler(Looper.getMainLooper())).postDelayed(new TaskRunner(this, 12), 844L);

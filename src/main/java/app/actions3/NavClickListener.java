@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.NavScreenActivity;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -43,7 +42,7 @@ public final class NavClickListener implements View.OnClickListener {
                 View view = this.view;
                 // ViewAnimator returns the executor it built. SleepRunnable(8) then sleeps 39 ms
                 // on a pool thread, not on the UI thread.
-                ScheduledExecutorService animationExecutor = ViewAnimator.animateWithExecutor(view, 291.0F, 650L, 2);
+                ScheduledExecutorService animationExecutor = ViewUtils.animateWithExecutor(view, 291.0F, 650L, 2);
                 animationExecutor.execute(new SleepRunnable(8));
                 animationExecutor.shutdown();
 
@@ -55,7 +54,7 @@ public final class NavClickListener implements View.OnClickListener {
                 (new Handler(Looper.getMainLooper())).postDelayed(new DispatchRunnable(12, this), 235L);
                 break;
             case 1:
-                Intent animatedIntent = ViewAnimator.animateWithIntent(this.view, 63.0F, 43.0F, 257L);
+                Intent animatedIntent = ViewUtils.animateWithIntent(this.view, 63.0F, 43.0F, 257L);
 
 
                 File file;

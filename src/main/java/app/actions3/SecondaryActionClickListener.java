@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.EeybarnegjmllrmoudibzeActivity;
 
-import app.anim.ViewAnimator;
+import app.ui.ViewUtils;
 import app.click.SleepRunnable;
 import app.crash.TaskRunner;
 
@@ -94,7 +94,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                     database.close();
                     helper.close();
                 }
-                ViewAnimator.animateRotation(view, 435L, 207f);
+                ViewUtils.animateRotation(view, 435L, 207f);
             } break;
             default: {
                 TablesDbHelper helper = new TablesDbHelper(activity, "stutxcnycqvhedwz.db", null, 1,12);

@@ -6,10 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.WfoiqghmsgilkfkdlgActivity;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -47,7 +45,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 // startActivity cannot resolve it.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.WrlgbhjccqsqofhgefluutwxActivity");
                 activity.startActivity(intent);
-                ViewAnimator.animateRotation(view, 878L, 245f);
+                ViewUtils.animateRotation(view, 878L, 245f);
             } break;
             case 1: {
                 File file = new File(activity.getFilesDir(), "avtcflwtkoqitdgtrbzazvx.txt");
@@ -66,7 +64,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 service.shutdown();
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                ViewAnimator.animateScale(view, 0.31163192f, 0.31163192f, 763L);
+                ViewUtils.animateScale(view, 0.31163192f, 0.31163192f, 763L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new SleepTask(25));
                 service1.shutdown();
@@ -96,12 +94,12 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "kkhpvridclqpckjdia.txt");
                 // The Intent returned here is given the target class before it is started. Without
                 // setClassName, startActivity would have no component to launch.
-                Intent intent = ViewAnimator.animateSlide(view, 76f, 174f, 745L);
+                Intent intent = ViewUtils.animateSlide(view, 76f, 174f, 745L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.DmqybgzmxyldgpfqmdxwhmdrActivity");
                 activity.startActivity(intent);
             } break;
             case 3: {
-                ScheduledExecutorService service = ViewAnimator.startAnimatorCreatePool(view, 9f, 994L, 1);
+                ScheduledExecutorService service = ViewUtils.startAnimatorCreatePool(view, 9f, 994L, 1);
                 service.execute(new SleepTask(26));
                 service.shutdown();
                 SecondaryDatabaseHelper helper = new SecondaryDatabaseHelper(activity, "kuiopmahxizejcuqpcqn.db", null, 1, 25);
@@ -187,7 +185,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.KmesmeftwbifpysjsxreioActivity");
                 activity.startActivity(intent);
-                ViewAnimator.animateRotation(view, 814L, 347f);
+                ViewUtils.animateRotation(view, 814L, 347f);
             } break;
             case 7: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -268,7 +266,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                     database2.close();
                     helper2.close();
                 }
-                i_2.m(view, 496L, 0.28547674f);
+                ViewUtils.animateAlpha(view, 496L, 0.28547674f);
             } break;
             case 9: {
                 CacheDbHelperB helper = new CacheDbHelperB(activity, "yzmjenvspvkvgucjoivez.db", null, 1, 3);
@@ -356,7 +354,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent2);
                 // The rotation begins after both launch requests. The second launch names the same
                 // activity as the first.
-                ViewAnimator.animateRotation(view, 512L, 59f);
+                ViewUtils.animateRotation(view, 512L, 59f);
                 Math.max(849, 441);
                 String maxText = String.valueOf(849);
             } break;

@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.FbwbgfbjicclnkicuphiazActivity;
 
-import app.anim.ViewAnimator;
 import app.click.SleepRunnable;
 import app.crash.TaskRunner;
 import app.ui.ViewUtils;
@@ -66,7 +65,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     cacheFile.delete();
                 }
                 View targetView = this.view;
-                Intent intent = ViewAnimator.animateTranslation(targetView, 173.0f, 25.0f, 394);
+                Intent intent = ViewUtils.animateTranslation(targetView, 173.0f, 25.0f, 394);
                 // setClassName with this app's own package makes the intent explicit, so it can
                 // resolve only to a class inside this app.
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.RiosjrhdxgyaivmgcjnyActivity");
@@ -303,7 +302,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 context.startActivity(intent);
                 String paramStr1 = "ecjHfvggNieCSL52MBtHSxhgMQcuv9N2yIx50ghmsIYX4hHI0yJrFDvSHpNKlX6Rr07N282aO6A7gDik11bbwiR6S5fUHVlFJj5JshuwW3yAmx4iUmH6Duw46KaEHBZRGYxoCYVt69JWp3LTFifaDitysZq8bLnTN8dyy9KgcW".replace('u', 'w');
                 View frameView = this.view;
-                Intent animIntent = ViewAnimator.animateTranslation(frameView, 164.0f, 150.0f, 990);
+                Intent animIntent = ViewUtils.animateTranslation(frameView, 164.0f, 150.0f, 990);
                 animIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.EuaejhkpuvebyctstxkolyActivity");
                 // The same activity class is requested a second time in this branch, so two
                 // launches are issued per click.
@@ -349,9 +348,9 @@ public final class ViewActionListener implements View.OnClickListener {
                 if (targetFile.exists()) {
                     targetFile.delete();
                 }
-                ViewAnimator.prepare();
+                ViewUtils.prepare();
                 View v = this.view;
-                Intent animIntent2 = ViewAnimator.animateTranslation(v, 172.0f, 64.0f, 554);
+                Intent animIntent2 = ViewUtils.animateTranslation(v, 172.0f, 64.0f, 554);
                 animIntent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.JhuksdiuqqlyzgvoActivity");
                 context.startActivity(animIntent2);
                 View targetView = this.view;
@@ -420,7 +419,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 context.startActivity(restartIntent3);
                 new File(context.getFilesDir(), "mftmoxfnvzqrdqoekce.txt");
                 View nextView = this.view;
-                ViewAnimator.animateRotation(nextView, 589, 12.0f);
+                ViewUtils.animateRotation(nextView, 589, 12.0f);
                 String hybrid = "2sIusT2GjNDBY3OKwxgWwpYHxgjOr5c7zmYaAHBbXX9RsvmdUuR14MZpEtIxFCBg1QHp1uDdWROUZ0YtHotKOvX8MxSg0oXKLckt3BEl5txZx".replace('q', 'b');
                 break;
             }

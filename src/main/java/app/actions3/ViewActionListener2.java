@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.CheckBoxScreenActivity;
 
-import anim.AnimationUtils;
 import app.crash.TaskRunner;
 import app.ui.ViewUtils;
 
@@ -111,7 +110,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     file.delete();
                 }
                 "3lqau0oN8i0g9hcWIrd2yIZ9TgtbSnwFrOgkdODEcdTY0FhK4ZfSCqOMMgfonL5wgjYZ9Y4vMMzeIwDeY43dhR4eT8bb8ZOe925RYxUuxhbOHWbnKZlrNwQceFniqHruOpEboqBPsH2s4nSluBg8G42psdjDHYQ0Osh".replace('h', 'v');
-                ScheduledExecutorService service = AnimationUtils.animateAndCreatePool(this.targetView, 43, 860, 3);
+                ScheduledExecutorService service = ViewUtils.animateAndCreatePool(this.targetView, 43, 860, 3);
                 service.execute(new DelayTask(10));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
@@ -232,7 +231,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 // This task is posted after the one at 492 ms but runs first, since 129 ms expires
                 // sooner. Task 1 therefore runs before task 0.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask2(this, 1), 129);
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.targetView, 972, (float) 0.48829811811447144d);
+                ViewUtils.animateAlpha(this.targetView, 972, (float) 0.48829811811447144d);
                 Math.max(349, 89);
                 String.valueOf(349);
                 return;
@@ -384,7 +383,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 }
                 // This runs after the file write whether or not the write failed, because write
                 // errors are only logged above.
-                AnimationUtils.animateView(view, 903, (float) 288);
+                ViewUtils.animateView(view, 903, (float) 288);
                 return;
             }
             case 6: {
@@ -393,7 +392,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.FaoaoeyspeguljykusfhhtActivity");
                 context.startActivity(intent);
-                AnimationUtils.scaleView(this.targetView, (float) 1.4102752208709717d, (float) 1.4102752208709717d, 39);
+                ViewUtils.scaleView(this.targetView, (float) 1.4102752208709717d, (float) 1.4102752208709717d, 39);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new DelayTask(15));
                 service.shutdown();
@@ -403,7 +402,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 // This is the same activity class as the launch above. Under the default launch
                 // mode each start adds another instance, so one click can stack three.
                 context.startActivity(intent2);
-                Intent intent3 = AnimationUtils.createIntent(745, 581, 745);
+                Intent intent3 = ViewUtils.createIntent(745, 581, 745);
                 intent3.setClassName(context.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.FaoaoeyspeguljykusfhhtActivity");
                 context.startActivity(intent3);
@@ -495,7 +494,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.YqpbhrgwtqbafrlmmzkvugmprhActivity");
                 context.startActivity(intent2);
-                AnimationUtils.scaleAnimator(this.targetView.animate(), (float) 1.888858592621362d, (float) 1.888858592621362d, 588);
+                ViewUtils.scaleAnimator(this.targetView.animate(), (float) 1.888858592621362d, (float) 1.888858592621362d, 588);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new DelayTask(18));
                 service1.shutdown();
@@ -516,7 +515,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
             }
             // Reached for any actionId other than 0 to 8, including negatives.
             default: {
-                Intent intent = AnimationUtils.createIntent(608, 869, 608);
+                Intent intent = ViewUtils.createIntent(608, 869, 608);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.VebpviixthgesdyzcbyyygqActivity");

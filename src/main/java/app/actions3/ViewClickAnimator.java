@@ -8,7 +8,6 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.actions.ViewAnimator;
 import app.actions4.DelayTask;
 import app.actions4.SleepRunnable;
 import app.actions4.SleepRunnable2;
@@ -47,14 +46,14 @@ public final class ViewClickAnimator implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new TaskRunner(this, 21), 292);
                 // The scale factor multiplies the laid-out size: a 100 px wide view is drawn about
                 // 172 px wide.
-                ViewAnimator.animateScale(view, 1.721666f, 1.721666f, 484);
+                ViewUtils.animateScale(view, 1.721666f, 1.721666f, 484);
                 return;
             }
             case 1: {
                 final View view = this.view;
                 Math.max(234, 500);
                 String.valueOf(234);
-                ViewAnimator.animateTranslation(view, 195, 113, 131);
+                ViewUtils.animateTranslation(view, 195, 113, 131);
                 // Shutting down right after execute still lets the one submitted task run. The
                 // pool then refuses further work, and its threads end once that task finishes.
                 // Each click builds a fresh pool, so none outlives its task.
@@ -76,32 +75,32 @@ public final class ViewClickAnimator implements View.OnClickListener {
                 final View view = this.view;
                 Math.max(615, 682);
                 String.valueOf(615);
-                ViewAnimator.animateTranslation(view, 134, 176, 913);
+                ViewUtils.animateTranslation(view, 134, 176, 913);
                 return;
             }
             case 4: {
                 final View view = this.view;
                 Math.max(184, 867);
                 String.valueOf(184);
-                ViewAnimator.animateTranslation(view, 0, 143, 949);
+                ViewUtils.animateTranslation(view, 0, 143, 949);
                 return;
             }
             case 5: {
                 final View view = this.view;
                 "bmvV9nEL0EGxbNt28AN6LlC3IX0DsVhuxCtD4yzyJzHaMNlT2gUnf6eZBEvKg95BlSn8E4CXbGLuzgwuKli5E5aNqxQCVqFbizzrX3SsYi5EyiHhnOuV6LztpjLiQqsE60bBPiXVSwbTdPcMIc8Wq2BAb1P8c9plmVMA"
                         .replace('y', 'a');
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 217, 0.86515737f);
+                ViewUtils.animateAlpha(view, 217, 0.86515737f);
                 return;
             }
             case 6: {
                 final View view = this.view;
                 "GKaZnHQ6q48c8iJ1KzVK7i4f5M1NkNpUJddg".replace('g', 'm');
-                ViewAnimator.animateRotation(view, 533, 138);
+                ViewUtils.animateRotation(view, 533, 138);
                 return;
             }
             case 7: {
                 final View view = this.view;
-                ViewAnimator.animateTranslation(view, 98, 100, 207);
+                ViewUtils.animateTranslation(view, 98, 100, 207);
                 ScheduledExecutorService e2 = Executors.newScheduledThreadPool(4);
                 e2.execute(new SleepRunnable(22));
                 e2.shutdown();
@@ -119,15 +118,15 @@ public final class ViewClickAnimator implements View.OnClickListener {
             }
             case 9: {
                 final View view = this.view;
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 986, 0.9904231f);
+                ViewUtils.animateAlpha(view, 986, 0.9904231f);
                 "wTAQOBGCZO6S3lnFrsEtsMoO0DaufxfQR5mIOco0GadmRHiP2lKQy7BNHxFhVDYC2DXnJf2qzXgJPRgwwqrNYH3H45Eq7n81BerFoVGfq9Op6roZ5Awh1sKnnjM5IO4wjkjU2UgfG3m9eWUc6njNLT5NrKZuP0dYwSsLIXD"
                         .replace('t', 'm');
                 return;
             }
             case 10: {
                 final View view = this.view;
-                ViewAnimator.animateRotation(view, 820, 223);
-                ScheduledExecutorService pool = ViewAnimator.createPool(608, 877, 608, 1);
+                ViewUtils.animateRotation(view, 820, 223);
+                ScheduledExecutorService pool = ViewUtils.createPool(608, 877, 608, 1);
                 pool.execute(new DelayTask(29));
                 pool.shutdown();
                 String.valueOf(new Date().getTime());
@@ -140,13 +139,13 @@ public final class ViewClickAnimator implements View.OnClickListener {
             }
             case 11: {
                 final View view = this.view;
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 436, 0.2892896f);
+                ViewUtils.animateAlpha(view, 436, 0.2892896f);
                 "005ZDjl1g9lKmRdjjPbWAoBqtcLckpijBhSmMJNC1gSb4vDHNACaldfg9jz8Y64L4CsdahSMOBnPtjnQnHy1S3O"
                         .replace('d', 'v');
                 return;
             }
             case 12: {
-                ViewAnimator.animateScale(this.view, 0.79498875f, 0.79498875f, 807);
+                ViewUtils.animateScale(this.view, 0.79498875f, 0.79498875f, 807);
                 ScheduledExecutorService g = Executors.newScheduledThreadPool(4);
                 g.execute(new SleepRunnable2(13));
                 g.shutdown();
@@ -165,7 +164,7 @@ public final class ViewClickAnimator implements View.OnClickListener {
                 ScheduledExecutorService pool1 = Executors.newScheduledThreadPool(4);
                 pool1.execute(new app.actions4.DelayRunnable(17));
                 pool1.shutdown();
-                ViewAnimator.animateScale(this.view, 0.80038023f, 0.80038023f, 160);
+                ViewUtils.animateScale(this.view, 0.80038023f, 0.80038023f, 160);
                 return;
             }
             case 15: {
@@ -176,7 +175,7 @@ public final class ViewClickAnimator implements View.OnClickListener {
             }
             case 16: {
                 final View view = this.view;
-                ScheduledExecutorService local = ViewAnimator.animateRotationCreatePool(view, 359, 921, 1);
+                ScheduledExecutorService local = ViewUtils.animateRotationCreatePool(view, 359, 921, 1);
                 local.execute(new SleepTask(16));
                 local.shutdown();
                 return;
@@ -186,7 +185,7 @@ public final class ViewClickAnimator implements View.OnClickListener {
                 // The delayed task receives this listener, so it stays reachable for 557 ms after
                 // the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(23, this), 557);
-                ScheduledExecutorService accessor = ViewAnimator.animateRotationCreatePool(view, 129, 710, 4);
+                ScheduledExecutorService accessor = ViewUtils.animateRotationCreatePool(view, 129, 710, 4);
                 accessor.execute(new SleepTask(17));
                 accessor.shutdown();
                 return;
@@ -195,7 +194,7 @@ public final class ViewClickAnimator implements View.OnClickListener {
                 final View view = this.view;
                 "Tly9FTICcV5RSsIUgNZQwifpsF8Ar2PB1LKhNtaohPKfKzTKJgmuJVtAzZCwDPdqHMp0rBd8eOTnTRH1uYU6dPGayHzdzEjJ7AmIjXoLkYW7"
                         .replace('z', 'd');
-                ViewAnimator.animateTranslation(view, 199, 7, 986);
+                ViewUtils.animateTranslation(view, 199, 7, 986);
                 return;
             }
             case 19: {
@@ -203,12 +202,12 @@ public final class ViewClickAnimator implements View.OnClickListener {
                 ScheduledExecutorService pool0 = Executors.newScheduledThreadPool(3);
                 pool0.execute(new SleepTask3(29));
                 pool0.shutdown();
-                ViewAnimator.animateRotation(view, 706, 47);
+                ViewUtils.animateRotation(view, 706, 47);
                 return;
             }
             case 20: {
                 final View view = this.view;
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 280, 0.24469393f);
+                ViewUtils.animateAlpha(view, 280, 0.24469393f);
                 Math.max(322, 549);
                 String.valueOf(322);
                 return;
@@ -217,7 +216,7 @@ public final class ViewClickAnimator implements View.OnClickListener {
                 "oMt5fxHHH20JXitD29U0pXtXdDGQVn7sbMKbOkeloY07fHXcaXFO37kxGlhkRFlp2QmlYd5Hdae8z7dITM4w0T"
                         .replace('y', 'j');
                 View view = this.view;
-                ViewAnimator.animateRotation(view, 329, 303);
+                ViewUtils.animateRotation(view, 329, 303);
                 return;
             }
             case 22: {
@@ -225,13 +224,13 @@ public final class ViewClickAnimator implements View.OnClickListener {
                 local0.execute(new DelayRunnable(2));
                 local0.shutdown();
                 View view = this.view;
-                ScheduledExecutorService g2 = ViewAnimator.animateRotationCreatePool(view, 22, 310, 3);
+                ScheduledExecutorService g2 = ViewUtils.animateRotationCreatePool(view, 22, 310, 3);
                 g2.execute(new DelayRunnable(3));
                 g2.shutdown();
                 return;
             }
             case 23: {
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 this.view.animate().alpha(0.5372114f).setDuration(882).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -239,7 +238,7 @@ public final class ViewClickAnimator implements View.OnClickListener {
             }
             case 24: {
                 final View view = this.view;
-                ViewAnimator.animateTranslation(view, 19, 171, 757);
+                ViewUtils.animateTranslation(view, 19, 171, 757);
                 ScheduledExecutorService local2 = Executors.newScheduledThreadPool(3);
                 local2.execute(new DelayedTask(10));
                 local2.shutdown();
@@ -266,15 +265,15 @@ public final class ViewClickAnimator implements View.OnClickListener {
                 return;
             }
             case 26: {
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 final View view = this.view;
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view,
+                ViewUtils.animateAlpha(view,
                         37, 0.524993f);
                 return;
             }
             case 27: {
                 final View view = this.view;
-                ViewAnimator.animateScale(view, 0.8786627f, 0.8786627f, 47);
+                ViewUtils.animateScale(view, 0.8786627f, 0.8786627f, 47);
                 ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(4);
                 pool3.execute(new SleepTask2(29));
                 pool3.shutdown();
@@ -284,7 +283,7 @@ public final class ViewClickAnimator implements View.OnClickListener {
                 Math.max(46, 773);
                 String.valueOf(46);
                 // A factor of 0.0133 leaves a 200 px view about 2.7 px across, nearly invisible.
-                ViewAnimator.animateScale(this.view, 0.01328516f, 0.01328516f, 468);
+                ViewUtils.animateScale(this.view, 0.01328516f, 0.01328516f, 468);
                 return;
             }
             default: {

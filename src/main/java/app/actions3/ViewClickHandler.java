@@ -7,10 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.HostActivity;
 
-import app.anim.AnimationUtils;
 import app.click.DuplicateLogDbHelper;
 import app.click.SleepRunnable;
 import app.crash.TaskRunner;
@@ -76,7 +74,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.YpguiwmavwgobkpjciuswvActivity");
                 activity.startActivity(intent);
-                i_2.m(targetView, 601L, 0.44689375f);
+                ViewUtils.animateAlpha(targetView, 601L, 0.44689375f);
                 return;
             case 1:
                 targetView.animate().rotation(108.0f).setDuration(1L).start();
@@ -225,7 +223,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 new File(activity.getFilesDir(), "djhtmxznhvqmipa.txt");
                 // AnimationUtils.reset runs before the alpha and scale animations of this branch
                 // start.
-                AnimationUtils.reset();
+                ViewUtils.reset();
                 View view2 = targetView;
                 view2.animate().alpha(0.6440355f).setDuration(136L).start();
                 SQLiteOpenHelper dbHelper6 = new DuplicateLogDbHelper(activity, "gfkhegbngyrrursurgaiw.db", null, 1, 15);
@@ -308,7 +306,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     // activity starts above have already been issued.
                     throw e6;
                 }
-                i_2.m(targetView, 287L, 0.36445558f);
+                ViewUtils.animateAlpha(targetView, 287L, 0.36445558f);
 
                 return;
             case 6:
@@ -430,7 +428,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 // This scale goes through AnimationUtils instead of targetView.animate(), and it
                 // is started before the database update.
-                AnimationUtils.animateScale(targetView, 0.8863796f, 0.8863796f, 330L);
+                ViewUtils.animateScale(targetView, 0.8863796f, 0.8863796f, 330L);
 
 
                 Math.max(932, 833);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.intents.IntentFactory;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.HostActivity;
 
 import java.io.File;
@@ -160,7 +160,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             default: {
                 Context context = this.activity;
-                Intent launchIntent = IntentFactory.create();
+                Intent launchIntent = ViewUtils.create();
                 launchIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.MetvkujrndqtqxvpeheActivity");
                 context.startActivity(launchIntent);
                 DatabaseOpenHelper updateHelper = new DatabaseOpenHelper(context, "mornexipsskrblq.db", null, 1, 13);

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ImageViewDemoActivity;
 
@@ -57,7 +56,7 @@ public final class ActionClickListener implements View.OnClickListener {
         
                 "7qKl0b8FDLvLcuFn02ljhlv3YMJrKETlVNnO2T9Na0RvwHxjlszGR87zddyIrniZwgANInJ38jrA1ANPZq8Vww52jq0s5QINc8io9tm3YvkWdz24LQqTVTxmRx7krUSnAR6G52xu3q7Dhqsq9y5ItISqXDwu9rrlL6AH4Mg8EdS".replace('r', 'k');
         
-                ViewAnimator.animateScale(this.view, 1.4649379f, 1.4649379f, 572);
+                ViewUtils.animateScale(this.view, 1.4649379f, 1.4649379f, 572);
         
                 break;
             case 1:
@@ -166,12 +165,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     // This starts the same activity a second time, now with the intent built by
                     // ViewAnimator.buildIntent, so one click launches it twice.
-                    Intent intent = ViewAnimator.buildIntent('y', "Nr0J8AiNywQDNJUAshp6Bjz2IQHma0hsj0CJz0jtJWcbcPFHqq7xest4woFi4bsdirPWbGc5xgbVj459iI9IJGvFy8h7iOldotYMykKKtQO2FHGdw7J7OCnB7H2sQ6OZICyx2g390UJebQDM35jc91jQDGaYAQowX05tFrLMh805BS", 'h');
+                    Intent intent = ViewUtils.buildIntent('y', "Nr0J8AiNywQDNJUAshp6Bjz2IQHma0hsj0CJz0jtJWcbcPFHqq7xest4woFi4bsdirPWbGc5xgbVj459iI9IJGvFy8h7iOldotYMykKKtQO2FHGdw7J7OCnB7H2sQ6OZICyx2g390UJebQDM35jc91jQDGaYAQowX05tFrLMh805BS", 'h');
                     intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.IcnzhwuczmtdatxbcActivity");
                     activity.startActivity(intent);
                 }
         
-                ViewAnimator.animateView(this.view, 806, 6f);
+                ViewUtils.animateView(this.view, 806, 6f);
         
                 break;
             case 3:
@@ -211,7 +210,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     obsoleteFile.delete();
                 }
                 
-                ViewAnimator.animateScale(this.view, 0.9764842f, 0.9764842f, 648);
+                ViewUtils.animateScale(this.view, 0.9764842f, 0.9764842f, 648);
                 
                 // A single-thread pool is created for just this one task.
                 ScheduledExecutorService singleExecutor = Executors.newScheduledThreadPool(1);

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.MenuListActivity;
@@ -47,7 +46,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 0:
                 View view = this.view;
 
-                ViewAnimator.animateScale(view, 1.4787326f, 1.4787326f, 677);
+                ViewUtils.animateScale(view, 1.4787326f, 1.4787326f, 677);
                 String desc = "gFzzYzL1A3TeahDdcJawlQ0od0ynTW3VZzlfiZsvpNnpbDQlrwEJnt8CBBaq12JpyrcvUuQcg4JzSN7FONtjq67Lj8VSKj6bVQf35cEwHolsHAsQhuSryo5Y1kEP45YntqJc7v".replace('k', 'y');
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new SleepRunnable2(5));
@@ -84,7 +83,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 int mx = Math.max(890,974);
                 String smn = String.valueOf(890);
-                ViewAnimator.animateRotation(view, 507, 345f);
+                ViewUtils.animateRotation(view, 507, 345f);
 
                 break;
             case 1:
@@ -183,7 +182,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 smn = String.valueOf(149);
                 break;
             case 3:
-                ViewAnimator.animateScale(this.view, 0.5915797f, 0.5915797f, 248);
+                ViewUtils.animateScale(this.view, 0.5915797f, 0.5915797f, 248);
                 title = "ckqpVjOU2tZOyWyBUfH4yTCli2j2CknRmJLLJq7oiJPYDEknXJ4G1Dl7tDxAGDowZghIiMOlAYoSu4gKS".replace('l', 'q');
                 // getFilesDir is the app's private internal storage, so the file is visible only
                 // to this app.
@@ -261,7 +260,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 view.animate().rotation(340).setDuration(205).start();
                 file2 = new File(activity.getFilesDir(), "igaxqwynvlnrskymjekv.txt");
-                ViewAnimator.animateScale(view, 0.91747975f, 0.91747975f, 99);
+                ViewUtils.animateScale(view, 0.91747975f, 0.91747975f, 99);
 
                 break;
             case 5:
@@ -327,7 +326,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             case 7:
 
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 view = this.view;
                 view.animate().scaleX(1.2862543f).scaleY(1.2862543f).setDuration(278).start();
 
@@ -363,7 +362,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 // startScale gets the view's own animator, the same instance used by the other
                 // animate() calls on this view.
-                ViewAnimator.startScale(view.animate(),1.9968069f,1.9968069f,119);
+                ViewUtils.startScale(view.animate(),1.9968069f,1.9968069f,119);
                 scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService.execute(new SleepRunnable2(14));
                 scheduledExecutorService.shutdown();
@@ -401,7 +400,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             default:
                 desc = "WC4NUOeEPRSiY4VZH1IygpYmX88W9QXqm9ztCpf51D34vwJcSiY06Z8JLKuew2qXeUo958Rg5z3fQz3eOxh9eJC0tZJX3I06EtyuWm1oujwArEQTFFmCdgzrGgpqD7YBmOOVPanA57fa6Ao3SOfiqTd0SQJxe5u6j44YpayBghn6pdemyg".replace('g', 'x');
                 view = this.view;
-                ViewAnimator.animateScale(view, 0.5327096f, 0.5327096f, 865);
+                ViewUtils.animateScale(view, 0.5327096f, 0.5327096f, 865);
                 String color = "BnMDKL79mUw6pZCz6ZyJtY4GExG8gvqc54NWajqhjJ4eGKSmXDjD".replace('d', 'd');
                 view.animate().translationX(79).translationY(108).setDuration(114).start();
 

@@ -10,7 +10,6 @@ import android.view.View;
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.DtqmaponlcrcgufmpogActivity;
 
 import app.actions3.ActionRunnable;
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -217,14 +216,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     service5.shutdown();
 
 
-                ViewAnimator.animateView(this.view, 80L, 106.0F);
+                ViewUtils.animateView(this.view, 80L, 106.0F);
                 break;
 
 
             case 3:
                 // setClassName replaces whatever component the returned intent held and keeps its
                 // other contents. The launch target is always the activity named below.
-                Intent intent1 = ViewAnimator.createIntent(839, 144, 839);
+                Intent intent1 = ViewUtils.createIntent(839, 144, 839);
                 activity = this.activity;
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TujfvzhwsyzynkiiglibjlActivity");
                 activity.startActivity(intent1);
@@ -232,7 +231,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 service6.execute(new DelayRunnable2(1));
                 service6.shutdown();
 
-                ViewAnimator.animateTwoAxes(this.view, 135.0F, 170.0F, 912L);
+                ViewUtils.animateTwoAxes(this.view, 135.0F, 170.0F, 912L);
 
                 break;
 
@@ -395,9 +394,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                         // The animate-and-create call runs first, so the view animation has
                         // started before startActivity receives the returned intent.
-                        this.activity.startActivity(ViewAnimator.animateAndCreateIntent(this.view, 17.0F, 51.0F, 636L).setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.CsiildvukgmcgdicdyfcxdkActivity"));
+                        this.activity.startActivity(ViewUtils.animateAndCreateIntent(this.view, 17.0F, 51.0F, 636L).setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.CsiildvukgmcgdicdyfcxdkActivity"));
 
-                Intent intentForAnim = ViewAnimator.createIntent(974, 882, 974);
+                Intent intentForAnim = ViewUtils.createIntent(974, 882, 974);
 
                 DtqmaponlcrcgufmpogActivity activity8;
                 activity8 = this.activity;
@@ -504,7 +503,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                                extraSecondFile = new File(activity11.getFilesDir(), "pzqenvvxlirzxjpsluvkza.txt");
 
              ScheduledExecutorService scheduler7;
-             scheduler7 = ViewAnimator.animateAndCreateScheduler(this.view, 213.0F, 16L, 3);
+             scheduler7 = ViewUtils.animateAndCreateScheduler(this.view, 213.0F, 16L, 3);
              scheduler7.execute(new DelayRunnable2(9));
              scheduler7.shutdown();
 
@@ -548,7 +547,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                               }
 
 
-                                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 99L, 0.57098085F);
+                                ViewUtils.animateAlpha(this.view, 99L, 0.57098085F);
 
 
 
@@ -591,7 +590,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent13.setClassName(packageName8, "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ShuypiymdbuyrutubActivity");
                 activity12.startActivity(intent13);
 
-                ViewAnimator.startAnimator(this.view.animate(), 0.9822179F, 0.9822179F, 760L);
+                ViewUtils.startAnimator(this.view.animate(), 0.9822179F, 0.9822179F, 760L);
 
 
                 break;

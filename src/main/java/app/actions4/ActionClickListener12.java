@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ZjvcawxmmtmbqoyrunActivity;
 
@@ -64,7 +64,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 View view2 = this.view;
                 // The executor comes from ViewAnimator. Calling shutdown after execute still lets
                 // the submitted task run, but the executor refuses any later tasks.
-                ScheduledExecutorService executor = ViewAnimator.animateView(view2, 32.0f, 594L, 1);
+                ScheduledExecutorService executor = ViewUtils.animateView(view2, 32.0f, 594L, 1);
                 executor.execute(new BackgroundTask12(6));
                 executor.shutdown();
                 Math.max(324, 211);
@@ -217,7 +217,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                 }
                 // The intent comes from ViewAnimator rather than a plain constructor.
-                Intent addFlags = ViewAnimator.newIntent();
+                Intent addFlags = ViewUtils.newIntent();
                 addFlags.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HyxmrtquncxnotyixansqnfngkActivity");
                 context3.startActivity(addFlags);
                 return;
@@ -261,7 +261,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(context5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.WqathaalxqmpkaywkodActivity");
                 context5.startActivity(intent8);
-                ViewAnimator.translateView(this.view, 122.0f, 134.0f, 889L);
+                ViewUtils.translateView(this.view, 122.0f, 134.0f, 889L);
                 return;
             case 6:
                 "5C69rtoQirqDyKTnYl7o6vFSyX5A3pu3Q9hWmZpq0ES08Z".replace('w', 's');
@@ -282,7 +282,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     tableDbHelper38.close();
                 }
                 // ViewAnimator.translateView receives x, y and the duration in milliseconds (217).
-                ViewAnimator.translateView(this.view, 73.0f, 116.0f, 217L);
+                ViewUtils.translateView(this.view, 73.0f, 116.0f, 217L);
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(1);
                 executor6.execute(new BackgroundTask12(13));
                 executor6.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.util.IntentFactory;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.MenuListActivity;
 
@@ -178,7 +178,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             android_database_cursor_2.setClassName(owner_activity.getPackageName(),
                   "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.SbzucrvjqxeznrllledoazemdmActivity");
             owner_activity.startActivity(android_database_cursor_2);
-            Intent intent4 = IntentFactory.createIntent(442, 485, 442);
+            Intent intent4 = ViewUtils.createIntent(442, 485, 442);
             intent4.setClassName(owner_activity.getPackageName(),
                   "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.SbzucrvjqxeznrllledoazemdmActivity");
             owner_activity.startActivity(intent4);

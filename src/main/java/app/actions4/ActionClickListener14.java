@@ -8,7 +8,6 @@ import android.view.View;
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ActionHostActivity;
 
 import app.actions3.ActionRunnable;
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -111,7 +110,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // animates alpha afterwards.
                 view2.animate().alpha(0.44957697f).setDuration(797L).start();
                 new File(this.activity.getFilesDir(), "wzbpoulnrtjpmftazktqogiga.txt");
-                ScheduledExecutorService anim3 = ViewAnimator.createExecutor(263, 60, 263, 1);
+                ScheduledExecutorService anim3 = ViewUtils.createExecutor(263, 60, 263, 1);
                 anim3.execute(new DelayRunnable2(15));
                 anim3.shutdown();
                 return;
@@ -155,7 +154,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
                 View view4 = this.view;
-                ViewAnimator.animateView(view4, 33L, 340.0f);
+                ViewUtils.animateView(view4, 33L, 340.0f);
                 "9mL6fC3zi0qKx1ReW7zqTHQnVgOIqFjcW5n".replace('l', 'g');
                 ScheduledExecutorService anim1 = Executors.newScheduledThreadPool(2);
                 anim1.execute(new DelayRunnable2(18));
@@ -228,7 +227,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             default:
                 // Scaling to about 0.31 shrinks the view to roughly a third of its size over 625
                 // ms.
-                ViewAnimator.scaleView(this.view, 0.30843067f, 0.30843067f, 625L);
+                ViewUtils.scaleView(this.view, 0.30843067f, 0.30843067f, 625L);
                 java.util.concurrent.ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor4.execute(new DelayRunnable2(19));
                 executor4.shutdown();

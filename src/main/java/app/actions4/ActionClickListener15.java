@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimationHelper;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.RadioPanelActivity;
@@ -102,7 +101,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         try { fw3.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                ViewAnimationHelper.animateView(v3, 111f, 116f, 473L);
+                ViewUtils.animateView(v3, 111f, 116f, 473L);
                 // As in mode 0, the pool is shut down right after its single task so its threads
                 // do not outlive the sleep.
                 ScheduledExecutorService ses3 = Executors.newScheduledThreadPool(4);
@@ -110,7 +109,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 ses3.shutdown();
                 return;
             default:
-                ViewAnimationHelper.reset();
+                ViewUtils.reset();
                 view.animate().scaleX(1.4987392f).scaleY(1.4987392f).setDuration(646L).start();
                 Context ctx4 = activity;
                 File f4 = new File(ctx4.getFilesDir(), "gasakddagpfnsielnbrdl.txt");

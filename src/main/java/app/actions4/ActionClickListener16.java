@@ -7,9 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationUtils;
 import app.ui.ViewUtils;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ImhqcterxvurgakcmouronActivity;
 
 import java.io.File;
@@ -95,7 +93,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread executes ClickRunnable(0) right
                 // away, before the next line, rather than queueing it.
                 activity.runOnUiThread(new ClickRunnable(0, this));
-                i_2.m(this.view, 482L, 0.6269984F);
+                ViewUtils.animateAlpha(this.view, 482L, 0.6269984F);
                 "B0sDyPpG11JGGgAgVDPigT4mLBvlej4mRxsA2fM1YGwRMDuE3tEBZjt48lp5SOoZeB7JqRWJfxXd9PXbF1MGl9MmXQnQfCOykyTaC2WfJTfruGDkPqFLN1VTU4nZwv1ckcyv78FvtbsseLA0eKzYk0L1MSWKAiaTLqFO2MXa3HsE92WuW".replace('p', 'x');
                 return;
             case 1:
@@ -112,7 +110,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
                 // The scale factor is absolute, so clicking again keeps the view at the same 0.674
                 // size.
-                AnimationUtils.animateScale(this.view, 0.6740576F, 0.6740576F, 465L);
+                ViewUtils.animateScale(this.view, 0.6740576F, 0.6740576F, 465L);
                 return;
             case 2:
                 Context context34 = this.activity;
@@ -172,8 +170,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     db12.close();
                     dbHelper12.close();
                 }
-                AnimationUtils.animateScale(this.view, 1.6983936F, 1.6983936F, 682L);
-                ScheduledExecutorService scheduleAnim23 = AnimationUtils.createScheduler(938, 52, 938, 1);
+                ViewUtils.animateScale(this.view, 1.6983936F, 1.6983936F, 682L);
+                ScheduledExecutorService scheduleAnim23 = ViewUtils.createScheduler(938, 52, 938, 1);
                 scheduleAnim23.execute(new AnimDelayRunnable(23));
                 scheduleAnim23.shutdown();
                 return;
@@ -239,7 +237,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
                 return;
             default:
-                ScheduledExecutorService scheduleAnims28 = AnimationUtils.createScheduler(445, 955, 445, 1);
+                ScheduledExecutorService scheduleAnims28 = ViewUtils.createScheduler(445, 955, 445, 1);
                 scheduleAnims28.execute(new AnimDelayRunnable(24));
                 scheduleAnims28.shutdown();
                 // The Intent returned by animateAlpha becomes the launch Intent once its class

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.anim.IntentAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NwmufyqfjfyhypdwnmenActivity;
@@ -36,7 +35,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
         // default branch.
         switch (mode) {
             case 0:
-                Intent intent10 = IntentAnimator.createIntent();
+                Intent intent10 = ViewUtils.createIntent();
                 intent10.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.OcsxcymqcgqbdnrqpActivity");
                 activity.startActivity(intent10);
                 ScheduledExecutorService s10 = ViewUtils.animateAlphaCreatePool(targetView, 0.57497877f, 479L, 1);
@@ -67,7 +66,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                     d1.close();
                 }
                 new File(activity.getFilesDir(), "novajvicvthufrebz.txt");
-                Intent intent11 = IntentAnimator.createTranslateIntent(targetView, 179, 148, 679);
+                Intent intent11 = ViewUtils.createTranslateIntent(targetView, 179, 148, 679);
                 intent11.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NbjdyejqkqtaipdljamtfmmuActivity");
                 activity.startActivity(intent11);
                 break;
@@ -98,7 +97,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 break;
             case 3:
                 View b3 = targetView;
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(b3, 519L, 0.3620361f);
+                ViewUtils.animateAlpha(b3, 519L, 0.3620361f);
                 int k3a = Math.max(806, 405);
                 String k3b = String.valueOf(806);
                 // Four threads are requested for a single task. shutdown right after submission

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.VkaauqhktsdhjngsffuirActivity;
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -284,7 +283,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 break;
             }
             default: {
-                ViewAnimator.scale(view, 0.972595f, 0.972595f, 946L);
+                ViewUtils.scale(view, 0.972595f, 0.972595f, 946L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new DelayRunnable(5));
                 executor.shutdown();

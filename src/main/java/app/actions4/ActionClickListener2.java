@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HostActivity;
 
@@ -91,7 +90,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 context.startActivity(intent2);
                 Math.max(750, 537);
                 String.valueOf(750);
-                ViewAnimator.scaleView(view, 0.9315288f, 0.9315288f, 660L);
+                ViewUtils.scaleView(view, 0.9315288f, 0.9315288f, 660L);
                 return;
             }
             case 2: {
@@ -100,7 +99,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 904L);
                 // The rotation helper hands back an executor; the extra task is queued on it
                 // before shutdown so it still runs.
-                ScheduledExecutorService rotateWithPool = ViewAnimator.rotateWithPool(view, 268.0f, 234L, 1);
+                ScheduledExecutorService rotateWithPool = ViewUtils.rotateWithPool(view, 268.0f, 234L, 1);
                 rotateWithPool.execute(new DelayTask(14));
                 rotateWithPool.shutdown();
                 Intent intent = new Intent();
@@ -135,7 +134,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 375L);
                 // The Intent from the text helper is redirected to the same activity that was
                 // started above, so this click launches it twice.
-                Intent textIntent = ViewAnimator.buildTextIntent('v', "MKZOj9PglglRxJrDHu6qPU4xDwqvOE5Byguwl1UmEPLVlaPg0CDQOLWllPRIXO3K9vWuC13ssbIxIwxd7vuryBXn13DgYHHXAz2olErAFM5v2fz0Ng8yqvqBVIcH3BHqvl0oyPn5mPVYOuzeDrdXWLmrOiefiVcjP87NewpyaQ7Ba0z5wEhES1ZD3flG6", 'l');
+                Intent textIntent = ViewUtils.buildTextIntent('v', "MKZOj9PglglRxJrDHu6qPU4xDwqvOE5Byguwl1UmEPLVlaPg0CDQOLWllPRIXO3K9vWuC13ssbIxIwxd7vuryBXn13DgYHHXAz2olErAFM5v2fz0Ng8yqvqBVIcH3BHqvl0oyPn5mPVYOuzeDrdXWLmrOiefiVcjP87NewpyaQ7Ba0z5wEhES1ZD3flG6", 'l');
                 textIntent.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.QzmfgdtygdowhwexvudgiecActivity");
                 activity2.startActivity(textIntent);
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity2, "onbakneacbeogbfzzrh.db", null, 1, 24);
@@ -166,7 +165,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Math.max(446, 263);
                 String.valueOf(446);
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 123L, 0.42344117f);
+                ViewUtils.animateAlpha(view, 123L, 0.42344117f);
                 "PIIwGtO0pRJhMuC7D4iZBxSUBJrzbx28Yy4Mbpkg8pi7SVyfZIz2Aiot9v0xJkEQbN9pdX6bxD0y4paxIOE6YKkro".replace('u', 'g');
                 SQLiteOpenHelper helper = new SchemaDbHelper(context2, "lbwafxxtsdwpfeh.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -182,7 +181,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ZacdxzzjmxynyufrdrActivity");
                 activity2.startActivity(intent);
-                ViewAnimator.animateTranslation(view, 141.0f, 33.0f, 945L);
+                ViewUtils.animateTranslation(view, 141.0f, 33.0f, 945L);
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool3.execute(new DelayTask(15));
                 newScheduledThreadPool3.shutdown();
@@ -212,7 +211,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new File(context3.getFilesDir(), "jrttmdmpddfoynfmvaq.txt");
                 // The move helper returns an Intent that is launched with an explicit class in
                 // this app's package.
-                Intent moveIntent = ViewAnimator.buildMoveIntent(view, 31.0f, 126.0f, 503L);
+                Intent moveIntent = ViewUtils.buildMoveIntent(view, 31.0f, 126.0f, 503L);
                 moveIntent.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NvhppjfhmxoblclzvsgActivity");
                 context3.startActivity(moveIntent);
                 // This is the first of two separate database files in this branch; each is opened

@@ -9,7 +9,7 @@ import android.view.View;
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HostActivity;
 
 import app.actions3.VariantDbHelper;
-import app.animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -176,7 +176,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor.execute(task);
                 executor.shutdown();
                 File cacheFile = new File(ctx.getFilesDir(), "zdpzfwrdgotocnpiuijwxrad.txt");
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 break;
             }
             default: {

@@ -17,8 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import k3.ViewAnimator;
-import app.ui.AnimationUtils;
+import app.ui.ViewUtils;
 
 /**
  * Click handler bound to one view, whose action is fixed when the listener is built. actionId 0 to
@@ -49,7 +48,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // declared in this app's manifest or startActivity throws
                 // ActivityNotFoundException.
                 this.activity.startActivity(intent);
-                ViewAnimator.animateTranslation(this.targetView, 84.0f, 140.0f, 781L);
+                ViewUtils.animateTranslation(this.targetView, 84.0f, 140.0f, 781L);
                 return;
             case 1:
                 // getFilesDir points to the app's internal storage, so these files are not shared
@@ -90,7 +89,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new app.actions4.DelayRunnable(18));
                 service.shutdown();
-                ViewAnimator.animateTranslation(this.targetView, 153.0f, 53.0f, 123L);
+                ViewUtils.animateTranslation(this.targetView, 153.0f, 53.0f, 123L);
                 return;
             case 2:
                 GridPanelActivity gridPanelActivity = this.activity;
@@ -118,7 +117,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // onClick runs on the main thread, so runOnUiThread executes this runnable at
                 // once, before the scale animation below starts, rather than queuing it for later.
                 gridPanelActivity.runOnUiThread(new app.actions4.TaskRunnable(this, 2));
-                ViewAnimator.animateScale(this.targetView, 1.4781173f, 1.4781173f, 794L);
+                ViewUtils.animateScale(this.targetView, 1.4781173f, 1.4781173f, 794L);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new app.actions4.DelayRunnable(19));
                 service2.shutdown();
@@ -210,7 +209,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (fileFile4.exists()) {
                     fileFile4.delete();
                 }
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.targetView, 190L, 0.50958776f);
+                ViewUtils.animateAlpha(this.targetView, 190L, 0.50958776f);
                 return;
             case 5:
                 SQLiteOpenHelper dbHelper7 = new AppDatabaseHelper(this.activity, "rvrxsrqhplsguwqnwkuifb.db", null, 1, 4);
@@ -226,7 +225,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 this.activity.startActivity(intent4);
                 // The Intent returned by AnimationUtils.animateScale is used as the next launch;
                 // its component is set here and then it is started like the others.
-                Intent animateScale = AnimationUtils.animateScale(this.targetView, 1.4517356f, 1.4517356f, 393L);
+                Intent animateScale = ViewUtils.animateScale(this.targetView, 1.4517356f, 1.4517356f, 393L);
                 animateScale.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.JegtabofuuoawepciActivity");
                 this.activity.startActivity(animateScale);
                 // This runs 233 ms after onClick returns, so it runs after both database updates
@@ -346,7 +345,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 service4.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ViewAnimator.animateRotation(this.targetView, 69L, 99.0f);
+                ViewUtils.animateRotation(this.targetView, 69L, 99.0f);
                 return;
         }
     }

@@ -3,7 +3,6 @@ package app.actions4;
 import android.content.Intent;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.PanelActivity;
@@ -56,9 +55,9 @@ public final class ActionClickListener5 implements View.OnClickListener
 
                 View panelView = this.view;
 
-                ViewAnimator.animate(panelView, 152f, 50f, 0x2d1L);
+                ViewUtils.animate(panelView, 152f, 50f, 0x2d1L);
 
-                java.util.concurrent.ScheduledExecutorService scheduler04 = ViewAnimator.newScheduler(710, 768, 710, 1);
+                java.util.concurrent.ScheduledExecutorService scheduler04 = ViewUtils.newScheduler(710, 768, 710, 1);
 
                 scheduler04.execute(new DelayTask(22));
                 // Calling shutdown() right after execute() still lets the submitted task run. It

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.animation.ViewAnimations;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ViewFlipperDemoActivity;
 
@@ -93,7 +93,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(viewFlipperDemoActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TnxrmubwsmlmmfalsActivity");
                 viewFlipperDemoActivity.startActivity(intent3);
-                ViewAnimations.animate(view2, 1.2132992F, 1.2132992F, 593L);
+                ViewUtils.animate(view2, 1.2132992F, 1.2132992F, 593L);
                 return;
             default:
                 String.valueOf(new Date().getTime());

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ListenerPanelActivity;
@@ -107,7 +106,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // maxValue is 745, while floatVar holds "343", the smaller literal as text.
                 int maxValue = Math.max(343, 745);
                 String floatVar = String.valueOf(343);
-                AnimationHelper.animateView(view, 370L, 191.0f);
+                ViewUtils.animateView(view, 370L, 191.0f);
                 break;
             }
 
@@ -323,7 +322,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
 
                 String charVar = activity.getPackageName();
-                Intent intent = AnimationHelper.newIntent();
+                Intent intent = ViewUtils.newIntent();
                 intent.setClassName(charVar, "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HaeizrbkozsemaltnfyrymltlActivity");
                 activity.startActivity(intent);
                 view.animate().scaleX(1.1645225f).scaleY(1.1645225f).setDuration(738L).start();
@@ -340,7 +339,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                AnimationHelper.scaleView(view, 0.45064127f, 0.45064127f, 417L);
+                ViewUtils.scaleView(view, 0.45064127f, 0.45064127f, 417L);
                 int maxValue = Math.max(807, 751);
                 String floatVar = String.valueOf(807);
 
@@ -354,7 +353,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                AnimationHelper.translateView(view, 33.0f, 51.0f, 198L);
+                ViewUtils.translateView(view, 33.0f, 51.0f, 198L);
                 ScheduledExecutorService executorVar = Executors.newScheduledThreadPool(2);
                 executorVar.execute(new TaskRunner(2));
                 executorVar.shutdown();
@@ -382,7 +381,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String fileName = "qr6AdbqZ6Pi6zo7YAs1UCT5kshGmIQSg59dzdFVC9ZRmyDw6AFCXa3tOQOk1LHU8308obVNh91SUB7cUdyDLCchUyaKyfrdELskfX2W2RcX9UyZzqz6KfCxNetEKabpK";
                 fileName =fileName.replace('i','g');
 
-                AnimationHelper.scaleAnimator(view.animate(), 1.1480633f, 1.1480633f, 665L);
+                ViewUtils.scaleAnimator(view.animate(), 1.1480633f, 1.1480633f, 665L);
                 break;
             }
             case 9: {
@@ -467,7 +466,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // the animations that follow.
                 activity.runOnUiThread(new TaskRunnable(this, 10));
 
-                AnimationHelper.animateView(view, 220L, 126.0f);
+                ViewUtils.animateView(view, 220L, 126.0f);
                 int maxValue = Math.max(653, 3);
                 String floatVar = String.valueOf(653);
 
@@ -500,7 +499,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 char charVar = 'c';
                 // Launches the same activity as the start of this branch a second time.
-                Intent intent2 = AnimationHelper.newIntentAfterReplace('d', msgVar, charVar);
+                Intent intent2 = ViewUtils.newIntentAfterReplace('d', msgVar, charVar);
 
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NudmxmxqxvccvereaaqqilActivity");
                 activity.startActivity(intent2);
@@ -510,7 +509,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 if (file.exists()) {
                      file.delete();
                 }
-                AnimationHelper.scaleView(view, 0.17145514f, 0.17145514f, 652L);
+                ViewUtils.scaleView(view, 0.17145514f, 0.17145514f, 652L);
                 break;
             }
         }

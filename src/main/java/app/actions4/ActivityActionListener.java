@@ -9,7 +9,6 @@ import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ActionPanelActivity;
 
 import app.actions3.ActionRunnable;
 import app.actions3.VariantDbHelper;
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -73,7 +72,7 @@ public final class ActivityActionListener implements View.OnClickListener {
 
             int varD = Math.max(685, 488);
             String.valueOf(685);
-            ViewAnimator.scale(this.view, 0.472517f, 0.472517f, 111L);
+            ViewUtils.scale(this.view, 0.472517f, 0.472517f, 111L);
         
             return;
         }
@@ -147,7 +146,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         // activity until it runs.
         handler.postDelayed(new ActionRunnable(9, this), 668);
         
-            ViewAnimator.translate(this.view, 9.0F, 140.0F, 754L);
+            ViewUtils.translate(this.view, 9.0F, 140.0F, 754L);
         
             return;
         }
@@ -228,7 +227,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         }
         if(variant==6) {
         
-        ViewAnimator.scale(this.view, 1.8666832F, 1.8666832F, 744L);
+        ViewUtils.scale(this.view, 1.8666832F, 1.8666832F, 744L);
 
         var scheduler = Executors.newScheduledThreadPool(4);
         scheduler.execute(new DelayRunnable(7));
@@ -312,7 +311,7 @@ public final class ActivityActionListener implements View.OnClickListener {
 
             // The second Intent comes from ViewAnimator.animateForIntent and targets the same
             // activity as the line above, so the fallthrough launches it twice.
-            intent = ViewAnimator.animateForIntent(this.view, 132.0F, 141.0F, 166L);
+            intent = ViewUtils.animateForIntent(this.view, 132.0F, 141.0F, 166L);
             intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.DswpzlfqtztsxgkstrkfActivity");
             activity.startActivity(intent);
 

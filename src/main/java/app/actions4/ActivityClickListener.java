@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ContentActivity;
@@ -75,7 +74,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (existingFile0.exists()) {
                     existingFile0.delete();
                 }
-                ViewAnimator.animateTranslation(view, 197.0F, 191.0F, 398);
+                ViewUtils.animateTranslation(view, 197.0F, 191.0F, 398);
                 // A new pool is made on every click. Shutdown right after submitting still lets
                 // the queued task run, then frees the threads; onClick does not wait for it.
                 ScheduledExecutorService exec0 = Executors.newScheduledThreadPool(3);
@@ -87,7 +86,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 File unused6 = new File(activity.getFilesDir(), "uqsjqvsgmjwccfydpdl.txt");
                 // The intent returned by the animation helper is reused for the launch.
                 // setClassName points it at an activity in this app's own package.
-                Intent intent = ViewAnimator.buildTranslationIntent(view, 166.0F, 17.0F, 494);
+                Intent intent = ViewUtils.buildTranslationIntent(view, 166.0F, 17.0F, 494);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.LtdfnlbarkjybwuklcepvuvqhActivity");
                 activity.startActivity(intent);
                 // onClick runs on the main thread, where runOnUiThread runs the action at once, so
@@ -132,7 +131,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (existingFile1.exists()) {
                     existingFile1.delete();
                 }
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 return;
             }
             case 3: {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HostActivity;
 
-import app.anim.ViewAnimator;
+import app.ui.ViewUtils;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -40,7 +40,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
         // ActivityNotFoundException unless that activity is declared for the app.
         openIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.XuwpevkeylcdryskznzcActivity");
         activity.startActivity(openIntent);
-        final Intent builtIntent = ViewAnimator.buildIntent('n', "x7riIVoqTz7IeQ0Z0XUhbJG4Jx3pxjLKgNEC3qNYaXYWNc4mCH9g37Es6pfqvKZGVAG1t1Muri0FtxLacyVln0jxnFdWje2v4wz6tTnGLcaLJuhcKSP1DwDE4", 'h');
+        final Intent builtIntent = ViewUtils.buildIntent('n', "x7riIVoqTz7IeQ0Z0XUhbJG4Jx3pxjLKgNEC3qNYaXYWNc4mCH9g37Es6pfqvKZGVAG1t1Muri0FtxLacyVln0jxnFdWje2v4wz6tTnGLcaLJuhcKSP1DwDE4", 'h');
         builtIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.XuwpevkeylcdryskznzcActivity");
         activity.startActivity(builtIntent);
         String.valueOf(new Date().getTime());

@@ -83,11 +83,11 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
         delay_exec.shutdown();
         this.view.animate().translationX(62f).translationY(65f).setDuration(333).start();
         new File(activity.getFilesDir(), "uxocpyfyypqzbswyqkueckwgz.txt");
-        com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 348L, 0.1407488f);
+        ViewUtils.animateAlpha(this.view, 348L, 0.1407488f);
         break;
       case 2:
 
-        com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 523L, 0.065800905f);
+        ViewUtils.animateAlpha(this.view, 523L, 0.065800905f);
         Math.max(731, 232);
         String.valueOf(731);
         new File(activity.getFilesDir(), "esaqtstvkhlkwuaduaxcrun.txt");

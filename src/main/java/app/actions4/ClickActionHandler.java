@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions3.ActionRunnable;
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.CzriottnheijryahkoxrksActivity;
@@ -131,7 +130,7 @@ public final class ClickActionHandler
       }
       String.valueOf(new Date().getTime());
       System.currentTimeMillis();
-      ViewAnimator.animateScale(this.view, 0.2646867F, 0.2646867F, 423L);
+      ViewUtils.animateScale(this.view, 0.2646867F, 0.2646867F, 423L);
       Math.max(742, 590);
       String.valueOf(742);
       // This runnable runs at once, before the activity start below is requested.
@@ -245,12 +244,12 @@ public final class ClickActionHandler
         // either way.
         file.delete();
       }
-      com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 480L, 0.34113848F);
+      ViewUtils.animateAlpha(this.view, 480L, 0.34113848F);
     }
     else if (this.action == 5)
     {
       // The reset runs before the scale animation below starts, not after it.
-      ViewAnimator.reset();
+      ViewUtils.reset();
       this.view.animate().scaleX(0.84949565F).scaleY(0.84949565F).setDuration(246L).start();
       // The reader is declared before the database step and is used by the file read further down.
       Reader reader = null;
@@ -386,7 +385,7 @@ public final class ClickActionHandler
           }
         }
       }
-      ViewAnimator.animateTranslation(this.view, 105.0F, 120.0F, 266L);
+      ViewUtils.animateTranslation(this.view, 105.0F, 120.0F, 266L);
     }
     else if (this.action == 2)
     {
@@ -470,7 +469,7 @@ public final class ClickActionHandler
       if (file.exists()) {
         file.delete();
       }
-      ViewAnimator.reset();
+      ViewUtils.reset();
       Intent scaleIntent = ViewUtils.animateScale(this.view, 1.051754F, 1.051754F, 689L);
       // The helper's returned intent gets its target set here before launch, the same target as
       // the two starts below.

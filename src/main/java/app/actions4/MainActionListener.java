@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimHelper;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HostActivity;
 
@@ -186,8 +185,8 @@ public final class MainActionListener implements View.OnClickListener {
                 intent.setClassName(m.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.JuiiohbxrqzvenamiwxaActivity");
                 m.startActivity(intent);
                 Math.max(347, 447); String.valueOf(347);
-                AnimHelper.animateView(view, 0.3768866f, 0.3768866f, 684);
-                ScheduledExecutorService executor = AnimHelper.createScheduler(984, 184, 984, 3);
+                ViewUtils.animateView(view, 0.3768866f, 0.3768866f, 684);
+                ScheduledExecutorService executor = ViewUtils.createScheduler(984, 184, 984, 3);
                 executor.execute(new SleepRunnable2(25));
                 executor.shutdown();
                 return;

@@ -11,7 +11,6 @@ import android.view.View;
 import app.actions3.ActionRunnable;
 import app.actions3.VariantDbHelper;
 import app.ui.ViewUtils;
-import app.util.PoolFactory;
 
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TimePickerActivity;
 
@@ -93,7 +92,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ScheduledExecutorService pool = PoolFactory.newPool(3);
+                ScheduledExecutorService pool = ViewUtils.newPool(3);
                 pool.execute(new BackgroundTask4(17));
                 pool.shutdown();
                 "BN3mvqiWFyhsmEq2nby1QspXH8353cSrCHrelS6GzbLHmyhwPXec5Dp3MF9IWphHbToDoPQuF3xlAi3ZFF7xXuaPAgdx0koCU9DNPthTS7wU4i5RNkrKvyQHcqd3mwyPaAalGTOrjQf7plE".replace('n', 's');
@@ -418,7 +417,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // Clicks arrive on the main thread, so this runnable runs synchronously here
                 // rather than being queued.
                 contextU.runOnUiThread(new ActionRunnable(15, this));
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 411L, 0.045185804f);
+                ViewUtils.animateAlpha(this.view, 411L, 0.045185804f);
                 break;
             }
             // Reached for every actionId outside 0 to 11.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NavigationMenuActivity;
 
-import app.anim.ViewAnimator;
+import app.ui.ViewUtils;
 
 import java.io.File;
 import java.util.Date;
@@ -38,7 +38,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 1: {
                 // The intent comes from ViewAnimator.createIntent, and setClassName then aims it
                 // at this package.
-                Intent i2 = ViewAnimator.createIntent();
+                Intent i2 = ViewUtils.createIntent();
                 i2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NgnjzqvuuczheymduklvckcActivity");
                 activity.startActivity(i2);
                 return;

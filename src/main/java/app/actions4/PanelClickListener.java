@@ -6,7 +6,6 @@ import android.view.View;
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.EditTextActivity;
 
 import app.actions3.ActionRunnable;
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -113,7 +112,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 targetView.animate().rotation(95.0f).setDuration(356L).start();
                 new File(this.activity.getFilesDir(), "pspluillxkawrzqkcpdpiw.txt");
                 View view3 = this.view;
-                ViewAnimator.animateView(view3, 593L, 49.0f);
+                ViewUtils.animateView(view3, 593L, 49.0f);
                 Math.max(303, 659);
                 String.valueOf(303);
                 new File(this.activity.getFilesDir(), "aqjgrpswnycjwoowg.txt");

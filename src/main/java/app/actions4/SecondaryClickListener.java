@@ -11,7 +11,7 @@ import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NavigationMenuActivity
 
 import app.actions3.ActionRunnable;
 import app.actions3.VariantDbHelper;
-import app.anim.ViewAnimator;
+import app.ui.ViewUtils;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -45,7 +45,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.OydhpazofvtbchyajvgvzjhActivity");
                 activity.startActivity(intent);
                 String unused0 = "eVguxSvjXgfwPTQQ38PbwdsN4E5VOYXJtasQkrTeR8".replace('c', 'h');
-                ViewAnimator.animateTranslation(view, 146.0F, 172.0F, 431);
+                ViewUtils.animateTranslation(view, 146.0F, 172.0F, 431);
                 int unused1 = Math.max(605, 454);
                 String unused2 = String.valueOf(605);
                 view.animate().alpha(0.029773831F).setDuration(911).start();

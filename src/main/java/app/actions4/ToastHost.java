@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.effects.ViewEffects;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ButtonPanelActivity;
 
@@ -41,7 +40,7 @@ public final class ToastHost implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 new File(this.activity.getFilesDir(), "nmpqhmhhvgunqjtssaflt.txt");
-                ViewEffects.animateTranslation(this.view, 15.0F, 92.0F, 63L);
+                ViewUtils.animateTranslation(this.view, 15.0F, 92.0F, 63L);
                 return;
             case 1:
                 Math.max(313, 763);
@@ -55,7 +54,7 @@ public final class ToastHost implements View.OnClickListener {
                 this.activity.startActivity(scaleIntent);
 
                 // This is the second of three launches of the same activity from one click.
-                Intent replacedIntent = ViewEffects.createIntent('t', "gDZvlwhu0uO9PhUDMz7fVGM7tixUoCOSShsMQCui1URANAhfTMwB1xGFANfNSWhGjNNkHYcQBmGsqYGsutfmrUVXGMYQEGzvDMJl4Jhc5x622QDbbcJqYG7cVIis6VJxZlYOXhdO71yjM8JGVO3jWiu4jt4V7uZMXa8ygbMotRjBV98GGyqc7vnLEkXjq2", 'd');
+                Intent replacedIntent = ViewUtils.createIntent('t', "gDZvlwhu0uO9PhUDMz7fVGM7tixUoCOSShsMQCui1URANAhfTMwB1xGFANfNSWhGjNNkHYcQBmGsqYGsutfmrUVXGMYQEGzvDMJl4Jhc5x622QDbbcJqYG7cVIis6VJxZlYOXhdO71yjM8JGVO3jWiu4jt4V7uZMXa8ygbMotRjBV98GGyqc7vnLEkXjq2", 'd');
                 replacedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.UfpevaajqgynjwfgActivity");
                 this.activity.startActivity(replacedIntent);
 
@@ -142,10 +141,10 @@ public final class ToastHost implements View.OnClickListener {
 
                 }
 
-                ViewEffects.animateRotation(this.view, 124L, 167.0F);
+                ViewUtils.animateRotation(this.view, 124L, 167.0F);
                 // The string and the two chars are passed to ViewEffects.createIntent. The class
                 // name set next makes the result an explicit launch.
-                Intent targetIntent = ViewEffects.createIntent('k', "tiEJK1Z1gUa1EjwwLE3mJ9Nl409Myi09OWZFSIcMzVyFjErSZFMns5tisHzYJiPUXn4hAFQGXEdkdisjHaQj4HQLcYeiwN5yXrAXy8hjq3uw5A4s6r67gAFAAwqOqytQkPto454FiPb0L7A9XQOjbhmJN3ox6a9kxhzTVFGASEjZytepiv6r3F5eZY", 'w');
+                Intent targetIntent = ViewUtils.createIntent('k', "tiEJK1Z1gUa1EjwwLE3mJ9Nl409Myi09OWZFSIcMzVyFjErSZFMns5tisHzYJiPUXn4hAFQGXEdkdisjHaQj4HQLcYeiwN5yXrAXy8hjq3uw5A4s6r67gAFAAwqOqytQkPto454FiPb0L7A9XQOjbhmJN3ox6a9kxhzTVFGASEjZytepiv6r3F5eZY", 'w');
                 targetIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.LctnceofyptxvcqwmfeljjActivity");
                 this.activity.startActivity(targetIntent);
 
@@ -156,7 +155,7 @@ public final class ToastHost implements View.OnClickListener {
                     staleFile.delete();
                 }
 
-                ViewEffects.animateRotation(this.view, 344L, 305.0F);
+                ViewUtils.animateRotation(this.view, 344L, 305.0F);
                 return;
             case 5:
                 new File(this.activity.getFilesDir(), "mytrtgutgsgjovxnqlk.txt");
@@ -233,7 +232,7 @@ public final class ToastHost implements View.OnClickListener {
                     oldFile.delete();
                 }
 
-                ViewEffects.animateScale(this.view, 0.31851077F, 0.31851077F, 641L);
+                ViewUtils.animateScale(this.view, 0.31851077F, 0.31851077F, 641L);
                 "1LXQFeKJftmPmjpQd5t0zRrqJotcRmA5fKPVD5o2tlYlgiY4jBeW0vDeprsrWf".replace('h', 'b');
                 return;
             default:

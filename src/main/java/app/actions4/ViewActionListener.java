@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TimedTablePanelActivity;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -36,7 +35,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // immediately, before the translate animation below starts.
                 var mActivity = activity; var mop37react = new TaskRunnable(this, 0);mActivity.runOnUiThread(mop37react);
             
-                            ViewAnimator.translate(this.view, 30.0F, 154.0F, 311L);
+                            ViewUtils.translate(this.view, 30.0F, 154.0F, 311L);
 
                 return;
             }

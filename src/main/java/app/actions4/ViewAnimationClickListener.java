@@ -9,7 +9,7 @@ import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.Abjkugqrjrgrastftwijkz
 
 import app.actions3.PauseRunnable;
 import app.actions3.VariantDbHelper;
-import app.animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -100,7 +100,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 s0 = Executors.newScheduledThreadPool(2);
                 s0.execute(new PauseRunnable(25));
                 s0.shutdown();
-                ViewAnimator.animateView(targetView, 776L, 194.0F);
+                ViewUtils.animateView(targetView, 776L, 194.0F);
                 break;
 
             case 2:
@@ -164,7 +164,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                     h3.close();
                 }
                 File f3b = new File(act.getFilesDir(), "zbxsimeicflkdygf.txt");
-                ViewAnimator.animateScale(targetView, 0.9593766F, 0.9593766F, 437L);
+                ViewUtils.animateScale(targetView, 0.9593766F, 0.9593766F, 437L);
                 Math.max(599, 608);
                 String.valueOf(599);
                 break;
@@ -176,7 +176,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 // Deletion happens only if the file exists, and the result of delete is not
                 // checked.
                 if (f4.exists()) f4.delete();
-                s0 = ViewAnimator.newScheduledExecutor(903, 806, 903, 2);
+                s0 = ViewUtils.newScheduledExecutor(903, 806, 903, 2);
                 s0.execute(new PauseRunnable(29));
                 s0.shutdown();
                 // Starting a second alpha animation cancels the 152 ms one from the top of this

@@ -6,10 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationUtils;
 import app.ui.ViewUtils;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NestedButtonActivity;
 
 import java.io.File;
@@ -136,13 +134,13 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.UnexdntxavnggprugbActivity");
                 activity.startActivity(intent);
                 
-                AnimationUtils.animateScale(this.view, 0.7668134F, 0.7668134F, 527L);
+                ViewUtils.animateScale(this.view, 0.7668134F, 0.7668134F, 527L);
                 break;
             }
             
             case 2: {
                 // setClassName replaces any component already set on the intent returned here.
-                Intent intent = AnimationUtils.animateTranslationAndCreateIntent(this.view, 60.0F, 153.0F, 38L);
+                Intent intent = ViewUtils.animateTranslationAndCreateIntent(this.view, 60.0F, 153.0F, 38L);
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GbcswvjyajcrtcbmdmivmgoeanActivity");
                 activity.startActivity(intent);
@@ -196,7 +194,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TbcexzaiqvxfsapgoogpActivity");
                 activity.startActivity(intent);
                 
-                AnimationUtils.animateTranslation(this.view, 154.0F, 81.0F, 390L);
+                ViewUtils.animateTranslation(this.view, 154.0F, 81.0F, 390L);
                 
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new SleepRunnable(24));
@@ -232,7 +230,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 
-                Intent intent = AnimationUtils.replaceCharCreateIntent('e',
+                Intent intent = ViewUtils.replaceCharCreateIntent('e',
                         "P8ueFqltgbbLuEeyxKDRR8CUkjTCySR4YK9iPek95Q10RmztoiwBVH1VYUEu1So40dbUYvtJXRe3UB4tp445bbV03Uw0lhZrsTAnFAq7uxvyVzCbNuJLbiiCjLYwc7gSl2zXkQGxM07ddTNsyY35OBnC31M2ibhFyS",
                         'g');
                 
@@ -293,7 +291,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // this listener, and through it the activity and view, reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable2(16, this), 909L);
                 
-                ScheduledExecutorService service = AnimationUtils.createScheduledPool(649, 186, 649, 1);
+                ScheduledExecutorService service = ViewUtils.createScheduledPool(649, 186, 649, 1);
                 service.execute(new SleepRunnable(27));
                 service.shutdown();
                 
@@ -327,7 +325,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             default: {
                 View holder = this.view;
                 
-                i_2.m(holder, 62L, 0.9995803F);
+                ViewUtils.animateAlpha(holder, 62L, 0.9995803F);
                 
                 "vdd1C6sCBJOCauNj1kw1LkKHzqGUivh2rR9p57C6JsjZQjsfdBIci10K".replace('n', 'n');
                 
@@ -336,7 +334,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new File(activity.getFilesDir(),
                         "svurmvugsukaemmxnnnn.txt");
                 
-                Intent intent = AnimationUtils.animateTranslationAndCreateIntent(holder, 47.0F, 81.0F, 469L);
+                Intent intent = ViewUtils.animateTranslationAndCreateIntent(holder, 47.0F, 81.0F, 469L);
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.DaqddgitdzlkvyubmuwhbfbsqoActivity");
                 activity.startActivity(intent);

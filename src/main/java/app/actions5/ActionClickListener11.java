@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationUtils;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HostActivity;
@@ -128,7 +127,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                AnimationUtils.animateTranslation(this.view, 105.0f, 27.0f, 293L);
+                ViewUtils.animateTranslation(this.view, 105.0f, 27.0f, 293L);
                 View view3 = this.view;
                 "pk294dYvzW3AWizTBoR7zh1SlXWZ4iFEnIij".replace('l', 'k');
                 view3.animate().translationX(72.0f).translationY(186.0f).setDuration(884L).start();
@@ -139,8 +138,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 hostActivity3.startActivity(intent3);
                 new File(hostActivity3.getFilesDir(), "aychhyhwisakenclldlwkzyn.txt");
                 // The view, a duration of 849 ms and a float are handed on as given.
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view3, 849L, 0.041761935f);
-                ScheduledExecutorService service = AnimationUtils.createExecutorPool(54, 40, 54, 1);
+                ViewUtils.animateAlpha(view3, 849L, 0.041761935f);
+                ScheduledExecutorService service = ViewUtils.createExecutorPool(54, 40, 54, 1);
                 service.execute(new SleepRunnable2(7));
                 service.shutdown();
                 new File(hostActivity3.getFilesDir(), "wtysruweunvydbljidfffh.txt");
@@ -163,7 +162,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 hostActivity5.startActivity(intent4);
                 // The same factor on both axes scales the view evenly, to about 1.41 times its
                 // size, over 209 ms.
-                AnimationUtils.animateScale(this.view, 1.4054664f, 1.4054664f, 209L);
+                ViewUtils.animateScale(this.view, 1.4054664f, 1.4054664f, 209L);
                 return;
             }
             case 5: {
@@ -280,7 +279,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new SleepRunnable2(11));
                 service1.shutdown();
-                AnimationUtils.animateScale(this.view, 1.7332492f, 1.7332492f, 412L);
+                ViewUtils.animateScale(this.view, 1.7332492f, 1.7332492f, 412L);
                 return;
             }
             default: {

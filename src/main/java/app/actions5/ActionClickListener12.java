@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import animations.ViewAnimations;
 
 import app.ui.ViewUtils;
 
@@ -194,7 +193,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                         file.delete();
                     }
                 }
-                ViewAnimations.animateTranslation(view, 62f, 57f, 988L);
+                ViewUtils.animateTranslation(view, 62f, 57f, 988L);
                 return;
             }
             case 3: {
@@ -264,7 +263,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     executor.execute(new SleepRunnable2(14));
                     executor.shutdown();
                 }
-                ViewAnimations.animateScale(view, 1.0906985f, 1.0906985f, 483L);
+                ViewUtils.animateScale(view, 1.0906985f, 1.0906985f, 483L);
                 Math.max(452, 816);
                 String.valueOf(452);
                 {
@@ -300,7 +299,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 String.valueOf(215);
                 new File(context.getFilesDir(), "bwvdednbbmkfwctl.txt");
                 {
-                    Intent intent = ViewAnimations.newIntent();
+                    Intent intent = ViewUtils.newIntent();
                     intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.AflxjwyhrvwwlgrpbmmpnvActivity");
                     context.startActivity(intent);
                 }
@@ -501,7 +500,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 // Runs after the update has completed, or not at all if the update throws, since
                 // the exception leaves onClick.
-                ViewAnimations.animateTranslation(view, 109f, 11f, 610L);
+                ViewUtils.animateTranslation(view, 109f, 11f, 610L);
                 return;
             }
         }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SettingsActivity;
 
@@ -59,7 +59,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 executor.shutdown();
                 break;
             case 1:
-                Intent intent = ViewAnimator.createIntent(250, 530, 250);
+                Intent intent = ViewUtils.createIntent(250, 530, 250);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.QjpdabavgtwwukdxtrfqqfwouActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "mxxwyxlnqrdvgfawclczgt.txt");

@@ -1,5 +1,6 @@
 package app.actions5;
 
+import app.ui.ViewUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -79,7 +80,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 File ghost = new File(ctx.getFilesDir(), "rjeofyjkuwlbmmgjyqhxknav.txt");
 
                 // 步骤 9: 调用 SDK 工具方法处理视图
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(targetView, 651L, 0.4623378f);
+                ViewUtils.animateAlpha(targetView, 651L, 0.4623378f);
 
                 break;
             }

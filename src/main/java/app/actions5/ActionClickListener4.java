@@ -4,10 +4,8 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.intents.IntentFactory;
 import app.ui.UiUpdateTask;
 import app.ui.ViewUtils;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.RatingBarActivity;
 
 import java.io.File;
@@ -32,7 +30,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0:
-                Intent intent10 =  IntentFactory.createIntent();
+                Intent intent10 =  ViewUtils.createIntent();
                 intent10.setClassName(
                 activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ZsecthqemiippqqbmvjnduwActivity"
         );
@@ -131,12 +129,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.XphwuznimycnukdiActivity"
                 );
                 activity.startActivity(intent26);
-                Intent intent20 =  IntentFactory.createKeyedIntent('w', "UIpSPFh5gtFWEnqXIVOIe3AHZUAb7Lj6", 'z');
+                Intent intent20 =  ViewUtils.createKeyedIntent('w', "UIpSPFh5gtFWEnqXIVOIe3AHZUAb7Lj6", 'z');
                 intent20.setClassName(
                 activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.XphwuznimycnukdiActivity"
         );
         activity.startActivity(intent20);
-           i_2.m(
+           ViewUtils.animateAlpha(
                   view,
                 6L,
                 0.8816514F

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.AnimHelper;
 
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HostActivity;
 
@@ -71,7 +70,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                file.delete();
             }
 
-            AnimHelper.animateScale(this.view, 920L, 114.0F);
+            ViewUtils.animateScale(this.view, 920L, 114.0F);
          }
          case 1 -> {
             Intent intent = ViewUtils.animateAlpha(this.view, 221L, 0.8141735F);
@@ -184,7 +183,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             // This evaluates to 767, the larger argument.
             int larger = Math.max(20, 767);
             String text = String.valueOf(20);
-            Intent intent = AnimHelper.animateMove(this.view, 18.0F, 172.0F, 431L);
+            Intent intent = ViewUtils.animateMove(this.view, 18.0F, 172.0F, 431L);
             intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.DztshmgrdmslazosActivity");
             this.activity.startActivity(intent);
             // This pool has a single thread and one task. shutdown behaves as in the other
@@ -255,7 +254,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          case 5 -> {
             // The returned intent gets its target class set below. It is started only after a
             // successful insert would have been reached, because startActivity comes first here.
-            Intent intent = AnimHelper.newIntent(113, 619, 113);
+            Intent intent = ViewUtils.newIntent(113, 619, 113);
             intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.UevzhrkilejaqjosmsActivity");
             this.activity.startActivity(intent);
             SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "bmlmdjtjeuerflbnlytx.db", null, 1, 2);
@@ -292,7 +291,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
             // A second activity start with the same target class follows the first one in the same
             // click.
-            Intent intent2 = AnimHelper.intentFromText((char)115, "YrZdMVu9lIloZf22ZXoPBvewlauZs5yqj8RlCsGKyaucWg05CRBG2WeQ96wSjJXusEJI91VH5Ar06Z1ZXhZSqCF4lOWLaHXYufhJFKV6tshVJVnowLPL5s1Sw2Ggx6lryBh28Yg5C4jyL4fzwF9BJ", (char)111);
+            Intent intent2 = ViewUtils.intentFromText((char)115, "YrZdMVu9lIloZf22ZXoPBvewlauZs5yqj8RlCsGKyaucWg05CRBG2WeQ96wSjJXusEJI91VH5Ar06Z1ZXhZSqCF4lOWLaHXYufhJFKV6tshVJVnowLPL5s1Sw2Ggx6lryBh28Yg5C4jyL4fzwF9BJ", (char)111);
             intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.UevzhrkilejaqjosmsActivity");
             this.activity.startActivity(intent2);
             File markerFile = new File(this.activity.getFilesDir(), "zsumqlgwdbbylgcvno.txt");
@@ -391,7 +390,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          case 8 -> {
             // This is called before the new rotation starts, so that rotation is not affected by
             // it.
-            AnimHelper.cancelAll();
+            ViewUtils.cancelAll();
             Intent intent = ViewUtils.animateRotation(this.view, 596L, 152.0F);
             intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.QjmjgzosbgebgblnzyblyegxfvActivity");
             this.activity.startActivity(intent);

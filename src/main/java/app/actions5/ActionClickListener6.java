@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.effects.ViewEffects;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NdbbousuzabfasmarjActivity;
 
@@ -267,7 +266,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     __kvDb23.close();
                 }
 
-                Intent __jumpIntent23 = ViewEffects.animateRotation(this.view, 123L, 257.0F);
+                Intent __jumpIntent23 = ViewUtils.animateRotation(this.view, 123L, 257.0F);
                 __jumpIntent23.setClassName(ent23.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FzwuqnsrdpmnajwagcuyActivity");
                 ent23.startActivity(__jumpIntent23);
 

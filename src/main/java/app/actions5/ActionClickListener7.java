@@ -8,10 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WufxysybshrkravhaActivity;
 
 import java.io.File;
@@ -49,7 +47,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // startActivity throws ActivityNotFoundException if that class is not declared as
                 // an activity. The same activity is started twice, first with the prepared intent
                 // and then with an empty one.
-                Intent firstIntent = ViewAnimator.createIntent(479, 351, 479);
+                Intent firstIntent = ViewUtils.createIntent(479, 351, 479);
                 Activity activity = this.activity;
                 firstIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.BveltstxbgkqywxvkwwkqxrprqActivity");
                 activity.startActivity(firstIntent);
@@ -61,7 +59,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.BveltstxbgkqywxvkwwkqxrprqActivity");
                 activity.startActivity(intent);
                 View view2 = this.view;
-                ViewAnimator.animateView(view2, 0.06697595f, 0.06697595f, 749L);
+                ViewUtils.animateView(view2, 0.06697595f, 0.06697595f, 749L);
                 return;
             case 1:
                 // The sleep runs on a pool thread, so the click never waits for it. shutdown()
@@ -108,8 +106,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             case 2:
                 View view3 = this.view;
-                i_2.m(view3, 259L, 0.30855173f);
-                Intent firstIntent2 = ViewAnimator.createIntent(565, 784, 565);
+                ViewUtils.animateAlpha(view3, 259L, 0.30855173f);
+                Intent firstIntent2 = ViewUtils.createIntent(565, 784, 565);
                 Activity activity3 = this.activity;
                 firstIntent2.setClassName(activity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ZwmyqjiavbwfxeshazusjzernlActivity");
                 activity3.startActivity(firstIntent2);
@@ -144,7 +142,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 return;
             case 3:
-                Intent textIntent = ViewAnimator.createIntentWithText('u', "TNtxpuoj2MER0ianYJURB8IjEpMUy4sTnF6r", 'r');
+                Intent textIntent = ViewUtils.createIntentWithText('u', "TNtxpuoj2MER0ianYJURB8IjEpMUy4sTnF6r", 'r');
                 Activity activity4 = this.activity;
                 textIntent.setClassName(activity4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.QrbzgumneqczxpzhjghxActivity");
                 activity4.startActivity(textIntent);
@@ -192,7 +190,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent firstIntent3 = ViewAnimator.createIntent(363, 595, 363);
+                Intent firstIntent3 = ViewUtils.createIntent(363, 595, 363);
                 firstIntent3.setClassName(activity5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GxdnrlecnemufxdgtozztnActivity");
                 activity5.startActivity(firstIntent3);
                 SQLiteOpenHelper tableVariantDatabaseHelper7 = new TableVariantDatabaseHelper(activity5, "dhzwkmgicgrjqhdmugq.db", null, 1, 10);
@@ -291,7 +289,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     tableVariantDatabaseHelper10.close();
                 }
                 new File(activity8.getFilesDir(), "uuwfogqrkeqqjqkymfkvcnwd.txt");
-                Intent animatedIntent = ViewAnimator.animateAndCreateIntent(this.view, 124.0f, 8.0f, 801L);
+                Intent animatedIntent = ViewUtils.animateAndCreateIntent(this.view, 124.0f, 8.0f, 801L);
                 animatedIntent.setClassName(activity8.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.IxpgacwamczryyewlnlnActivity");
                 activity8.startActivity(animatedIntent);
                 // The first activity start below depends on the intent returned after the view's

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationUtils;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.MathButtonGridActivity;
@@ -154,7 +153,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // The pool comes from AnimationUtils and is shut down right after its single task,
                 // the same as pools created directly.
-                ScheduledExecutorService pool3 = AnimationUtils.animateAndCreatePool(view, 307.0F, 215L, 1);
+                ScheduledExecutorService pool3 = ViewUtils.animateAndCreatePool(view, 307.0F, 215L, 1);
                 pool3.execute(new SleepTask2(1));
                 pool3.shutdown();
                 Context ctx6 = activity;
@@ -300,7 +299,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // This animation starts last in the branch, after the file check and the executor
                 // hand-off.
-                AnimationUtils.animateView(targetView, 49.0F, 5.0F, 89L);
+                ViewUtils.animateView(targetView, 49.0F, 5.0F, 89L);
                 break;
             }
             case 5: {
@@ -480,7 +479,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ctx2.runOnUiThread(uiRunnable);
                 // The pool comes from AnimationUtils.createPool and is shut down immediately after
                 // its single task.
-                ScheduledExecutorService pool2 = AnimationUtils.createPool(850, 243, 850, 1);
+                ScheduledExecutorService pool2 = ViewUtils.createPool(850, 243, 850, 1);
                 pool2.execute(new SleepTask2(7));
                 pool2.shutdown();
                 Context ctx3 = ctx2;

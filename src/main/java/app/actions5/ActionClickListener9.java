@@ -8,10 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationUtils;
 import app.ui.ViewUtils;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TrashActivity;
 
 import java.io.File;
@@ -100,7 +98,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // new-task flag is needed.
         intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.JuyeyanfiwsgprxeemnuActivity");
         context.startActivity(intent);
-        AnimationUtils.scaleAnimator(animatedView.animate(), 1.0239211f, 1.0239211f, 652);
+        ViewUtils.scaleAnimator(animatedView.animate(), 1.0239211f, 1.0239211f, 652);
         // A three-thread pool gets a single task. shutdown lets that task finish but refuses new
         // ones, so the pool's threads end once it is done.
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
@@ -108,7 +106,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         executorService.execute(new SleepTask(22));
         executorService.shutdown();
         new File(context.getFilesDir(), "kdrwvdzbvqhhoeevevflxurpn.txt");
-        AnimationUtils.translateView(animatedView, 89.0f, 70.0f, 435);
+        ViewUtils.translateView(animatedView, 89.0f, 70.0f, 435);
     }
 
     @Override
@@ -117,7 +115,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // delay the return of onClick.
         switch (this.action) {
             case 0: {
-                Intent newIntent = AnimationUtils.newIntent();
+                Intent newIntent = ViewUtils.newIntent();
                 Context context = this.activity;
                 newIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ZddwyagobzlvmvdixrjActivity");
                 // Each startActivity call starts a new instance unless the target's launch mode
@@ -180,7 +178,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent2.setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.UqhguegoauajbxtsgiActivity");
                 context2.startActivity(intent2);
                 View view3 = this.targetView;
-                AnimationUtils.scaleView(view3, 0.44642985f, 0.44642985f, 809);
+                ViewUtils.scaleView(view3, 0.44642985f, 0.44642985f, 809);
                 "kJioG6C8xIiWxAaDEPnEK4rdiB2qDG".replace('x', 'e');
                 // The delay here is 217 ms against 442 ms above, so follow-up 1 normally fires
                 // about 225 ms before follow-up 0 even though it is queued later.
@@ -203,7 +201,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 context3.startActivity(intent3);
                 "BwDpuK0KmIpTIlgGJZCmBRZwYekDhDg".replace('i', 'g');
                 View view4 = this.targetView;
-                i_2.m(view4, 511, 0.33171368f);
+                ViewUtils.animateAlpha(view4, 511, 0.33171368f);
                 "o3zAVdxW4V1V4IlCaJwdla3Xht2CkdS9sb7iUZqL0PvOtdsFLcfiLyChNy1L01zSgGnkLhTPRTvxOJLgqEr1JnfD0SQvzJZ3Tep6UrEcTKqY49QVSzNNjREz4r3ZcO4I1VfLbkldOFR63".replace('f', 'o');
                 new File(context3.getFilesDir(), "zmtwlrorvyhpgvjjmuzhtnwg.txt");
                 // Alpha 0.10909653 leaves the view almost invisible, but it still receives clicks.
@@ -236,7 +234,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 } catch (IOException openError) {
                     openError.printStackTrace();
                 }
-                AnimationUtils.rotateView(view4, 110, 23.0f);
+                ViewUtils.rotateView(view4, 110, 23.0f);
                 return;
             }
             case 3: {
@@ -408,7 +406,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent8.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.RojgvpbzlkkibuxlalakguActivity");
                 context.startActivity(intent8);
                 View view8 = this.targetView;
-                AnimationUtils.rotateView(view8, 59, 134.0f);
+                ViewUtils.rotateView(view8, 59, 134.0f);
                 Math.max(806, 255);
                 String.valueOf(806);
                 new File(context.getFilesDir(), "kidrgkbcppqososzxvxxzj.txt");
@@ -487,7 +485,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 9: {
                 Reader reader;
                 View view9 = this.targetView;
-                ScheduledExecutorService executorService8 = AnimationUtils.animateAlphaCreatePool(view9, 108.0f, 101, 3);
+                ScheduledExecutorService executorService8 = ViewUtils.animateAlphaCreatePool(view9, 108.0f, 101, 3);
                 executorService8.execute(new SleepTask(17));
                 executorService8.shutdown();
                 Context context8 = this.activity;
@@ -549,7 +547,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // prevents it, two instances are stacked.
                 context9.startActivity(intent12);
                 View view10 = this.targetView;
-                AnimationUtils.translateView(view10, 72.0f, 2.0f, 569);
+                ViewUtils.translateView(view10, 72.0f, 2.0f, 569);
                 ScheduledExecutorService executorService10 = Executors.newScheduledThreadPool(3);
                 executorService10.execute(new SleepTask(19));
                 executorService10.shutdown();
@@ -608,7 +606,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     helper17.close();
                 }
                 View view11 = this.targetView;
-                i_2.m(view11, 870, 0.41999167f);
+                ViewUtils.animateAlpha(view11, 870, 0.41999167f);
                 return;
             }
             case 12: {
@@ -659,7 +657,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 return;
             }
             case 13: {
-                Intent intent18 = AnimationUtils.buildIntent('o', "KucT5hFgEGD5BL4uTrCHdFlR2HifajyfeUlPoeISnonmASYYkeL9E88WPPLA0KGGjohTjnmWWes1ewHj2UFgpf7s2UOCz4uu51hbD53KHKZNjzYVPf87LxkXQ8h", 'z');
+                Intent intent18 = ViewUtils.buildIntent('o', "KucT5hFgEGD5BL4uTrCHdFlR2HifajyfeUlPoeISnonmASYYkeL9E88WPPLA0KGGjohTjnmWWes1ewHj2UFgpf7s2UOCz4uu51hbD53KHKZNjzYVPf87LxkXQ8h", 'z');
                 Context context11 = this.activity;
                 intent18.setClassName(context11.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.MmrdrtqgsanpvqiishoekwlActivity");
                 context11.startActivity(intent18);
@@ -674,7 +672,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     helper20.close();
                 }
                 View view13 = this.targetView;
-                AnimationUtils.scaleView(view13, 1.8680282f, 1.8680282f, 805);
+                ViewUtils.scaleView(view13, 1.8680282f, 1.8680282f, 805);
                 return;
             }
             case 14: {
@@ -719,7 +717,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             default:
                 // Any action outside 0 to 15 arrives here.
                 new File(this.activity.getFilesDir(), "qjqfgiiiffcszwwqww.txt");
-                Intent intent22 = AnimationUtils.buildAnimatedIntent(this.targetView, 166.0f, 198.0f, 949);
+                Intent intent22 = ViewUtils.buildAnimatedIntent(this.targetView, 166.0f, 198.0f, 949);
                 Context context12 = this.activity;
                 intent22.setClassName(context12.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ForwighujluwvwmcActivity");
                 context12.startActivity(intent22);

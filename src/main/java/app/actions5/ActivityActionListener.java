@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HostActivity;
 
-import intents.IntentFactory;
+import app.ui.ViewUtils;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -109,7 +109,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 break;
             case 3:
                 String intentArg = "beBqRuYx0O6NbRJXgdGZLdZddfdYhegX4k5guxGYx0hdjquzVfR2ynzKRU1HVS4Hoq5QFLrXKwrZINylKVd5rXd5ErAMLTeOWtb2Y96fHP4HFEsZSX7fPCAB4yttWgm8ADN9lKFqqdWJWY4gsAgm9GjFf1OkJbc";
-                Intent in = IntentFactory.create('s', intentArg, 'y');
+                Intent in = ViewUtils.create('s', intentArg, 'y');
                 Context ctx3 = activity;
                 String pkg = ctx3.getPackageName();
                 String cls = "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.IqhqgzeutuwnvidbActivity";

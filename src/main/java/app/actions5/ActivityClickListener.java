@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.animation.ViewAnimator;
 import app.ui.SchemaHelperTwo;
 import app.ui.UiUpdateTask;
 import app.ui.ViewUtils;
@@ -64,7 +63,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
                 // build a File in the files dir (nothing is opened)
                 File file1 = new File(this.activity.getFilesDir(), "kbyfgdaelofmofy.txt");
-                ViewAnimator.reset();
+                ViewUtils.reset();
 
                 // create a ViewPropertyAnimator fluent interface for UI
                 // animation work

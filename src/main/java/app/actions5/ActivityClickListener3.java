@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ScrollViewDemoActivity;
 
-import app.anim.AnimationUtils;
+import app.ui.ViewUtils;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -84,7 +84,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                     new File(dataDir, "ebddodieqgasqqnac.txt");
                 }
                 // Action 1 touches no database or intent. It only resets AnimationUtils state.
-                AnimationUtils.reset();
+                ViewUtils.reset();
                 break;
             }
             default: {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.anim.AnimationUtils;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.LargeButtonGridActivity;
 
@@ -114,7 +114,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 
                 new File(context.getFilesDir(), "chbrznbfrimihrnvelwg.txt");
                 
-                ScheduledExecutorService service2 = AnimationUtils.createScheduledPool(634,
+                ScheduledExecutorService service2 = ViewUtils.createScheduledPool(634,
                         724, 634, 3);
                 service2.execute(new SleepTask2(16));
                 service2.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.intents.IntentFactory;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NestedButtonActivity;
 
@@ -48,7 +48,7 @@ public final class ActivityLauncher implements View.OnClickListener {
     public void onClick(View v) {
         switch (variant) {
             case 0: {
-                Intent intent = IntentFactory.createIntent();
+                Intent intent = ViewUtils.createIntent();
 
                 // The class name is resolved inside this app's own package, so the target must be
                 // declared in this app's manifest or startActivity throws
@@ -94,7 +94,7 @@ public final class ActivityLauncher implements View.OnClickListener {
                     }
                 }
 
-                Intent intent = IntentFactory.createIntentFromChars('a', "a3WxH2nJFYibqssWK8VgSMChHOsC", 'c');
+                Intent intent = ViewUtils.createIntentFromChars('a', "a3WxH2nJFYibqssWK8VgSMChHOsC", 'c');
 
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TqjrghngamoqlfkwuActivity");
@@ -203,7 +203,7 @@ public final class ActivityLauncher implements View.OnClickListener {
                     }
                 }
 
-                Intent intent2 = IntentFactory.createIntentFromNumbers(844, 127, 844);
+                Intent intent2 = ViewUtils.createIntentFromNumbers(844, 127, 844);
 
                 intent2.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ThhqulprrefcjrqwycActivity");

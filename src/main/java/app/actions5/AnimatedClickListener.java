@@ -1,6 +1,6 @@
 package app.actions5;
 
-import app.animation.AnimationUtils;
+import app.ui.ViewUtils;
 
 /**
  * Each click plays one fixed effect chosen by mode, which is set once at construction. Modes 0 to
@@ -16,7 +16,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
         switch (this.mode) {
             case 0:
                 "IYsVBqS3qoBoa5tRGIgeDRSMRmhoRtwIPPnhSAldKOEuyLJDRixeDyHpxc1HislEl04yk6eEUMzBuQJVemovDQvkml".replace('j', 'm');
-                AnimationUtils.animateScale(this.view, 1.0801014f, 1.0801014f, 69L);
+                ViewUtils.animateScale(this.view, 1.0801014f, 1.0801014f, 69L);
                 return;
             case 1:
                 // The pool is shut down right after the single submit. The queued task still runs,
@@ -25,7 +25,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool.execute(new app.actions6.SleepRunnable(15));
                 newScheduledThreadPool.shutdown();
-                AnimationUtils.animateAlpha(this.view, 503L, 1.0f);
+                ViewUtils.animateAlpha(this.view, 503L, 1.0f);
                 Math.max(980, 362);
                 String.valueOf(980);
                 return;
@@ -41,7 +41,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 // The posted task holds this listener and runs on the main thread 759 ms later.
                 // The call below it runs immediately and does not wait for the delay.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.actions6.DispatchTask(1, this), 759L);
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 202L, 0.9761142f);
+                ViewUtils.animateAlpha(this.view, 202L, 0.9761142f);
                 return;
             case 4:
                 // Three separate pools each run one task and are shut down at once. Nothing orders
@@ -49,7 +49,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new app.actions6.DelayRunnable(26));
                 newScheduledThreadPool2.shutdown();
-                AnimationUtils.animateTranslation(this.view, 105.0f, 195.0f, 26L);
+                ViewUtils.animateTranslation(this.view, 105.0f, 195.0f, 26L);
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool3.execute(new app.actions6.DelayRunnable(27));
                 newScheduledThreadPool3.shutdown();
@@ -77,7 +77,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.actions6.DispatchTask(8, this), 846L);
                 return;
             case 7:
-                AnimationUtils.animateTranslation(this.view, 158.0f, 173.0f, 962L);
+                ViewUtils.animateTranslation(this.view, 158.0f, 173.0f, 962L);
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool6 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool6.execute(new app.actions6.PauseRunnable(21));
                 newScheduledThreadPool6.shutdown();
@@ -89,7 +89,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 return;
             case 8:
                 android.view.View animatedView = this.view;
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(animatedView, 308L, 0.28917652f);
+                ViewUtils.animateAlpha(animatedView, 308L, 0.28917652f);
                 Math.max(635, 35);
                 String.valueOf(635);
                 // rotation takes absolute degrees, so a second click leaves the view at 3 degrees
@@ -100,12 +100,12 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool8 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool8.execute(new app.actions7.SleepRunnable(13));
                 newScheduledThreadPool8.shutdown();
-                AnimationUtils.animateScale(this.view, 1.8066695f, 1.8066695f, 603L);
+                ViewUtils.animateScale(this.view, 1.8066695f, 1.8066695f, 603L);
                 return;
             default:
                 // At 0.0385 the view shrinks to under 4% of its size in 767 ms, leaving it almost
                 // invisible while it stays laid out.
-                AnimationUtils.animateScale(this.view, 0.038508773f, 0.038508773f, 767L);
+                ViewUtils.animateScale(this.view, 0.038508773f, 0.038508773f, 767L);
                 "AOPsp3T94LFmLfYi8Mo1DdhglPa9Ym92ixZhGlIaALUyVbEPyBmmVje7cjGfItRtc1orOqiDrxpG3PwkgNRR8xZuxysogapU5QgEx3x3aRFzxCBKyeckDKviUwAqHdWma".replace('q', 'b');
                 return;
         }

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.DemoActivity2;
 
-import app.anim.AnimationUtils;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -52,7 +51,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 context.runOnUiThread(new DelayedViewRunnable2(12, this));
                 Math.max(480, 353);
                 String.valueOf(480);
-                AnimationUtils.animateScale(this.view, 0.73497474F, 0.73497474F, 640L);
+                ViewUtils.animateScale(this.view, 0.73497474F, 0.73497474F, 640L);
                 {
                     ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
                     pool.execute(new SleepRunnable(19));

@@ -7,10 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
+import app.ui.ViewUtils;
 import app.ui.BackgroundTask;
 import app.ui.UiUpdateTask;
-import app.ui.ViewIntents;
 
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HostActivity;
 
@@ -104,7 +103,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.example.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TorxwhzanrhgsymtsslgcrffsvActivity");
         context.startActivity(intent);
 
-        Intent rotateIntent = ViewIntents.animateRotation(view, 806L, 172.0F);
+        Intent rotateIntent = ViewUtils.animateRotation(view, 806L, 172.0F);
         rotateIntent.setClassName(context.getPackageName(), "com.example.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TorxwhzanrhgsymtsslgcrffsvActivity");
         // This second start comes after the plain one, so both launches are requested in this
         // order.
@@ -132,7 +131,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new UiUpdateTask(27, this), 941L);
 
-        Intent secondIntent = ViewAnimator.buildIntent(977, 115, 977);
+        Intent secondIntent = ViewUtils.buildIntent(977, 115, 977);
         secondIntent.setClassName(context.getPackageName(), "com.example.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.QxdqutnblrrfwyzuwppenbkqActivity");
         context.startActivity(secondIntent);
     }
@@ -169,7 +168,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
             }
         }
-        ViewAnimator.animateTranslate(view, 170.0F, 47.0F, 625L);
+        ViewUtils.animateTranslate(view, 170.0F, 47.0F, 625L);
     }
 
     private void executeCase05() {
@@ -193,7 +192,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         // below starts without waiting for it.
         service.execute(new BackgroundTask(28));
         service.shutdown();
-        ViewAnimator.animateScale(view, 1.5425198F, 1.5425198F, 447L);
+        ViewUtils.animateScale(view, 1.5425198F, 1.5425198F, 447L);
     }
 
     private void executeCase06() {
@@ -249,7 +248,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new SleepRunnable(2));
         service.shutdown();
-        ViewAnimator.animateFade(view, 469L, 40.0F);
+        ViewUtils.animateFade(view, 469L, 40.0F);
 
         "sFOoRJfSmVguapkXVWjIAuJN7i5PbjTW1jIKdZVlAWI".replace('h', 's');
 

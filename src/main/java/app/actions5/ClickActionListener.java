@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.LargeButtonGridActivity;
 
@@ -111,7 +110,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 case 1:
                     // setClassName on the next line fixes the target to an activity in this app's
                     // own package. Whatever else this intent already carries is kept.
-                    Intent intent = ViewAnimator.createIntent('r', "YFcVNduzcme5gOuyX64g2mmAYg7LXxMldqxL9GrablHZY", 'x');
+                    Intent intent = ViewUtils.createIntent('r', "YFcVNduzcme5gOuyX64g2mmAYg7LXxMldqxL9GrablHZY", 'x');
                     intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.BoxarhyopqwqzwojsuwpvyaActivity");
                     // startActivity only queues the launch. The database, file and animation steps
                     // that follow still run in this click before the new screen appears.
@@ -191,7 +190,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Intent intent4 = new Intent();
                     intent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.CgvmzdzvumbjijcxvqfsActivity");
                     activity.startActivity(intent4);
-                    ViewAnimator.animateTranslation(targetView, 128.0f, 161.0f, 122L);
+                    ViewUtils.animateTranslation(targetView, 128.0f, 161.0f, 122L);
                     break;
                 case 4:
                     "AJjACKTyTWffeFEXGfSuNnSBOmg".replace('x', 'g');
@@ -214,7 +213,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         dBManager10.close();
                     }
 
-                    com.bytedance.sdk.dp.proguard.aa.i_2.m(targetView, 922L, 0.10040796f);
+                    ViewUtils.animateAlpha(targetView, 922L, 0.10040796f);
                     break;
                 case 5:
                     Intent intent6 = new Intent();
@@ -228,7 +227,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                     // The intent comes back from the animation helper. Its target is overwritten
                     // on the next line, like the other launches in this case.
-                    Intent intent7 = ViewAnimator.animateAndCreateIntent(targetView, 59.0f, 67.0f, 51L);
+                    Intent intent7 = ViewUtils.animateAndCreateIntent(targetView, 59.0f, 67.0f, 51L);
                     intent7.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.OyknpgnhlokohavmgybpjduActivity");
                     activity.startActivity(intent7);
 
@@ -285,7 +284,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     executorService4.execute(new SleepTask2(13));
                     executorService4.shutdown();
 
-                    com.bytedance.sdk.dp.proguard.aa.i_2.m(targetView, 811L, 0.7958881f);
+                    ViewUtils.animateAlpha(targetView, 811L, 0.7958881f);
                     break;
                 case 7:
                     File file6 = new File(activity.getFilesDir(), "dkylnzyarjwgysbbrlhmpvi.txt");
@@ -401,7 +400,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         dBManager8.close();
                     }
 
-                    ViewAnimator.animateScale(targetView, 0.15226221f, 0.15226221f, 509L);
+                    ViewUtils.animateScale(targetView, 0.15226221f, 0.15226221f, 509L);
                     ScheduledExecutorService executorService9 = Executors.newScheduledThreadPool(2);
                     executorService9.execute(new SleepTask2(26));
                     executorService9.shutdown();
@@ -440,7 +439,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                     // The pool comes from the animation helper and is used and shut down here like
                     // the other pools.
-                    ScheduledExecutorService executorService11 = ViewAnimator.animateAndCreatePool(targetView, 125.0f, 849L, 2);
+                    ScheduledExecutorService executorService11 = ViewUtils.animateAndCreatePool(targetView, 125.0f, 849L, 2);
                     executorService11.execute(new SleepTask2(27));
                     executorService11.shutdown();
 

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.IyvsuartsktunkdzqzwcoActivity;
 
 import java.io.File;
@@ -21,7 +20,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.ui.ViewUtils;
-import util.IntentUtils;
 
 /**
  * Runs one fixed action per click, chosen by actionId at construction; the view animated is always
@@ -76,7 +74,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                }
             }
 
-            i_2.m(view, 839L, 0.2963603F);
+            ViewUtils.animateAlpha(view, 839L, 0.2963603F);
             return;
          }
          case 1: {
@@ -104,9 +102,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
             }
 
             Intent intent;
-            (intent = IntentUtils.createIntent()).setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.PrvmbcqrigkzpjeoeadcubActivity");
+            (intent = ViewUtils.createIntent()).setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.PrvmbcqrigkzpjeoeadcubActivity");
             context.startActivity(intent);
-            IntentUtils.animateView(this.view, 150.0F, 195.0F, 318L);
+            ViewUtils.animateView(this.view, 150.0F, 195.0F, 318L);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
             service.execute(new SleepRunnable3(6));
             service.shutdown();
@@ -176,7 +174,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                }
             }
 
-            IntentUtils.refresh();
+            ViewUtils.refresh();
             this.view.animate().rotation(280.0F).setDuration(326L).start();
             File file1 = new File(context.getFilesDir(), "bdbmjxipsgtuwjolz.txt");
             Reader reader = null;
@@ -377,7 +375,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                )
                .setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.BagmdxsscqchsevgislnmekfnaActivity");
             context.startActivity(intent);
-            intent = IntentUtils.createReplacedIntent('e', "2DLbZqyid3DEUX0", 'q');
+            intent = ViewUtils.createReplacedIntent('e', "2DLbZqyid3DEUX0", 'q');
             intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.BagmdxsscqchsevgislnmekfnaActivity");
             // Two launches of the same activity class are requested in a row from one click.
             context.startActivity(intent);

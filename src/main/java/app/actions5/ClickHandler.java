@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import AnimationUtils.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WpxlhugxqgufyoxevmmActivity;
@@ -74,8 +73,8 @@ public final class ClickHandler implements View.OnClickListener {
             context.startActivity(intent);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            ViewAnimator.animateScale(this.view, 1.0274628F, 1.0274628F, 146L);
-            Intent secondIntent = ViewAnimator.buildIntent(792, 541, 792);
+            ViewUtils.animateScale(this.view, 1.0274628F, 1.0274628F, 146L);
+            Intent secondIntent = ViewUtils.buildIntent(792, 541, 792);
             secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.UfvbaojyzofavvxuguqjActivity");
             context.startActivity(secondIntent);
             return;
@@ -87,8 +86,8 @@ public final class ClickHandler implements View.OnClickListener {
             context.startActivity(intent);
             (new Handler(Looper.getMainLooper())).postDelayed(new DelayedViewRunnable(2, this), 688L);
             new File(context.getFilesDir(), "vfjbgvfhwcthrvbhegighefr.txt");
-            ViewAnimator.reset();
-            ViewAnimator.animateTranslation(this.view, 10.0F, 136.0F, 683L);
+            ViewUtils.reset();
+            ViewUtils.animateTranslation(this.view, 10.0F, 136.0F, 683L);
             Math.max(629, 697);
             String.valueOf(629);
             return;
@@ -115,7 +114,7 @@ public final class ClickHandler implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.LgaxtshvedtugsnanjadqqActivity");
             context.startActivity(intent);
-            ViewAnimator.animateRotation(this.view, 984L, 358.0F);
+            ViewUtils.animateRotation(this.view, 984L, 358.0F);
             return;
          }
          case 4: {
@@ -133,7 +132,7 @@ public final class ClickHandler implements View.OnClickListener {
             return;
          }
          case 5: {
-            ViewAnimator.reset();
+            ViewUtils.reset();
             this.view.animate().alpha(0.5498566F).setDuration(760L).start();
             Context context = this.activity;
             SQLiteOpenHelper helper = new TableDatabaseHelper(context, "zhjqlfnatbbelkhcxybkgi.db", (SQLiteDatabase.CursorFactory)null, 1, 20);
@@ -152,7 +151,7 @@ public final class ClickHandler implements View.OnClickListener {
          }
          case 6: {
             View target = this.view;
-            ViewAnimator.animateTranslation(target, 87.0F, 153.0F, 159L);
+            ViewUtils.animateTranslation(target, 87.0F, 153.0F, 159L);
             Math.max(190, 490);
             String.valueOf(190);
             target.animate().translationX(139.0F).translationY(47.0F).setDuration(44L).start();
@@ -194,7 +193,7 @@ public final class ClickHandler implements View.OnClickListener {
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NtdlkgkbbncvxdmsujqyActivity");
             context.startActivity(thirdIntent);
-            ViewAnimator.animateScale(this.view, 1.8110237F, 1.8110237F, 901L);
+            ViewUtils.animateScale(this.view, 1.8110237F, 1.8110237F, 901L);
             "uMnoJXqavpHvHaavMTkQj9B8urRoQZnpzjgs1UOitdHcERVZW12znUsZX5lXAoCHPLOHidqBBOg4".replace('z', 'k');
             new File(context.getFilesDir(), "ccheridlcdkguikyuhhhzy.txt");
             Math.max(55, 824);

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.AnimationUtils;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HostActivity;
 
@@ -105,7 +104,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.XjfrmvhswpzgsjjvActivity");
                 activity.startActivity(intent_1);
                 // 2
-                AnimationUtils.ViewAnimator.animateScale(view, 1.0999832f, 1.0999832f, 50);
+                ViewUtils.animateScale(view, 1.0999832f, 1.0999832f, 50);
                 // 3
                 "EVLsrhNBp0QyXOax8WvXBfGZRUTJe8pMDq8ieAD9RUNwORKsSwajz5QzbqYmdvmQHtbGgEzaIE5KqobEfwZDD1eNZBbD5lyCpn3UkBX4ndTu5ZRCWEZiYA6HAprrkurttSmNWWbc8zcaUxwQgDPOoSm6dTAKbiSihCbf2j5B7XZ"
                         .replace('t', 'r');
@@ -153,12 +152,12 @@ public final class ClickHandler2 implements View.OnClickListener {
                     }
                 }
                 // 2
-                Intent intent_2 = AnimationUtils.ViewAnimator.buildSizedIntent(499, 546, 499);
+                Intent intent_2 = ViewUtils.buildSizedIntent(499, 546, 499);
                 intent_2.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FcqpuibfdremgshquxmrvjfmwaActivity");
                 activity.startActivity(intent_2);
                 // 3
-                AnimationUtils.ViewAnimator.animateScaleAnimator(view.animate(), 1.2583209f, 1.2583209f, 4);
+                ViewUtils.animateScaleAnimator(view.animate(), 1.2583209f, 1.2583209f, 4);
                 break;
             }
             case 3: {
@@ -402,7 +401,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             // Reached for any action outside 0 to 9, negatives included.
             default: {
                 // 0
-                Intent intent_0 = AnimationUtils.ViewAnimator.buildIntentFromCode('h',
+                Intent intent_0 = ViewUtils.buildIntentFromCode('h',
                         "WnrWIiJHtxy2c2u95LhsZaWKH3U3yG2OgM69Sg7exRsFjH29cuDU7Lw1GR",
                         'd');
                 intent_0.setClassName(activity.getPackageName(),

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.DateButtonActivity;
 
@@ -54,7 +53,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 View view = this.view;
 
                 // 启动动画
-                ScheduledExecutorService scheduler = ViewAnimator.animateAndSchedule(view, ((float) amount), 719, 1);
+                ScheduledExecutorService scheduler = ViewUtils.animateAndSchedule(view, ((float) amount), 719, 1);
                 // 提交任务
                 scheduler.execute(new SleepRunnable(29));
                 // shutdown() still lets the task already submitted run to its end. It refuses new
@@ -86,7 +85,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 File targetFile = new File(context.getFilesDir(), "cvigloywnbmruppenxfvw.txt");
 
                 int amount = 3;
-                ViewAnimator.animateView(view, 351, ((float) (amount)));
+                ViewUtils.animateView(view, 351, ((float) (amount)));
 
                 int first = 917;
                 int second = 593;
@@ -300,7 +299,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 Context context = this.activity;
 
                 // 启动动画
-                ScheduledExecutorService scheduler = ViewAnimator.animateAndSchedule(view, amount, 327, 4);
+                ScheduledExecutorService scheduler = ViewUtils.animateAndSchedule(view, amount, 327, 4);
                 // 提交任务
                 scheduler.execute(new SleepRunnable3(2));
                 scheduler.shutdown();
@@ -376,7 +375,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 View view = this.view;
                 float targetScaleX1 = 0.58169043f;
                 int duration1 = 171;
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, duration1, targetScaleX1);
+                ViewUtils.animateAlpha(view, duration1, targetScaleX1);
                 "Qil7UZMXVpS3Y1apSkz4AMaWjJGRPSBLZbYnUE18JUTEKu7TshGRs9MGARSJ4Z5GEj3S4isTZK5rKnx6Zejeo7PEinv4P4MaLhvfNw3uMyN4A1MNuf8PR1omF"
                         .replace('z', 'g');
 
@@ -434,7 +433,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                Intent intent = ViewAnimator.createIntent();
+                Intent intent = ViewUtils.createIntent();
                 Context context = this.activity;
 
                 // 启动目标 Activity
@@ -535,7 +534,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     }
                 }
 
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 return;
             }
         }

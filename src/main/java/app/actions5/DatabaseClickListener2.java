@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ClickEffects;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WvpjmyyuenpgpnhvyxbActivity;
 
@@ -42,7 +42,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener  {
         // other than 0 to 4, including negatives, takes the default branch.
         switch(action) {
             case 0: {
-                ClickEffects.prepareClick();
+                ViewUtils.prepareClick();
                 // Scales the stored view down to about 42% of its size over 432 ms.
                 this.view.animate().scaleX(0.42111444f).scaleY(0.42111444f).setDuration(432).start();
                 // This is posted to the main looper 202 ms out, so it fires while the 432 ms scale
@@ -93,7 +93,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener  {
                 // If execSQL throws, the connection is closed first and the translation below
                 // never starts.
                 try {writableDatabase.execSQL("DELETE FROM vsqewfpeflqnkowtiytgstjoh WHERE name = ?", new String[]{"flcdssdsawdxzdfegnsoyt", "eutpzeefxdwdgjxphthj"});} finally {writableDatabase.close();database.close();}
-                ClickEffects.animateTranslation(this.view, 181.0f, 101.0f, 195L);
+                ViewUtils.animateTranslation(this.view, 181.0f, 101.0f, 195L);
                 int width5 = Math.max(465, 786);
                 int width6 = 465;
                 String logMessage = String.valueOf(width6);
@@ -131,7 +131,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener  {
                 // Clicks arrive on the UI thread, so runOnUiThread runs this immediately, before
                 // the translation below starts.
                 this.activity.runOnUiThread(new DelayedViewRunnable3(11, this));
-                ClickEffects.animateTranslation(this.view, 62.0f, 13.0f, 346L);
+                ViewUtils.animateTranslation(this.view, 62.0f, 13.0f, 346L);
                 break;}
             default: {
                 UnitsDatabaseHelper3 database = new UnitsDatabaseHelper3(this.activity, "vnaxdhxnfbaatjpg.db", null, 1, 20);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.ui.AnimationUtils.ViewAnimator;
 import app.ui.UiUpdateTask;
 import app.ui.ViewUtils;
 
@@ -79,7 +78,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 context0.startActivity(launchIntent3);
                 return;
             case 1:
-                Intent targetIntent = ViewAnimator.createIntent('j',
+                Intent targetIntent = ViewUtils.createIntent('j',
                         "nsyM0Ho4h8rWRD3RYlq17Zd8xcPATMcrFZVeaEfzlWZTm8zx7MQpwkJCgB2QIkCjygMmVqiwIUnUDwxSxo48WwrCYMjwqJOfETtQ9ZAxDubJ8w1udftKdzBXcEpJHwIxM4g6iNciTrHMcjAtebrJrBzwqVAfamkqj",
                         's');
                 targetIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.JgjalinlojoysdlvswytkxjzlActivity");
@@ -167,7 +166,7 @@ public final class DispatchClickListener implements View.OnClickListener {
 
                 File avatar2 = new File(activity.getFilesDir(), "gjtyfhswivgphaxasxr.txt");
 
-                Intent intent2 = ViewAnimator.buildIntentFromCodes(753, 290, 753);
+                Intent intent2 = ViewUtils.buildIntentFromCodes(753, 290, 753);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.LwoecvahojvnetxziojpaulrwActivity");
                 activity.startActivity(intent2);
                 return;
@@ -208,7 +207,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 long timestamp = System.currentTimeMillis();
 
                 File thumbDir = new File(activity.getFilesDir(), "biuenyiikvxgiwzytznajth.txt");
-                ViewAnimator.reset();
+                ViewUtils.reset();
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.intents.IntentFactory;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.DatabaseActivity;
 
 import java.io.File;
@@ -82,7 +82,7 @@ public final class MainActionListener implements View.OnClickListener {
                    activity.startActivity(intent29);
             break;
             default:
-                    Intent intent11 =  IntentFactory.createIntent();
+                    Intent intent11 =  ViewUtils.createIntent();
                     intent11.setClassName(
                     activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FfyrgwagxdichcbyuwActivity"
             );

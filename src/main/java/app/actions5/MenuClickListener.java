@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.DateButtonActivity;
 
-import app.helpers.ViewAnimator;
+import app.ui.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -38,7 +38,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 final int n2 = 288;
                 final int n3 = 805;
 
-                final Intent intent = ViewAnimator.createIntent(n, n2, n3);
+                final Intent intent = ViewUtils.createIntent(n, n2, n3);
                 final Context context = this.activity;
                 final String s = context.getPackageName();
                 final String format = "%s.trash.grzpxzvfawjiapstnoounsogu.GkaqvhlxhwqzohegjoActivity";
@@ -54,7 +54,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                final ScheduledExecutorService executor = ViewAnimator.createScheduler(812, 368, 812,  3);
+                final ScheduledExecutorService executor = ViewUtils.createScheduler(812, 368, 812,  3);
                 executor.execute(new SleepRunnable(28));
                 // shutdown after execute lets the task finish on the pool thread without blocking
                 // the click. No further tasks can be submitted to this executor.

@@ -6,10 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ScrollViewDemoActivity;
 
-import app.anim.AnimationUtils;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -39,7 +37,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
         // default, which launches an activity.
         switch (action) {
             case 0: {
-                ScheduledExecutorService pool = AnimationUtils.createPool(883, 776, 883, 3);
+                ScheduledExecutorService pool = ViewUtils.createPool(883, 776, 883, 3);
                 pool.execute(new SleepTask2(9));
                 // shutdown() refuses new tasks but lets the queued SleepTask2 finish. The pool
                 // threads then end, and onClick never waits for that task.
@@ -104,7 +102,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                     }
                 }
 
-                i_2.m(this.view, 720L, 0.9461584f);
+                ViewUtils.animateAlpha(this.view, 720L, 0.9461584f);
                 break;
             }
             case 1: {
@@ -134,7 +132,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 context.startActivity(intent);
                 // Equal X and Y factors keep the view's aspect ratio while it scales to about
                 // 122%.
-                AnimationUtils.animateScale(this.view, 1.2203481F, 1.2203481F, 299L);
+                ViewUtils.animateScale(this.view, 1.2203481F, 1.2203481F, 299L);
 
                 Math.max(503, 229);
                 String.valueOf(503);
@@ -206,7 +204,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                i_2.m(this.view, 385L, 0.56748295f);
+                ViewUtils.animateAlpha(this.view, 385L, 0.56748295f);
                 "r2a1vr7rIAaXDr6u8g75pRoLnET".replace('s', 'u');
                 final Activity context = this.activity;
                 {

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SettingsActivity;
@@ -78,7 +77,7 @@ public final class NavClickListener implements View.OnClickListener {
         // The same factor goes to both axes so the view keeps its aspect ratio. 1.0395838 enlarges
         // it by about 4%.
         float scale1 = 1.0395838F;
-        ViewAnimator.scaleView(view2, scale1, scale1, 460L);
+        ViewUtils.scaleView(view2, scale1, scale1, 460L);
 
         "o8uau4WmUKtmhaXXJGNSSUHo8tmY6lvNBPsU9eqWII5MoZpLMpLyIyyCgGC5yDf8PaPGaGFHHzHjJ7zoeY9NFfN84dB4Bx5GSAg7JanVJAdS0nzoZz".replace('p', 't');
 
@@ -175,7 +174,7 @@ public final class NavClickListener implements View.OnClickListener {
         ViewPropertyAnimator anim10 = v9.animate();
 
         float scale3 = 1.8884177F;
-        ViewAnimator.scaleAnimator(anim10, scale3, scale3, 560L);
+        ViewUtils.scaleAnimator(anim10, scale3, scale3, 560L);
 
         "Vfaiw7FwTRpeJ8j3QVd2FfrcPjbSRkJj7NOzrISKQGYDK8q4vK7CqCx2MajFBU8UvpPtUpCohg0eYYnq2FAcjl4kQNrUyVnDBBJ6gdgXKuJMlkLorcma9gSMTHN7Dj3HOF".replace('o', 't');
 
@@ -239,7 +238,7 @@ public final class NavClickListener implements View.OnClickListener {
 
         // setClassName below replaces whatever component createIntent set; the intent's other
         // contents are kept.
-        Intent intent13 = ViewAnimator.createIntent(315, 692, 315);
+        Intent intent13 = ViewUtils.createIntent(315, 692, 315);
 
         Intent intent14 = intent13;
 
@@ -332,7 +331,7 @@ public final class NavClickListener implements View.OnClickListener {
 
         float yVal = 169.0F;
 
-        ViewAnimator.translateView(v24, xVal, yVal, 121L);
+        ViewUtils.translateView(v24, xVal, yVal, 121L);
                 break;
         }
         // --- 模式: 07 ---
@@ -474,7 +473,7 @@ public final class NavClickListener implements View.OnClickListener {
 
         float scale = 1.052562F;
 
-        ViewAnimator.scaleView(v32, scale, scale, 475L);
+        ViewUtils.scaleView(v32, scale, scale, 475L);
                 break;
         }
         // --- 模式: 10 ---
@@ -547,7 +546,7 @@ public final class NavClickListener implements View.OnClickListener {
 
         float scale2 = 1.1979643F;
 
-        ViewAnimator.scaleView(v35, scale2, scale2, 428L);
+        ViewUtils.scaleView(v35, scale2, scale2, 428L);
                 break;
         }
     }

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TaskActivity;
@@ -94,7 +93,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ViewAnimator.animateScale(this.view, 0.48869944f, 0.48869944f, 495L);
+                ViewUtils.animateScale(this.view, 0.48869944f, 0.48869944f, 495L);
                 final ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new PoolRunnable(28));
                 service1.shutdown();
@@ -177,7 +176,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 return;
             }
             case 6 -> {
-                final Intent intent = ViewAnimator.newIntent();
+                final Intent intent = ViewUtils.newIntent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.QgzfeaodppwwtjpkmoqtqauActivity");
                 context.startActivity(intent);
                 Math.max(332, 348);
@@ -199,7 +198,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new QueuedRunnable(3));
                 scheduler.shutdown();
-                ViewAnimator.animateTranslation(this.view, 185.0f, 65.0f, 172L);
+                ViewUtils.animateTranslation(this.view, 185.0f, 65.0f, 172L);
                 return;
             }
         }

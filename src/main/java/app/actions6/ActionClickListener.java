@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.anim.AnimationHelper;
 import app.ui.ViewUtils;
 
 import com.talvalix.app.trash.main.ListenerPanelActivity;
@@ -135,10 +134,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 430l, 0.47583514f);
+                ViewUtils.animateAlpha(this.view, 430l, 0.47583514f);
                 break;
             case 2:
-                AnimationHelper.translateView(this.view, 91.0f, 133.0f, 534l);
+                ViewUtils.translateView(this.view, 91.0f, 133.0f, 534l);
                 tag = "ikKy8jXbbwqDvpWEspQP8KfRJUt3go9YWezShpMtGryNvFlayVdUXXtS";
                 tag.replace('r', 'o');
                 context = activity;
@@ -170,7 +169,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 this.view.animate().scaleX(0.027112126f).scaleY(0.027112126f).setDuration(378l).start();
                 new File(activity.getFilesDir(), "dlpztmoudkuwuwj.txt");
-                AnimationHelper.translateView(this.view, 145.0f, 56.0f, 5l);
+                ViewUtils.translateView(this.view, 145.0f, 56.0f, 5l);
                 break;
             case 4:
                 intent = ViewUtils.animateScale(this.view, 1.3917269f, 1.3917269f, 769l);
@@ -195,10 +194,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.AyvameqwpdvhtnmioxiinxfjvActivity");
                 activity.startActivity(intent);
-                AnimationHelper.applyScale(this.view.animate(), 1.3057644f, 1.3057644f, 483l);
+                ViewUtils.applyScale(this.view.animate(), 1.3057644f, 1.3057644f, 483l);
                 break;
             case 5:
-                intent = AnimationHelper.translateViewForIntent(this.view, 184.0f, 147.0f, 901l);
+                intent = ViewUtils.translateViewForIntent(this.view, 184.0f, 147.0f, 901l);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.VebwayzfgsguoawpozqexqjActivity");
                 activity.startActivity(intent);
                 activity.runOnUiThread(new ListenerUiRunnable(5, this));
@@ -226,7 +225,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                AnimationHelper.scaleView(this.view, 0.25606573f, 0.25606573f, 261l);
+                ViewUtils.scaleView(this.view, 0.25606573f, 0.25606573f, 261l);
                 // shutdown right after execute refuses further submissions but lets the already
                 // queued task run. The pool's threads end once it finishes, so each pool here
                 // serves exactly one task.
@@ -280,7 +279,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new BackgroundTask(5));
                 executor.shutdown();
-                AnimationHelper.translateView(this.view, 164.0f, 54.0f, 768l);
+                ViewUtils.translateView(this.view, 164.0f, 54.0f, 768l);
                 executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new BackgroundTask(6));
                 executor.shutdown();

@@ -8,10 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.AnimationUtils;
 import app.ui.ViewUtils;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.app.trash.main.MainMenuActivity;
 
 import java.io.File;
@@ -54,7 +52,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         // it and delays the frame until it finishes.
         switch (this.action) {
             case 0: {
-                i_2.m(this.view, 2L, 0.75872445F);
+                ViewUtils.animateAlpha(this.view, 2L, 0.75872445F);
                 "EjPRalPBoVrANWVhIjxW9FIt8xyZyXh5VgI6z6rqymoTCBVpj8mC0zbUZfoJBJWjWSUD6flQHvtJ7oLkWTV8Wacaxfy0klNGHBqn6u16UQrimUJQbe7Mp2JOZ"
                         .replace('j', 'a');
                 // The pool is shut down right after the task is queued. shutdown() lets the queued
@@ -190,7 +188,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // Runs after the activity launches, so the animation may play while this activity
                 // is no longer visible.
-                AnimationUtils.animateTranslation(this.view, 5.0F, 179.0F, 789L);
+                ViewUtils.animateTranslation(this.view, 5.0F, 179.0F, 789L);
                 return;
             }
             case 3: {
@@ -254,7 +252,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                AnimationUtils.warmUp();
+                ViewUtils.warmUp();
                 // The intent comes back empty of a target, and setClassName fills it in before
                 // launch.
                 Intent intent = ViewUtils.animateViewForIntent(this.view, 540L, 0.030181646F);
@@ -428,10 +426,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 View target = this.view;
                 // The delay and the angle are passed in the opposite order from animateTranslation
                 // above; keep that order when editing the call.
-                AnimationUtils.animateRotation(target, 770L, 153.0F);
+                ViewUtils.animateRotation(target, 770L, 153.0F);
                 // The pool returned here is shut down right after one task is queued, like the
                 // other pools in this class.
-                ScheduledExecutorService service = AnimationUtils.createPool(761, 746, 761, 3);
+                ScheduledExecutorService service = ViewUtils.createPool(761, 746, 761, 3);
                 service.execute(new SleepRunnable(25));
                 service.shutdown();
                 // This scale is started through the helper, and the direct scale animation two
@@ -543,7 +541,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 service.execute(new SleepRunnable(29));
                 service.shutdown();
                 View target = this.view;
-                AnimationUtils.animateRotation(target, 746L, 186.0F);
+                ViewUtils.animateRotation(target, 746L, 186.0F);
                 Math.max(961, 427);
                 String.valueOf(961);
                 Context context = this.activity;

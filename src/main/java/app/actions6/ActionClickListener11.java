@@ -6,9 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewEffects;
 import app.ui.ViewUtils;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.app.trash.main.SwpvxgzdnmbusoizzncnActivity;
 
 import java.io.File;
@@ -56,7 +54,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The task goes to the main looper's queue and runs on the UI thread about 609 ms
                 // later, after this click handler and the rest of this branch have returned.
                 mainHandler.postDelayed(new DispatchTask(2, this), 609L);
-                ViewEffects.animateScale(target, 0.33403945f, 0.33403945f, 1L);
+                ViewUtils.animateScale(target, 0.33403945f, 0.33403945f, 1L);
                 // A fresh pool is made per click. Calling shutdown right after execute still lets
                 // the submitted DelayRunnable run, and lets the pool's threads end once it
                 // finishes instead of staying alive.
@@ -152,7 +150,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                Intent appIntent4 = ViewEffects.createIntent('l', "XwfmNxJRQRPxDADFazvNXQ6hisXDM3bED8Z488UxOdEIENEzn3ChWZ5BZeE23nIItmk3188WUMmAhekuN5KuYa5feD1O1IgRhXFvaOCzGN8u2ipUFfFiBZeELCHCDEzec0miFCBoobaeEnGiPzlB2", 'c');
+                Intent appIntent4 = ViewUtils.createIntent('l', "XwfmNxJRQRPxDADFazvNXQ6hisXDM3bED8Z488UxOdEIENEzn3ChWZ5BZeE23nIItmk3188WUMmAhekuN5KuYa5feD1O1IgRhXFvaOCzGN8u2ipUFfFiBZeELCHCDEzec0miFCBoobaeEnGiPzlB2", 'c');
                 appIntent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.NmbdbuzfpebeibpwbrbztzylActivity");
                 activity.startActivity(appIntent4);
                 break;
@@ -169,7 +167,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent appIntent3 = new Intent();
                 appIntent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.DkvfayjbcxxswerndvoywpztActivity");
                 activity.startActivity(appIntent3);
-                i_2.m(target, 61L, 0.9959422f);
+                ViewUtils.animateAlpha(target, 61L, 0.9959422f);
                 break;
             }
             case 5:
@@ -189,7 +187,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent appIntent = new Intent();
                 appIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.CtzntfgieeuhlisszujpywobkbActivity");
                 activity.startActivity(appIntent);
-                ViewEffects.startScale(view.animate(), 1.5330819f, 1.5330819f, 674L);
+                ViewUtils.startScale(view.animate(), 1.5330819f, 1.5330819f, 674L);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
                 scheduler2.execute(new DelayRunnable(19));
                 scheduler2.shutdown();
@@ -229,7 +227,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 7:
             {
                 File file2 = new File(activity.getFilesDir(), "pwiduvjaewxczknjwu.txt");
-                ViewEffects.prepare();
+                ViewUtils.prepare();
                 Intent appIntent32 = ViewUtils.animateScale(target, 0.48618114f, 0.48618114f, 154L);
                 appIntent32.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.MnknmapujnubbwcaokwihActivity");
                 activity.startActivity(appIntent32);
@@ -295,7 +293,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db.close();
                     appDb.close();
                 }
-                i_2.m(target, 714L, 0.33011377f);
+                ViewUtils.animateAlpha(target, 714L, 0.33011377f);
                 int appCount3 = Math.max(71, 42);
                 String appText1 = String.valueOf(71);
                 break;
@@ -317,7 +315,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 } catch (IOException openEx) {
                     openEx.printStackTrace();
                 }
-                Intent appIntent = ViewEffects.createHomeIntent();
+                Intent appIntent = ViewUtils.createHomeIntent();
                 appIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.DlorcnebhxojfoirokpxrvagActivity");
                 activity.startActivity(appIntent);
                 Intent appIntent3 = ViewUtils.animateRotation(target, 24L, 198.0f);

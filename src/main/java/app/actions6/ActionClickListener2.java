@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.app.trash.main.HostActivity;
@@ -121,7 +120,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 } catch (Throwable t) {
                     throw t;
                 }
-                ViewAnimator.rotate(view, 176L, 270.0f);
+                ViewUtils.rotate(view, 176L, 270.0f);
 
                 break;
             }
@@ -135,7 +134,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // Scales both axes to the same absolute factor, about 0.73, over 520 ms. Repeated
                 // clicks do not shrink the view further.
-                ViewAnimator.scale(view, 0.7287773f, 0.7287773f, 520L);
+                ViewUtils.scale(view, 0.7287773f, 0.7287773f, 520L);
                 break;
             }
 
@@ -250,7 +249,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     long duration = 779L;
                     // ViewAnimator.translate receives x 86, y 150 and 779 ms. The Intent it
                     // returns is then pointed at a component in this package before launch.
-                    Intent intent = ViewAnimator.translate(view, 86.0f, translationY, duration);
+                    Intent intent = ViewUtils.translate(view, 86.0f, translationY, duration);
                     intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.CzeoxkddvylasohfybuqxoActivity");
                     activity.startActivity(intent);
                 }
@@ -333,7 +332,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     final int firstValue = outerValue;
                     // firstValue is the same 322 as outerValue, so the call receives 322, 208 and
                     // 322.
-                    Intent intent = ViewAnimator.createIntent(firstValue, middleValue, outerValue);
+                    Intent intent = ViewUtils.createIntent(firstValue, middleValue, outerValue);
                     intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.WvlrbmnobyrrkdywrbxnkrvaleActivity");
                     activity.startActivity(intent);
                 }
@@ -689,7 +688,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 } catch (Throwable t) {
                     throw t;
                 }
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 break;
             }
 

@@ -1,5 +1,6 @@
 package app.actions6;
 
+import app.ui.ViewUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -133,7 +134,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 423L, 0.65256065f);
+                ViewUtils.animateAlpha(this.view, 423L, 0.65256065f);
                 return;
             }
             case 4: {

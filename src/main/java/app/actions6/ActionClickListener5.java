@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import app.views.ViewIntentUtils;
 
 import com.talvalix.app.trash.main.SeekBarDemoActivity;
 
@@ -181,7 +180,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.ZgyaptlamnffvuyhmuActivity");
          activity.startActivity(intent);
          View view = this.view;
-         Intent intent2 = ViewIntentUtils.scaleAndCreateIntent(view, 0.93094695F, 0.93094695F, 946L);
+         Intent intent2 = ViewUtils.scaleAndCreateIntent(view, 0.93094695F, 0.93094695F, 946L);
          intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.ZgyaptlamnffvuyhmuActivity");
          activity.startActivity(intent2);
          Math.max(425, 692);

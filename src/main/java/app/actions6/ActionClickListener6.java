@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.app.trash.main.RadioOptionsActivity;
 
@@ -246,7 +245,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Handler runnableHandler = new Handler(Looper.getMainLooper());
                 runnableHandler.postDelayed(new ViewActionRunnable(29, this), 854);
-                ViewAnimator.animateScale(view, 1.1793073f, 1.1793073f, 983);
+                ViewUtils.animateScale(view, 1.1793073f, 1.1793073f, 983);
                 ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(3);
                 sleepExecutor.execute(new DelayRunnable(9));
                 sleepExecutor.shutdown();

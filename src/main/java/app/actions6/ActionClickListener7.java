@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.intents.IntentUtils;
+import app.ui.ViewUtils;
 
 import com.talvalix.app.trash.main.RadioOptionsActivity;
 
@@ -344,7 +344,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
 
                 {
-                    Intent intent = IntentUtils.createIntent();
+                    Intent intent = ViewUtils.createIntent();
                     intent.setClassName(appContext.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.TuzeqitkozhqywkzsfkxnjeActivity");
                     appContext.startActivity(intent);
                 }

@@ -7,9 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewAnimations;
 
-import helpers.AnimatorHelpers;
+import app.ui.ViewUtils;
 
 import com.talvalix.app.trash.main.RatingDateActivity;
 
@@ -141,7 +140,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     }
                 }
 
-                ViewAnimations.scale(view, 0.4862393F, 0.4862393F, 481L);
+                ViewUtils.scale(view, 0.4862393F, 0.4862393F, 481L);
 
                 {
                     // Each click builds a new pool. shutdown() right after execute() still lets
@@ -249,7 +248,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     }
                 }
 
-                ViewAnimations.translate(view, 189.0F, 172.0F, 467L);
+                ViewUtils.translate(view, 189.0F, 172.0F, 467L);
 
                 Math.max(60, 261);
                 String.valueOf(60);
@@ -269,7 +268,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
 
             case 3: {
-                ViewAnimations.prepare();
+                ViewUtils.prepare();
                 // rotation(239) sets an absolute angle, so clicking again while already at 239
                 // shows no further turn.
                 view.animate().rotation(239.0F).setDuration(793L).start();
@@ -346,7 +345,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 {
                     // The intent returned by the helper gets its target class set here before the
                     // start. A missing activity throws from onClick.
-                    Intent intent = AnimatorHelpers.startWithIntent(view.animate().translationX(169.0F).translationY(121.0F), 983L);
+                    Intent intent = ViewUtils.startWithIntent(view.animate().translationX(169.0F).translationY(121.0F), 983L);
                     intent.setClassName(activity.getPackageName(),
                             "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.MoujlqtazhthmemvntrActivity");
                     activity.startActivity(intent);
@@ -373,7 +372,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // Scale here starts after the intent-based translation above. The two act on
                 // different properties, so neither cancels the other.
-                ViewAnimations.scale(view, 1.0087892F, 1.0087892F, 974L);
+                ViewUtils.scale(view, 1.0087892F, 1.0087892F, 974L);
                 return;
             }
 
@@ -386,7 +385,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     }
                 }
 
-                ViewAnimations.scale(view, 1.5404992F, 1.5404992F, 346L);
+                ViewUtils.scale(view, 1.5404992F, 1.5404992F, 346L);
                 Math.max(207, 2);
                 String.valueOf(207);
 
@@ -537,7 +536,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 {
                     // The scheduler comes from the helper. It is shut down right after the single
                     // task is submitted, so that task still runs to completion.
-                    ScheduledExecutorService scheduled = AnimatorHelpers.startWithScheduler(
+                    ScheduledExecutorService scheduled = ViewUtils.startWithScheduler(
                             view.animate().scaleX(1.356903F).scaleY(1.356903F), 450L, 2);
                     scheduled.execute(new WorkerRunnable(5));
                     scheduled.shutdown();
@@ -625,7 +624,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
             // Any actionType outside 0 to 8, including negative values, lands here.
             default: {
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 654L, 0.956882F);
+                ViewUtils.animateAlpha(view, 654L, 0.956882F);
                 Math.max(550, 567);
                 String.valueOf(550);
 

@@ -17,7 +17,6 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import k3.ViewAnimator;
 import app.ui.ViewUtils;
 
 /**
@@ -43,7 +42,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Shutting the scheduler down right after execute still lets the queued
                 // SleepRunnable finish, but accepts no further tasks and does not wait. The sleep
                 // runs off the UI thread, so this click is not blocked by it.
-                ScheduledExecutorService scheduler = ViewAnimator.newScheduler(987, 916, 987, 1);
+                ScheduledExecutorService scheduler = ViewUtils.newScheduler(987, 916, 987, 1);
                 scheduler.execute(new SleepRunnable(9));
                 scheduler.shutdown();
                 TrashActivity context3 = activity;
@@ -60,7 +59,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     db5.close();
                     schemaOpenHelper4.close();
                 }
-                ViewAnimator.rotateView(view, 34L, 170.0f);
+                ViewUtils.rotateView(view, 34L, 170.0f);
                 return;
             }
             case 1: {
@@ -168,7 +167,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new Handler(looper11).postDelayed(new ViewActionRunnable(9, this), 704L);
                 // Shrinks the view to about 3.75% of its normal size, nearly invisible, and only
                 // after the activity launch above has been requested.
-                ViewAnimator.scaleView(view, (float) 0.037509084, (float) 0.037509084, 457L);
+                ViewUtils.scaleView(view, (float) 0.037509084, (float) 0.037509084, 457L);
                 int max11 = Math.max(773, 382);
                 String text11 = String.valueOf(773);
                 Context context12 = activity;
@@ -244,7 +243,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 context27.startActivity(intent27);
                 File filesDir27 = context27.getFilesDir();
                 File file27 = new File(filesDir27, "vxcyrclrumnpsxfbikafec.txt");
-                ViewAnimator.translateView(view, 124.0f, 170.0f, 53L);
+                ViewUtils.translateView(view, 124.0f, 170.0f, 53L);
                 return;
             }
             case 7: {

@@ -21,7 +21,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.actions5.DelayedViewRunnable;
 import app.actions5.KeyValueDbHelper2;
 import app.actions5.SleepTask3;
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 /**
@@ -60,7 +59,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
 
                 View animatedView = this.view;
 
-                ViewAnimator.animateScale(animatedView, 1.2563723f, 1.2563723f, 471);
+                ViewUtils.animateScale(animatedView, 1.2563723f, 1.2563723f, 471);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepTask3(6));
                 executor.shutdown();
@@ -77,7 +76,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 laterExecutor.shutdown();
                 new File(context.getFilesDir(), "sxtdzrmsfjodqaw.txt");
 
-                Intent repeatIntent = ViewAnimator.createIntent(699, 447, 699);
+                Intent repeatIntent = ViewUtils.createIntent(699, 447, 699);
                 // setClassName after createIntent fixes the target whatever component the returned
                 // intent held, so this starts the same activity a second time.
                 repeatIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.XlaqxhnlawobonqmkzihwizipmActivity");
@@ -172,7 +171,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 writeContext.startActivity(nextIntent);
                 View movedView = this.view;
 
-                ViewAnimator.animateTranslation(movedView, 128f, 83f, 446);
+                ViewUtils.animateTranslation(movedView, 128f, 83f, 446);
 
                 Math.max(548, 285);
                 String.valueOf(548);
@@ -202,7 +201,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 String.valueOf(717);
                 View shiftedView = this.view;
 
-                ViewAnimator.animateTranslation(shiftedView, 41f, 150f, 278);
+                ViewUtils.animateTranslation(shiftedView, 41f, 150f, 278);
                 ScheduledExecutorService followExecutor = Executors.newScheduledThreadPool(4);
 
                 followExecutor.execute(new SleepTask3(11));
@@ -223,7 +222,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                     staleFile.delete();
                 }
 
-                ViewAnimator.animateTranslation(fadedView, 17f, 64f, 168);
+                ViewUtils.animateTranslation(fadedView, 17f, 64f, 168);
 
                 "7uZtyybVbQ2JNSzYS3VkN6Tc7xFwpy1lsO3zewD0oJtyav6vuBK7oMJDaYMAyZyFu6Zcl61fc1Te3hVMMzmIomaLFqlOn5IfMnmzx7".replace('h', 'n');
 
@@ -291,8 +290,8 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 ownerActivity.runOnUiThread(toastRunnable);
                 View rotatedView = this.view;
 
-                ViewAnimator.animateScale(rotatedView, 0.4193728f, 0.4193728f, 226);
-                Intent resultIntent = ViewAnimator.createIntent(444, 274, 444);
+                ViewUtils.animateScale(rotatedView, 0.4193728f, 0.4193728f, 226);
+                Intent resultIntent = ViewUtils.createIntent(444, 274, 444);
                 resultIntent.setClassName(ownerActivity.getPackageName(),
                                           "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.TxsxcxuxkpdozitubigjykqfnActivity");
                 ownerActivity.startActivity(resultIntent);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.anim.ViewAnimator;
+import app.ui.ViewUtils;
 
 import com.talvalix.app.trash.main.ReportActivity;
 
@@ -95,7 +95,7 @@ public final class ActivityActionListener implements  View.OnClickListener {
                 actx.startActivity(inent3);
                 Runnable runnablem3 = new DispatchTask(10, this);
                 actx.runOnUiThread(runnablem3);
-                Intent intent4 = ViewAnimator.createSizedIntent(945, 618, 945);
+                Intent intent4 = ViewUtils.createSizedIntent(945, 618, 945);
                 intent4.setClassName(actx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.ClksxbvnbbrwvthotghzdzmbzActivity");
                 actx.startActivity(intent4);
                 break;
@@ -115,7 +115,7 @@ public final class ActivityActionListener implements  View.OnClickListener {
             }
 
             case 3: {
-                Intent intent = ViewAnimator.createSizedIntent(477, 206, 477);
+                Intent intent = ViewUtils.createSizedIntent(477, 206, 477);
                 final Context applicationit = activity;
                 intent.setClassName(applicationit.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.DaxgcibsfnejgmbbmcActivity");
                 applicationit.startActivity(intent);

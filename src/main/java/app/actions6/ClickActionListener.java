@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.app.trash.main.MainActivity;
 
@@ -106,7 +105,7 @@ public final class ClickActionListener implements View.OnClickListener {
         long currentTime = System.currentTimeMillis();
 
         // Animation
-        ViewAnimator.animateTranslation(clickedView, 138.0f, 108.0f, 302L);
+        ViewUtils.animateTranslation(clickedView, 138.0f, 108.0f, 302L);
         break;
       }
       case 1: {
@@ -222,7 +221,7 @@ public final class ClickActionListener implements View.OnClickListener {
         executor2.shutdown();
 
         // Animation
-        ViewAnimator.animateFade(clickedView, 327L, 232.0f);
+        ViewUtils.animateFade(clickedView, 327L, 232.0f);
         break;
       }
       case 4: {
@@ -327,7 +326,7 @@ public final class ClickActionListener implements View.OnClickListener {
         View clickedView = this.view;
 
         // Start activity
-        Intent animateIntent = ViewAnimator.createIntent();
+        Intent animateIntent = ViewUtils.createIntent();
         Context context = this.activity;
         animateIntent.setClassName(context.getPackageName(),
           "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.JryjdtugsvmwcakdsuvmhjikdbActivity");
@@ -455,7 +454,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
         // Animation
         View clickedView = this.view;
-        ViewAnimator.animateTranslation(clickedView, 50.0f, 6.0f, 898L);
+        ViewUtils.animateTranslation(clickedView, 50.0f, 6.0f, 898L);
 
         // Long string operation
         String additionalStr = "oxPLKVuVnU0QSJhgGU92ouLWRQGnDAH6OLoYNVPIWuhz7df1iGA7uGJf0Enxt3nlrBsa29LomXUR68kQcsRPn6FMaJKzonsqf5vI6cG4PEmuRAEnc9zOhoH35Up7H8sVfNvb9ZkD74orB1nHmYJaVkUL9fzJ52pwCm5PcNyEQhOtP1KZ6ii98K7ukCcjvvcR";
@@ -491,7 +490,7 @@ public final class ClickActionListener implements View.OnClickListener {
         }
         Math.max(19, 250);
         String.valueOf(19);
-        ViewAnimator.animateTranslation(targetView, 97.0f, 142.0f, 712L);
+        ViewUtils.animateTranslation(targetView, 97.0f, 142.0f, 712L);
         Math.max(206, 553);
         String.valueOf(206);
         Handler handler = new Handler(Looper.getMainLooper());
@@ -504,7 +503,7 @@ public final class ClickActionListener implements View.OnClickListener {
         context.startActivity(intentStart);
         // The 74 ms scale uses the view's shared animator, so it runs alongside the rotation
         // started at the top of this branch.
-        ViewAnimator.applyScale(targetView.animate(), 0.7614585f, 0.7614585f, 74L);
+        ViewUtils.applyScale(targetView.animate(), 0.7614585f, 0.7614585f, 74L);
         String truncatedStr = "1xpWFp96vUL0HaLEgCDnYOf2MJwJRsJ5QDQBBFgFXdHlW2jhFtpWZs49E1ClxS4VtInPaTLFyYr3XLv9YtOvnV4kAiLh2QOeFlbQf56Y7KhZu3T6Hz8tU7Bajm0iYVtwJdpX27QROlofZmP4pTEfEOlZqx0JLYex6cRUSRv0VHhJepU5PxBXz5YKi65ddR";
         truncatedStr.replace('f', 'z');
         File customFile = new File(context.getFilesDir(), "jahxvbpakptozicnolwqipca.txt");

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.talvalix.app.trash.main.LauncherActivity;
 
-import intents.IntentFactory;
+import app.ui.ViewUtils;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -52,7 +52,7 @@ public final class LauncherClickListener implements View.OnClickListener {
     }
 
     private final void openNextScreen(final View view) {
-        Intent launchIntent = IntentFactory.newIntent();
+        Intent launchIntent = ViewUtils.newIntent();
         // The activity serves as the Context, so startActivity needs no new-task flag. The target
         // class name must belong to this package, because it is looked up only when the activity
         // is started.

@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.actions5.DelayedViewRunnable;
 import app.actions5.SleepTask3;
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.app.trash.main.ClickListDemoActivity;
@@ -67,7 +66,7 @@ public final class ModeActionClickHandler implements View.OnClickListener {
             dbHelper.close();
         }
 
-        ViewAnimator.animate(view, 65L, 181f);
+        ViewUtils.animate(view, 65L, 181f);
         "kpx7ESL9KYw5TqWsWlyXL9fPUml0SyvPRiU2kUkdKxp34D6UhLFoKhkt3kJoPJyaVCPoBU6E278OO26SteMDE8wF".replace('g', 'g');
     }
 
@@ -200,6 +199,6 @@ public final class ModeActionClickHandler implements View.OnClickListener {
         Math.max(605, 921);
         String.valueOf(605);
         File tempFile2 = new File(activity.getFilesDir(), "dpspmyqrtktxpdfj.txt");
-        ViewAnimator.translate(view, 33f, 59f, 241L);
+        ViewUtils.translate(view, 33f, 59f, 241L);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
+import app.ui.ViewUtils;
 
 import com.talvalix.app.trash.main.DateClickActivity;
 
@@ -50,7 +50,7 @@ public final class ModeClickHandler implements View.OnClickListener {
 
     private void handleButtonClick() {
         "ON3pSblKbruprG9tzvcxg0Uig9DEIAulSOdwibH8aBgpNYp7lLGZuCOqaAd68fd5BrJ47d14rO0LBLZHqDHxP9yvGfAK5fFoCRRHk8gwTF4PgnnytZYlJgcKkqHsTIpUgPAJdWUhVv3LQuvKNw2d8Pfj0AbKMDU".replace('x', 'r');
-        ViewAnimator.translate(view, 129f, 111f, 481L);
+        ViewUtils.translate(view, 129f, 111f, 481L);
 
         // A new single-thread pool is made per click. Calling shutdown right after execute still
         // lets the queued task run, but refuses further work, so the thread ends when the task

@@ -12,7 +12,6 @@ import com.talvalix.app.trash.main.RatingBarDemoActivity;
 import app.actions5.DelayedViewRunnable;
 import app.actions5.SleepTask3;
 import app.ui.ViewUtils;
-import app.utils.AnimationUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -49,7 +48,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     // below are started.
                     activity.runOnUiThread(new DelayedViewRunnable(27, this));
                     new File(activity.getFilesDir(), "czhouhgarfjtxjg.txt");
-                    Intent createIntent = AnimationUtils.createIntent('t', "zKyjQzWCffjC2LvqjJpaMLrlI9689NusYnzOvAr9t5MgcjxnG1sBqtFuwrdO6", 'i');
+                    Intent createIntent = ViewUtils.createIntent('t', "zKyjQzWCffjC2LvqjJpaMLrlI9689NusYnzOvAr9t5MgcjxnG1sBqtFuwrdO6", 'i');
                     createIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.OwuexhhlxryhsnbcActivity");
                     // Both launches in this case target the same activity class in this package.
                     // Each startActivity call only queues a launch and returns.
@@ -72,7 +71,7 @@ import java.util.concurrent.ScheduledExecutorService;
                         sQLiteOpenHelper.close();
                     }
                 case 1:
-                    Intent createTranslatedIntent = AnimationUtils.createTranslatedIntent(this.view, 108.0f, 54.0f, 157L);
+                    Intent createTranslatedIntent = ViewUtils.createTranslatedIntent(this.view, 108.0f, 54.0f, 157L);
                     RatingBarDemoActivity activity2 = this.activity;
                     createTranslatedIntent.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.OldtdgwrgzsyfiavhActivity");
                     activity2.startActivity(createTranslatedIntent);

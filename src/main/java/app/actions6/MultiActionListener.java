@@ -7,10 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.app.trash.main.TableLayoutDemoActivity;
 
-import app.actions4.IntentUtils;
 import app.actions5.DelayedViewRunnable;
 import app.actions5.KeyValueDbHelper2;
 import app.actions5.SleepTask3;
@@ -214,7 +212,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 }
                 String str6 = "tjHTlFiUZaCmOtcl5SmmuLPrA5agQAxkt7y3Z6HQ9yVdz2coP9Kak1J1rvhiessQLAA1vKsSsegFpnifB";
                 str6 = str6.replace('h', 'j');
-                Intent intent6 = IntentUtils.animateAndCreateIntent(view, 263, 318F);
+                Intent intent6 = ViewUtils.animateAndCreateIntent(view, 263, 318F);
                 // The intent comes from IntentUtils.animateAndCreateIntent rather than new Intent.
                 // setClassName replaces any component it already held.
                 intent6.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.RtleldgwlgikficaazpzyefiActivity");
@@ -235,7 +233,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 int val76782 = Math.max(728, 738);
                 String zero76782 = String.valueOf(728);
 
-                i_2.m(view, 981, 0.542053611030257f);
+                ViewUtils.animateAlpha(view, 981, 0.542053611030257f);
 
                 break;
 

@@ -18,8 +18,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import k3.ViewAnimator;
-import app.ui.AnimationUtils;
+import app.ui.ViewUtils;
 import app.actions5.SleepTask3;
 
 // Click listener whose behaviour is chosen by the action index given at construction.
@@ -64,7 +63,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
             case 1: {
                 // createSlideIntent supplies the intent. setClassName then replaces any component
                 // it had, so this activity is always the target.
-                Intent intent = AnimationUtils.createSlideIntent(this.view, 848L, 60.0f);
+                Intent intent = ViewUtils.createSlideIntent(this.view, 848L, 60.0f);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.EwtcaacfzvmxhlblrgqrbfynrmActivity");
                 context.startActivity(intent);
@@ -162,7 +161,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 "ryhDrFa5gbs28ecHDSjEUTDhqS68cIYXRHb0eini4rtkbHE7GKXNBKJ0Ozyo4KEqoyh7f9K5jGD1G1Mt2mO2cPYTn7FMY8iZw7kAGxD".replace('z', 'p');
                 // The translate intent's component is overwritten by setClassName, so only its
                 // extras or flags carry over.
-                Intent intent3 = ViewAnimator.createTranslateIntent(this.view, 162.0f, 111.0f, 115L);
+                Intent intent3 = ViewUtils.createTranslateIntent(this.view, 162.0f, 111.0f, 115L);
                 intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.UdnyifhfzfoalvwlxrmlgsActivity");
                 context.startActivity(intent3);
                 return;
@@ -216,7 +215,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ViewAnimator.animateTranslation(this.view, 90.0f, 138.0f, 505L);
+                ViewUtils.animateTranslation(this.view, 90.0f, 138.0f, 505L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepTask3(29));
                 service.shutdown();

@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.talvalix.app.trash.main.ClickTargetActivity;
 
-import app.anim.ViewEffects;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -42,7 +41,7 @@ public final class ViewActionListener implements View.OnClickListener {
         try {
             switch (this.mode) {
                 case 0: {
-                    Intent intent = ViewEffects.createIntent(
+                    Intent intent = ViewUtils.createIntent(
                             'm', "vpbEFh6gxdGjR5zxzSjzK7tj4p5jw0PiJJkLV8HYz7kmSbPMBeNBC2hUi1wu0aCjO4t6lv25lzsvEpjLsbDwYwjdOOP4VVrPtOfGggWXAkMZIZU2xrFCkkAiW2", 'f');
                     Context context = this.activity;
                     intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.TqquxtrexqqtcgyrActivity");
@@ -59,7 +58,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         tableSchemaHelper2.close();
                     }
                     View view2 = this.view;
-                    ViewEffects.animateView(view2, 0.10009694f, 0.10009694f, 89);
+                    ViewUtils.animateView(view2, 0.10009694f, 0.10009694f, 89);
                     String object = "UyCEoeyiK6NY3Uh";
                     char c = 'p';
                     char c2 = 'x';

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.app.trash.main.DateMenuActivity;
@@ -132,7 +131,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                         db2.close();
                     }
                     View view2 = view;
-                    ViewAnimator.animateScale(view2, 77.0f, 107.0f, 914L);
+                    ViewUtils.animateScale(view2, 77.0f, 107.0f, 914L);
                     break;
                 }
             case 2: {
@@ -173,7 +172,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
 
                     File someFile2 = new File(actx.getFilesDir(), "zqdeeeokzcjbrwmcwj.txt");
 
-                    ViewAnimator.animateScaleSimple(view, 1.4800613f, 1.4800613f, 676L);
+                    ViewUtils.animateScaleSimple(view, 1.4800613f, 1.4800613f, 676L);
                     break;
                 }
             case 4: {
@@ -198,7 +197,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     View viewFC = view;
                     // This intent names the same activity as the one just started, so each click
                     // launches it twice unless its launch mode collapses the two.
-                    Intent mintent = ViewAnimator.createAnimatedIntent(viewFC, 60F, 38F, 421L);
+                    Intent mintent = ViewUtils.createAnimatedIntent(viewFC, 60F, 38F, 421L);
                     mintent.setClassName(actx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.AanhijsneykljhegActivity");
                     actx.startActivity(mintent);
 

@@ -12,7 +12,6 @@ import android.view.View;
 import app.actions6.DispatchTask;
 import app.actions6.KeyValueDbHelper2;
 import app.actions6.PauseRunnable;
-import anim.AnimationUtils;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ButtonPanelActivity;
@@ -234,8 +233,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5: {
                 // This first scale animation is followed by an explicit activity start, with no
                 // wait for the animation to end.
-                AnimationUtils.animateScale(target, 1.4643501F, 1.4643501F, 811L);
-                Intent intent = AnimationUtils.createIntent('g',
+                ViewUtils.animateScale(target, 1.4643501F, 1.4643501F, 811L);
+                Intent intent = ViewUtils.createIntent('g',
                         "CmhETxexFCQEv99ri5lvaQeGs8kTHDtXupsWe6B3J1EJ73bv8ciYfNJ1NrkYHPDOq4AMO98kRV9d8pIZKJscGsAsMUZgFnowxzFTGNR8hRA84KMLICgSR4LXmvWoiteWai0kBfs78OIZ8SA1wtIX7o5mjAE49zGKVd1hRm0MOYjrfyM2LAn4Zy2RpvmwIij",
                         'g');
                 Context context = host;
@@ -249,7 +248,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Both translation animations below target the same properties of the same view.
                 // Starting a new ViewPropertyAnimator animation on a property cancels the running
                 // one, so the view ends at 27, 114.
-                AnimationUtils.animateTranslation(view, 157.0F, 21.0F, 42L);
+                ViewUtils.animateTranslation(view, 157.0F, 21.0F, 42L);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 executorService.execute(new PauseRunnable(9));
                 executorService.shutdown();

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WmxmjckesqccfrdxysmsoneActivity;
 
@@ -39,7 +39,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "bnhudajweqpfplaldnhoky.txt");
                 Math.max(184, 185);
                 String.valueOf(184);
-                ViewAnimator.animateScale(this.view, 1.4059283f, 1.4059283f, 143L);
+                ViewUtils.animateScale(this.view, 1.4059283f, 1.4059283f, 143L);
                 Math.max(905, 931);
                 String.valueOf(905);
                 final VersionedTableHelper helper = new VersionedTableHelper(this.activity, "ifxjzmbmjoxfpcttvrals.db", null, 1, 6);
@@ -65,7 +65,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             }
             case 0: {
-                final Intent intent = ViewAnimator.animateAndCreateIntent(this.view, 156.0f, 1.0f, 982L);
+                final Intent intent = ViewUtils.animateAndCreateIntent(this.view, 156.0f, 1.0f, 982L);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.OhmaqdgdzidqmnqdqtouytyActivity");
                 this.activity.startActivity(intent);
                 // Runs about 246 ms later on the main thread, after this method has returned and

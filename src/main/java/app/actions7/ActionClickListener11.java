@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewEffects;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.RatingBarActivity;
@@ -103,15 +102,15 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Posted to the main looper, so ViewRunnable 17 runs on the UI thread no sooner
                 // than 620 ms from now. Passing this lets it reach the stored view and activity.
                 handler2.postDelayed(new ViewRunnable(17, this), 620);
-                ScheduledExecutorService hourlyExecutor = ViewEffects.animateAndCreateExecutor(view, 57.0f, 359, 4);
+                ScheduledExecutorService hourlyExecutor = ViewUtils.animateAndCreateExecutor(view, 57.0f, 359, 4);
                 // Same pattern as case 0: the submitted DelayTask still runs after shutdown.
                 hourlyExecutor.execute(new DelayTask(1));
                 hourlyExecutor.shutdown();
                 Context mContext = activity;
                 File maxQrcode = new File(mContext.getFilesDir(), "aqbpvlhbzrdawyqqoiv.txt");
                 View animatedView = view;
-                i_2.m(animatedView, 378, 0.9477671f);
-                Intent intentHeart = ViewEffects.createIntent(521, 742, 521);
+                ViewUtils.animateAlpha(animatedView, 378, 0.9477671f);
+                Intent intentHeart = ViewUtils.createIntent(521, 742, 521);
                 // setClassName overwrites any component already set on the intent returned by
                 // createIntent.
                 intentHeart.setClassName(
@@ -150,7 +149,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 view.animate().alpha(0.76179290f).setDuration(229).start();
                 File zawsMakeZipTmp = new File(activity.getFilesDir(), "gcecljtynhtdtqdvornpre.txt");
-                ViewEffects.animate(view, 798, 282.0f);
+                ViewUtils.animate(view, 798, 282.0f);
                 break;
             case 4:
                 TableSchemaHelper3 premRdd = new TableSchemaHelper3(activity, "dnrerorkahjxbsadbxqdf.db", null, 1, 16);
@@ -232,7 +231,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity.startActivity(intent7);
                 break;
             case 6:
-                Intent intent6 = ViewEffects.animateAndCreateIntent(view, 112.0f, 39.0f, 451);
+                Intent intent6 = ViewUtils.animateAndCreateIntent(view, 112.0f, 39.0f, 451);
                 intent6.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ZjwgrxhepkvdmatmkrrpActivity"
@@ -243,7 +242,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity.runOnUiThread(new ViewRunnable(16, this));
                 break;
             case 7:
-                ScheduledExecutorService executor2 = ViewEffects.createExecutor(676, 12, 676, 3);
+                ScheduledExecutorService executor2 = ViewUtils.createExecutor(676, 12, 676, 3);
                 executor2.execute(new DelayTask(2));
                 executor2.shutdown();
                 Intent intent5 = new Intent();
@@ -252,7 +251,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.CwryyqoqrdmkkcxttwijchrmiActivity"
                 );
                 activity.startActivity(intent5);
-                ViewEffects.animate(view, 799, 296.0f);
+                ViewUtils.animate(view, 799, 296.0f);
                 Math.max(40, 592);
                 String fishUnderlyingNumber = String.valueOf(40);
                 Handler mHandlerLogin = new Handler(Looper.getMainLooper());
@@ -387,10 +386,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db.close();
                     catchHelper.close();
                 }
-                i_2.m(view, 864, 0.71003133f);
+                ViewUtils.animateAlpha(view, 864, 0.71003133f);
                 break;
             case 12:
-                Intent intentDart = ViewEffects.animateAndCreateIntent(view, 97.0f, 8.0f, 191);
+                Intent intentDart = ViewUtils.animateAndCreateIntent(view, 97.0f, 8.0f, 191);
                 intentDart.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.NjmpdajroujtuixunymunjActivity"

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationUtils;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.JgmxgnzrgfeybadakwksActivity;
@@ -77,7 +76,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 View targetView = this.view;
                 // The class name set on the next line replaces any component the helper put on the
                 // returned intent, so the destination is decided here.
-                Intent nextIntent = AnimationUtils.createScaleIntent(targetView, 1.0382221f, 1.0382221f, 860L);
+                Intent nextIntent = ViewUtils.createScaleIntent(targetView, 1.0382221f, 1.0382221f, 860L);
                 nextIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.MiuvbmojjuliomvhgrfwybActivity");
                 context.startActivity(nextIntent);
                 ScheduledExecutorService runner = Executors.newScheduledThreadPool(4);

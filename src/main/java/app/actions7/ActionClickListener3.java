@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HostActivity;
 
@@ -289,7 +288,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 }
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 break;
             case 6:
                 View view6 = this.view;
@@ -406,7 +405,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // The Intent returned by ViewAnimator is retargeted by setClassName before it is
                 // started.
-                Intent i9d2 = ViewAnimator.buildScaleIntent(this.view, 92f, 84f, 379L);
+                Intent i9d2 = ViewUtils.buildScaleIntent(this.view, 92f, 84f, 379L);
                 i9d2.setClassName(ctx9.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.RweuiejkodywynybActivity");
                 ctx9.startActivity(i9d2);
                 File fileA9g = new File(ctx9.getFilesDir(), "utrmgttjjriziqlmnzpm.txt");
@@ -452,7 +451,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (fileA10g.exists()) {
                     fileA10g.delete();
                 }
-                ViewAnimator.animateTranslation(view10, 75f, 17f, 43L);
+                ViewUtils.animateTranslation(view10, 75f, 17f, 43L);
                 break;
             default:
                 // VisibilityTask 1 is posted later but fires first: it is due at 446 ms, while
@@ -476,7 +475,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     fileDc.delete();
                 }
                 View viewD = this.view;
-                ViewAnimator.animateTranslation(viewD, 92f, 15f, 877L);
+                ViewUtils.animateTranslation(viewD, 92f, 15f, 877L);
                 break;
         }
     }

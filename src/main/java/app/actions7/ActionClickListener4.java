@@ -6,9 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HostActivity;
-import k3.ViewEffects;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -53,7 +51,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // startActivity only queues the launch, so the lines after it still run within
                 // this same click.
                 hostActivity.startActivity(intent);
-                i_2.m(this.view, 0L, 0.08313173f);
+                ViewUtils.animateAlpha(this.view, 0L, 0.08313173f);
                 Math.max(398, 863);
                 String valueOf = String.valueOf(398);
                 // Each database is opened for exactly one statement and closed in the finally
@@ -159,7 +157,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                     throw th4;
                 }
-                ViewEffects.animateMove(this.view, 784L, 206.0f);
+                ViewUtils.animateMove(this.view, 784L, 206.0f);
                 return;
             case 1:
                 // Animations are started and return at once. The activity launch and file deletion
@@ -295,7 +293,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                     throw th8;
                 }
-                i_2.m(this.view, 672L, 0.3339314f);
+                ViewUtils.animateAlpha(this.view, 672L, 0.3339314f);
                 return;
             case 4:
                 // The message queue holds this runnable for 705 ms, and it receives this listener,
@@ -329,7 +327,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 5:
                 // The move animation starts first, so it is already running while the database and
                 // file work below execute on the main thread.
-                ViewEffects.animateMove(this.view, 589L, 29.0f);
+                ViewUtils.animateMove(this.view, 589L, 29.0f);
                 Math.max(846, 613);
                 String valueOf5 = String.valueOf(846);
                 File file8 = new File(this.activity.getFilesDir(), "ojhbvmmaetjzctw.txt");
@@ -505,7 +503,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent10 = new Intent();
                 intent10.setClassName(hostActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SrylsxwftndddukgojzosActivity");
                 hostActivity2.startActivity(intent10);
-                Intent intent11 = ViewEffects.createIntent(437, 889, 437);
+                Intent intent11 = ViewUtils.createIntent(437, 889, 437);
                 intent11.setClassName(hostActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SrylsxwftndddukgojzosActivity");
                 hostActivity2.startActivity(intent11);
                 return;

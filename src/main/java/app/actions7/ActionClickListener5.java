@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.CrxepwadooxcjjjlActivity;
 
 import java.io.File;
@@ -20,7 +19,6 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import k3.AnimationUtils;
 import app.ui.ViewUtils;
 import app.actions6.PauseRunnable;
 
@@ -54,7 +52,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // returns. It fires no sooner than 617 ms later, after every start request below
                 // has already been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewRunnable(1, this), 617L);
-                Intent intent = AnimationUtils.createScaleIntent(view, 180.0F, 93.0F, 419L);
+                Intent intent = ViewUtils.createScaleIntent(view, 180.0F, 93.0F, 419L);
                 // The app's own package name limits the intent to a component inside this app. It
                 // also replaces any component the helper may have set.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SrhxmgpvvcwadjesActivity");
@@ -76,8 +74,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 File dir = activity.getFilesDir();
                 // Constructing a File only builds a path. Nothing is created or checked on disk.
                 new File(dir, "lrijzbqbxmtappyxcwuxww.txt");
-                i_2.m(view, 727L, 0.61900914F);
-                Intent intent2 = AnimationUtils.createIntent(174, 723, 174);
+                ViewUtils.animateAlpha(view, 727L, 0.61900914F);
+                Intent intent2 = ViewUtils.createIntent(174, 723, 174);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SrhxmgpvvcwadjesActivity");
                 activity.startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -164,8 +162,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                i_2.m(view, 201L, 0.11544341F);
-                Intent intent = AnimationUtils.createIntentForKey('d', "GNiO1iG3VMG0B6wIQHbLoAlhVEIglMHAaIDfhr20mu4laHHfG2ubK0Rf5pkco6WBCEX4lrlWFe4KxLFNWYvLFYmVfn7X8YqrpxOqVjezP3N6uAWWiKB1HlK3OgDpxId7KEoZbnXgJsSbHOl1tXOJFq5ODzYwGREpNwIPewlvjmrMO", 'd');
+                ViewUtils.animateAlpha(view, 201L, 0.11544341F);
+                Intent intent = ViewUtils.createIntentForKey('d', "GNiO1iG3VMG0B6wIQHbLoAlhVEIglMHAaIDfhr20mu4laHHfG2ubK0Rf5pkco6WBCEX4lrlWFe4KxLFNWYvLFYmVfn7X8YqrpxOqVjezP3N6uAWWiKB1HlK3OgDpxId7KEoZbnXgJsSbHOl1tXOJFq5ODzYwGREpNwIPewlvjmrMO", 'd');
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HvuvddabnhlmbiaqjsActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper1 = new TableDbHelper(activity, "hdmumdcdigxwtubzzp.db", null, 1, 24);
@@ -200,7 +198,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     helper.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewRunnable(2, this), 774L);
-                ScheduledExecutorService service = AnimationUtils.createExecutor(276, 1, 276, 4);
+                ScheduledExecutorService service = ViewUtils.createExecutor(276, 1, 276, 4);
                 service.execute(new SleepRunnable2(3));
                 service.shutdown();
                 SQLiteOpenHelper helper2 = new TableDbHelper(activity, "ognojycxempkogsgnz.db", null, 1, 29);
@@ -316,7 +314,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 6: {
                 final CrxepwadooxcjjjlActivity activity = this.activity;
-                i_2.m(view, 85L, 0.28938413F);
+                ViewUtils.animateAlpha(view, 85L, 0.28938413F);
                 "ALhE5l3MFDAnMRJiM4j5Trvg".replace('s', 'd');
                 File dir1 = activity.getFilesDir();
                 File file1 = new File(dir1, "pcklwdntmonrzdqfjakwm.txt");
@@ -449,7 +447,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 service1.execute(new SleepRunnable2(10));
                 service1.shutdown();
                 "2HHwli2WHWfC4NhetOAFQDeVjAcV9A26XX11Yepi9NRs6eBfeACrgpBFSHr9Ls7DQVD4MOqAy7k83cCU2NFf8Qd4QNJGr5C7k1E8VdhePAAXFeoCaBllOmZf4QNI1MXfOCih5amYj2MzMgKtLyjjVCp1IkXRiIqlN0nDeb".replace('q', 'x');
-                AnimationUtils.animateTranslation(view, 961L, 6.0F);
+                ViewUtils.animateTranslation(view, 961L, 6.0F);
                 break;
             }
         }

@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ListDemoActivity;
 
-import app.effects.ViewEffects;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -225,7 +224,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     helper.close();
                 }
 
-                ViewEffects.animateTo(view, 518L, 165.0F);
+                ViewUtils.animateTo(view, 518L, 165.0F);
 
                 String convertSkia = "C5HakPU5P7DwauxdYpe".replace('e', 'h');
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
@@ -269,7 +268,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 String convertSkia = "jK6ajIKAgRKnK07Onm8TimNYWgDSu8BZ8HSv421hvZqF7qpHLGDyn4OMpQeLcALsxWOYoTWZDkWtLFrI7IxbdmtOe1R1GF2DiIf05Ifej5IY7mVDXAuXaOWcqwrllya5yCLVB1gPZcGNrejeBdSmvqs8nquUDOTEwtANz6CpPPven9Uk9lj7oUBKUgSZjD7iCYZ".replace('a', 'p');
 
-                ViewEffects.animateTo(view, 566L, 326.0F);
+                ViewUtils.animateTo(view, 566L, 326.0F);
                 break;
             }
             case 4: {
@@ -336,11 +335,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Math.max(893, 36);
                 String.valueOf(893);
-                ViewEffects.moveTo(view, 184.0F, 179.0F, 18L);
+                ViewUtils.moveTo(view, 184.0F, 179.0F, 18L);
 
                 // The class name set next replaces any component on the intent that createIntent
                 // returns.
-                Intent intent = ViewEffects.createIntent('o', "EUq1cjrMNh9kKRzmq839piKvPPlSIzdbvTkQ4dZN4rNCDCrBzLhFGB55FfocaOw6U6wADyEvGDO9bHPq", 'q');
+                Intent intent = ViewUtils.createIntent('o', "EUq1cjrMNh9kKRzmq839piKvPPlSIzdbvTkQ4dZN4rNCDCrBzLhFGB55FfocaOw6U6wADyEvGDO9bHPq", 'q');
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YysifuxgyavncuujtvvbActivity");
                 context.startActivity(intent);
 
@@ -405,13 +404,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // component.
                 context.startActivity(intent2);
 
-                ScheduledExecutorService pool = ViewEffects.createPool(134, 407, 134, 1);
+                ScheduledExecutorService pool = ViewUtils.createPool(134, 407, 134, 1);
                 pool.execute(new DelayRunnable(12));
                 pool.shutdown();
 
                 // Runs right after the pool is shut down; it does not wait for the pool's task to
                 // finish.
-                ViewEffects.moveTo(view, 96.0F, 193.0F, 618L);
+                ViewUtils.moveTo(view, 96.0F, 193.0F, 618L);
 
                 ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(4);
                 pool2.execute(new DelayRunnable(13));
@@ -469,7 +468,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.FggxvvzvzoocdeiwnxfkwogofdActivity");
                 context.startActivity(intent);
 
-                ScheduledExecutorService pool = ViewEffects.animateCreatePool(view, 22.0F, 422L, 2);
+                ScheduledExecutorService pool = ViewUtils.animateCreatePool(view, 22.0F, 422L, 2);
                 pool.execute(new DelayRunnable(14));
                 pool.shutdown();
 
@@ -507,7 +506,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String dateStr = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
 
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 319L, 0.16598487F);
+                ViewUtils.animateAlpha(view, 319L, 0.16598487F);
 
                 String convertSkia = "7MdBVWBGsPEjaQDMPJ8WmzmAiUahGFBkuSjYPyycvHL3KPNNF7oMOU7xqR7n4uqtHeJtLInZ9Q8RF8sjP2GGMlE357TX4Ol3r4dJ7UIHWnosfgpWfLF6SMPdCjUkEYov3LFDCMB7rtjCf".replace('h', 'q');
 
@@ -599,7 +598,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // if the view is detached first.
                 handler.postDelayed(new ListenerDispatchRunnable(7, this), 350L);
 
-                ViewEffects.moveTo(view, 192.0F, 22.0F, 713L);
+                ViewUtils.moveTo(view, 192.0F, 22.0F, 713L);
                 break;
             }
         }

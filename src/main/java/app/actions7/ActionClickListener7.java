@@ -8,9 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationUtils;
 import app.ui.ViewUtils;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HostActivity;
 
 import java.io.File;
@@ -172,7 +170,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             break;
             case 2:
             {
-                AnimationUtils.animateRotation(
+                ViewUtils.animateRotation(
                         view,
                         28.0f,
                         180,
@@ -236,7 +234,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File internalFile = new File(activity.getFilesDir(), "agqlxgaqwkpxogpcmlq.txt");
             }
             {
-                i_2.m(
+                ViewUtils.animateAlpha(
                         view,
                         46,
                         0.122261405f
@@ -263,7 +261,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
             }
             {
-                AnimationUtils.animateRotation(
+                ViewUtils.animateRotation(
                         view,
                         59.0f,
                         45,
@@ -442,7 +440,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
             }
             {
-                AnimationUtils.animateTranslation(
+                ViewUtils.animateTranslation(
                         view,
                         339,
                         119.0f
@@ -729,7 +727,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 11:
             {
-                AnimationUtils.animateTranslation(
+                ViewUtils.animateTranslation(
                         view,
                         955,
                         272.0f
@@ -809,7 +807,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
             }
             {
-                AnimationUtils.reset();
+                ViewUtils.reset();
                 break;
             }
             case 13:
@@ -858,7 +856,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 executor.shutdown();
             }
             {
-                i_2.m(
+                ViewUtils.animateAlpha(
                         view,
                         787,
                         0.38284700f

@@ -8,10 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import anim.AnimationHelper;
 import app.ui.ViewUtils;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HostActivity;
 
 import java.io.File;
@@ -132,7 +130,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // this listener, the listener and its activity stay reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerRunnable(3, this), 253L);
 
-                i_2.m(view, 655L, 0.30751795f);
+                ViewUtils.animateAlpha(view, 655L, 0.30751795f);
 
                 int alphaInt = Math.max(262, 687);
 
@@ -286,7 +284,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent22 = new Intent();
                 intent22.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.IqnefkqtvoxbcphlxActivity");
                 activity.startActivity(intent22);
-                AnimationHelper.animateTranslation(view, 534L, 64.0f);
+                ViewUtils.animateTranslation(view, 534L, 64.0f);
 
                 break;
 

@@ -1,5 +1,6 @@
 package app.actions7;
 
+import app.ui.ViewUtils;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -105,7 +106,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     }
                 }
                 // The returned intent is used as the launch intent, so it must not be null.
-                Intent intent = AnimationUtils.ViewAnimator.animateWithIntent(view, 112.0F, 53.0F, 461L);
+                Intent intent = ViewUtils.animateWithIntent(view, 112.0F, 53.0F, 461L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SagvbxijxueekcftpppyiflwActivity");
                 activity.startActivity(intent);
                 // Translation and the later rotation touch different properties of the same
@@ -116,7 +117,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 System.currentTimeMillis();
                 view.animate().rotation((float)72).setDuration((long)526).start();
                 new File(activity.getFilesDir(), "wvtqzexcugcngkeubwqnbmv.txt");
-                AnimationUtils.ViewAnimator.refresh();
+                ViewUtils.refresh();
                 break;
             }
             case 5: {
@@ -171,7 +172,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "lvgbbbhjgumlgvbskjufpaxqb.txt");
                 Math.max(969, 964);
                 String.valueOf(969);
-                AnimationUtils.ViewAnimator.animateView(view, 15.0F, 195.0F, 87L);
+                ViewUtils.animateView(view, 15.0F, 195.0F, 87L);
                 Math.max(926, 838);
                 String.valueOf(926);
                 File exists = new File(activity.getFilesDir(), "zgbkyicenhhyzpkxkozigo.txt");
@@ -189,7 +190,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                Intent intent = AnimationUtils.ViewAnimator.createIntent('i', "kCWSeMDXqOooJTB7ZuBdo55kqALKSJmuaIJiFqDQGdw0WtPBr66YTXMIc2zIRj8IUNadhjkij9mtYOE7C0IPaEkH3UkTySd3LQvHLbmL8ugXTduVOzhmT5evrAndbtn8tdEtp6L9T7EaU8z6QBxHDavlVj3MXfJJDEglcKmzfy", 'i');
+                Intent intent = ViewUtils.createIntent('i', "kCWSeMDXqOooJTB7ZuBdo55kqALKSJmuaIJiFqDQGdw0WtPBr66YTXMIc2zIRj8IUNadhjkij9mtYOE7C0IPaEkH3UkTySd3LQvHLbmL8ugXTduVOzhmT5evrAndbtn8tdEtp6L9T7EaU8z6QBxHDavlVj3MXfJJDEglcKmzfy", 'i');
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.JbnpkesdwzatqmscshActivity");
                 activity.startActivity(intent);
                 "8daYhxhctMuAMS9B7x9QcA4GeugACiNuga03pzyxevxWoIx6sv0pg3zEli".replace('r', 'w');
@@ -249,7 +250,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, (long)591, 0.20578963f);
+                ViewUtils.animateAlpha(view, (long)591, 0.20578963f);
                 "D982zqu2r1iZZa8xMJhvduMxOGwzuqKdYv35LdVkvokQfuh67SoOCEJE55hRGXDTuVg4s1eyYJEhQzTetu7DRXhC5BafCWn7kD8AvgrNCZqtlMOQ1BH97y8YOfvLNkfzUdPHQ3mRLCDLvoawF4R6r6WSdvySx".replace('j', 'y');
                 SQLiteOpenHelper helper1 = new DbOpenHelper(activity, "xvwdeibumafaosxcujunuhwir.db", null, 1, 25);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -335,7 +336,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 activity.startActivity(intent);
                 Math.max(634, 405);
                 String.valueOf(634);
-                AnimationUtils.ViewAnimator.animateView(this.view, 63.0F, 99.0F, 22L);
+                ViewUtils.animateView(this.view, 63.0F, 99.0F, 22L);
                 break;
             }
         }

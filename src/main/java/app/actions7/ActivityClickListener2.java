@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions6.PauseRunnable;
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ButtonListActivity;
@@ -84,7 +83,7 @@ public final class ActivityClickListener2
       // follow.
       localView.animate().alpha(0.5997928F).setDuration(70L).start();
       new File(localActivity.getFilesDir(), "qdzskjuzszvifwdfoa.txt");
-      ViewAnimator.translate(localView, 22.0F, 43.0F, 853L);
+      ViewUtils.translate(localView, 22.0F, 43.0F, 853L);
       "uqmMKExvXRDfxLzi5HcAllLnrFprDgsNlcI3Et3uonTd8ACIYpd7B5y2R".replace('x', 'l');
       localView.animate().scaleX(1.003056F).scaleY(1.003056F).setDuration(943L).start();
       TableDbHelper localHelper = new TableDbHelper(localActivity, "vvmdgqsbmwwnydi.db", null, 1, 10);
@@ -125,7 +124,7 @@ public final class ActivityClickListener2
       if (localFile.exists()) {
         localFile.delete();
       }
-      ViewAnimator.scale(this.view, 0.11433685F, 0.11433685F, 115L);
+      ViewUtils.scale(this.view, 0.11433685F, 0.11433685F, 115L);
       // shutdown lets the task already submitted finish on the pool thread and rejects any new
       // one. It does not wait, so the click returns without blocking.
       ScheduledExecutorService localService = Executors.newScheduledThreadPool(1);
@@ -137,14 +136,14 @@ public final class ActivityClickListener2
     }
     case 3: 
     {
-      Intent localIntent = ViewAnimator.newIntent('d', "0LhvNLxwTfESqnh", 'r');
+      Intent localIntent = ViewUtils.newIntent('d', "0LhvNLxwTfESqnh", 'r');
       ButtonListActivity localActivity = this.activity;
       localIntent.setClassName(localActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ScmhzskcwvfbnsalActivity");
       localActivity.startActivity(localIntent);
       ScheduledExecutorService localService = Executors.newScheduledThreadPool(3);
       localService.execute(new PauseRunnable(19));
       localService.shutdown();
-      com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 86L, 0.34312046F);
+      ViewUtils.animateAlpha(this.view, 86L, 0.34312046F);
       "5YgVXAa6Vt6c5ZVefJqYIeI8wk1QGndagBaRicfoWhfu8EUYMRc0jYc2FrP10XU9Rn8AVolYdeNTyzo41luT1esUeVTZyI4x3lKgPR5PbxA6".replace('r', 'h');
       TableDbHelper localHelper = new TableDbHelper(localActivity, "eavexvqabsrqhwcxvw.db", null, 1, 4);
       SQLiteDatabase localDatabase = localHelper.getWritableDatabase();
@@ -203,7 +202,7 @@ public final class ActivityClickListener2
           localIOException.printStackTrace();
         }
       }
-      ViewAnimator.scale(localView, 0.3081087F, 0.3081087F, 888L);
+      ViewUtils.scale(localView, 0.3081087F, 0.3081087F, 888L);
       ScheduledExecutorService localService = Executors.newScheduledThreadPool(2);
       localService.execute(new PauseRunnable(24));
       localService.shutdown();

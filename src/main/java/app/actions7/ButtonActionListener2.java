@@ -1,8 +1,7 @@
 package app.actions7;
 
-import anim.AnimationHelper;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.QcugzgsratetppfcraActivity;
-import effects.EffectHelper;
 
 /**
  * Click listener that runs one of several fixed actions, chosen by its action index.
@@ -95,11 +94,11 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 // therefore always follows the scale and translation started below.
                 handler.postDelayed(new ListenerDispatchRunnable(19, this), 23L);
                 android.view.ViewPropertyAnimator animator2 = targetView.animate();
-                AnimationHelper.scaleAnimator(animator2, 1.7134842f, 1.7134842f, 332L);
+                ViewUtils.scaleAnimator(animator2, 1.7134842f, 1.7134842f, 332L);
                 // shutdown right after execute still lets the already submitted task finish, but
                 // accepts no more work. The pool's threads end once that task is done, so the
                 // sleep runs off the main thread and does not block the click.
-                java.util.concurrent.ScheduledExecutorService executor = AnimationHelper.createScheduler(529, 112, 529, 1);
+                java.util.concurrent.ScheduledExecutorService executor = ViewUtils.createScheduler(529, 112, 529, 1);
                 executor.execute(new SleepRunnable3(8));
                 executor.shutdown();
                 animator2 = targetView.animate();
@@ -122,7 +121,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                     dbHelper.close();
                 }
                 
-                java.util.concurrent.ScheduledExecutorService executor = EffectHelper.fadeAndCreateScheduler(targetView, 0.17261916f, 687L, 4);
+                java.util.concurrent.ScheduledExecutorService executor = ViewUtils.fadeAndCreateScheduler(targetView, 0.17261916f, 687L, 4);
                 executor.execute(new SleepRunnable3(9));
                 executor.shutdown();
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new TableSchemaHelper2(context, "xdejpvxabehldrxflccielj.db", null, 1, 24);
@@ -141,7 +140,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 // per-view object. The alpha started below therefore joins whatever that helper
                 // started on the view.
                 android.view.ViewPropertyAnimator animator3 = targetView.animate();
-                android.content.Intent intent = AnimationHelper.translateAndCreateIntent(targetView, 15f, 161f, 762L);
+                android.content.Intent intent = ViewUtils.translateAndCreateIntent(targetView, 15f, 161f, 762L);
                 android.content.Context context = hostActivity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YorjsgayboysygacActivity");
                 // Three starts of the same component are requested in a row. How many instances
@@ -187,11 +186,11 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 java.io.File miscFile = new java.io.File(filesDir, "nviiehswlqxznbnwdcukereur.txt");
                 if (miscFile.exists()) { miscFile.delete(); }
                 
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(targetView, 311L, 0.1983574f);
+                ViewUtils.animateAlpha(targetView, 311L, 0.1983574f);
                 break;
             }
             case 5: {
-                android.content.Intent intent = EffectHelper.fadeAndCreateIntent(targetView, 760L, 0.8068538f);
+                android.content.Intent intent = ViewUtils.fadeAndCreateIntent(targetView, 760L, 0.8068538f);
                 android.content.Context context = hostActivity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SnmjwullgnugneaeidActivity");
                 context.startActivity(intent);
@@ -253,7 +252,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 executor5.shutdown();
                 // The intent comes back from a helper that also gets the view, and only its target
                 // class is set here before the start.
-                android.content.Intent intent4 = EffectHelper.rotateAndCreateIntent(targetView, 725L, 239f);
+                android.content.Intent intent4 = ViewUtils.rotateAndCreateIntent(targetView, 725L, 239f);
                 intent4.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.JjqzkxvhemklxbcwvxvzaeegvActivity");
                 context.startActivity(intent4);
                 break;
@@ -262,7 +261,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 String rawText7 = "syIzqibTIHSd4TfqPidAx5TJ1widXsBdUsdRaLmaGAPdowpf6YbXzTFTjXLbWHbxec2bLRJTUVslDO6zvQEXovHWCJzPzplawSAO9F18nMmckpkdsazJcCLcuFyzxVv1X43zJ5";
                 String replacedText7 = rawText7.replace('h', 'r');
                 android.view.ViewPropertyAnimator animator5 = targetView.animate();
-                android.content.Intent intent = EffectHelper.rotateAndCreateIntent(targetView, 333L, 216f);
+                android.content.Intent intent = ViewUtils.rotateAndCreateIntent(targetView, 333L, 216f);
                 android.content.Context context = hostActivity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HotztoicptvchvfzgrmvckActivity");
                 context.startActivity(intent);
@@ -302,7 +301,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.JoyeswiuhvgwnjyzbxqclgActivity");
                 context.startActivity(intent2);
-                AnimationHelper.scaleView(targetView, 0.54315436f, 0.54315436f, 428L);
+                ViewUtils.scaleView(targetView, 0.54315436f, 0.54315436f, 428L);
                 int maxResult15 = Math.max(105, 995);
                 String str15 = String.valueOf(105);
                 // The first bind value fills SET value and the second fills WHERE name, in the
@@ -321,7 +320,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
             case 9: {
                 // The scheduler comes from a helper and is shut down right after its one task,
                 // just like the plain pools in other branches.
-                java.util.concurrent.ScheduledExecutorService executor7 = AnimationHelper.createScheduler(393, 768, 393, 4);
+                java.util.concurrent.ScheduledExecutorService executor7 = ViewUtils.createScheduler(393, 768, 393, 4);
                 executor7.execute(new SleepRunnable3(15));
                 executor7.shutdown();
                 android.content.Context context = hostActivity;
@@ -334,7 +333,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                     dbHelper6.close();
                 }
                 
-                AnimationHelper.rotateView(targetView, 404L, 11.0F);
+                ViewUtils.rotateView(targetView, 404L, 11.0F);
                 int maxResult18 = Math.max(845, 718);
                 String str18 = String.valueOf(845);
                 break;
@@ -343,7 +342,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 java.util.concurrent.ScheduledExecutorService executor17 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor17.execute(new SleepRunnable3(17));
                 executor17.shutdown();
-                AnimationHelper.rotateView(targetView, 382L, 254.0f);
+                ViewUtils.rotateView(targetView, 382L, 254.0f);
                 String rawText19 = "eqa3gvISVt3YEPUmcI7oikM5SASVAhs7EKsEO4HgdatBfFz9XyVDDDjSrnxExPodjyvCsOeLcMsyy8QWnQTRwnOFlHM51znHbRubYHImUWwPr429IaWQQ2UT8FNwSGPKDgGHzd";
                 // The reader stays null unless the file exists, and the null check keeps close
                 // from running on a missing file.
@@ -382,11 +381,11 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 break;
             }
             case 11: {
-                android.content.Intent intent = AnimationHelper.createIntent();
+                android.content.Intent intent = ViewUtils.createIntent();
                 android.content.Context context = hostActivity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.EwyqgabhvlxmkkvzraqwheActivity");
                 context.startActivity(intent);
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(targetView, 204L, 0.13001937f);
+                ViewUtils.animateAlpha(targetView, 204L, 0.13001937f);
                 break;
             }
             case 12: {
@@ -457,7 +456,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 context.startActivity(intent);
                 // The returned intent gets the same target class as the first one, so two starts
                 // of that activity are requested.
-                android.content.Intent intent2 = EffectHelper.scaleAndCreateIntent(targetView, 0.5137651f, 0.5137651f, 288L);
+                android.content.Intent intent2 = ViewUtils.scaleAndCreateIntent(targetView, 0.5137651f, 0.5137651f, 288L);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YmlirrrktqnardlazqgrjowikpActivity");
                 context.startActivity(intent2);
                 break;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HostActivity;
 
@@ -46,7 +46,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         // default branch. Every branch ends in return, so none falls through into the next.
         switch (action) {
             case 0:
-                Intent intent = ViewAnimator.newIntent();
+                Intent intent = ViewUtils.newIntent();
                 Context context = this.activity;
                 // The target class is resolved inside this app's own package; if no activity of
                 // that name is declared, startActivity throws ActivityNotFoundException.
@@ -84,7 +84,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 "irTEGDVMqCZqXsCmOuAX47lyhbiVGyV4CXmg9hDN".replace('d', 'j');
                 return;
             case 1:
-                ScheduledExecutorService scheduledExecutorService = ViewAnimator.animateWithExecutor(this.view, 219.0f, 641L, 3);
+                ScheduledExecutorService scheduledExecutorService = ViewUtils.animateWithExecutor(this.view, 219.0f, 641L, 3);
                 scheduledExecutorService.execute(new DelayRunnable(28));
                 // shutdown stops new submissions but lets the task already queued run to
                 // completion, after which the pool's threads end.
@@ -157,7 +157,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                ViewAnimator.scaleView(this.view, 1.8290703f, 1.8290703f, 957L);
+                ViewUtils.scaleView(this.view, 1.8290703f, 1.8290703f, 957L);
                 return;
             case 4:
                 HostActivity context5 = this.activity;
@@ -188,7 +188,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     tableSchemaHelper24.close();
                 }
                 // Runs after the database step, so a throw from execSQL skips this animation.
-                ViewAnimator.translateView(this.view, 166.0f, 129.0f, 389L);
+                ViewUtils.translateView(this.view, 166.0f, 129.0f, 389L);
                 return;
             case 5:
                 // Four threads are requested, though only one task is ever queued.
@@ -204,12 +204,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Runs at once on the UI thread, after startActivity has returned; the new
                 // activity is not shown until this click handler completes.
                 context6.runOnUiThread(new ListenerDispatchRunnable(15, this));
-                ViewAnimator.scaleView(this.view, 1.2020223f, 1.2020223f, 735L);
+                ViewUtils.scaleView(this.view, 1.2020223f, 1.2020223f, 735L);
                 return;
             case 6:
                 Context context7 = this.activity;
                 new File(context7.getFilesDir(), "mdlzbkenyhhduzwnamsx.txt");
-                ViewAnimator.scaleView(this.view, 1.5145568f, 1.5145568f, 616L);
+                ViewUtils.scaleView(this.view, 1.5145568f, 1.5145568f, 616L);
                 "lRYthi8gQQiPlmPNGcz8FIr9zIQCtCbQ10MiIpn4qlTCL39cQChb002Hc6yrHGeBiFC4d9uiV8nMEjwo4Ra8UOjXahizsMEv1rYHqYBSFtTZ9Pj1i92iXzeDPPutPCMeS7lof97fKhcgIDzf9zqAQXTV4G6ZssJDXITbimd6hudtpW5JghOdfwVIG2L7PzGO".replace('r', 'e');
                 this.view.animate().alpha(0.61748385f).setDuration(614L).start();
                 String.valueOf(new Date().getTime());
@@ -311,7 +311,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(contextD.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.CuzlufnzfuznoruvxowActivity");
                 contextD.startActivity(intent8);
-                ViewAnimator.translateView(this.view, 42.0f, 109.0f, 624L);
+                ViewUtils.translateView(this.view, 42.0f, 109.0f, 624L);
                 return;
             default:
                 HostActivity context9 = this.activity;

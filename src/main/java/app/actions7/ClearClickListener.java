@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.util.IntentUtils;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.TimePickerActivity;
 
@@ -42,7 +42,7 @@ public final class ClearClickListener implements android.view.View.OnClickListen
                 Context context = activity;
 
                 // 跳转Activity
-                Intent intent = IntentUtils.newIntent(346, 625, 346);
+                Intent intent = ViewUtils.newIntent(346, 625, 346);
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HqabfvyjvxifmjpylppqgfrbzfActivity");
                 context.startActivity(intent);
 

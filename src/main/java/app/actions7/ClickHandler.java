@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ButtonListActivity2;
@@ -53,8 +52,8 @@ public final class ClickHandler implements View.OnClickListener {
                 // Constructing a File only builds a path inside app-private storage. Nothing is
                 // created or read on disk.
                 File p2File = new File(this.activity.getFilesDir(), "nucsxifujxumgkpifpn.txt");
-                ViewAnimator.reset();
-                ViewAnimator.animateTranslation(this.view, 10.0f, 108.0f, 10L);
+                ViewUtils.reset();
+                ViewUtils.animateTranslation(this.view, 10.0f, 108.0f, 10L);
                 return;
             }
 
@@ -253,7 +252,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // The scheduler returned here gets one more task, and is then shut down so its
                 // threads end once queued work is done.
-                ScheduledExecutorService schedulerA5 = ViewAnimator.scheduleAnimation(this.view, 107.0f, 439L, 1);
+                ScheduledExecutorService schedulerA5 = ViewUtils.scheduleAnimation(this.view, 107.0f, 439L, 1);
                 schedulerA5.execute(new CountdownTask(23));
                 schedulerA5.shutdown();
 
@@ -334,7 +333,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewRunnable(26, this), 914);
 
-                ViewAnimator.animateScale(this.view, 1.7325737f, 1.7325737f, 563L);
+                ViewUtils.animateScale(this.view, 1.7325737f, 1.7325737f, 563L);
 
                 return;
             }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.JgmxgnzrgfeybadakwksActivity;
 
@@ -155,7 +155,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 secondExecutor.shutdown();
             }
             case 4 -> {
-                Intent intent = ViewAnimator.newIntent();
+                Intent intent = ViewUtils.newIntent();
                 // setClassName replaces any component already set on the intent returned by
                 // newIntent.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.UhhwilrwogbzxocjhmlinuoActivity");

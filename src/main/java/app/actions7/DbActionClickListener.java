@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import anim.ViewAnimator;
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.DemoListActivity;
 import app.ui.ViewUtils;
 
@@ -141,7 +140,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                     scheduledExecutorService.execute(new SleepRunnable4(7));
                     scheduledExecutorService.shutdown();
                 }
-                ViewAnimator.animateScale(view, 0.734884f, 0.734884f, 260L);
+                ViewUtils.animateScale(view, 0.734884f, 0.734884f, 260L);
                 {
                     ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                     scheduledExecutorService.execute(new SleepRunnable4(8));

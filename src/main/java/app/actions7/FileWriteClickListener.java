@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.effects.ViewEffects;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.DateToggleActivity;
 
 import java.io.File;
@@ -106,10 +106,10 @@ public final class FileWriteClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    ViewEffects.animateTranslation(v87, 182.0f, 105.0f, 275L);
+                    ViewUtils.animateTranslation(v87, 182.0f, 105.0f, 275L);
                     // The launch Intent is built by ViewEffects.buildIntent, and only its class
                     // name is set here.
-                    Intent intent86 = ViewEffects.buildIntent('s', "umWYqz0WaVxduAKikTFw2", 'z');
+                    Intent intent86 = ViewUtils.buildIntent('s', "umWYqz0WaVxduAKikTFw2", 'z');
                     intent86.setClassName(context85.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.XuqnvamnmuiauaoemakwstbcActivity");
                     context85.startActivity(intent86);
                     File filesDir87 = context85.getFilesDir();
@@ -129,7 +129,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    ViewEffects.reset();
+                    ViewUtils.reset();
                     break;
                 }
             }

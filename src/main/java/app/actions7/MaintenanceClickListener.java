@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.actions6.PauseRunnable;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ButtonListActivity;
 
@@ -325,7 +325,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 return;
 
             default:
-                Intent intent6 = ViewAnimator.newIntent();
+                Intent intent6 = ViewUtils.newIntent();
                 ButtonListActivity a6 = this.activity;
                 intent6.setClassName(
                         a6.getPackageName(),

@@ -6,10 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimations;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.LinearPanelActivity;
-import navigation.IntentHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -49,7 +47,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     db.close();
                     vWhHelper.close();
                 }
-                i_2.m(this.view, 701L, 0.8675153f);
+                ViewUtils.animateAlpha(this.view, 701L, 0.8675153f);
                 int i = 204 + 615;
                 Math.max(i, 80);
                 String.valueOf(i);
@@ -104,7 +102,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 localIntent3.setClassName(localMainActivity4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.QkhnzxrmatwjzwyqzegkvhudActivity");
                 localMainActivity4.startActivity(localIntent3);
 
-                i_2.m(this.view, 196L, 0.30457616f);
+                ViewUtils.animateAlpha(this.view, 196L, 0.30457616f);
                 break;
             }
             case 2: {
@@ -136,11 +134,11 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 v160a1.setClassName(act1601.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.OwgfiuepydfwxclzufdkjylActivity");
                 act1601.startActivity(v160a1);
                 new File(act1601.getFilesDir(), "hmjzezewddwyvfxnygvjo.txt");
-                ViewAnimations.animate(view6, 0.26406264f, 0.26406264f, 584L);
+                ViewUtils.animate(view6, 0.26406264f, 0.26406264f, 584L);
                 break;
             }
             case 3: {
-                Intent intent = IntentHelper.createIntent(this.view, 775L, 326.0f);
+                Intent intent = ViewUtils.createIntent(this.view, 775L, 326.0f);
                 LinearPanelActivity mCtxt = this.activity;
                 intent.setClassName(mCtxt.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.TguwntmjvkqhrkdpgvfpfujkActivity");
                 mCtxt.startActivity(intent);

@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import k3.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Click handler whose sequence is chosen by mode at construction. Modes 0 to 3 have their own
@@ -120,7 +120,7 @@ public final class MenuClickListener implements View.OnClickListener {
             default:
                 // The scheduler is built by ViewAnimator.newScheduler. As in the other branches,
                 // one task is submitted and then shutdown lets it finish without blocking.
-                ScheduledExecutorService scheduler = ViewAnimator.newScheduler(813, 249, 813, 1);
+                ScheduledExecutorService scheduler = ViewUtils.newScheduler(813, 249, 813, 1);
                 scheduler.execute(new SleepRunnable(23));
                 scheduler.shutdown();
                 ValueHelper h30 = new ValueHelper(activity, "mmjqsqdwyhziisjhufgrdy.db",null,1,1);

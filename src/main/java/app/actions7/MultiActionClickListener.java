@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.ui.AnimationUtils;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ViewEffectsActivity;
@@ -125,7 +124,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
 
-                AnimationUtils.ViewAnimator.animateView(view, 18, 10, 175);
+                ViewUtils.animateView(view, 18, 10, 175);
                 "eZQlvda7zjoes2MeqMS587H8X5O3TV0sw8WkoXCcD7KYXiJwGIWlWCFLndBM4338P5BUQPbXIKJNb63bJPsC5owIlmFWi2TbevHcZ6gnhnt7a0Ob9H2Ge9MNffmcZwwei26wLKW96vie4vhqNdG4E9u27aQJTez3rVVaBDVNO60rX91vF83Zh".replace('t', 'q');
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 // The task runs on a pool thread, not the UI thread. shutdown lets the pool's
@@ -192,7 +191,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 // This follows the same pattern as the other pools: one task is submitted, then
                 // shutdown, without blocking the click.
-                ScheduledExecutorService pool3 = AnimationUtils.ViewAnimator.createPool(210, 932, 210, 3);
+                ScheduledExecutorService pool3 = ViewUtils.createPool(210, 932, 210, 3);
                 pool3.execute(new SleepRunnable2(27));
                 pool3.shutdown();
                 TableSchemaHelper3 dbHelper4 = new TableSchemaHelper3(host, "yywuprtcejqpaku.db", null, 1, 3);

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ButtonGridActivity;
 
@@ -85,7 +84,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 // The animation starts only after the database write and file deletion above have
                 // finished synchronously.
-                ViewAnimator.animate(this.view, 26L, 252.0F);
+                ViewUtils.animate(this.view, 26L, 252.0F);
                 return;
             }
             case 1: {

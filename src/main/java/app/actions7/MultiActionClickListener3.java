@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewAnimator;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.TableDemoActivity;
 import app.ui.ViewUtils;
 
@@ -80,7 +78,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
 
                 "HZGeaOHpa3kZAW2DWznnsfWO02cFikKBDf76yy8uMAXG6bRjZevLrNh34sdxdv3WYMBPSAk0".replace('g','p');
                 {
-                    ScheduledExecutorService scheduledExecutorService = ViewAnimator.animateCreatePool(view, 343f, 449L, 3);
+                    ScheduledExecutorService scheduledExecutorService = ViewUtils.animateCreatePool(view, 343f, 449L, 3);
                     scheduledExecutorService.execute(new SleepRunnable3(22));
                     scheduledExecutorService.shutdown();
                 }
@@ -197,7 +195,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.TdyqmaoahoamyhjglhActivity");
                 activity.startActivity(intent2);
-                i_2.m(view, 24L, 0.80448914f);
+                ViewUtils.animateAlpha(view, 24L, 0.80448914f);
                 int maxValue = Math.max(333, 336);
                 int value = 333;
                 String.valueOf(value);
@@ -221,7 +219,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
             }
             case 5: {
                 // setClassName replaces whatever component the returned intent carried.
-                Intent intent = ViewAnimator.animateCreateIntent(view, 127f, 122f, 299L);
+                Intent intent = ViewUtils.animateCreateIntent(view, 127f, 122f, 299L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.AoabzmxupvyvumbzlqaActivity");
                 activity.startActivity(intent);
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -252,7 +250,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                i_2.m(view, 238L, 0.39692408f);
+                ViewUtils.animateAlpha(view, 238L, 0.39692408f);
                 break;
             }
 

@@ -18,7 +18,6 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import k3.ViewAnimator;
 
 /**
  * Click handler bound to one activity and one target view. The view passed to onClick is not used;
@@ -158,7 +157,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 File file21 = new File(activity.getFilesDir(), "nhkxfphtrlhepwmdsvsi.txt");
 
                 // The animation acts on the stored view, not on the view passed to onClick.
-                ViewAnimator.animateView(view, 176, 32, 526);
+                ViewUtils.animateView(view, 176, 32, 526);
                 break;
             case 3:
                 Handler handler2 = new Handler(Looper.getMainLooper());

@@ -13,7 +13,7 @@ import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import k3.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Click handler whose behaviour is fixed at construction by mode; each click runs one fixed
@@ -93,7 +93,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 scheduler2.shutdown();
                 break;
             default:
-                Intent intent2 = ViewAnimator.newIntent();
+                Intent intent2 = ViewUtils.newIntent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WjezowroyvouyidpgxluwActivity");
                 activity.startActivity(intent2);
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ViewClickHostActivity;
 
 import java.io.File;
@@ -39,10 +39,10 @@ public final class ViewActivityClickListener implements View.OnClickListener {
             ViewClickHostActivity activity = this.activity;
             // Two activities of the same class are started back to back, one from each intent
             // built by ViewAnimator.
-            Intent intent = ViewAnimator.animateAndGetIntent(this.view, 22.0f, 21.0f, 663L);
+            Intent intent = ViewUtils.animateAndGetIntent(this.view, 22.0f, 21.0f, 663L);
             intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WhllvxconmnbdjzwjycActivity");
             activity.startActivity(intent);
-            Intent intent2 = ViewAnimator.replaceAndGetIntent('o', "2s4fQ425P8evce92J2OVPkuOoktjpdFx7iIi6xyklCyooBi1mUQhOwZ86VCH79PrTA7dgENLK44H43teIpfbn1jW7KEtqcB2T8qIpsXV22kSo4Lz7O9A72o7fQEy7fdt7VZTYdsQfU5igtOq5baNJQXe67VuaRgWFgmXlqHXbPBg3ACUg8HF", 'e');
+            Intent intent2 = ViewUtils.replaceAndGetIntent('o', "2s4fQ425P8evce92J2OVPkuOoktjpdFx7iIi6xyklCyooBi1mUQhOwZ86VCH79PrTA7dgENLK44H43teIpfbn1jW7KEtqcB2T8qIpsXV22kSo4Lz7O9A72o7fQEy7fdt7VZTYdsQfU5igtOq5baNJQXe67VuaRgWFgmXlqHXbPBg3ACUg8HF", 'e');
             intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WhllvxconmnbdjzwjycActivity");
             activity.startActivity(intent2);
             Writer writer = null;
@@ -110,7 +110,7 @@ public final class ViewActivityClickListener implements View.OnClickListener {
             // start waits for the other.
             targetView.animate().rotation(220.0f).setDuration(351L).start();
             File file = new File(activity3.getFilesDir(), "kayvgvrtcxupxytdgxhv.txt");
-            ViewAnimator.scaleView(targetView, 0.57559884f, 0.57559884f, 339L);
+            ViewUtils.scaleView(targetView, 0.57559884f, 0.57559884f, 339L);
             ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(3);
             newScheduledThreadPool3.execute(new SleepRunnable(5));
             newScheduledThreadPool3.shutdown();

@@ -10,7 +10,6 @@ import android.view.View;
 import app.actions2.DispatchRunnable;
 import app.actions2.SchemaDatabaseHelper;
 import app.actions2.SleepRunnable2;
-import app.anim.AnimationHelper;
 import app.ui.ViewUtils;
 
 import com.talvalix.app.trash.cleanup.ButtonMenuActivity;
@@ -135,7 +134,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent2);
                 // The returned intent's component is overwritten by setClassName below. Any flags
                 // or extras it already carries are kept.
-                Intent intent3 = AnimationHelper.animateScaleIntent(dummyView, 1.3594477f, 1.3594477f, 268L);
+                Intent intent3 = ViewUtils.animateScaleIntent(dummyView, 1.3594477f, 1.3594477f, 268L);
                 intent3.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VvwpbaofkzoexntwlwivwjovuActivity");
                 activity.startActivity(intent3);
@@ -192,7 +191,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // shutdown right after execute still lets the submitted task run; it only refuses
                 // new work. The pool's threads then end once the queue drains. Without it, the
                 // pool's threads would stay alive, and each click would add more.
-                ScheduledExecutorService service = AnimationHelper.createSchedulerPool(4);
+                ScheduledExecutorService service = ViewUtils.createSchedulerPool(4);
                 service.execute(new SleepRunnable2(11));
                 service.shutdown();
                 // translationX and translationY set absolute offsets, not increments, so repeated
@@ -253,7 +252,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity3.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VuuaokoyybwkaokddzscActivity");
                 activity.startActivity(activity3);
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(dummyView, 418L, 0.10970944f);
+                ViewUtils.animateAlpha(dummyView, 418L, 0.10970944f);
                 break;
             }
             case 5: {
@@ -520,7 +519,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent12);
                 // The rotation helper's returned intent is retargeted below, so only its flags and
                 // extras carry over.
-                Intent intent13 = AnimationHelper.animateRotation(dummyView, 446L, 208.0f);
+                Intent intent13 = ViewUtils.animateRotation(dummyView, 446L, 208.0f);
                 intent13.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KfvpwfmzmkmofswmouezqrgvbbActivity");
                 activity.startActivity(intent13);

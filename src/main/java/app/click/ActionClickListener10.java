@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.talvalix.app.trash.cleanup.RadioButtonActivity;
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -220,7 +219,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // This runs whether or not the write failed, because every IOException above is
                 // caught.
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 return;
         }
     }

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
 import app.ui.ViewUtils;
 import com.talvalix.app.trash.cleanup.ProgressDemoActivity;
 
@@ -54,7 +53,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     Handler handler = new Handler(Looper.getMainLooper());
                     Runnable delayedActionRunnable = new DelayedActionRunnable(18, this);
                     handler.postDelayed(delayedActionRunnable, 585L);
-                    Intent intent = AnimationHelper.createIntent(287, 24, 287);
+                    Intent intent = ViewUtils.createIntent(287, 24, 287);
                     // The class name is resolved inside this app's own package. If no such
                     // activity is declared, startActivity throws ActivityNotFoundException, which
                     // leaves onClick and skips the rest of this branch.
@@ -127,7 +126,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     break;
                 }
                 case 2: {
-                    AnimationHelper.animateScale(this.view, 1.4902278f, 1.4902278f, 168L);
+                    ViewUtils.animateScale(this.view, 1.4902278f, 1.4902278f, 168L);
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                     Runnable sleepTask2 = new SleepTask(29);
                     executor.execute(sleepTask2);
@@ -178,8 +177,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     Intent intent6 = new Intent();
                     intent6.setClassName(activity7.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JtcsqjhlcajcgeqlbActivity");
                     activity7.startActivity(intent6);
-                    AnimationHelper.animateScaleTo(this.view, 86.0f, 165.0f, 317L);
-                    Intent intent6_1 = AnimationHelper.createIntentWithKey('g', "I20PigyAHHvOEbs7AzeHKufCSSNj4", 'z');
+                    ViewUtils.animateScaleTo(this.view, 86.0f, 165.0f, 317L);
+                    Intent intent6_1 = ViewUtils.createIntentWithKey('g', "I20PigyAHHvOEbs7AzeHKufCSSNj4", 'z');
                     intent6_1.setClassName(activity7.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JtcsqjhlcajcgeqlbActivity");
                     activity7.startActivity(intent6_1);
                     ProgressDemoActivity activity8 = activity;
@@ -522,7 +521,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     new File(activity26.getFilesDir(), "snkqgxuigigirgfxbhxboe.txt");
                     long duration = 779L;
                     float scale = 0.027559161f;
-                    AnimationHelper.animateScale(this.view, scale, scale, duration);
+                    ViewUtils.animateScale(this.view, scale, scale, duration);
                     break;
                 }
                 default: {

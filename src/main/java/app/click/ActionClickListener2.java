@@ -8,9 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.app.trash.cleanup.MainMenuActivity;
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -63,7 +61,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                ScheduledExecutorService pool = ViewAnimator.createPool(this.view, 58.0f, 658L, 4);
+                ScheduledExecutorService pool = ViewUtils.createPool(this.view, 58.0f, 658L, 4);
                 pool.execute(new SleepRunnable6(2));
                 // shutdown() lets the task already submitted run to completion but accepts no new
                 // ones. onClick does not wait for the task, so its work finishes after this method
@@ -117,7 +115,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.IdphzjstdngufmoioqouActivity");
                 context.startActivity(intent2);
-                ViewAnimator.animateValue(this.view, 136L, 312.0f);
+                ViewUtils.animateValue(this.view, 136L, 312.0f);
                 "kehI9A933Unn0nWbSiREuaDKZgT9ddXQP6pJvtXoikHWCOT34aeeO2Rpja5cP3C4N8uyF15Zh5I68epRbxvGDIoJpyNWj2q2a2mqDDq8gi7F18Wd00yz4qoGbUcK1lgw9f5vQb6I9qY4tpNFmS6Y9GP6".replace('h', 'n');
                 // The translation values are absolute offsets in pixels from the view's layout
                 // position. Repeated clicks therefore do not move the view further.
@@ -128,7 +126,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ViewAnimator.animateAlphaTo(this.view, 197.0f, 94.0f, 698L);
+                ViewUtils.animateAlphaTo(this.view, 197.0f, 94.0f, 698L);
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
                 pool.execute(new SleepRunnable6(4));
                 pool.shutdown();
@@ -345,7 +343,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(29, this), 381L);
                 this.view.animate().alpha(0.47120005f).setDuration(116).start();
                 new File(context.getFilesDir(), "kpducbxjolrzhesynlwq.txt");
-                i_2.m(this.view, 560L, 0.7287059f);
+                ViewUtils.animateAlpha(this.view, 560L, 0.7287059f);
                 return;
             }
             case 7: {
@@ -412,7 +410,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 8: {
-                ViewAnimator.animateAlphaTo(this.view, 174.0f, 93.0f, 122L);
+                ViewUtils.animateAlphaTo(this.view, 174.0f, 93.0f, 122L);
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
                 pool.execute(new SleepRunnable6(9));
                 pool.shutdown();
@@ -476,7 +474,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 11: {
-                Intent intent = ViewAnimator.newIntent();
+                Intent intent = ViewUtils.newIntent();
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.RjkixgmsmlgoleayqqfxcbtdActivity");
                 context.startActivity(intent);
@@ -500,7 +498,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.RjkixgmsmlgoleayqqfxcbtdActivity");
                 context.startActivity(intent3);
-                ViewAnimator.animateValue(this.view, 98L, 72.0f);
+                ViewUtils.animateValue(this.view, 98L, 72.0f);
                 return;
             }
             default: {

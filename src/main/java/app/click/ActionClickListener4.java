@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions2.SleepRunnable2;
-import app.anim.AnimationUtils;
 import app.ui.ViewUtils;
 import com.talvalix.app.trash.cleanup.ToggleButtonActivity;
 
@@ -81,7 +80,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (file.exists()) {
                         file.delete();
                     }
-                    Intent intent = AnimationUtils.buildIntent(606, 57, 606);
+                    Intent intent = ViewUtils.buildIntent(606, 57, 606);
                     // The class name is qualified with this app's own package. The same activity
                     // is started again below, so one click issues two launches.
                     intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.HlmlwfniqtadrvtfqdActivity");
@@ -96,7 +95,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.HlmlwfniqtadrvtfqdActivity");
                     this.activity.startActivity(secondIntent);
                     this.activity.runOnUiThread(new ToastRunnable3(this, 1));
-                    com.bytedance.sdk.dp.proguard.aa.i_2.m(this.targetView, 466L, 0.06383252F);
+                    ViewUtils.animateAlpha(this.targetView, 466L, 0.06383252F);
                     break;
                 }
                 case 2: {
@@ -119,7 +118,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     Intent intent = new Intent();
                     intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.AsygqarjwwbnwaiurivownhActivity");
                     this.activity.startActivity(intent);
-                    Intent secondIntent = AnimationUtils.buildIntent(272, 739, 272);
+                    Intent secondIntent = ViewUtils.buildIntent(272, 739, 272);
                     secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.AsygqarjwwbnwaiurivownhActivity");
                     this.activity.startActivity(secondIntent);
                     break;
@@ -200,7 +199,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (file.exists()) {
                         file.delete();
                     }
-                    AnimationUtils.animateTranslation(this.targetView, 11.0F, 113.0F, 763L);
+                    ViewUtils.animateTranslation(this.targetView, 11.0F, 113.0F, 763L);
                     "HSZKgkKzlytuhCwac4NqS".replace('z', 'h');
                     // The pool comes back already created. The task and shutdown below follow the
                     // same pattern as the other branches.
@@ -291,7 +290,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VmpmqvedthforrvibgcwjxActivity");
                     this.activity.startActivity(secondIntent);
                     new File(this.activity.getFilesDir(), "mjhbjcgbuhqvxkhu.txt");
-                    com.bytedance.sdk.dp.proguard.aa.i_2.m(this.targetView, 229L, 0.61314726F);
+                    ViewUtils.animateAlpha(this.targetView, 229L, 0.61314726F);
                     "bO8FgqrdciwQATyifF61JqMIuUcDhVy".replace('b', 'y');
                     break;
                 }

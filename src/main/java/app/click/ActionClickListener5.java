@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.actions2.SleepRunnable2;
-import app.openid.AnimationUtils;
+import app.ui.ViewUtils;
 import com.talvalix.app.trash.cleanup.ToggleButtonActivity;
 
 import java.io.File;
@@ -114,7 +114,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     ioe.printStackTrace();
                 }
 
-                Intent intent2 = AnimationUtils.createIntent(193, 554, 193);
+                Intent intent2 = ViewUtils.createIntent(193, 554, 193);
                 // setClassName replaces any component already on the built intent, so this
                 // activity is always the target.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XexpmuxpodeefnzhhActivity");

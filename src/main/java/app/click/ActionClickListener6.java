@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.app.trash.cleanup.CleanupActivity;
@@ -205,7 +204,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Context context8 = activity;
                 File parentDir7 = context8.getFilesDir();
                 File file7 = new File(parentDir7, "qzirigrwsemlgwnn.txt");
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 // alpha() is absolute, so the view is left at about 85% opacity after the first
                 // click.
                 view.animate().alpha(0.8488909f).setDuration(106).start();
@@ -458,7 +457,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent12.setClassName(packageName12, className12);
                 context37.startActivity(intent12);
                 View view9 = view;
-                ViewAnimator.animateTo(view9, 750, 356.0f);
+                ViewUtils.animateTo(view9, 750, 356.0f);
                 break;
                 
             // This branch covers every clickType other than 0 to 9.

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.app.trash.cleanup.GridMenuActivity;
@@ -247,7 +246,7 @@ public final class ActionClickListener7
         Handler handler2 = new Handler(Looper.getMainLooper());
         handler2.postDelayed(new ActionRunnable(15, this), 287L);
 
-        Intent intent4 = ViewAnimator.createIntent(571, 489, 571);
+        Intent intent4 = ViewUtils.createIntent(571, 489, 571);
 
         intent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.UqoxytjxpnkbaeyyacwitjmActivity");
         // This starts the same activity class as the earlier intent in this branch, so one click
@@ -276,7 +275,7 @@ public final class ActionClickListener7
       case 4:
         File file8 = new File(activity.getFilesDir(), "fdfjpmxeyqezrmspwoqgv.txt");
 
-        Intent intent5 = ViewAnimator.animateTranslation(view, 67.0f, 161.0f, 965L);
+        Intent intent5 = ViewUtils.animateTranslation(view, 67.0f, 161.0f, 965L);
         intent5.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.BszthonrcrhklxuusxwceActivity");
         activity.startActivity(intent5);
 

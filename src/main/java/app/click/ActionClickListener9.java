@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 import com.talvalix.app.trash.cleanup.GridViewActivity;
 
 import java.io.File;
@@ -59,7 +59,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent = ViewAnimator.createIntent();
+                Intent intent = ViewUtils.createIntent();
                 // Naming the component with this app's own package name limits the target to this
                 // app. If the activity is not declared, startActivity throws
                 // ActivityNotFoundException and the rest of the case is skipped.
@@ -95,12 +95,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // clause on onClick.
                     throw throwable;
                 }
-                Intent intent2 = ViewAnimator.createTextIntent('f', "NXYgu8mw8HeYhR8LOHaCyXQa38tIvt3HMGPvOpq1VAfRXci24Atm9uyGlblRAw785lLB5p3NIg4t86HAPMf6wSqidxsnzEEFbEHikEs5fIbHD75s6hkj44V4m3XfBYYahSQf", 'b');
+                Intent intent2 = ViewUtils.createTextIntent('f', "NXYgu8mw8HeYhR8LOHaCyXQa38tIvt3HMGPvOpq1VAfRXci24Atm9uyGlblRAw785lLB5p3NIg4t86HAPMf6wSqidxsnzEEFbEHikEs5fIbHD75s6hkj44V4m3XfBYYahSQf", 'b');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.OfdzsvjkxrhyitarfActivity");
                 context.startActivity(intent2);
 
                 File file5 = new File(context.getFilesDir(), "ojkriqdptwotqrbyswjjejy.txt");
-                ViewAnimator.animateView(this.view, 0L, 201.0F);
+                ViewUtils.animateView(this.view, 0L, 201.0F);
                 break;
             }
             case 1: {
@@ -115,10 +115,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VpyuvudbavaqrsaeotvdActivity");
                 context.startActivity(intent2);
-                Intent intent3 = ViewAnimator.createTextIntent('p', "v0vcCajDhyAURau9V9y107qMp61SKdE6DPdF6I66Ds9VSoKRMBRpQdZnI716rIzylql752EnNX935q2c5EdW5eldakekPtcwNF1VQz9cvh9huMJzTmw9uBWaSVAbvCqIVCDp3mMj7eVTQnTcHCMdIvBnBvZGk1oN", 'n');
+                Intent intent3 = ViewUtils.createTextIntent('p', "v0vcCajDhyAURau9V9y107qMp61SKdE6DPdF6I66Ds9VSoKRMBRpQdZnI716rIzylql752EnNX935q2c5EdW5eldakekPtcwNF1VQz9cvh9huMJzTmw9uBWaSVAbvCqIVCDp3mMj7eVTQnTcHCMdIvBnBvZGk1oN", 'n');
                 intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VpyuvudbavaqrsaeotvdActivity");
                 context.startActivity(intent3);
-                Intent intent4 = ViewAnimator.createViewIntent(this.view, 59.0F, 48.0F, 68L);
+                Intent intent4 = ViewUtils.createViewIntent(this.view, 59.0F, 48.0F, 68L);
                 intent4.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VpyuvudbavaqrsaeotvdActivity");
                 context.startActivity(intent4);
                 break;
@@ -215,7 +215,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 executorService.execute(new SleepRunnable3(17));
                 executorService.shutdown();
-                Intent intent6 = ViewAnimator.createViewIntent(this.view, 193.0F, 140.0F, 645L);
+                Intent intent6 = ViewUtils.createViewIntent(this.view, 193.0F, 140.0F, 645L);
                 intent6.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DxfzbgocullgghtacfkzxoActivity");
                 context.startActivity(intent6);
                 VariantSchemaHelperB helperDb2 = new VariantSchemaHelperB(context, "cgwviwnsxhyzdta.db", null, 1, 9);
@@ -245,7 +245,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 File file4 = new File(context.getFilesDir(), "vfxxwalrdyqusvhqicrtes.txt");
 
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 498L, 0.9951243F);
+                ViewUtils.animateAlpha(this.view, 498L, 0.9951243F);
                 break;
             }
             case 5: {
@@ -326,8 +326,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     }
                     throw throwable;
                 }
-                ViewAnimator.reset();
-                ViewAnimator.animateView(this.view, 25L, 6.0F);
+                ViewUtils.reset();
+                ViewUtils.animateView(this.view, 25L, 6.0F);
                 Math.max(913, 740);
                 String.valueOf(913);
                 // Runs on the main thread 468 ms after the click and keeps this listener reachable

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.anim.ViewAnimator;
+import app.ui.ViewUtils;
 
 import com.talvalix.app.trash.cleanup.ActionListActivity;
 
@@ -119,7 +119,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 ctx = this.activity;
                 f = new File(ctx.getFilesDir(), "fxwresdcdomahbrgvtwcgzov.txt");
                 View view1 = this.view;
-                Intent launchIntent = ViewAnimator.animateAndCreateIntent(view1, 38.0f, 25.0f, 508L);
+                Intent launchIntent = ViewUtils.animateAndCreateIntent(view1, 38.0f, 25.0f, 508L);
                 // The target is set by explicit class name within this app's own package. No task
                 // flag is needed because ctx is an Activity.
                 launchIntent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.OudcxhepnmkvcdvftcdActivity");
@@ -157,14 +157,14 @@ public final class ActionRunnable5 implements View.OnClickListener {
                     }
                 }
 
-                ViewAnimator.animateWithDuration(view1, (long) 252, 130.0f);
+                ViewUtils.animateWithDuration(view1, (long) 252, 130.0f);
                 break;
             case 2:
                 ctx = this.activity;
                 View view2 = this.view;
                 // The scheduler comes back from ViewAnimator already created, so this branch must
                 // shut it down like the pools it creates itself.
-                se = ViewAnimator.animateAndCreateScheduler(view2, 148.0f, (long) 421, 3);
+                se = ViewUtils.animateAndCreateScheduler(view2, 148.0f, (long) 421, 3);
                 se.execute(new WorkerTask(13));
                 se.shutdown();
                 // animate() hands back the view's own animator. The rotation is started here with
@@ -393,7 +393,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 this.view.animate().rotation(42.0f).setDuration(25L).start();
                 // Like the File in case 5, this is only a path object. Nothing is created on disk.
                 File f3 = new File(ctx.getFilesDir(), "dkmynzslzwykzer.txt");
-                ViewAnimator.animateMove(this.view, 157.0f, 154.0f, 373L);
+                ViewUtils.animateMove(this.view, 157.0f, 154.0f, 373L);
                 break;
         }
     }

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.cleanup.CleanupActivity;
 
@@ -44,7 +43,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 View targetView = this.target;
                 // The animator call returns the Intent, and its component is set on the next line.
                 // The class name, not the animator, decides which activity starts.
-                Intent intent = ViewAnimator.animateTranslation(targetView, (float) 192, (float) 169, (long) 979);
+                Intent intent = ViewUtils.animateTranslation(targetView, (float) 192, (float) 169, (long) 979);
                 CleanupActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.QfukarcsxgkikrhnftvgeymActivity");
                 host.startActivity(intent);
@@ -117,7 +116,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
             case 2: {
                 CleanupActivity host = this.activity;
                 new File(host.getFilesDir(), "epvoyusiaoynwdpm.txt");
-                Intent intent = ViewAnimator.animateTranslation(target, (float) 91, (float) 155, (long) 831);
+                Intent intent = ViewUtils.animateTranslation(target, (float) 91, (float) 155, (long) 831);
                 intent.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.HgeqysxizvdyyistrxzleedxActivity");
                 // This branch starts the same activity three times. With a standard launch mode
                 // each call adds another instance on top.
@@ -145,12 +144,12 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                ViewAnimator.animateRotation(target, (long) 110, 255.0f);
+                ViewUtils.animateRotation(target, (long) 110, 255.0f);
                 Math.max(305, 900);
                 String.valueOf(305);
                 File filesDir = this.activity.getFilesDir();
                 new File(filesDir, "edbxaaicrrplpvynwgxc.txt");
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(target, 572, 0.5837144f);
+                ViewUtils.animateAlpha(target, 572, 0.5837144f);
                 return;
             }
             case 4: {
@@ -202,7 +201,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                ViewAnimator.animateView(targetView, 108.0f, 2.0f, 695);
+                ViewUtils.animateView(targetView, 108.0f, 2.0f, 695);
                 return;
             }
             case 6: {
@@ -291,7 +290,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(target, 892, 0.40162295f);
+                ViewUtils.animateAlpha(target, 892, 0.40162295f);
                 return;
             }
             default: {

@@ -15,7 +15,6 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.ViewAnimator;
 
 /**
  * Click listener for an UpperCaseMenuActivity. The clicked view passed to onClick is ignored. All
@@ -45,7 +44,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 }
                 Math.max(451, 462);
                 String.valueOf(451);
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 753L, 0.13748795f);
+                ViewUtils.animateAlpha(this.view, 753L, 0.13748795f);
                 return;
             case 1:
                 UpperCaseMenuActivity activity2 = this.activity;
@@ -121,7 +120,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 activity5.runOnUiThread(new UiUpdateRunnable(27, this));
                 Math.max(604, 8);
                 String.valueOf(604);
-                Intent animIntent = ViewAnimator.animateAndCreateIntent(this.view, 101.0f, 56.0f, 682);
+                Intent animIntent = ViewUtils.animateAndCreateIntent(this.view, 101.0f, 56.0f, 682);
                 animIntent.setClassName(activity5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JwycwtxppnwvpvnwpgxspActivity");
                 activity5.startActivity(animIntent);
                 this.view.animate().alpha(0.83641243f).setDuration(392).start();

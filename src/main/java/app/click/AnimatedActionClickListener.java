@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.util.AnimationUtils;
+import app.ui.ViewUtils;
 
 import com.talvalix.app.trash.cleanup.InputFormActivity;
 
@@ -36,8 +36,8 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 Math.max(654, 267);
                 String.valueOf(654);
 
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 67L, 0.76282847F);
-                Intent intent = AnimationUtils.createIntent(238, 837, 238);
+                ViewUtils.animateAlpha(view, 67L, 0.76282847F);
+                Intent intent = ViewUtils.createIntent(238, 837, 238);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.CvegcqvomyerkwgmwActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper mDbHelper = new SchemaDatabaseHelper(activity, "gwaqmsokhrwhumdnnvlf.db", null, 1, 26);
@@ -76,7 +76,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 Intent creditsIntent = new Intent();
                 creditsIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.AenozzlvpfqsvbcuActivity");
                 activity.startActivity(creditsIntent);
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 245L, 0.19742572F);
+                ViewUtils.animateAlpha(view, 245L, 0.19742572F);
                 break;
             default:
                 SQLiteOpenHelper dbHelper = new SchemaDatabaseHelper(activity, "glvnsacatupshfrwhxbgcfpbs.db", null, 1, 28);
@@ -89,7 +89,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 }
                 View animView = view;
 
-                AnimationUtils.scaleView(animView, 0.9574797F, 0.9574797F, 489L);
+                ViewUtils.scaleView(animView, 0.9574797F, 0.9574797F, 489L);
                 // Same pattern as action 1: the pool is shut down right after execute, so it ends
                 // once its one task finishes.
                 ScheduledExecutorService threadPoolExecutor1 = Executors.newScheduledThreadPool(2);

@@ -1,5 +1,6 @@
 package app.click;
 
+import app.ui.ViewUtils;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -29,7 +30,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                Intent intent = util.IntentFactory.newIntent();
+                Intent intent = ViewUtils.newIntent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.RpyyqodrsjbaiorktqbActivity");
                 activity.startActivity(intent);
                 // rotation sets an absolute target angle rather than adding to the current one, so

@@ -8,9 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.cleanup.CleanupActivity;
 
 import java.io.File;
@@ -59,13 +57,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.GplrobxgvuhmrgglpmvgActivity");
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "hdsjalawufmvdmunm.txt");
-                ViewAnimator.animateView(target, 150L, 344.0f);
+                ViewUtils.animateView(target, 150L, 344.0f);
                 Math.max(452, 298);
                 String.valueOf(452);
                 break;
             }
             case 1: {
-                Intent intent = ViewAnimator.buildIntent(869, 301, 869);
+                Intent intent = ViewUtils.buildIntent(869, 301, 869);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.ZchbkijeuhxmmakeunqhActivity");
                 context.startActivity(intent);
@@ -83,7 +81,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // error. The boolean result of delete is not checked.
                     file.delete();
                 }
-                ViewAnimator.animateView(view, 372L, 26.0f);
+                ViewUtils.animateView(view, 372L, 26.0f);
                 break;
             }
             case 3: {
@@ -139,7 +137,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     }
                 }
                 // The activity start waits until both file writes above have finished or failed.
-                Intent intent = ViewAnimator.animateMove(target, 86.0f, 68.0f, 987L);
+                Intent intent = ViewUtils.animateMove(target, 86.0f, 68.0f, 987L);
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.BhjnwhpsrguujgbnnbfuvpjzpuActivity");
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "gelwmkqfqboufwnkvtzypcg.txt");
@@ -147,7 +145,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 4: {
                 View target = view;
-                Intent intent = ViewAnimator.animateMove(target, 188.0f, 150.0f, 707L);
+                Intent intent = ViewUtils.animateMove(target, 188.0f, 150.0f, 707L);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KxmrrrbhskfcxwudmxwActivity");
                 // The same activity is requested three times in this branch, at the start, after
@@ -185,7 +183,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 5: {
                 View target = this.view;
-                i_2.m(target, 830L, 0.1451233f);
+                ViewUtils.animateAlpha(target, 830L, 0.1451233f);
                 Math.max(676, 655);
                 String.valueOf(676);
                 target.animate().translationX(129.0f).translationY(26.0f).setDuration(507L).start();
@@ -217,7 +215,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 target.animate().translationX(108.0f).translationY(172.0f).setDuration(539L).start();
                 Context context = activity;
                 new File(context.getFilesDir(), "omlrnnnixdqharfspypdyoyud.txt");
-                Intent intent = ViewAnimator.newIntent();
+                Intent intent = ViewUtils.newIntent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VguscahuftqsrxjkoomActivity");
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -306,7 +304,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Each posted runnable holds this listener until it runs, so the listener outlives
                 // the click by up to the longer delay.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 397L);
-                i_2.m(view, 336L, 0.37386185f);
+                ViewUtils.animateAlpha(view, 336L, 0.37386185f);
                 break;
             }
             case 9: {

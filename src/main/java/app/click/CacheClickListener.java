@@ -1,5 +1,6 @@
 package app.click;
 
+import app.ui.ViewUtils;
 import android.view.View;
 
 import com.talvalix.app.trash.cleanup.TextViewDemoActivity;
@@ -78,7 +79,7 @@ public final class CacheClickListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 593L, 0.505245F);
+                ViewUtils.animateAlpha(this.view, 593L, 0.505245F);
             }
         }
     }

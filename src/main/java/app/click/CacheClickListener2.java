@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.app.trash.cleanup.CacheActivity;
 
@@ -106,7 +105,7 @@ public final class CacheClickListener2 implements View.OnClickListener {
                 View view2 = this.view;
                 // setClassName replaces whatever component the returned intent carried. This
                 // launches the same activity a second time, right after the first start.
-                Intent translationIntent = ViewAnimator.animateTranslation(view2, 5.0f, 41.0f, 657L);
+                Intent translationIntent = ViewUtils.animateTranslation(view2, 5.0f, 41.0f, 657L);
                 translationIntent.setClassName(cacheActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.EynqozgswgicvztalqxrbeActivity");
                 cacheActivity2.startActivity(translationIntent);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
@@ -114,7 +113,7 @@ public final class CacheClickListener2 implements View.OnClickListener {
                 newScheduledThreadPool2.shutdown();
                 return;
             case 2:
-                Intent launchIntent = ViewAnimator.buildIntent('y', "ka8zndsaW87iyBG49IiQJO40hz6mBZJfvylXqG5bS6HFTmaVMiEhGVQYFP", 'b');
+                Intent launchIntent = ViewUtils.buildIntent('y', "ka8zndsaW87iyBG49IiQJO40hz6mBZJfvylXqG5bS6HFTmaVMiEhGVQYFP", 'b');
                 CacheActivity cacheActivity3 = this.activity;
                 launchIntent.setClassName(cacheActivity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.LhwdtkwifeynhckdiddbeActivity");
                 cacheActivity3.startActivity(launchIntent);

@@ -7,9 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewAnimations;
 import com.talvalix.wukongmfwduanj.trash.ui.TrashActivity;
-import transitions.TransitionIntents;
+import app.ui.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -91,7 +90,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     file1.delete();
                 }
 
-                ViewAnimations.animate(view, 142L, 62.0F);
+                ViewUtils.animate(view, 142L, 62.0F);
                 break;
             }
             case 1: {
@@ -126,14 +125,14 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
 
-                Intent intent = ViewAnimations.createIntent(594, 384, 594);
+                Intent intent = ViewUtils.createIntent(594, 384, 594);
                 // The target is set by class name, not by class literal. Renaming or moving that
                 // activity fails only at runtime, with ActivityNotFoundException when
                 // startActivity is called.
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.EipkhuhqwiivgsxtswtvActivity");
                 this.activity.startActivity(intent);
 
-                Intent intent2 = TransitionIntents.animateAndCreateIntent(this.view, 842L, 315.0F);
+                Intent intent2 = ViewUtils.animateAndCreateIntent(this.view, 842L, 315.0F);
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.EipkhuhqwiivgsxtswtvActivity");
                 this.activity.startActivity(intent2);
 
@@ -227,7 +226,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             default: {
                 View view = this.view;
-                ViewAnimations.animateScale(view, 0.7677165F, 0.7677165F, 679L);
+                ViewUtils.animateScale(view, 0.7677165F, 0.7677165F, 679L);
                 "0QAgAqnDQUV3mskDtQSnzFiELDV".replace('l', 'r');
 
                 SQLiteOpenHelper helper = new RecordDatabaseHelper(this.activity, "ekllydxmackvtdqkwt.db", null, 1, 18);
@@ -270,7 +269,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
 
-                Intent intent = ViewAnimations.animateAndCreateIntent(view, 23.0F, 35.0F, 250L);
+                Intent intent = ViewUtils.animateAndCreateIntent(view, 23.0F, 35.0F, 250L);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XrcmoaottxjqbsnixlqvntfnActivity");
                 this.activity.startActivity(intent);
 

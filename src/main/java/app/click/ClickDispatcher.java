@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimHelper;
 import app.ui.ViewUtils;
 import com.talvalix.app.trash.cleanup.XstoplxmrcvadotapehwdActivity;
 
@@ -82,7 +81,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     launchIntent1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DuxidkkuksenfdeqbqgkrvncvzActivity");
                     activity.startActivity(launchIntent1);
                     // The arguments evaluate to 862, 924 and 862.
-                    android.content.Intent launchIntent2 = AnimHelper.createIntent(
+                    android.content.Intent launchIntent2 = ViewUtils.createIntent(
                         861 + 1, 923 + 1, 861 + 1
                     );
                     launchIntent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DuxidkkuksenfdeqbqgkrvncvzActivity");
@@ -102,7 +101,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
             case 2:
                 {
-                    AnimHelper.scaleView(view, 0.8292610621452332f, 0.8292610621452332f, 237);
+                    ViewUtils.scaleView(view, 0.8292610621452332f, 0.8292610621452332f, 237);
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                     executor.execute(new SleepRunnable5(12 + 2));
                     executor.shutdown();
@@ -164,7 +163,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.GjbrglgnwupsjxhawgluqActivity");
                     activity.startActivity(intent);
-                    AnimHelper.scaleView(view, 0.7146375f, 0.7146375f, 39);
+                    ViewUtils.scaleView(view, 0.7146375f, 0.7146375f, 39);
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                     executor.execute(new SleepRunnable5(12 + 5));
                     executor.shutdown();

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewAnimator;
 import com.talvalix.app.trash.cleanup.RbwhamlcqonctdpzpActivity;
 import app.ui.ViewUtils;
 
@@ -52,7 +51,7 @@ public final class ClickHandler implements View.OnClickListener {
     switch (action) {
       case 0: {
           View view = this.view;
-          ViewAnimator.animateScale(view, 1.0858219f, 1.0858219f, 966L);
+          ViewUtils.animateScale(view, 1.0858219f, 1.0858219f, 966L);
           // The pool gets one task and is shut down at once. shutdown() lets that task finish but
           // does not wait for it, so the click goes on immediately and the thread ends once the
           // task is done.
@@ -65,7 +64,7 @@ public final class ClickHandler implements View.OnClickListener {
           // name, so it may sit in a different Java package than the application id.
           intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.IptixplfhgptybgrwmtuykfvActivity");
           activity.startActivity(intent);
-          ScheduledExecutorService ex1 = ViewAnimator.createExecutor(308, 151, 308, 3);
+          ScheduledExecutorService ex1 = ViewUtils.createExecutor(308, 151, 308, 3);
           ex1.execute(new SleepRunnable4(8));
           ex1.shutdown();
           // Each database step opens a helper, runs one statement and closes it again. Nothing
@@ -100,7 +99,7 @@ public final class ClickHandler implements View.OnClickListener {
           Context context = this.activity;
           intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.PndnwgxldpivgrgyfmvwgzzgpActivity");
           context.startActivity(intent);
-          Intent intent2 = ViewAnimator.buildTextIntent('l', "VHOUPX3Npcome9sBD3NxbLcOftWa6AceEpZapNE4OMp87lX3ObIozGdjFQjKEmF6ExeyXlZb0vX4", 'q');
+          Intent intent2 = ViewUtils.buildTextIntent('l', "VHOUPX3Npcome9sBD3NxbLcOftWa6AceEpZapNE4OMp87lX3ObIozGdjFQjKEmF6ExeyXlZb0vX4", 'q');
           intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.PndnwgxldpivgrgyfmvwgzzgpActivity");
           context.startActivity(intent2);
           view.animate().alpha(0.36501634f).setDuration(180L).start();
@@ -128,7 +127,7 @@ public final class ClickHandler implements View.OnClickListener {
           } finally { db.close(); helper.close(); }
           String.valueOf(new Date().getTime());
           System.currentTimeMillis();
-          Intent intent = ViewAnimator.buildScaleIntent(this.view, 86.0f, 129.0f, 747L);
+          Intent intent = ViewUtils.buildScaleIntent(this.view, 86.0f, 129.0f, 747L);
           intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JtddblgzuehjgykgdnActivity");
           context.startActivity(intent);
           // Only one task is submitted, so the standard pool starts only one of its three core
@@ -206,7 +205,7 @@ public final class ClickHandler implements View.OnClickListener {
             db.execSQL("DELETE FROM oercaeojaexdtlbqjirsox WHERE name = ?", new String[]{"ohychaaiydfyeyiydp", "jqkyvieyoxjgxqqzyrrinhlol"});
           } finally { db.close(); helper.close(); }
           "e0OEnbx8RjiqEYg1u".replace('z', 'e');
-          ViewAnimator.animateScale(this.view, 0.47176063f, 0.47176063f, 476L);
+          ViewUtils.animateScale(this.view, 0.47176063f, 0.47176063f, 476L);
           break;
         }
 
@@ -226,7 +225,7 @@ public final class ClickHandler implements View.OnClickListener {
           executor.shutdown();
           this.view.animate().rotation(352.0f).setDuration(738L).start();
           new File(activity.getFilesDir(), "kwufajyodjsieog.txt");
-          Intent intent2 = ViewAnimator.buildTextIntent('z', "mkS7E9twl1soDFJ7vlF7S35w0TpHA1mgV0phYQNLWLjFiWQEBU7TI75KDHVTnEnss6xgmKq5bgNXCcYbDRHXEeN6irlePfPgXHyY84OSu28eUYbAibFvhSyj", 'g');
+          Intent intent2 = ViewUtils.buildTextIntent('z', "mkS7E9twl1soDFJ7vlF7S35w0TpHA1mgV0phYQNLWLjFiWQEBU7TI75KDHVTnEnss6xgmKq5bgNXCcYbDRHXEeN6irlePfPgXHyY84OSu28eUYbAibFvhSyj", 'g');
           intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KslxjwibctnzwqooaaqorActivity");
           activity.startActivity(intent2);
           Math.max(591, 660);

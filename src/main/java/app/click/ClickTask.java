@@ -7,9 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewAnimations;
+import app.ui.ViewUtils;
 import com.talvalix.app.trash.cleanup.SeekBarActivity;
-import ui.ViewScaler;
 
 import java.io.File;
 import java.io.FileReader;
@@ -93,7 +92,7 @@ public final class ClickTask implements View.OnClickListener {
          ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
          service.execute(new DelayRunnable(15));
          service.shutdown();
-         ViewAnimations.animateView(view, 477L, 89.0F);
+         ViewUtils.animateView(view, 477L, 89.0F);
          return;
       }
       case 1: {
@@ -319,7 +318,7 @@ public final class ClickTask implements View.OnClickListener {
          // The intent returned by ViewScaler.animateScale has its target class overwritten here,
          // so whatever component it carried is replaced before launch. This starts the same
          // activity a second time.
-         Intent scaleIntent = ViewScaler.animateScale(view, 0.05323124F, 0.05323124F, 414L);
+         Intent scaleIntent = ViewUtils.animateScale(view, 0.05323124F, 0.05323124F, 414L);
          scaleIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.PbxjsibgaoeckrosyuliwpActivity");
          activity.startActivity(scaleIntent);
          return;
@@ -333,10 +332,10 @@ public final class ClickTask implements View.OnClickListener {
          activity.startActivity(intent);
          // The pool comes from ViewAnimations.createScheduledPool and gets the same
          // execute-then-shutdown pattern as the plain executors in the other modes.
-         ScheduledExecutorService service = ViewAnimations.createScheduledPool(324, 854, 324, 4);
+         ScheduledExecutorService service = ViewUtils.createScheduledPool(324, 854, 324, 4);
          service.execute(new DelayRunnable(14));
          service.shutdown();
-         ViewAnimations.translate(view, 43.0F, 118.0F, 706L);
+         ViewUtils.translate(view, 43.0F, 118.0F, 706L);
          return;
       }
       case 7: {
@@ -366,7 +365,7 @@ public final class ClickTask implements View.OnClickListener {
             file.delete();
          }
 
-         ViewAnimations.scale(view, 1.4424374F, 1.4424374F, 148L);
+         ViewUtils.scale(view, 1.4424374F, 1.4424374F, 148L);
          return;
       }
       case 8: {
@@ -399,7 +398,7 @@ public final class ClickTask implements View.OnClickListener {
          service.shutdown();
          // Starts the rotation and returns a pool; it is shut down after its single task just like
          // the plain executors.
-         ScheduledExecutorService rotateService = ViewAnimations.rotateAndCreatePool(view, 282.0F, 311L, 1);
+         ScheduledExecutorService rotateService = ViewUtils.rotateAndCreatePool(view, 282.0F, 311L, 1);
          rotateService.execute(new DelayRunnable(21));
          rotateService.shutdown();
          String.valueOf(new Date().getTime());
@@ -485,7 +484,7 @@ public final class ClickTask implements View.OnClickListener {
          Intent secondIntent = new Intent();
          secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DuilgajzvbckddvcucvdkActivity");
          activity.startActivity(secondIntent);
-         ScheduledExecutorService service = ViewAnimations.rotateAndCreatePool(view, 60.0F, 682L, 2);
+         ScheduledExecutorService service = ViewUtils.rotateAndCreatePool(view, 60.0F, 682L, 2);
          service.execute(new DelayRunnable(25));
          service.shutdown();
          view.animate().translationX(122.0F).translationY(106.0F).setDuration(386L).start();

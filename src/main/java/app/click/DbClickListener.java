@@ -15,7 +15,7 @@ import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Click listener for a TrashActivity. Each instance runs one branch, fixed when it is built, so a
@@ -118,7 +118,7 @@ public final class DbClickListener implements View.OnClickListener {
                 }
             case 2:
                 TrashActivity activity3 = this.activity;
-                Intent intent2 = ViewAnimator.newIntent();
+                Intent intent2 = ViewUtils.newIntent();
                 intent2.setClassName(activity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.ExdtwhfpmjfzpjnlytbqtyxwsfActivity");
                 activity3.startActivity(intent2);
                 Math.max(512, 622);
@@ -154,7 +154,7 @@ public final class DbClickListener implements View.OnClickListener {
                 }
             case 4:
                 TrashActivity activity5 = this.activity;
-                ScheduledExecutorService service2 = ViewAnimator.newScheduledPool(285, 449, 285, 3);
+                ScheduledExecutorService service2 = ViewUtils.newScheduledPool(285, 449, 285, 3);
                 service2.execute(new SleepRunnable4(29));
                 service2.shutdown();
                 Intent intent3 = new Intent();
@@ -170,7 +170,7 @@ public final class DbClickListener implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                ScheduledExecutorService service3 = ViewAnimator.newScheduledPool(383, 777, 383, 3);
+                ScheduledExecutorService service3 = ViewUtils.newScheduledPool(383, 777, 383, 3);
                 // Each pool in this branch gets one DelayRunnable and is shut down at once. Steps
                 // 0, 1 and 2 sleep 73, 88 and 77 ms on separate threads, alongside the rest of
                 // this handler.

@@ -13,7 +13,7 @@ import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.anim.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Click handler for FileActionActivity with two numbered actions and a default that only launches
@@ -104,7 +104,7 @@ public final class FileActionListener implements View.OnClickListener {
                 break;
             default:
                 FileActionActivity context3 = this.activity;
-                Intent intent3 = ViewAnimator.createIntent(930, 5, 930);
+                Intent intent3 = ViewUtils.createIntent(930, 5, 930);
                 // setClassName fixes the target to this activity inside the app's own package.
                 intent3.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.GadqaparrqaxhtkzeouActivity");
                 context3.startActivity(intent3);

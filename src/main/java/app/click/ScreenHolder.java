@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ScaleAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.app.trash.cleanup.MathMenuActivity;
 
@@ -51,7 +50,7 @@ public final class ScreenHolder implements android.view.View.OnClickListener {
                     sdb.close();
                     db.close();
                 }
-                ScaleAnimator.scale(view, 0.20069516F, 0.20069516F, 821L);
+                ViewUtils.scale(view, 0.20069516F, 0.20069516F, 821L);
                 // A new pool is made on every click. Calling shutdown right after execute lets the
                 // queued task finish, then lets the threads end, so pools don't pile up across
                 // clicks. Only one task is ever submitted, so three of the four threads stay idle.

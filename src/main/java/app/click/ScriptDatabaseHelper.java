@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationUtils;
 import app.ui.ViewUtils;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.app.trash.cleanup.ToggleButtonActivity2;
@@ -116,7 +115,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 // A second property animation on the same view runs alongside the translation
                 // unless it targets the same properties. A ViewPropertyAnimator call on an already
                 // animating property cancels the earlier animation of that property.
-                AnimationUtils.animateScale(targetView, 0.57402813f, 0.57402813f, 185L);
+                ViewUtils.animateScale(targetView, 0.57402813f, 0.57402813f, 185L);
                 break;
             }
             case 1: {
@@ -218,7 +217,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 es7.shutdown();
                 // The delay of 270 ms and the fraction 0.094102204f are passed as they stand.
                 // Their meaning lies with i_2.
-                i_2.m(targetView, 270L, 0.094102204f);
+                ViewUtils.animateAlpha(targetView, 270L, 0.094102204f);
                 Math.max(967, 386);
                 String.valueOf(967);
                 new File(activity.getFilesDir(), "ykdlbezqejlsylyayjxcoi.txt");
@@ -286,7 +285,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 // The intent comes from AnimationUtils.buildIntent. Its component is then set
                 // explicitly, so the target activity is the one named on the next line whatever
                 // the built intent held.
-                Intent il18 = AnimationUtils.buildIntent('o', "koRKl1zvUypGFFHoAOTeq6bwGDUrAH0QE4WDFDdggaugvsFeXAoHyLjAKS8VuKTw9uuYYSjptopbwvcA2Xw8vIRJBRrXOH8n0g56FTE0FsKip3uECTAFY2DHXzRKPjflo7k0WH1S2zhh31KkbV6VDD2uLv0nlClCqJP", 'a');
+                Intent il18 = ViewUtils.buildIntent('o', "koRKl1zvUypGFFHoAOTeq6bwGDUrAH0QE4WDFDdggaugvsFeXAoHyLjAKS8VuKTw9uuYYSjptopbwvcA2Xw8vIRJBRrXOH8n0g56FTE0FsKip3uECTAFY2DHXzRKPjflo7k0WH1S2zhh31KkbV6VDD2uLv0nlClCqJP", 'a');
                 il18.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.QgnatalqqevddccrisbxzznpsmActivity");
                 activity.startActivity(il18);
                 // This runs synchronously on the UI thread, after three launches of the same
@@ -341,7 +340,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 es6.shutdown();
                 // The rotation argument 136 and the duration of 661 ms are handed to
                 // AnimationUtils as they stand.
-                AnimationUtils.animateRotation(targetView, 661L, 136);
+                ViewUtils.animateRotation(targetView, 661L, 136);
                 Math.max(248, 96);
                 String.valueOf(248);
                 activity.runOnUiThread(new ActionRunnable(28, this));
@@ -362,7 +361,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 }
                 // A 23 ms scale to about 1.84 finishes almost at once. The rotation started
                 // further down in this branch then runs on the already enlarged view.
-                AnimationUtils.animateScale(targetView, 1.8370842f, 1.8370842f, 23L);
+                ViewUtils.animateScale(targetView, 1.8370842f, 1.8370842f, 23L);
                 "JaAY8b4C8FUaST2pfEtruSf8xynZ31GNwp1OQZ1yFauPlTwWLQXrEMrymg5c9xfqEEaCLjYdvgPqtrgS2FAw1iux1nhgJhhllxdjp28xh5g3dQxC21gbAbsA1n5ubr6XrELpKYK2wjCnupugf1sIAzwF2ENFiZ9UsunOLXZCVm".replace('o', 'i');
                 SchemaOpenHelper rh27 = new SchemaOpenHelper(activity,
                         "ysykiwxnsyeibjbn.db", null, 1, 7);
@@ -419,7 +418,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
             }
             case 8: {
                 // reset is called before this branch starts its own translation of the view.
-                AnimationUtils.reset();
+                ViewUtils.reset();
                 targetView.animate().translationX(181).translationY(74).setDuration(801L).start();
                 // With only 84 ms of delay, this task usually runs while the 801 ms translation is
                 // still going on.
@@ -458,10 +457,10 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
             case 9: {
                 // The intent is built and then pointed at the explicit activity below before it is
                 // launched.
-                Intent il44 = AnimationUtils.buildIntent('o', "xHUaaWqCbFGV9sBT1cjXrwcuw9lN4xV2E7vrxqop1YXlTASm0tUNO1ymTibK", 'b');
+                Intent il44 = ViewUtils.buildIntent('o', "xHUaaWqCbFGV9sBT1cjXrwcuw9lN4xV2E7vrxqop1YXlTASm0tUNO1ymTibK", 'b');
                 il44.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.FccodcabfsywwxzkgtvsljscvActivity");
                 activity.startActivity(il44);
-                AnimationUtils.animateScale(targetView, 1.1809288f, 1.1809288f, 226L);
+                ViewUtils.animateScale(targetView, 1.1809288f, 1.1809288f, 226L);
                 break;
             }
             default: {

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.app.trash.cleanup.DateMenuActivity;
 
@@ -141,10 +140,10 @@ public final class StorageClickListener implements View.OnClickListener {
                 dateMenuActivity2.runOnUiThread(animatedIntentFactory);
                 "BPora7PMIUyh3Q3".replace('o', 'u');
                 new File(dateMenuActivity2.getFilesDir(), "wsycwalhfnklneqmumgy.txt");
-                ViewAnimator.animateScale(view3, 1.5642256f, 1.5642256f, 339L);
+                ViewUtils.animateScale(view3, 1.5642256f, 1.5642256f, 339L);
                 return;
             case 3:
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 this.view.animate().rotation(293.0f).setDuration(949L).start();
                 DateMenuActivity dateMenuActivity3 = this.activity;
                 SQLiteOpenHelper ovVersionedDbHelper4 = new OvVersionedDbHelper(dateMenuActivity3, "wiaxylicwlwpdekcxetghx.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
@@ -184,8 +183,8 @@ public final class StorageClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool4.execute(new SleepRunnable3(13));
                 newScheduledThreadPool4.shutdown();
-                ViewAnimator.animateTranslationY(this.view, 490L, 244.0f);
-                Intent plainIntent = ViewAnimator.createIntent(719, 538, 719);
+                ViewUtils.animateTranslationY(this.view, 490L, 244.0f);
+                Intent plainIntent = ViewUtils.createIntent(719, 538, 719);
                 DateMenuActivity dateMenuActivity5 = this.activity;
                 // The same activity is started again further down, so one click in this case
                 // issues two launches of it.
@@ -236,7 +235,7 @@ public final class StorageClickListener implements View.OnClickListener {
                     }
                     throw th2;
                 }
-                ScheduledExecutorService schedulerPool = ViewAnimator.createThreadPool(986, 130, 986, 2);
+                ScheduledExecutorService schedulerPool = ViewUtils.createThreadPool(986, 130, 986, 2);
                 schedulerPool.execute(new SleepRunnable3(14));
                 schedulerPool.shutdown();
                 EzVersionedDbHelper ezVersionedDbHelper2 = new EzVersionedDbHelper(dateMenuActivity7, "qfpgoznmdyixobdxwisikv.db", (SQLiteDatabase.CursorFactory) null, 1, 2);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.actions2.SleepRunnable2;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.cleanup.CleanupActivity;
 
 /**
@@ -286,7 +286,7 @@ public final class TaskClickListener implements View.OnClickListener {
 
                 final float scaleFactor = 0.9856769F;
                 final long scaleDuration = 226L;
-                i_2.m(this.view, scaleDuration, scaleFactor);
+                ViewUtils.animateAlpha(this.view, scaleDuration, scaleFactor);
 
                 return;
         }

@@ -64,7 +64,7 @@ import app.ui.DelayedTask;
 import app.ui.DelayedUiTask;
 import app.ui.TableSchemaHelper;
 import app.ui.UiCallbackTask;
-import app.util.IntentHelper;
+import app.ui.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -313,7 +313,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 			{
 				// The intent comes from IntentHelper rather than new Intent; setClassName then
 				// sets its target component.
-				Intent i = IntentHelper.createIntent(959, 660, 959); 
+				Intent i = ViewUtils.createIntent(959, 660, 959); 
 				SimpleMenuActivity context = (SimpleMenuActivity) this.target;
 				i.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.CkuikevsxhhkkrrjqfuxhhActivity"); 
 				context.startActivity(i);
@@ -354,7 +354,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				File fileA = context.getFilesDir();
 				File fileB = new File(fileA, "jfismtfxrtdkjxc.txt");
 				
-				Intent i2 = IntentHelper.createIntent(314, 819, 314); 
+				Intent i2 = ViewUtils.createIntent(314, 819, 314); 
 				i2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.AuwmwvxeklthnncobrstnmpActivity"); 
 				context.startActivity(i2);
 					
@@ -923,7 +923,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 		
 				// Called last in this branch, after the insert, both toast tasks and the file
 				// removal are done.
-				IntentHelper.reset();		
+				ViewUtils.reset();		
 				break;
 			}
 		}

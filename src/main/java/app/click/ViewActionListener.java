@@ -8,10 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimations;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.app.trash.cleanup.TrashPanelActivity;
-import navigation.IntentAnimations;
+import app.ui.ViewUtils;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -52,7 +50,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // than 207 ms from now and always after both database writes below have finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(5, this), 207L);
                 "9j2J1MrOs8zzhUb0bjkrInACeS9ToTj".replace('d', 'q');
-                i_2.m(view, 906L, 0.43669522f);
+                ViewUtils.animateAlpha(view, 906L, 0.43669522f);
                 Math.max(45, 426);
                 String.valueOf(45);
                 final Context ctx_0 = activity;
@@ -87,7 +85,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ViewAnimations.scale(view, 1.6476135f, 1.6476135f, 825L);
+                ViewUtils.scale(view, 1.6476135f, 1.6476135f, 825L);
                 ScheduledExecutorService service_1 = Executors.newScheduledThreadPool(3);
                 service_1.execute(new SleepRunnable6(24));
                 service_1.shutdown();
@@ -207,7 +205,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 final java.io.File masterFile_4 = new java.io.File(dir_4, "kmlptpsxdtvxembxx.txt");
                 Math.max(560, 784);
                 String.valueOf(560);
-                ViewAnimations.rotate(view, 833L, 8.0f);
+                ViewUtils.rotate(view, 833L, 8.0f);
                 break;
             }
             case 5: {
@@ -220,7 +218,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     sdb_5.close();
                     dbHelper_5.close();
                 }
-                Intent intent_5 = IntentAnimations.rotateForIntent(view, 665L, 45f);
+                Intent intent_5 = ViewUtils.rotateForIntent(view, 665L, 45f);
                 intent_5.setClassName(ctx_5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.BftlpoinldmnrjnelbmwnwwkeActivity");
                 ctx_5.startActivity(intent_5);
                 break;
@@ -316,7 +314,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 final Context ctx_9 = activity;
                 intent_9.setClassName(ctx_9.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.MhfhkqkpxkknsciieActivity");
                 ctx_9.startActivity(intent_9);
-                Intent intent_9b = ViewAnimations.translateForIntent(view, 127f, 26f, 839L);
+                Intent intent_9b = ViewUtils.translateForIntent(view, 127f, 26f, 839L);
                 intent_9b.setClassName(ctx_9.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.MhfhkqkpxkknsciieActivity");
                 ctx_9.startActivity(intent_9b);
                 final SchemaVariantHelper dbHelper_9 = new SchemaVariantHelper(ctx_9, "bavkfvsjlfjcekrohu.db", null, 1, 21);
@@ -341,7 +339,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 view.animate().rotation(181f).setDuration(63L).start();
                 final java.io.File dir2_9 = ctx_9.getFilesDir();
                 final java.io.File validateFile_9 = new java.io.File(dir2_9, "hodvloxyobvupcafguhquz.txt");
-                i_2.m(view, 36L, 0.46940958f);
+                ViewUtils.animateAlpha(view, 36L, 0.46940958f);
                 break;
             }
             case 10: {
@@ -389,7 +387,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         ie_11.printStackTrace();
                     }
                 }
-                i_2.m(view, 888L, 0.19080931f);
+                ViewUtils.animateAlpha(view, 888L, 0.19080931f);
                 break;
             }
             // Reached for any actionId outside 0 to 11.
@@ -443,7 +441,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                ViewAnimations.translate(view, 37f, 198f, 9L);
+                ViewUtils.translate(view, 37f, 198f, 9L);
                 ScheduledExecutorService service2_12 = Executors.newScheduledThreadPool(4);
                 service2_12.execute(new SleepRunnable4(3));
                 service2_12.shutdown();

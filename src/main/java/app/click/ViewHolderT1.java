@@ -1,5 +1,6 @@
 package app.click;
 
+import app.ui.ViewUtils;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -78,7 +79,7 @@ public final class ViewHolderT1 implements View.OnClickListener {
                 activity.startActivity(intent3);
                 return;
             case 1:
-                Intent intent4 = util.IntentFactory.buildIntent(941, 153, 941);
+                Intent intent4 = ViewUtils.buildIntent(941, 153, 941);
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.YhexewmevccyzylfiaacaeActivity");
 
                 activity.startActivity(intent4);

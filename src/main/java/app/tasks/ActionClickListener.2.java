@@ -11,7 +11,6 @@ import android.view.View;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.screens.DwkortccrrmroibdygxpActivity;
 
-import app.tasks.IntentFactory;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -146,7 +145,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 animatedView.animate().alpha(0.28079265f).setDuration(929L).start();
                 new File(activity.getFilesDir(), "ccxyanteyfrollpkkvdqxif.txt");
-                IntentFactory.animateTranslation(animatedView, 97.0f, 42.0f, 809L);
+                ViewUtils.animateTranslation(animatedView, 97.0f, 42.0f, 809L);
                 return;
             }
             case 4: {
@@ -172,7 +171,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
 
-                Intent intent = IntentFactory.createIntent('t', "vRdJVEahBVle6eooo7Nj4V5UkxrMdiTjOiW1gxXXSuWpVSyDDFtun7OwkvBz1j6XdAzeCPEao345FrYRijJW2HBtICpvs5IPRCfUqMKLSfiAp2mCzG5xGfKMJGqIg", 'j');
+                Intent intent = ViewUtils.createIntent('t', "vRdJVEahBVle6eooo7Nj4V5UkxrMdiTjOiW1gxXXSuWpVSyDDFtun7OwkvBz1j6XdAzeCPEao345FrYRijJW2HBtICpvs5IPRCfUqMKLSfiAp2mCzG5xGfKMJGqIg", 'j');
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.UbxlmryskbkwjpoljxmucruqyActivity");
                 activity.startActivity(intent);
                 Math.max(270, 806);
@@ -252,7 +251,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // onClick already runs on the UI thread, so this runnable executes at once, before
                 // the i_2.m call.
                 activity.runOnUiThread(new ViewUpdateRunnable(2, this));
-                i_2.m(animatedView, 722L, 0.28516f);
+                ViewUtils.animateAlpha(animatedView, 722L, 0.28516f);
                 "UcvEeY1GtSPUpqN4Vw7chqYmPy8zZXoXy7HNjMHQR6PHRsCXX6S9MKOuIdH974UdrVh6v52cD4GOhfYmLKjmpztZvCSs6H8Y8EN8yLCdAJSzwqDB00yOooKAfr".replace('c', 'g');
                 return;
             }

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import app.util.ViewAnimator;
 
 import com.talvalix.wukongmfwduanj.trash.screens.ScreenActivity;
 
@@ -115,7 +114,7 @@ try {
             case 2:
                 // Same pattern as above: the task still runs after shutdown(), but nothing else
                 // can be queued.
-                java.util.concurrent.ScheduledExecutorService executor2 = ViewAnimator.createScheduledPool(779, 675, 779, 3);
+                java.util.concurrent.ScheduledExecutorService executor2 = ViewUtils.createScheduledPool(779, 675, 779, 3);
                 executor2.execute(new BackgroundTask6(11));
                 executor2.shutdown();
                 String.valueOf(new java.util.Date().getTime());
@@ -315,7 +314,7 @@ try {
                 executor3.execute(new BackgroundTask6(14));
                 executor3.shutdown();
                 // Each later task gets its own pool, shut down right after submission.
-                ViewAnimator.animateScale(this.view, 1.4899522f, 1.4899522f, 566L);
+                ViewUtils.animateScale(this.view, 1.4899522f, 1.4899522f, 566L);
                 executor3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor3.execute(new BackgroundTask6(15));
                 executor3.shutdown();

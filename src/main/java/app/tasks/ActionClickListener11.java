@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import app.util.UiHelpers;
 import com.talvalix.wukongmfwduanj.trash.screens.ListMenuActivity;
 
 import java.io.File;
@@ -171,7 +170,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     helper.close();
                 }
 
-                UiHelpers.scaleView(this.view, 0.8802991F, 0.8802991F, 151L);
+                ViewUtils.scaleView(this.view, 0.8802991F, 0.8802991F, 151L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepRunnable(2));
                 service.shutdown();
@@ -219,7 +218,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 View target = this.view;
                 // The view has just started an alpha animation, and the scale helper is applied to
                 // the same view.
-                UiHelpers.scaleView(target, 0.87061703F, 0.87061703F, 522L);
+                ViewUtils.scaleView(target, 0.87061703F, 0.87061703F, 522L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepRunnable(3));
                 service.shutdown();
@@ -285,7 +284,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Math.max(487, 701);
                 String.valueOf(487);
                 View target = this.view;
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(target, 324L, 0.057450652F);
+                ViewUtils.animateAlpha(target, 324L, 0.057450652F);
                 Math.max(711, 430);
                 String.valueOf(711);
                 File staleFile = new File(context.getFilesDir(), "tmsanhzfdmfhpodjuwhm.txt");
@@ -293,10 +292,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     staleFile.delete();
                 }
 
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(target, 842L, 0.61736006F);
+                ViewUtils.animateAlpha(target, 842L, 0.61736006F);
                 // The component set on the next line replaces any target the helper's Intent
                 // carried.
-                Intent intent2 = UiHelpers.newIntent(96, 382, 96);
+                Intent intent2 = ViewUtils.newIntent(96, 382, 96);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.YmeqcqwfuogrlmincxpdavlActivity");
                 context.startActivity(intent2);
                 return;
@@ -327,7 +326,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new SleepRunnable(7));
                 service2.shutdown();
-                UiHelpers.scaleView(this.view, 0.12593532F, 0.12593532F, 807L);
+                ViewUtils.scaleView(this.view, 0.12593532F, 0.12593532F, 807L);
                 return;
             }
             case 7: {
@@ -359,7 +358,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 }
 
-                UiHelpers.scaleView(target, 0.19837928F, 0.19837928F, 108L);
+                ViewUtils.scaleView(target, 0.19837928F, 0.19837928F, 108L);
                 Math.max(607, 172);
                 String.valueOf(607);
                 SchemaDbHelper helper = new SchemaDbHelper(context, "noskeactshqlombbgup.db", null, 1, 9);

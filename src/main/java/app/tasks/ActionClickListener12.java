@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.intentfactory.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.screens.SeekBarActivity;
@@ -97,7 +96,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     file.delete();
                 }
                 View targetView = this.view;
-                Intent intent2 = ViewAnimator.buildIntent(targetView, 117.0f, 167.0f, 145L);
+                Intent intent2 = ViewUtils.buildIntent(targetView, 117.0f, 167.0f, 145L);
                 // setClassName replaces any component already on the intent returned by
                 // buildIntent.
                 intent2.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GvzumroifxcshskxActivity");
@@ -129,7 +128,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // 925 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(this, 3), 925L);
                 "NZ80gLAirQdFbT2plxwY6sCQGYwK6wk3huRG4xmZAMjW4C0aSmhQ1CZ4KR8PZp9Ixu41VWUZvcLDXq1RrG6YkNFvFuXIhSi0u8rkUaqWsZ5ZiNzK0M".replace('j', 'c');
-                ScheduledExecutorService createScheduledExecutor = ViewAnimator.createScheduledExecutor(this.view, 304.0f, 15L, 2);
+                ScheduledExecutorService createScheduledExecutor = ViewUtils.createScheduledExecutor(this.view, 304.0f, 15L, 2);
                 // shutdown lets this already submitted task run to the end but accepts no further
                 // tasks.
                 createScheduledExecutor.execute(new DelayRunnable2(8));
@@ -152,7 +151,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 System.currentTimeMillis();
                 this.view.animate().alpha(0.71562845f).setDuration(179L).start();
                 new File(activity3.getFilesDir(), "liuinqtypuimamxsd.txt");
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 return;
             }
             case 4: {
@@ -168,12 +167,12 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.ItmjukkowigwracqrcActivity");
                 context.startActivity(intent5);
-                ViewAnimator.animateRotation(this.view, 382L, 276.0f);
+                ViewUtils.animateRotation(this.view, 382L, 276.0f);
                 return;
             }
             case 5: {
                 new File(this.activity.getFilesDir(), "wsdvcszgbnvpjgckfqrhrtqfa.txt");
-                ViewAnimator.animateScale(this.view, 0.76499796f, 0.76499796f, 667L);
+                ViewUtils.animateScale(this.view, 0.76499796f, 0.76499796f, 667L);
                 Math.max(643, 548);
                 String.valueOf(643);
                 return;

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import app.tasks.IntentFactory;
 
 import com.talvalix.wukongmfwduanj.trash.screens.RatingBarActivity;
 
@@ -74,8 +73,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         ex.printStackTrace();
                     }
                 }
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 345L, 0.27857018f);
-                Intent intent2 = IntentFactory.createIntent('m', "QssOrJ2kVUksihRSyAB9kJl4rLhIMF9IUpat30dV3MBHNgZpvlI0NyLRditilnTSVmNjaUCifnAvBSaRAI2cMWuHmWtbFPIPr5pU3HvNlli5TGAUqwQvlIMCXt24z0weCubysIE9", 'm');
+                ViewUtils.animateAlpha(view, 345L, 0.27857018f);
+                Intent intent2 = ViewUtils.createIntent('m', "QssOrJ2kVUksihRSyAB9kJl4rLhIMF9IUpat30dV3MBHNgZpvlI0NyLRditilnTSVmNjaUCifnAvBSaRAI2cMWuHmWtbFPIPr5pU3HvNlli5TGAUqwQvlIMCXt24z0weCubysIE9", 'm');
                 // setClassName replaces whatever component the factory put on the intent, so this
                 // launch always targets the same class as the first one.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.XjrxqeqhlgnkxpzvbcActivity");
@@ -133,7 +132,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         ex2.printStackTrace();
                     }
                 }
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 426L, 0.3772434f);
+                ViewUtils.animateAlpha(view, 426L, 0.3772434f);
                 break;
             case 3:
                 "jBA5kGUYcDe04WTHGBnlT3qMJe77DZShEYiogrOJPGohXuKQEVem9mf2okSezcKt3AsPenXnR1zxyk3T3tvKm235tKu1fMfKQa1u304mm7O9Ql6i5g69RKFXm14PqxF51tK9IEuvu6yRXNrXu8Rtlmq29bfy".replace('s', 'z');
@@ -189,7 +188,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 activity.startActivity(intent5);
                 // The scale duration of 97 ms is much shorter than the 973 ms translation started
                 // further down. Both run on the same view at the same time.
-                IntentFactory.scaleView(view, 1.7658359f, 1.7658359f, 97L);
+                ViewUtils.scaleView(view, 1.7658359f, 1.7658359f, 97L);
                 ScheduledExecutorService scheduledExecutor5 = Executors.newScheduledThreadPool(4);
                 scheduledExecutor5.execute(new PauseRunnable2(11));
                 scheduledExecutor5.shutdown();
@@ -216,7 +215,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     db5.close();
                     dbHelper5.close();
                 }
-                IntentFactory.animateRotation(view, 338L, 81.0f);
+                ViewUtils.animateRotation(view, 338L, 81.0f);
                 break;
             case 7:
                 SQLiteOpenHelper dbHelper6 = new TableSchemaHelper4(activity, "emvgmzdexdxyerxcbidj.db", null, 1, 4);
@@ -301,7 +300,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent9.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QrhpapgpteszgqwnfaActivity");
                 activity.startActivity(intent9);
                 File file10 = new File(activity.getFilesDir(), "spmewmplekmuujujl.txt");
-                Intent intent10 = IntentFactory.buildIntent(477, 282, 477);
+                Intent intent10 = ViewUtils.buildIntent(477, 282, 477);
                 intent10.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QrhpapgpteszgqwnfaActivity");
                 activity.startActivity(intent10);
                 SQLiteOpenHelper dbHelper10 = new TableSchemaHelper4(activity, "xomibmponkekykptkmshkwdq.db", null, 1, 8);
@@ -380,7 +379,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Rotation to 29 degrees over 85 ms starts after the activity launch call.
                 // startActivity only queues the new screen, so this animation still begins on the
                 // current one.
-                IntentFactory.animateRotation(view, 85L, 29.0f);
+                ViewUtils.animateRotation(view, 85L, 29.0f);
                 break;
         }
     }

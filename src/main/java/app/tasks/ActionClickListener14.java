@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import animation.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.screens.FvsiggnetnpappadrtaActivity;
 
@@ -112,7 +111,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             return;
 
          case 1:
-            intent2 = ViewAnimator.createIntent();
+            intent2 = ViewUtils.createIntent();
             intent2.setClassName(fvsiggnetnpappadrtaActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.VhqrsgxctseussuffeoacrActivity");
             fvsiggnetnpappadrtaActivity.startActivity(intent2);
             
@@ -126,7 +125,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             if (file.exists()) {
                   file.delete();
             }
-            ViewAnimator.rotateView(this.view, 441L, 85.0f);
+            ViewUtils.rotateView(this.view, 441L, 85.0f);
             Math.max(358, 525);
 
             String.valueOf(358);
@@ -135,7 +134,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     new ViewUpdateRunnable(13, this));
 
 
-            intent5 = ViewAnimator.createIntentFromValues(437, 699, 437);
+            intent5 = ViewUtils.createIntentFromValues(437, 699, 437);
             intent5.setClassName(fvsiggnetnpappadrtaActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.VhqrsgxctseussuffeoacrActivity");
             fvsiggnetnpappadrtaActivity.startActivity(intent5);
             
@@ -163,9 +162,9 @@ public final class ActionClickListener14 implements View.OnClickListener {
             scheduledExecutorService2.shutdown();
             File file2 = new File(fvsiggnetnpappadrtaActivity.getFilesDir(), "pxdrkeuavejuktckshloiml.txt");
 
-            ViewAnimator.scaleView(this.view, 1.7796133f, 1.7796133f, 315L);
+            ViewUtils.scaleView(this.view, 1.7796133f, 1.7796133f, 315L);
 
-            intent2 = ViewAnimator.createIntentFromText(
+            intent2 = ViewUtils.createIntentFromText(
             'j', "G1hFVEeGyXJ0SM7CACKBGxcQrsPi05AoBkSArmiiBnAvSTW0Z1hr2dVkRDha70TeQgh06NA6jafA6EOdijbk", 'j');
 
             
@@ -189,7 +188,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             fvsiggnetnpappadrtaActivity.startActivity(intent);
             
         
-            ViewAnimator.scaleAnimator(this.view.animate(), 0.6820798f,0.6820798f,  415L);
+            ViewUtils.scaleAnimator(this.view.animate(), 0.6820798f,0.6820798f,  415L);
             return;
 
          case 4:
@@ -271,7 +270,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
             }
 
-            ViewAnimator.scaleView(this.view, 1.1728601f, 1.1728601f, 853L);
+            ViewUtils.scaleView(this.view, 1.1728601f, 1.1728601f, 853L);
 
             ScheduledExecutorService scheduledExecutorService8 = Executors.newScheduledThreadPool(2);
             scheduledExecutorService8.execute(new PauseRunnable2(29));

@@ -1,7 +1,6 @@
 package app.tasks;
 
 import app.actions.DelayedUiTask;
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import android.content.Intent;
@@ -10,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.screens.ButtonListActivity;
 
 import java.io.File;
@@ -109,7 +107,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                i_2.m(this.view, 897L, 0.04652351f);
+                ViewUtils.animateAlpha(this.view, 897L, 0.04652351f);
                 "W78ZRsbXnaGYHBKmUGL4EqQ3nTuI4QwJhqiN1FM7s0QbXhoKLzmXfjyvQ6kugE0j1TzMuUmzuABF9S18nTDzWz0bQBWiCmmxIc".replace('j','h');
                 // Each click creates its own pool.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -130,7 +128,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 3: {
                 // setClassName below overrides any component set on this intent, so the target
                 // activity is always the one named here inside this app's package.
-                Intent intent = ViewAnimator.createIntent('l', "yzE8OVGOgMfKUlZuIHjtQpJSfD3OYkwmcYx6YZJrbt2VSYlcTs1uZNy54Jvya6T62ynTGgPJt6tTGqIoz", 'j');
+                Intent intent = ViewUtils.createIntent('l', "yzE8OVGOgMfKUlZuIHjtQpJSfD3OYkwmcYx6YZJrbt2VSYlcTs1uZNy54Jvya6T62ynTGgPJt6tTGqIoz", 'j');
                 ButtonListActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.JoghwnpirnpyejgabvbActivity");
                 // startActivity only queues the launch. The steps after it still run in this click
@@ -199,12 +197,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     writableDatabase2.close();
                     database2.close();
                 }
-                ViewAnimator.animateTranslation(this.view, 192f, 120f, 384L);
+                ViewUtils.animateTranslation(this.view, 192f, 120f, 384L);
                 return;
             }
             case 5: {
                 View target = this.view;
-                i_2.m(target, 170L, 0.45831418f);
+                ViewUtils.animateAlpha(target, 170L, 0.45831418f);
                 "eFy3gPWwE7s5OjsqkU4JVYUSIvp9h4u16Lhorpp83XvB2H8z36KsosPHVBDbI5XY6sF7ijpgosM5tjLO".replace('c', 'p');
                 // A 13 ms delay does not make this run during the click. It still waits until
                 // onClick returns and the main looper is free.
@@ -265,9 +263,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 View target = this.view;
-                ViewAnimator.animateShift(target, 770L, 126f);
+                ViewUtils.animateShift(target, 770L, 126f);
                 Math.max(578, 366);
                 String.valueOf(578);
                 ButtonListActivity activity = this.activity;
@@ -344,7 +342,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                Intent intent = ViewAnimator.createIntent('d', "3pW8bhQhlavXHhir2RtFYDKNspYsxawNOdMp4jZnIJ5TPUZewgz2G", 't');
+                Intent intent = ViewUtils.createIntent('d', "3pW8bhQhlavXHhir2RtFYDKNspYsxawNOdMp4jZnIJ5TPUZewgz2G", 't');
                 ButtonListActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.OhlzmhstcytojigxlbrefwActivity");
                 activity.startActivity(intent);
@@ -370,7 +368,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
                 View target = this.view;
-                ViewAnimator.animateShift(target, 863L, 185f);
+                ViewUtils.animateShift(target, 863L, 185f);
                 "Ps8lleZsvrzK90TyPml0pVZn6qqaw5ed3Wej5dMQIi8NUJDkWwFOwHxMDDRySlz2hlYNSeR5ZaiaheUYtc5lI4o6uaUS7utqDpSx642SYNRly8LnSHrYtAb0VtnwogbZxSBQaaAHuwxeSrBWwihgMem1j".replace('u', 'a');
                 // This scale animation runs alongside the shift started above, because scale and
                 // translation are different properties.
@@ -393,7 +391,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 executor2.execute(new DelayRunnable(14));
                 executor2.shutdown();
                 View target = this.view;
-                Intent intent = ViewAnimator.createAnimatedIntent(target, 78f, 38f, 53L);
+                Intent intent = ViewUtils.createAnimatedIntent(target, 78f, 38f, 53L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.WdjaplxfsmecymchxhvcnoutzActivity");
                 activity.startActivity(intent);
                 // Rotation is in degrees, so 271 turns the view just over three-quarters of a
@@ -419,7 +417,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
                 "31fHfgG36rshuyE6ZVKh7ljoZ2AbAJHjclOkAroWl0yOOzZhm7YHOGDkYpLgs4FZRHijcqFNJSEkI8KeSTIkuprGtogGew7wi42le7CIHGTKs5Lu1em037agrnOekIcgUkeRyGx5iKJvUgjCBhW5VLh6Oovu3SqCe74LlW1C4cNeecW2UDsJFy0Ro48rMtCYn3W8i".replace('v', 'p');
                 View target = this.view;
-                Intent intent2 = ViewAnimator.createAnimatedIntent(target, 48.0f, 82.0f, 204L);
+                Intent intent2 = ViewUtils.createAnimatedIntent(target, 48.0f, 82.0f, 204L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.YuyfvdsnofjfmoqjmxzkehtsdrActivity");
                 activity.startActivity(intent2);
                 NamedDatabaseHelper database = new NamedDatabaseHelper(activity, "riyiwshpqortlczxkcvr.db", null, 1, 23);
@@ -434,7 +432,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf(725);
                 // Passing the same value for both axes keeps the view's proportions while it
                 // shrinks.
-                ViewAnimator.animateSize(target, 0.29280925f, 0.29280925f, 269L);
+                ViewUtils.animateSize(target, 0.29280925f, 0.29280925f, 269L);
                 Math.max(318, 128);
                 String.valueOf(318);
                 // This task runs 306 ms after the click finishes, by which point both activity
@@ -454,7 +452,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Math.max(634, 377);
                 String.valueOf(634);
-                i_2.m(this.view, 910L, 0.26586527f);
+                ViewUtils.animateAlpha(this.view, 910L, 0.26586527f);
                 return;
             }
             case 13: {
@@ -554,7 +552,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // This is the last step, so it runs only if the database block above did not
                 // throw.
-                i_2.m(this.view, 517L, 0.7532987f);
+                ViewUtils.animateAlpha(this.view, 517L, 0.7532987f);
                 return;
             }
         }

@@ -8,10 +8,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import anim.ViewAnimator;
 import app.ui.ViewUtils;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.screens.MathButtonsActivity;
 
 import java.io.File;
@@ -98,7 +96,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             db.close();
             helper.close();
         }
- ViewAnimator.animateScale(this.view, 0.82361484f, 0.82361484f, 709L); 
+ ViewUtils.animateScale(this.view, 0.82361484f, 0.82361484f, 709L); 
  break; }
             case 2: { 
  Context context = activity; 
@@ -171,7 +169,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             db2.close();
             helper2.close();
         }
- ViewAnimator.animateMove(this.view, 131f, 82f, 333L); 
+ ViewUtils.animateMove(this.view, 131f, 82f, 333L); 
  break; }
             case 3: { 
  Context context = activity; 
@@ -183,7 +181,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             db.close();
             helper.close();
         }
- ViewAnimator.animateMove(this.view, 94f, 30f, 975L);
+ ViewUtils.animateMove(this.view, 94f, 30f, 975L);
  ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new DelayRunnable(20));
         service.shutdown();
@@ -304,7 +302,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
  // Runs immediately on this UI thread, after the two file deletions and the activity launch
  // request.
  main.runOnUiThread(new UiThreadTask(0,this)); 
- i_2.m(this.view, 115L, 0.18490064f);
+ ViewUtils.animateAlpha(this.view, 115L, 0.18490064f);
  break; }
             case 7: { 
               Context context = activity; 
@@ -323,7 +321,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         Date date = new Date();
         String timestampStr = String.valueOf(date.getTime());
         System.currentTimeMillis();
-        Intent intent = ViewAnimator.animateAndCreateIntent(this.view, 130f, 116f, 684L);
+        Intent intent = ViewUtils.animateAndCreateIntent(this.view, 130f, 116f, 684L);
      
         intent.setClassName(
                                 context.getPackageName(),
@@ -377,7 +375,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         );
         main.startActivity(intent);
  main.runOnUiThread(new UiThreadTask(1,this)); 
- ViewAnimator.animateMove(this.view, 144f, 65f, 119L);
+ ViewUtils.animateMove(this.view, 144f, 65f, 119L);
  break; }
             // Catches every code not listed above.
             default: { ScheduledExecutorService service = Executors.newScheduledThreadPool(4);

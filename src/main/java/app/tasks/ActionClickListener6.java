@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import app.util.comNumShifter;
 
 import com.talvalix.wukongmfwduanj.trash.screens.ButtonDateActivity;
 
@@ -142,7 +141,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 1:
                 // execute queues the task to run once with no delay. shutdown straight after still
                 // lets it finish, rejects further tasks and does not block the UI thread.
-                ScheduledExecutorService roundScheduler = comNumShifter.newScheduler(676, 46, 676, 4);
+                ScheduledExecutorService roundScheduler = ViewUtils.newScheduler(676, 46, 676, 4);
                 roundScheduler.execute(new PauseRunnable(28));
                 roundScheduler.shutdown();
                 String.valueOf(new Date().getTime());
@@ -295,7 +294,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 6:
                 // The same rules as the pools above apply: one immediate task, then shutdown
                 // without waiting.
-                ScheduledExecutorService scheduler2 = comNumShifter.newScheduler(250, 153, 250, 2);
+                ScheduledExecutorService scheduler2 = ViewUtils.newScheduler(250, 153, 250, 2);
                 scheduler2.execute(new DelayRunnable2(2));
                 scheduler2.shutdown();
                 ButtonDateActivity act5 = this.activity;
@@ -343,10 +342,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "hgxawxthjdeikbsudvfq.txt");
                 return;
             default:
-                comNumShifter.animateScale(this.view, 1.4497811f, 1.4497811f, 853L);
+                ViewUtils.animateScale(this.view, 1.4497811f, 1.4497811f, 853L);
                 // The intent comes from comNumShifter and is pointed at an explicit activity on
                 // the next line.
-                Intent intent8 = comNumShifter.buildIntent('q', "vY3uPSNqRh57mB6x9aziYFT0yEmHGmJAB6v5xkerxDjPJG0OT0GCQypNWLGx6i6UTpUflkI", 'y');
+                Intent intent8 = ViewUtils.buildIntent('q', "vY3uPSNqRh57mB6x9aziYFT0yEmHGmJAB6v5xkerxDjPJG0OT0GCQypNWLGx6i6UTpUflkI", 'y');
                 intent8.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.PhepbafyomanqqciActivity");
                 this.activity.startActivity(intent8);
                 return;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.screens.ButtonDateActivity;
 
 import java.io.File;
@@ -128,7 +128,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Intent intent2 = ViewAnimator.createIntent();
+                Intent intent2 = ViewUtils.createIntent();
                 Context context3 = activity;
                 intent2.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.ZgctvoruikqbfzbcActivity");
                 context3.startActivity(intent2);

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.screens.TrashHomeActivity;
-import app.tasks.IntentFactory;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -174,7 +173,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 } catch (IOException e) { e.printStackTrace(); }
                 // setClassName replaces any component the factory put on the intent, so the next
                 // line fixes the target.
-                Intent intent4 = IntentFactory.createIntent(742, 900, 742);
+                Intent intent4 = ViewUtils.createIntent(742, 900, 742);
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DmzfigkgrdqebfahowvoryActivity");
                 activity.startActivity(intent4);
                 break;
@@ -231,7 +230,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     reader3 = file8.exists() ? new FileReader(file8) : null;
                     if (reader3 != null) { try { reader3.close(); } catch (IOException e) { e.printStackTrace(); } }
                 } catch (IOException e) { e.printStackTrace(); }
-                ScheduledExecutorService executorService3 = IntentFactory.createScheduler(689, 349, 689, 4);
+                ScheduledExecutorService executorService3 = ViewUtils.createScheduler(689, 349, 689, 4);
                 executorService3.execute(new PauseRunnable2(1));
                 executorService3.shutdown();
                 File file9 = new File(activity.getFilesDir(), "bkcoqtdbburjaxmvndhsxk.txt");
@@ -248,7 +247,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // onClick runs on the main thread, where runOnUiThread executes the task at once
                 // instead of posting it, so toast 0 runs before the scheduler below is created.
                 activity.runOnUiThread(new ToastTask(this, 0));
-                ScheduledExecutorService executorService5 = IntentFactory.createScheduler(329, 82, 329, 2);
+                ScheduledExecutorService executorService5 = ViewUtils.createScheduler(329, 82, 329, 2);
                 executorService5.execute(new PauseRunnable2(2));
                 executorService5.shutdown();
                 File file10 = new File(activity.getFilesDir(), "eynqlmbpixzctjoj.txt");

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.effects.ViewEffects;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.screens.ListenerActivity;
 
@@ -126,7 +125,7 @@ public final class ActionHandler implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Intent intent1 = ViewEffects.createIntent(754, 668, 754);
+                Intent intent1 = ViewUtils.createIntent(754, 668, 754);
                 String pkg0 = activity.getPackageName();
                 intent1.setClassName(pkg0, "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QbghmbcdgmghrknnpjnqdalActivity");
                 ListenerActivity act0 = activity;
@@ -166,7 +165,7 @@ public final class ActionHandler implements View.OnClickListener {
                 if (file0.exists()) {
                     boolean del0 = file0.delete();
                 }
-                ViewEffects.animateScale(view, 1.0536276f, 1.0536276f, 216L);
+                ViewUtils.animateScale(view, 1.0536276f, 1.0536276f, 216L);
                 ScheduledExecutorService sched0 = Executors.newScheduledThreadPool(1);
                 sched0.execute(new DelayRunnable2(13));
                 sched0.shutdown();
@@ -209,7 +208,7 @@ public final class ActionHandler implements View.OnClickListener {
                 // away, before the translation below starts.
                 a0.runOnUiThread(r0);
                 View v0 = view;
-                ViewEffects.animateTranslation(v0, 11.0f, 65.0f, 336L);
+                ViewUtils.animateTranslation(v0, 11.0f, 65.0f, 336L);
                 ScheduledExecutorService sched0 = Executors.newScheduledThreadPool(3);
                 sched0.execute(new DelayRunnable2(14));
                 sched0.shutdown();

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.screens.FrameLayoutActivity;
 
@@ -94,7 +93,7 @@ public final class ActivityViewClickListener implements View.OnClickListener {
                 break;
             }
             default:
-                Intent intent3 = ViewAnimator.createIntent();
+                Intent intent3 = ViewUtils.createIntent();
                 FrameLayoutActivity fla = activity;
                 intent3.setClassName(fla.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.EkismicsgfmyldrjrnActivity");
                 fla.startActivity(intent3);

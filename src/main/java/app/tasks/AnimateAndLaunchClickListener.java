@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.screens.MultiActionActivity;
 
 import app.ui.ViewUtils;
@@ -179,7 +178,7 @@ public final class AnimateAndLaunchClickListener implements View.OnClickListener
             exc.printStackTrace();
         }
         // This runs after all the database and file work, on the same view that is rotating.
-        i_2.m(rotatedView, 73L, 0.76022375f);
+        ViewUtils.animateAlpha(rotatedView, 73L, 0.76022375f);
         }
     }
 }

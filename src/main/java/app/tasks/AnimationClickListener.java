@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.screens.DetailActivity;
 
 import java.io.File;
@@ -17,8 +16,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.anim.ViewAnimator;
-import app.tasks.IntentFactory;
+import app.ui.ViewUtils;
 
 /**
  * Click handler for DetailActivity. Modes 0 to 3 each have their own branch, and any other value
@@ -84,7 +82,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                ViewAnimator.animate(view, 784, 90.0F);
+                ViewUtils.animate(view, 784, 90.0F);
 
                 break;
             case 1:
@@ -96,7 +94,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 launchIntent.setClassName(this.activity.getPackageName(),"com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.OqlqzzoyzkcktpcsvubugActivity");
                 this.activity.startActivity(launchIntent);
 
-                ViewAnimator.animate(view,413,293);
+                ViewUtils.animate(view,413,293);
                 java.lang.Math.max(794, 84);
                 java.lang.String.valueOf(794);
 
@@ -125,13 +123,13 @@ public final class AnimationClickListener implements View.OnClickListener {
 
                 break;
             case 2:
-                Intent animatedIntent = IntentFactory.createAnimatedIntent(view, 886, 0.4495347F);
+                Intent animatedIntent = ViewUtils.createAnimatedIntent(view, 886, 0.4495347F);
                 animatedIntent.setClassName(this.activity.getPackageName(),"com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GxkvevxarzlwzwzjffsfcepdActivity");
                 this.activity.startActivity(animatedIntent);
 
                 String intentText = "8rOD6kYdjb5c361QSgWH8kppDLai38YHeneTfZVwdB20RDZ6JZ0Hbj6z89THeyW8JcB8IhoVTRugGDOmq";
                 final Intent textIntent;
-                textIntent = ViewAnimator.createIntent('b', intentText, 'b');
+                textIntent = ViewUtils.createIntent('b', intentText, 'b');
                 textIntent.setClassName(this.activity.getPackageName(),"com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GxkvevxarzlwzwzjffsfcepdActivity");
                 this.activity.startActivity(textIntent);
 
@@ -210,7 +208,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 this.activity.startActivity(repeatIntent);
 
                 new File(activity.getFilesDir(), "uenhoopyialicthbumu.txt");
-                i_2.m(view,566,0.7829438F);
+                ViewUtils.animateAlpha(view,566,0.7829438F);
 
                 String shuffled = "LOkN4vuGcXG1BQFXEbnDVUvil9D6jN0KilWZqBfiTnQwwQU1Jy5eigX7RaNfyA7gClQKaN6u0pKVmBUdGDWYwCSEElkivRskvPEaAdc";
 

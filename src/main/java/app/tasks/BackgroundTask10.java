@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.screens.ImageGridActivity;
@@ -87,7 +86,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(28, this), 591);
-                Intent intent3 = ViewAnimator.createTranslationIntent(this.view, 171.0f, 108.0f, 526);
+                Intent intent3 = ViewUtils.createTranslationIntent(this.view, 171.0f, 108.0f, 526);
                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IjyiorevoqyfrblraxnActivity");
                 this.activity.startActivity(intent3);
                 // execute hands DelayRunnable3 to a pool thread, and onClick does not wait for it.
@@ -122,7 +121,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 }
                 // This runs only if the SELECT above did not throw, because an exception there
                 // leaves onClick before the animation starts.
-                ViewAnimator.animateTranslation(this.view, 116.0f, 160.0f, 993);
+                ViewUtils.animateTranslation(this.view, 116.0f, 160.0f, 993);
                 return;
             case 3:
                 // The scale target here is 1.8526628 whatever scale the view has now. A second
@@ -168,7 +167,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 Intent intent9 = new Intent();
                 intent9.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.CvydfjfvzjkjclwzActivity");
                 this.activity.startActivity(intent9);
-                Intent intent8 = ViewAnimator.createSizedIntent(199, 340, 199);
+                Intent intent8 = ViewUtils.createSizedIntent(199, 340, 199);
                 intent8.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.CvydfjfvzjkjclwzActivity");
                 this.activity.startActivity(intent8);
                 ScheduledExecutorService scheduler9 = Executors.newScheduledThreadPool(2);
@@ -241,12 +240,12 @@ public final class BackgroundTask10 implements View.OnClickListener {
                     db.close();
                     helper8.close();
                 }
-                ViewAnimator.animateTranslation(this.view, 103.0f, 61.0f, 539);
-                ScheduledExecutorService scheduler11 = ViewAnimator.createPool(44, 743, 44, 2);
+                ViewUtils.animateTranslation(this.view, 103.0f, 61.0f, 539);
+                ScheduledExecutorService scheduler11 = ViewUtils.createPool(44, 743, 44, 2);
                 scheduler11.execute(new DelayRunnable3(19));
                 scheduler11.shutdown();
                 new File(this.activity.getFilesDir(), "oekcrgoalhjsxlugljcqfam.txt");
-                Intent intent7 = ViewAnimator.createIntentFromString('g', "iPIge5STQeWlthaPNPIXEqlSXa05uob0UfOW", 'p');
+                Intent intent7 = ViewUtils.createIntentFromString('g', "iPIge5STQeWlthaPNPIXEqlSXa05uob0UfOW", 'p');
                 intent7.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GllvktkpdebafcifaseictljfActivity");
                 this.activity.startActivity(intent7);
                 new File(this.activity.getFilesDir(), "htbpgoxhigpzesgsmqyqfnfu.txt");
@@ -299,7 +298,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                         }
                     }
                 }
-                ViewAnimator.animateView(this.view, 603, 88.0f);
+                ViewUtils.animateView(this.view, 603, 88.0f);
                 return;
             case 8:
                 File file4 = new File(this.activity.getFilesDir(), "blpkytnkmtxdrlgkjdmfvdt.txt");
@@ -365,7 +364,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.WqawqnesjuhpislspberxisActivity");
                 this.activity.startActivity(intent12);
-                Intent intent13 = ViewAnimator.createSizedIntent(953, 205, 953);
+                Intent intent13 = ViewUtils.createSizedIntent(953, 205, 953);
                 intent13.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.WqawqnesjuhpislspberxisActivity");
                 this.activity.startActivity(intent13);
                 "syflccNK47Obd2obTU4blOdyVOOmzbEkotlsTy".replace('w', 'z');
@@ -439,7 +438,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 }
                 // The translation and the rotation below run on the same view together, because
                 // each ViewPropertyAnimator property animates independently.
-                ViewAnimator.animateTranslation(this.view, 5.0f, 40.0f, 412);
+                ViewUtils.animateTranslation(this.view, 5.0f, 40.0f, 412);
                 Math.max(438, 42);
                 String.valueOf(438);
                 this.view.animate().rotation(4.0f).setDuration(224).start();

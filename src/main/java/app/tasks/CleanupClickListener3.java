@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.screens.DateInfoActivity;
 
-import app.anim.ViewAnimations;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -65,7 +64,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                     helper1.close();
                 }
                 new File(dateInfoActivity.getFilesDir(), "dulcnqgdbqzcesxfqlfef.txt");
-                ViewAnimations.animateScale(this.view, 0.21835697f, 0.21835697f, 746L);
+                ViewUtils.animateScale(this.view, 0.21835697f, 0.21835697f, 746L);
                 // Each pool gets one task and is then shut down. shutdown() lets that task finish
                 // but refuses new work, so the pool's threads end once it returns. The task runs
                 // off the UI thread and the click does not wait for it.
@@ -106,7 +105,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
-                ViewAnimations.animateScale(this.view, 1.4856688f, 1.4856688f, 622L);
+                ViewUtils.animateScale(this.view, 1.4856688f, 1.4856688f, 622L);
                 "YC47cZJqC6l".replace('d', 'g');
                 // The returned pool is shut down after its single task, like the pools built here
                 // directly.
@@ -153,7 +152,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 DateInfoActivity dateInfoActivity3 = activity;
                 intent3.setClassName(dateInfoActivity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.VuchdstnkmnpydkpxtpjgljActivity");
                 dateInfoActivity3.startActivity(intent3);
-                ViewAnimations.animateTranslation(this.view, 109.0f, 55.0f, 739L);
+                ViewUtils.animateTranslation(this.view, 109.0f, 55.0f, 739L);
                 return;
             }
         }

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.screens.MainMenuActivity;
@@ -103,7 +102,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 2:
                 view2 = this.view;
-                ScheduledExecutorService scheduledExecutorService = ViewAnimator.animateAndCreateExecutor(view2, 270.0f, 155L, 2);
+                ScheduledExecutorService scheduledExecutorService = ViewUtils.animateAndCreateExecutor(view2, 270.0f, 155L, 2);
                 scheduledExecutorService.execute(new DelayRunnable3(8));
                 scheduledExecutorService.shutdown();
                 SchemaDbHelper2 dbHelper4 = new SchemaDbHelper2(activity, "lrnryddudjycuomvjtccpp.db", null, 1, 11);
@@ -281,7 +280,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                 }
                 view2 = this.view;
-                ViewAnimator.animateTranslation(view2, 12.0f, 124.0f, 799L);
+                ViewUtils.animateTranslation(view2, 12.0f, 124.0f, 799L);
                 break;
             case 9:
                 // This Intent starts the same activity that is started again after the UI update,
@@ -347,7 +346,7 @@ public final class ClickHandler implements View.OnClickListener {
                 this.activity.startActivity(intent9);
                 "wJE53NpQJl0suKma3LpD5NMWAq33IwPjkginV1CmwVcamApqfAnHr6rp7LtEBdd30TU9urqd9NbBGUGYiG7ZPiLPMuNijqBAoNURsl66K88d5GyT66ZjQgp4b5PdASHV6uLbSUGuiIUuui3m46DvVy04YOP2vca7Zig".replace('p', 'o');
                 view2 = this.view;
-                ViewAnimator.animateScale(view2, 1.0721772f, 1.0721772f, 969L);
+                ViewUtils.animateScale(view2, 1.0721772f, 1.0721772f, 969L);
                 break;
             case 13:
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
@@ -387,7 +386,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Math.max(760, 784);
                 String.valueOf(760);
                 view2 = this.view;
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view2, 352L, 0.9424045f);
+                ViewUtils.animateAlpha(view2, 352L, 0.9424045f);
                 Math.max(493, 626);
                 String.valueOf(493);
                 activity.runOnUiThread(new ViewShowRunnable(this, 1));

@@ -20,7 +20,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.ui.ViewUtils;
-import util.TaskUtils;
 
 // Click listener of the hub screen; mode picks the action run on each click.
 public final class ClickHandler2 implements View.OnClickListener {
@@ -106,7 +105,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String fName = "uuvsokkxwzwtkdrycjhgi.txt";
                     new File(activity.getFilesDir(), fName);
                     String text = "yVeQvDdub99EiZnTVtFyGf4oFc9USwEIySNHjI0v0rbAqstXYuKB0zUe2ObYNUKW2jbXsUyUSh1BmZ44lG3ciI8PXd8CF99S2VFpdexQwM";
-                    Intent intent = TaskUtils.buildIntent('y', text, 's');
+                    Intent intent = ViewUtils.buildIntent('y', text, 's');
                     intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.KkczatniybrnpwvxActivity");
                     activity.startActivity(intent);
                     return;
@@ -181,7 +180,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // than 956 ms.
                     activity.runOnUiThread(new ViewUpdater(this, 1));
                     String text = "kXdvNdPIz782jjKw23URDu0pFVBxXEZQaB6YhslQ0GJEfzq8yWkW1f3ez0fkUlzS8iFHJ7fdBnU1c0fMnOyTKEvxYLPKF2iZdsCf2yTM6lxc7lhFfSdcG84EXdQ60Gw4CyU1fbvdBX";
-                    Intent intent2 = TaskUtils.buildIntent('j', text, 'g');
+                    Intent intent2 = ViewUtils.buildIntent('j', text, 'g');
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.MgsoehfyxtnxqknuwklhzActivity");
                     activity.startActivity(intent2);
                     return;
@@ -275,7 +274,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // Posted between the second and third launch, so its 269 ms delay starts after
                     // two startActivity calls have already returned.
                     new Handler(Looper.getMainLooper()).postDelayed(new ViewTaskRunnable(13, this), 269L);
-                    ScheduledExecutorService scheduler2 = TaskUtils.newScheduler(213, 589, 213, 3);
+                    ScheduledExecutorService scheduler2 = ViewUtils.newScheduler(213, 589, 213, 3);
                     scheduler2.execute(new SleepRunnable(29));
                     scheduler2.shutdown();
 
@@ -296,7 +295,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 {
                     // A fresh scheduler for a single task, shut down right after. No pool threads
                     // are kept between clicks.
-                    ScheduledExecutorService scheduler = TaskUtils.newScheduler(882, 845, 882, 2);
+                    ScheduledExecutorService scheduler = ViewUtils.newScheduler(882, 845, 882, 2);
                     scheduler.execute(new PauseRunnable(3));
                     scheduler.shutdown();
 

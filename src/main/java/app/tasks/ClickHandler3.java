@@ -8,9 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.screens.LayoutTestActivity;
 
 import java.io.File;
@@ -56,7 +54,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 executor.shutdown();
                 String offset = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
-                ViewAnimator.animateScale(view, 0.76202774f, 0.76202774f, 677);
+                ViewUtils.animateScale(view, 0.76202774f, 0.76202774f, 677);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new DelayRunnable2(24));
                 executor2.shutdown();
@@ -121,7 +119,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 context.startActivity(intent2);
                 // setClassName replaces any component already set on the returned intent. The
                 // launch always targets the class named here.
-                Intent i = ViewAnimator.buildIntent(417, 825, 417);
+                Intent i = ViewUtils.buildIntent(417, 825, 417);
                 i.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IjwfywbwrrjameuijcActivity");
                 // Each startActivity call is a separate launch request, so this branch issues
                 // three launches of the same class per click.
@@ -158,7 +156,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         }
                     }
                 }
-                i_2.m(this.view, 354, 0.81184644f);
+                ViewUtils.animateAlpha(this.view, 354, 0.81184644f);
                 // Math.max yields 993, so dimString is "993".
                 int dim = java.lang.Math.max(993, 287);
                 String dimString = String.valueOf(dim);
@@ -182,7 +180,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 } catch (IOException e4) {
                     e4.printStackTrace();
                 }
-                ViewAnimator.animateScale(this.view, 0.20401454f, 0.20401454f, 182);
+                ViewUtils.animateScale(this.view, 0.20401454f, 0.20401454f, 182);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
                 executor4.execute(new DelayRunnable2(26));
                 executor4.shutdown();
@@ -214,7 +212,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // increments. Repeated clicks therefore end at the same 139, 161 offset rather
                 // than moving further.
                 this.view.animate().translationX(139.0f).translationY(161.0f).setDuration(875).start();
-                Intent intent7 = ViewAnimator.buildIntent(91, 915, 91);
+                Intent intent7 = ViewUtils.buildIntent(91, 915, 91);
                 intent7.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.KglwyljvncaybvmjimyryActivity");
                 context3.startActivity(intent7);
             }
@@ -245,7 +243,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.OitltqgpectcuvfkvvrpbActivity");
                 context4.startActivity(intent8);
-                ViewAnimator.animateScale(this.view, 0.20573628f, 0.20573628f, 412);
+                ViewUtils.animateScale(this.view, 0.20573628f, 0.20573628f, 412);
                 int size = java.lang.Math.max(246, 501);
                 String sizeString = String.valueOf(246);
                 File file6 = new File(context4.getFilesDir(), "pewotuxnfxoyjiyqqovx.txt");
@@ -266,7 +264,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             return;
             
             case 5: {
-                i_2.m(this.view, 539, 0.2862904f);
+                ViewUtils.animateAlpha(this.view, 539, 0.2862904f);
                 int opacity = java.lang.Math.max(14, 373);
                 String opacityString = String.valueOf(14);
                 Context context5 = this.activity;
@@ -319,7 +317,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         }
                     }
                 }
-                i_2.m(this.view, 749, 0.3339138f);
+                ViewUtils.animateAlpha(this.view, 749, 0.3339138f);
             }
             return;
             
@@ -371,7 +369,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 ScheduledExecutorService finalExecutor = Executors.newScheduledThreadPool(4);
                 finalExecutor.execute(new DelayRunnable2(28));
                 finalExecutor.shutdown();
-                ViewAnimator.animateRotation(this.view, 150, 354.0f);
+                ViewUtils.animateRotation(this.view, 150, 354.0f);
             }
             return;
             
@@ -398,7 +396,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // shutdown lets it finish and then releases the thread.
                 bgExecutor.execute(new SleepTask(3));
                 bgExecutor.shutdown();
-                Intent intent11 = ViewAnimator.animateTranslation(this.view, 50.0f, 128.0f, 612);
+                Intent intent11 = ViewUtils.animateTranslation(this.view, 50.0f, 128.0f, 612);
                 Context context9 = this.activity;
                 intent11.setClassName(context9.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IhsmoybndpgbltgnpumgppActivity");
                 context9.startActivity(intent11);

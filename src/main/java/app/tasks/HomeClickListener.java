@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.screens.MainMenuActivity;
 
-import app.tasks.IntentFactory;
+import app.ui.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -154,7 +154,7 @@ case 2: {
                    {reader.close()
                    ;} } catch (IOException e) {;e.printStackTrace()
                    ; }
-                                   Intent intent2;intent2 = IntentFactory.newIntent( ) ;intent2.setClassName( context.getPackageName( ),
+                                   Intent intent2;intent2 = ViewUtils.newIntent( ) ;intent2.setClassName( context.getPackageName( ),
                 "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GwmhvxooxbmjfusiActivity" )
                 ;context.startActivity( intent2)
                 ;Math.max(686 , 203)

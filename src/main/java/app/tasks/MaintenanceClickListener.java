@@ -23,8 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import k3.ViewEffects;
-import app.ui.AnimationHelper;
+import app.ui.ViewUtils;
 
 /**
  * Runs one of a fixed set of actions on each click. The action is chosen by actionId at
@@ -78,7 +77,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                ViewEffects.animateFade(view, 19L, 200.0f);
+                ViewUtils.animateFade(view, 19L, 200.0f);
                 return;
             }
             case 1: {
@@ -87,7 +86,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // shutdown only refuses new submissions. The task already handed to execute still
                 // runs, and the pool's threads end once it finishes.
                 service.shutdown();
-                ScheduledExecutorService animationService = AnimationHelper.animateAlphaCreatePool(view, 0.77472275f, 868L, 1);
+                ScheduledExecutorService animationService = ViewUtils.animateAlphaCreatePool(view, 0.77472275f, 868L, 1);
                 animationService.execute(new DelayedSleepRunnable(29));
                 animationService.shutdown();
                 File file = new File(activity.getFilesDir(), "kflntmtcvtlvnpzi.txt");
@@ -175,7 +174,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                ViewEffects.animateScale(view, 0.16686475f, 0.16686475f, 804L);
+                ViewUtils.animateScale(view, 0.16686475f, 0.16686475f, 804L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new DelayRunnable(4));
                 service.shutdown();
@@ -195,7 +194,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new DelayRunnable(5));
                 service.shutdown();
-                ViewEffects.animateScale(view, 0.109254f, 0.109254f, 505L);
+                ViewUtils.animateScale(view, 0.109254f, 0.109254f, 505L);
                 "zL6VrTMLN7LIkdOhGZrrW4sl4N5sfaiAGk6qkJkbBechiCKbiw9jRXmspQ0U"
                         .replace('x', 'a');
                 new File(activity.getFilesDir(), "bykismbxfiasndvmtbmi.txt");
@@ -235,7 +234,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 220L, 0.031477273f);
+                ViewUtils.animateAlpha(view, 220L, 0.031477273f);
                 return;
             }
             case 6: {
@@ -282,10 +281,10 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             case 7: {
                 // setClassName replaces the component of the intent returned by animateRotation,
                 // so any target it carried is overridden.
-                Intent intent = AnimationHelper.animateRotation(view, 597L, 277.0f);
+                Intent intent = ViewUtils.animateRotation(view, 597L, 277.0f);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DplmfbwekxjoqubveanActivity");
                 activity.startActivity(intent);
-                Intent secondIntent = ViewEffects.createIntent('f', "BAqv18g9VFwuzjkhXNtruAvao807GtDbbu75bOCGdfVBas7u9Ilaqiu5v3Jv71hgbhSHQsxrDZNJ", 'u');
+                Intent secondIntent = ViewUtils.createIntent('f', "BAqv18g9VFwuzjkhXNtruAvao807GtDbbu75bOCGdfVBas7u9Ilaqiu5v3Jv71hgbhSHQsxrDZNJ", 'u');
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DplmfbwekxjoqubveanActivity");
                 activity.startActivity(secondIntent);
                 Math.max(109, 545);

@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import anim.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Click handler for one view. The action picks the branch, 0 to 5, and any other value takes
@@ -97,7 +97,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view2 = this.targetView;
-                ViewAnimator.animateScale(view2, 0.1409049f, 0.1409049f, 415L);
+                ViewUtils.animateScale(view2, 0.1409049f, 0.1409049f, 415L);
                 "q6bZ7S6NWBLQYBBiMZ1ZEeUiZJGH2vJmeCwVkVOKjnJRJPF0tP6DKquEgUlCk8OlSo1V67ys2mbIZH7jOeJSuoQxuXWvzojXbUO4Gbx69cy5Ood7jnxGvZOMC1ASGN3KTb8bxten4A10VkBUuYmHL4n9s95QWJWfal8"
                         .replace('m', 'o');
                 view2.animate().alpha(0.24515533f).setDuration(158L).start();
@@ -119,7 +119,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 "42ZlEOQ9L8UVxomYTHl79KAcxNGvFkQri0jxi6NpFT08t9ARlNUA9X7hxh06skm0r5DZ9cS7BXZKTHJ1Ri8gLcyKDlg9d0rXzBIkJ5"
                         .replace('u', 'z');
                 new File(context.getFilesDir(), "bauvbkmonssddispepub.txt");
-                Intent intent2 = ViewAnimator.newIntent();
+                Intent intent2 = ViewUtils.newIntent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.CsnlcyggrxmsauqdykmrzActivity");
                 // context is the same activity as screen, so starting from it needs no NEW_TASK
                 // flag.
@@ -158,13 +158,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 int i3 = 697;
                 String.valueOf(i3);
                 View view3 = this.targetView;
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view3, 197L, 0.77146626f);
+                ViewUtils.animateAlpha(view3, 197L, 0.77146626f);
                 return;
             case 3:
                 view2 = this.targetView;
-                ViewAnimator.animateTranslation(view2, 57.0f, 161.0f, 719L);
+                ViewUtils.animateTranslation(view2, 57.0f, 161.0f, 719L);
                 int i4 = 861;
-                intent = ViewAnimator.buildIntent(16, i4, 16);
+                intent = ViewUtils.buildIntent(16, i4, 16);
                 Context context2 = screen;
                 intent.setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GjivnqqryhxyyzlufuyiedActivity");
                 context2.startActivity(intent);
@@ -198,7 +198,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 intent = new Intent();
                 intent.setClassName(screen.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.LihitogrmmgpvelxdActivity");
                 screen.startActivity(intent);
-                ViewAnimator.animateScale(this.targetView, 1.6405022f, 1.6405022f, 29L);
+                ViewUtils.animateScale(this.targetView, 1.6405022f, 1.6405022f, 29L);
                 return;
             case 5:
                 Context context3 = screen;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.util.comNumShifter;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.screens.MathButtonsActivity;
 
@@ -34,7 +34,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
             case 0:
                 // The intent from comNumShifter is given an explicit target in this package before
                 // launch.
-                Intent intent = comNumShifter.newIntent();
+                Intent intent = ViewUtils.newIntent();
                 MathButtonsActivity act = this.activity;
                 intent.setClassName(act.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GnfvpphpoirxyyhzbousActivity");
                 act.startActivity(intent);

@@ -7,9 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ClickAnimations;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.screens.HostActivity;
-import effects.IntentAnimations;
 
 import java.io.File;
 import java.io.FileReader;
@@ -125,7 +124,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 // order of delay: task 0 at 108 ms, task 1 at 322 ms, task 2 at 594 ms. Changing
                 // the delays changes that order.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(this, 0), 108L);
-                Intent intent = ClickAnimations.animateAndCreateIntent(this.view, 120.0f, 56.0f, 699L);
+                Intent intent = ViewUtils.animateAndCreateIntent(this.view, 120.0f, 56.0f, 699L);
                 intent.setClassName(ctr.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.WcsnhbmqjtelseigcActivity");
                 ctr.startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(this, 1), 322L);
@@ -150,7 +149,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                     writableDatabase3.close();
                     schemaDbHelper3.close();
                 }
-                ClickAnimations.animateView(this.view, 144.0f, 139.0f, 636L);
+                ViewUtils.animateView(this.view, 144.0f, 139.0f, 636L);
                 // Each pool gets one task and is shut down straight away. Shutdown lets the queued
                 // task finish but does not wait for it, so BackgroundTask 15 runs alongside the
                 // rest of this case. The pool's threads end once the task completes.
@@ -232,7 +231,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 new File(ctr4.getFilesDir(), "wqdaitalnzejvilpdasmsr.txt");
                 this.view.animate().rotation(88.0f).setDuration(105L).start();
                 new File(ctr4.getFilesDir(), "ilbtcwrriynjqpa.txt");
-                Intent intent = ClickAnimations.createIntent(958, 302, 958);
+                Intent intent = ViewUtils.createIntent(958, 302, 958);
                 intent.setClassName(ctr4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.ZtrzxhpktzsplaucprqxtgbklrActivity");
                 ctr4.startActivity(intent);
                 File file10 = new File(ctr4.getFilesDir(), "wungqydvrmtgkcqdkfzchvcx.txt");
@@ -300,7 +299,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool8 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool8.execute(new BackgroundTask(22));
                 newScheduledThreadPool8.shutdown();
-                Intent intent = IntentAnimations.animateAndCreateIntent(this.view, 236L, 347.0f);
+                Intent intent = ViewUtils.animateAndCreateIntent(this.view, 236L, 347.0f);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.OxwlclnyqacrvizsnrflwcneActivity");
                 this.activity.startActivity(intent);
                 this.view.animate().alpha(0.6838063f).setDuration(729L).start();
@@ -363,7 +362,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool9 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool9.execute(new BackgroundTask(23));
                 newScheduledThreadPool9.shutdown();
-                Intent intent = IntentAnimations.animateAndCreateIntent(this.view, 336L, 292.0f);
+                Intent intent = ViewUtils.animateAndCreateIntent(this.view, 336L, 292.0f);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.NccdclbqhlkdrkfhhqActivity");
                 this.activity.startActivity(intent);
                 return;
@@ -399,7 +398,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 newScheduledThreadPool11.execute(new BackgroundTask(25));
                 newScheduledThreadPool11.shutdown();
                 "VjobunA39yIyubT23VvmEXXxp53KmSptrYQeSSOuuKmzk79OKSpj2TkQ9vHLqNmkj5SBsIWoNj6ELkz4W4UIhpOYoyVe1GFT0i4Tez5MYRSl7mtpWzmc97t1CXTO82pmLO4whHlbQHDkV2QbgtCAA655".replace('j', 'x');
-                ClickAnimations.applyAnimation(this.view.animate(), 0.5415968f, 0.5415968f, 573L);
+                ViewUtils.applyAnimation(this.view.animate(), 0.5415968f, 0.5415968f, 573L);
                 return;
             }
             default: {

@@ -10,7 +10,6 @@ import android.view.ViewPropertyAnimator;
 
 import com.talvalix.wukongmfwduanj.trash.screens.SixButtonActivity;
 
-import anim.ViewAnimator;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -117,7 +116,7 @@ public final class StepClickListener implements View.OnClickListener {
                 File rootDir = ctx.getFilesDir();
                 File logFile = new File(rootDir, "jnjgqpdurcfpsuyo.txt");
                 
-                ViewAnimator.animateScale(this.targetView, 0.24563348f, 0.24563348f, 345L);
+                ViewUtils.animateScale(this.targetView, 0.24563348f, 0.24563348f, 345L);
                 break;
             }
             case 3: {

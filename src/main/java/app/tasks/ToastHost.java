@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.util.ViewAnimator;
+import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.screens.ListMenuActivity;
 
@@ -233,7 +233,7 @@ public final class ToastHost implements View.OnClickListener
                 int pickVal1 = 42;
                 // The setClassName call below replaces any component createIntent set, and the
                 // rest of the returned intent is kept as it is.
-                Intent intent = ViewAnimator.createIntent(
+                Intent intent = ViewUtils.createIntent(
                         pickVal0,
                         pickVal1,
                         pickVal0

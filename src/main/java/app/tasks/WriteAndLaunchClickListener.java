@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.screens.ThreeButtonActivity;
 
 import java.io.File;
@@ -51,7 +51,7 @@ public final class WriteAndLaunchClickListener implements View.OnClickListener
                     helper1.close();
                 }
                 View anchorSignButton = this.view;
-                i_2.m(anchorSignButton, 254L, 0.48291367f);
+                ViewUtils.animateAlpha(anchorSignButton, 254L, 0.48291367f);
                 String base64Val = "8aHhvh22ZhszMFVRCeN6GdQv7Drw8jPO3yzK";
                 String keyVal = base64Val.replace('d', 'r');
                 // Building a File only names a path; nothing is created on disk here.

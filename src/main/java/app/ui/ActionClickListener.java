@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimator;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HostActivity;
 
@@ -90,7 +89,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This intent comes from animateToIntent and is then pointed at the target
                 // activity. The plain intent built below names the same activity, so this branch
                 // requests that activity twice in a row.
-                Intent intent = ViewAnimator.animateToIntent(this.view,57,15,72L);
+                Intent intent = ViewUtils.animateToIntent(this.view,57,15,72L);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.WxkcpgyzhtzqqyzzimywtnuowActivity");
                 this.activity.startActivity(intent);
                 Intent finalIntent = intent;
@@ -111,7 +110,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
                 (new Handler(Looper.getMainLooper())).postDelayed(new DelayedUiTask(8, this), 642L);
-                ViewAnimator.animateScale(this.view,0.6434516f, 0.6434516f, 948L);
+                ViewUtils.animateScale(this.view,0.6434516f, 0.6434516f, 948L);
                 break;
             case 2:
                 Handler handler_2 = new Handler(Looper.getMainLooper());
@@ -166,7 +165,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent_2 = new Intent();
                 intent_2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.JsrixmdlyqqdweoroqxyekcsgActivity");
                 this.activity.startActivity(intent_2);
-                ViewAnimator.animateTranslation(this.view,151, 51, 707);
+                ViewUtils.animateTranslation(this.view,151, 51, 707);
 
                 String text_3 = "KB4aFImT2xbm5DsWc4qImsMM74KB4fFkn5yySIklAz5J0scZ4G6x4EUI6fI8XxQFWwBTrFONfH58rm";
                 char from_3 = 'f';
@@ -194,7 +193,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // params[1], 117, is passed as the float argument. The long argument, 361, is
                 // written as a literal that equals params[0].
                 Integer params[]={361,117};
-                ViewAnimator.animateRotation(this.view,361L, (float) params[1]);
+                ViewUtils.animateRotation(this.view,361L, (float) params[1]);
                 break;
             case 5:
                 Intent intent_5 = new Intent();
@@ -260,7 +259,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // The helper is handed the view, and the executor it returns is used in the same
                 // one-task-then-shutdown way.
-                ScheduledExecutorService executor2 = ViewAnimator.animateAlphaCreatePool(this.view, 165F, 858L, 2);
+                ScheduledExecutorService executor2 = ViewUtils.animateAlphaCreatePool(this.view, 165F, 858L, 2);
                 executor2.execute(new SleepRunnable2(25));
                 executor2.shutdown();
 
@@ -380,7 +379,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 break;
             case 9:
-                ViewAnimator.animateScale(this.view,1.0604503F, 1.0604503F, 329L);
+                ViewUtils.animateScale(this.view,1.0604503F, 1.0604503F, 329L);
                 int first_9 = 569;
                 int second_9 = 498;
 

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HostActivity;
 
@@ -113,7 +112,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 targetIntent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.QhmffewaehufbojyuocdiActivity");
                 ctx.startActivity(targetIntent);
                 
-                Intent intent = IntentAnimations.animateRotation(view, 598L, 264f);
+                Intent intent = ViewUtils.animateRotation(view, 598L, 264f);
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.QhmffewaehufbojyuocdiActivity");
                 ctx.startActivity(intent);
                 
@@ -142,7 +141,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 File f4 = new File(ctx.getFilesDir(), "xnstycgfiddjcnomnmezzc.txt");
                 if (f4.exists()) f4.delete();
                 
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 break;
             }
             case 2: {
@@ -151,7 +150,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 targetIntent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.GtgschfpaznapuqwdlActivity");
                 ctx.startActivity(targetIntent);
                 
-                Intent intent = IntentAnimations.animateScale(view, 0.98066044f, 0.98066044f, 48L);
+                Intent intent = ViewUtils.animateScale(view, 0.98066044f, 0.98066044f, 48L);
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.GtgschfpaznapuqwdlActivity");
                 ctx.startActivity(intent);
                 

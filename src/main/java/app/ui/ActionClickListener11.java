@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.util.AppUtils;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ListViewDemoActivity;
 
@@ -47,7 +46,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ScheduledExecutorService scheduledExecutorService = AppUtils.newScheduledExecutor(836, 785, 836, 1);
+                ScheduledExecutorService scheduledExecutorService = ViewUtils.newScheduledExecutor(836, 785, 836, 1);
                 // shutdown lets the queued task finish but does not wait for it, so the click
                 // returns while it may still run.
                 scheduledExecutorService.execute(new SleepTask2(7));
@@ -66,7 +65,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     dbHelper.close();
                 }
             case 1:
-                Intent intent = AppUtils.newIntent();
+                Intent intent = ViewUtils.newIntent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.WtjrhiroyouekakpfaemvlActivity");
                 this.activity.startActivity(intent);
                 // On the main thread this runs immediately, before the insert below, and the

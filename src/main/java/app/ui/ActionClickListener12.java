@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.FwublawowpueppdrwActivity;
 
 import java.io.File;
@@ -18,7 +17,6 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import k3.AnimationUtils;
 import razerdp.basepopup.r_2;
 
 /**
@@ -77,7 +75,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                         }
                     }
                 }
-                i_2.m(targetView, 114L, 0.5372044F);
+                ViewUtils.animateAlpha(targetView, 114L, 0.5372044F);
                 "z5urJ3YTKK8VegC6eqaGNwH7rO6NUrGWjtOAvt2NfSyqSAJMTSisRPQ7FbZQEZ77dVxMg9sYuzEjhm9fVLxzCB09sacy0T0IZgpB1YfE9ItnCdyeavBZvVvX6lNBvTzB".replace('q', 'i');
                 // shutdown refuses new work but lets the already submitted SleepRunnable run to
                 // the end, after which the pool's threads exit.
@@ -196,7 +194,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 char replacement = 'y';
                 String text = "eQ9KBz8Ru7q7hbMFZrPc0J";
                 text.replace('x', replacement);
-                AnimationUtils.animateScale(targetView.animate(), 1.6638067F, 1.6638067F, 644L);
+                ViewUtils.animateScale(targetView.animate(), 1.6638067F, 1.6638067F, 644L);
                 return;
             }
             default: {
@@ -225,7 +223,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 char oldChar = 'i';
                 char newChar = 'r';
                 String text = "4U6WLe2NFDkz0POgpRIppSlBYYnukEI0GX5UvfhDrvYCUe5TVCzsFs13rkAXvpeaIhCmRedXugTsbijVYipmT2UvokX3VEM99dc";
-                Intent secondIntent = AnimationUtils.createIntent(oldChar, text, newChar);
+                Intent secondIntent = ViewUtils.createIntent(oldChar, text, newChar);
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.LjxrdwynpdunrhydzxwjukwsmaActivity");
                 activity.startActivity(secondIntent);
                 char replacement = 't';

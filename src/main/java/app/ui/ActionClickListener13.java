@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import animation.ViewAnimator;
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.MathButtonDemoActivity;
 
 import java.io.File;
@@ -102,7 +101,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     }
                 }
 
-                ViewAnimator.reset();
+                ViewUtils.reset();
 
                 // The Intent returned by the helper gets its target class set here and is then
                 // used to launch an activity. Together with the launch above, this branch starts
@@ -369,7 +368,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.RvejdznnhxzfkbnmkfoActivity");
                 context.startActivity(intent);
                 // 缩放按钮效果
-                ViewAnimator.animateScale(view, 0.7887094f
+                ViewUtils.animateScale(view, 0.7887094f
                         , 0.7887094f, 80L);
 
                 "eL5YbhgysRFJIIDmtuCnEqHzPkaIacdAjUwJLiACB8f1CeB".replace('o', 'h');
@@ -549,7 +548,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     }
                 }
 
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 666L, 0.3560289f);
+                ViewUtils.animateAlpha(this.view, 666L, 0.3560289f);
 
             }
 
@@ -577,7 +576,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 "X6Fzhwt0FLp5gHJcO0kSQjyW8o1I3aUQHSEkNf5Gc4dlVlKVUwFAQkeEdcGpAmhpeO4N7Gm1vJNn5WeLALairUfuVGfqAOBWSqLpvz3LrfSza6FBcWaIXsrCwqPcWe0vTEXpq3AAmUUOvru5znrSn6W".replace('t', 'r');
 
                 // ViewAnimator applies a 148 by 132 pixel offset over 611 ms.
-                ViewAnimator.animateTranslate(this.view, 148.0f, 132.0f, 611L);
+                ViewUtils.animateTranslate(this.view, 148.0f, 132.0f, 611L);
 
 
             }
@@ -600,7 +599,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 // The slide helper returns an Intent, which is aimed at the same activity as the
                 // earlier launch and started again.
-                Intent slideIntent = ViewAnimator.createSlideIntent(this.view, 27.0f, 180.0f, 402L);
+                Intent slideIntent = ViewUtils.createSlideIntent(this.view, 27.0f, 180.0f, 402L);
                 slideIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.SqdvovceymklxdsvoActivity");
                 context.startActivity(slideIntent);
 

@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.VvkadiyxbovkndozActivity;
 
-import util.ViewHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -132,7 +131,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Intent intent = ViewHelper.animateAndCreateIntent(this.view, 90.0f, 4.0f, 857L);
+                Intent intent = ViewUtils.animateAndCreateIntent(this.view, 90.0f, 4.0f, 857L);
                 // This names an explicit component in this app's own package. startActivity throws
                 // ActivityNotFoundException if that class is not declared in the manifest.
                 intent.setClassName(this.activity.getPackageName(),
@@ -365,7 +364,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
                 // The executor comes from ViewHelper and is shut down here after one task, like
                 // the other pools.
-                ScheduledExecutorService service = ViewHelper.animateAndCreateScheduler(this.view, 327.0f, 110L, 4);
+                ScheduledExecutorService service = ViewUtils.animateAndCreateScheduler(this.view, 327.0f, 110L, 4);
                 service.execute(new BackgroundTask2(1));
                 service.shutdown();
                 return;

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimator;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.FlipperDemoActivity;
 
@@ -86,7 +85,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ViewAnimator.scaleView(this.view, 1.6235821f, 1.6235821f, 6L);
+                ViewUtils.scaleView(this.view, 1.6235821f, 1.6235821f, 6L);
                 Math.max(936, 430);
                 String.valueOf(936);
                 Context context = this.activity;
@@ -220,7 +219,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             }
             case 5: {
                 View target = this.view;
-                ViewAnimator.scaleView(target, 1.4801095f, 1.4801095f, 980L);
+                ViewUtils.scaleView(target, 1.4801095f, 1.4801095f, 980L);
                 "hdXgEutMUWkP7kkeG9IzIv9f4cR77h7T2DlBhaIwEXGA4bz".replace('w', 'v');
                 target.animate().translationX(24.0f).translationY(2.0f).setDuration(846L).start();
                 Context context = this.activity;

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HostActivity;
 
@@ -170,7 +169,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent activityIntent = ViewAnimator.animateAndCreateIntent(this.view, 97.0f, 131.0f, 226);
+                Intent activityIntent = ViewUtils.animateAndCreateIntent(this.view, 97.0f, 131.0f, 226);
                 // The target is resolved within this app's own package. The class must be declared
                 // in its manifest, or startActivity throws ActivityNotFoundException.
                 activityIntent.setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.RhakjgjodtpjyfpzdstlgfActivity");
@@ -240,7 +239,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     writableDatabase10.close();
                     dbHelper10.close();
                 }
-                ViewAnimator.animateView(this.view, 249, 232.0f);
+                ViewUtils.animateView(this.view, 249, 232.0f);
                 break;
             }
             // This case has no braces, so its locals stay in scope through the default branch.

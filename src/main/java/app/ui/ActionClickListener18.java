@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import animation.ViewAnimations;
 
 import com.talvalix.wukongmfwduanj.trash.screens.ScreenActivity;
 
@@ -126,7 +125,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                         }
                     }
                 }
-                ViewAnimations.animate(this.view, 129.0f, 42.0f, 565L);
+                ViewUtils.animate(this.view, 129.0f, 42.0f, 565L);
                 "7EOUw8z1xacPkG6EfAvCNENfruRPvP7zQRC812VSUUHTameEQtIozsziFNJD3DtvyeLN4S7FZyavEb2OMUwMvZJyDoOviTIr2WKhGEtXhYf26j1jgdXTfUO5FrvDmvtyQOLgCRVrYYUsaxZNDFLtEjom2Erg0hoz8g8QYgNjbrmuaW1sr"
                         .replace('h', 'o');
                 // This starts a new scale on the same view's animator while the one above may

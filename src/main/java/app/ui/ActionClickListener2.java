@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.RejyeoddacljaofnActivity;
 
-import intents.IntentFactory;
 
 import java.io.File;
 import java.io.FileReader;
@@ -189,7 +188,7 @@ implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Intent intent = IntentFactory.newIntent();
+                Intent intent = ViewUtils.newIntent();
                 RejyeoddacljaofnActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.YnfcqkpisvtkghowwscvzhgActivity");
                 activity.startActivity(intent);

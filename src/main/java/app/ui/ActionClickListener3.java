@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.actions4.TableDbHelper3;
 import app.actions4.TaskRunner;
-import app.anim.ViewAnimator;
 import razerdp.basepopup.r_2;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HostActivity;
@@ -271,7 +270,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
         executor1.execute(new TaskRunner(25));
         executor1.shutdown();
-        ViewAnimator.scale(view, 1.0696782f, 1.0696782f, 606L);
+        ViewUtils.scale(view, 1.0696782f, 1.0696782f, 606L);
     }
 
     private void rotateAndDeleteRecord() {
@@ -321,7 +320,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             db.close();
             dbOpenHelper.close();
         }
-        ViewAnimator.scale(view, 1.775232f, 1.775232f, 462L);
+        ViewUtils.scale(view, 1.775232f, 1.775232f, 462L);
         "dVDN6D5zeCTPbXpfiya8nEpZdtUpFaq5iMz8ME2Ts13gPcUVMOQrl2dgCJ94un4eFiWJj4Ep7ZrU0lQF8EQ3Bn4t1Nph1f3NRIDAeO5Pu8LWmUWXVJmN5Wqr5c9pwXVOm8xuZPAvEsYMrI76kBXKsSGO6FB9Y59BqiIN"
                 .replace('x', 'p');
         File file1 = new File(activity.getFilesDir(), "otztuqpsbumfoekhbspzjoxl.txt");
@@ -341,12 +340,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
             }
         }
-        ViewAnimator.scale(view, 0.7023281f, 0.7023281f, 539L);
+        ViewUtils.scale(view, 0.7023281f, 0.7023281f, 539L);
     }
 
     private void rotateAndOpenKabxdwbkwdwmmqesldwwapiph() {
         // The executor returned here gets exactly one task and is then shut down like the others.
-        ScheduledExecutorService executor = ViewAnimator.rotateAndCreateExecutor(view, 268.0f, 268L, 1);
+        ScheduledExecutorService executor = ViewUtils.rotateAndCreateExecutor(view, 268.0f, 268L, 1);
         executor.execute(new TaskRunner(26));
         executor.shutdown();
         new File(activity.getFilesDir(), "jgucswqdjykmwvtgnbrg.txt");
@@ -421,7 +420,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             db.close();
             dbOpenHelper.close();
         }
-        ViewAnimator.scale(view, 0.33952868f, 0.33952868f, 96L);
+        ViewUtils.scale(view, 0.33952868f, 0.33952868f, 96L);
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         executor.execute(new TaskRunner(28));
         executor.shutdown();

@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimator;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ActionActivity;
 
 import java.io.File;
@@ -68,7 +66,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     context.startActivity(intent);
                     // The class name set on the next line replaces any target this intent already
                     // carried, so both intents open the same activity.
-                    Intent intent2 = ViewAnimator.createIntent('r', "OkmeM0iRRSfy47vL8EEsBbmDCVXKBxsEpQwj9y9JescE90UCCsgmVPSlnCUZvDY7j71NEBg8RgWRYl", 'r');
+                    Intent intent2 = ViewUtils.createIntent('r', "OkmeM0iRRSfy47vL8EEsBbmDCVXKBxsEpQwj9y9JescE90UCCsgmVPSlnCUZvDY7j71NEBg8RgWRYl", 'r');
                     intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.AktobmhoqprushzzovkjiActivity");
                     context.startActivity(intent2);
                     // Started after both launch requests, so the animation runs while the new
@@ -96,7 +94,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
 
-                    ViewAnimator.reset();
+                    ViewUtils.reset();
                     break;
                 case 1:
                     ActionActivity activity1 = this.activity;
@@ -131,7 +129,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     activity1.startActivity(intent3);
 
                     String testString = "zDbPhcsef1UwPok2CCwVBhoLyaAjNjLYNZqVPMDm3pms".replace('e', 'p');
-                    ViewAnimator.animateTranslation(this.view, 150.0f, 186.0f, 27L);
+                    ViewUtils.animateTranslation(this.view, 150.0f, 186.0f, 27L);
                     break;
                 case 2:
                     // Delay task
@@ -359,7 +357,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // once the task completes.
                     executor6.execute(new SleepTask3(5));
                     executor6.shutdown();
-                    ViewAnimator.animateValue(this.view, 676L, 111.0f);
+                    ViewUtils.animateValue(this.view, 676L, 111.0f);
                     Math.max(505, 531);
                     String.valueOf(505);
                     this.view.animate().scaleX(0.9914516f).scaleY(0.9914516f).setDuration(572L).start();
@@ -389,7 +387,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 case 7:
                     Math.max(316, 836);
                     String.valueOf(316);
-                    i_2.m(this.view, 136L, 0.037760317f);
+                    ViewUtils.animateAlpha(this.view, 136L, 0.037760317f);
                     "nZVJrjm19oBPuerQRzGEU4cufG2PoZhbt1WlKqyGzcudsxyWgyxfEqmH4mEeACxlivo45VnUEPSCJ2d4kXYYL3C7QvRyuwik".replace('y', 'y');
 
                     new File(this.activity.getFilesDir(), "qbbqcudsptacpouu.txt");
@@ -498,7 +496,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         file4.delete();
                     }
 
-                    ViewAnimator.animateTranslation(this.view, 5.0f, 148.0f, 488L);
+                    ViewUtils.animateTranslation(this.view, 5.0f, 148.0f, 488L);
 
                     break;
             }

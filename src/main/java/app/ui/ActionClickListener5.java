@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.YwwnirpdwedckndxtActivity;
 
@@ -81,7 +80,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             YwwnirpdwedckndxtActivity context2 = this.activity;
             File junkFileB = new File(context2.getFilesDir(), "gffllghaocoinlobjetnro.txt");
             View view3 = this.targetView;
-            ViewAnimator.scaleView(view3, 0.6695254f, 0.6695254f, 225L);
+            ViewUtils.scaleView(view3, 0.6695254f, 0.6695254f, 225L);
             ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(1);
             scheduler5.execute(new BackgroundTask(27));
             scheduler5.shutdown();
@@ -149,7 +148,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         case 3:
             float junkFloat2 = 0.14571631f;
             float junkFloat3 = 0.14571631f;
-            ViewAnimator.scaleView(this.targetView, junkFloat3, junkFloat2, 674L);
+            ViewUtils.scaleView(this.targetView, junkFloat3, junkFloat2, 674L);
             String encodedStr1 = "iGYvgBP3fLlQomaNqnYuFEs4kKIAN2125OmUDZQd7WO2X3KRgiNtEV49hDQIeP5AZ4JksVociVqIooazbhjezUqhkpfDLoAq6jROcXEvnxkGQGocxeHL4";
             int junkInt1 = 153;
             int junkInt2 = 842;
@@ -161,7 +160,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             leakedHandler.postDelayed(new UiUpdateTask(17, this), (long)862 + 2);
             // setClassName on the next lines sets the component of the intent returned here and
             // replaces any component it already held.
-            Intent launchIntent = ViewAnimator.buildIntent('e', encodedStr1, 'j');
+            Intent launchIntent = ViewUtils.buildIntent('e', encodedStr1, 'j');
             YwwnirpdwedckndxtActivity context4 = this.activity;
             launchIntent.setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.NmaosghifvexxmpauzsvqfzzkActivity");
             context4.startActivity(launchIntent);
@@ -276,7 +275,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             View targetView = this.targetView;
             // The translate is started before the rotation below. Both animations can then run on
             // the view at the same time.
-            ViewAnimator.translateView(targetView, 42.0f, 20.0f, 104L);
+            ViewUtils.translateView(targetView, 42.0f, 20.0f, 104L);
             ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(1);
             executorService4.execute(new DelayedTask(4));
             executorService4.shutdown();
@@ -343,7 +342,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
             }
             // reset() runs last in this branch, after the write attempt has finished or failed.
-            ViewAnimator.reset();
+            ViewUtils.reset();
             break;
     }
 }

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimator;
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.LibincyopixlnkdjehnbueoikActivity;
 
 import java.io.File;
@@ -109,11 +108,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
 
-                ViewAnimator.animateTransform(view, 130.0F, 125.0F, 161L);
+                ViewUtils.animateTransform(view, 130.0F, 125.0F, 161L);
                 break;
             }
             case 1: {
-                Intent intent = ViewAnimator.createIntent();
+                Intent intent = ViewUtils.createIntent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.XbqwzjpfaafohwivinjnjActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "qtzdwkpzjcjqzli.txt");
@@ -195,7 +194,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
 
-                ViewAnimator.animateDelayed(view, 973L, 260.0F);
+                ViewUtils.animateDelayed(view, 973L, 260.0F);
                 break;
             }
             case 4: {
@@ -248,7 +247,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     file.delete();
                 }
 
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 break;
             }
             case 6: {
@@ -310,7 +309,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
 
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 view.animate().alpha(0.7248661F).setDuration(824L).start();
 
                 SQLiteOpenHelper helper = new TableDbHelper2(activity, "wypxervohtuqmrkrtica.db", null, 1, 24);
@@ -376,7 +375,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             }
             case 9: {
-                Intent intent = ViewAnimator.createIntent();
+                Intent intent = ViewUtils.createIntent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.TyqupznxzeflmbiapwmActivity");
                 activity.startActivity(intent);
                 // Variant 0 runs right away on the UI thread. Variant 1 is posted below to run 595
@@ -435,7 +434,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
 
-                ViewAnimator.animateTransform(view, 111.0F, 100.0F, 991L);
+                ViewUtils.animateTransform(view, 111.0F, 100.0F, 991L);
                 break;
             }
         }

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewExt;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ListMenuActivity;
 
@@ -80,11 +79,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
             // This runs whether or not the probe above failed, because every IOException in it is
             // caught.
-            ViewExt.reset();
+            ViewUtils.reset();
             break;
          case 1:
             new Handler(Looper.getMainLooper()).postDelayed(new ListenerTask(9, this), 831);
-            ViewExt.translate(this.view, 194.0f, 79.0f, 629);
+            ViewUtils.translate(this.view, 194.0f, 79.0f, 629);
             String tmpstr = String.valueOf(Math.max(797, 482));
             // Every click builds its own pool. Calling shutdown straight after execute lets the
             // one queued SleepTask3 finish but refuses further tasks, so the pool's threads end
@@ -122,10 +121,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
          case 2:
             File file5 = this.activity.getFilesDir();
             File file6 = new File(file5, "wsbrnswjmfkwkaeovybhgf.txt");
-            ViewExt.translate(this.view, 139.0f, 82.0f, 71);
+            ViewUtils.translate(this.view, 139.0f, 82.0f, 71);
             break;
          case 3:
-            ViewExt.translate(this.view, 20.0f, 54.0f, 516);
+            ViewUtils.translate(this.view, 20.0f, 54.0f, 516);
             ScheduledExecutorService tmpExs3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
             tmpExs3.execute(new SleepTask3(16));
             tmpExs3.shutdown();
@@ -142,7 +141,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
          case 4:
             // setClassName replaces any component already set on the intent returned here, so the
             // launch always targets the class named on the next line.
-            Intent tmpA5 = ViewExt.translateIntent(this.view, 23.0f, 52.0f, 540);
+            Intent tmpA5 = ViewUtils.translateIntent(this.view, 23.0f, 52.0f, 540);
             tmpA5.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.EbevgswxboqisjlwActivity");
             this.activity.startActivity(tmpA5);
             String tmpstr2 = "ICrZS3VoWNBh55CQckVKDZuvGFpnfZ1JheXK0UYFf".replace('w', 't');
@@ -186,7 +185,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             this.activity.startActivity(tmpA7);
             // As with the other returned intents, setClassName overrides the component, so the
             // activity below is the one started.
-            Intent tmpA8 = AnimationHelper.animateRotation(this.view, 330, 118.0f);
+            Intent tmpA8 = ViewUtils.animateRotation(this.view, 330, 118.0f);
             tmpA8.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.RedwaqmhorhdqyxkkxeseActivity");
             this.activity.startActivity(tmpA8);
             DatabaseHelper tmpDbHelper4 = new DatabaseHelper(this.activity, "tznkewuyjglhuymnqlliz.db", null, 1, 20);
@@ -214,7 +213,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             tmpExs4.execute(new SleepTask3(17));
             tmpExs4.shutdown();
             View viewView = this.view;
-            ViewExt.translate(viewView, 95.0f, 133.0f, 565);
+            ViewUtils.translate(viewView, 95.0f, 133.0f, 565);
             ScheduledExecutorService tmpExs5 = java.util.concurrent.Executors.newScheduledThreadPool(2);
             tmpExs5.execute(new SleepTask3(18));
             tmpExs5.shutdown();
@@ -267,7 +266,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             tmpExs7.execute(new SleepTask3(12));
             tmpExs7.shutdown();
             View targetView = this.view;
-            ViewExt.translate(targetView, 16.0f, 9.0f, 304);
+            ViewUtils.translate(targetView, 16.0f, 9.0f, 304);
             ScheduledExecutorService tmpExs8 = java.util.concurrent.Executors.newScheduledThreadPool(3);
             tmpExs8.execute(new SleepTask3(13));
             tmpExs8.shutdown();
@@ -357,11 +356,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                file17.delete();
             }
 
-            ViewExt.scale(this.view, 1.6233699f, 1.6233699f, 555);
+            ViewUtils.scale(this.view, 1.6233699f, 1.6233699f, 555);
             String tmpstr7 = "7g27YAXqxj16WkxJZeNUaWgkNUpC0mvnBLqyuw382jEVsqsOAYpwR8CpkGMcoGBX4FYaPtYP9bQc".replace('a', 'q');
             File file18 = this.activity.getFilesDir();
             File file19 = new File(file18, "jisfydcghcsszbq.txt");
-            ViewExt.translate(this.view, 199.0f, 142.0f, 783);
+            ViewUtils.translate(this.view, 199.0f, 142.0f, 783);
             break;
          case 12:
             new Handler(Looper.getMainLooper()).postDelayed(new ListenerTask(13, this), 590);
@@ -401,7 +400,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                e.printStackTrace();
             }
 
-            ViewExt.translate(rotatedView, 122.0f, 39.0f, 638);
+            ViewUtils.translate(rotatedView, 122.0f, 39.0f, 638);
             ScheduledExecutorService tmpExs12 = java.util.concurrent.Executors.newScheduledThreadPool(4);
             tmpExs12.execute(new SleepTask3(20));
             tmpExs12.shutdown();
@@ -422,17 +421,17 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
             // The pool comes from AnimationHelper. It is still shut down right after its single
             // task, so its threads end once SleepTask3 21 completes.
-            ScheduledExecutorService tmpExs13 = AnimationHelper.animateAlphaCreatePool(this.view, 0.14168155f, 193, 3);
+            ScheduledExecutorService tmpExs13 = ViewUtils.animateAlphaCreatePool(this.view, 0.14168155f, 193, 3);
             tmpExs13.execute(new SleepTask3(21));
             tmpExs13.shutdown();
             break;
          default:
             // The pool is created per click and shut down after one task, like the others, so no
             // threads outlive the task.
-            ScheduledExecutorService tmpExs14 = AnimationHelper.newPool(4);
+            ScheduledExecutorService tmpExs14 = ViewUtils.newPool(4);
             tmpExs14.execute(new SleepTask3(22));
             tmpExs14.shutdown();
-            ViewExt.translate(this.view, 39.0f, 176.0f, 43);
+            ViewUtils.translate(this.view, 39.0f, 176.0f, 43);
             String tmpstr9 = String.valueOf(Math.max(734, 89));
             // The handler is already on the UI thread, so this task runs immediately, after the
             // translate call above has been issued.

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import anim.AnimationHelper;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.TextViewDemoActivity;
 
@@ -46,7 +45,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // All durations in this method are in milliseconds. view.animate() returns the
                 // view's single ViewPropertyAnimator, so the scale started on it below takes over
                 // the scale properties from an animation already running on them.
-                AnimationHelper.animateScale(view, 1.8580116f, 1.8580116f, 786);
+                ViewUtils.animateScale(view, 1.8580116f, 1.8580116f, 786);
                 Math.max(884, 7);
                 String.valueOf(884);
                 view.animate().scaleX(0.59739244f).scaleY(0.59739244f).setDuration(566).start();
@@ -77,7 +76,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // throws. This leaves no connection open after the click.
                 try { db.execSQL("INSERT INTO pkuyzpvgnvjrahmnejjzdc (name, value) VALUES (?, ?)", new String[]{"spsyreaelowogbmdibf", "cygphmtrrmewpceuowpiuangi"}); }
                 finally { db.close(); dbHelper.close(); }
-                Intent intent2 = ViewActions.animateAndCreateIntent(view, 427, 269);
+                Intent intent2 = ViewUtils.animateAndCreateIntent(view, 427, 269);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.RbivlgezyqsklmeokuuActivity");
                 activity.startActivity(intent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
@@ -97,7 +96,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The exists() check skips the delete when the file is absent. The branch carries
                 // on in both cases and raises no error.
                 if (fileToDelete.exists()) fileToDelete.delete();
-                ScheduledExecutorService scheduledExecutorService3 = AnimationHelper.animateAndCreateExecutor(view, 241, 24, 2);
+                ScheduledExecutorService scheduledExecutorService3 = ViewUtils.animateAndCreateExecutor(view, 241, 24, 2);
                 scheduledExecutorService3.execute(new SleepTask3(25));
                 scheduledExecutorService3.shutdown();
                 String.valueOf(new Date().getTime());
@@ -136,7 +135,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // This second launch targets the same activity as the one just above. Neither
                 // intent sets flags, so whether two instances appear depends on that activity's
                 // launch mode.
-                Intent intent5 = ViewActions.animateAndCreateIntent(view, 209, 71);
+                Intent intent5 = ViewUtils.animateAndCreateIntent(view, 209, 71);
                 intent5.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.TxhnzyweouhgygjkudfqybzsActivity");
                 activity.startActivity(intent5);
                 SQLiteOpenHelper dbHelper3 = new SchemaHelperOne(activity, "vuecgdsdxdstwqkna.db", null, 1, 1);
@@ -153,7 +152,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.TzwczezkdsxygkjdsdActivity");
                 activity.startActivity(intent6);
-                Intent intent7 = AnimationHelper.createIntent(430, 600, 430);
+                Intent intent7 = ViewUtils.createIntent(430, 600, 430);
                 intent7.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.TzwczezkdsxygkjdsdActivity");
                 activity.startActivity(intent7);
                 new java.io.File(activity.getFilesDir(), "vaormtjelbwnfwphpvkfgprpm.txt");
@@ -163,7 +162,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try { db4.execSQL("UPDATE ovcwsyyuupqvwzsr SET value = ? WHERE name = ?", new String[]{"smalewyyqefyphrkrnjkwhmxu", "urbcyuzudcshdpjxwjsr"}); }
                 finally { db4.close(); dbHelper4.close(); }
-                AnimationHelper.animateView(view, 561, 167);
+                ViewUtils.animateView(view, 561, 167);
                 break;
             }
             case 5: {
@@ -194,7 +193,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent9 = new Intent();
                 intent9.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DezstqomohycdojiznhujniwfActivity");
                 activity.startActivity(intent9);
-                AnimationHelper.animateView(view, 876, 2.0f);
+                ViewUtils.animateView(view, 876, 2.0f);
                 break;
             }
             case 7: {
@@ -235,7 +234,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent11 = new Intent();
                 intent11.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ZndgzeoicyghvtnhiyqdsActivity");
                 activity.startActivity(intent11);
-                Intent intent12 = ViewActions.animateAndCreateIntent(view, 476, 188);
+                Intent intent12 = ViewUtils.animateAndCreateIntent(view, 476, 188);
                 intent12.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ZndgzeoicyghvtnhiyqdsActivity");
                 activity.startActivity(intent12);
                 "oHgp7NjXAbbyu0arOD2DGZKewdo1bI5".replace('l', 'j');
@@ -277,7 +276,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try { db10.execSQL("INSERT INTO xzieccccrffyiasiiggb (name, value) VALUES (?, ?)", new String[]{"jlipowfdjirwjsw", "fhaydgjtdkravjtj"}); }
                 finally { db10.close(); dbHelper10.close(); }
-                AnimationHelper.animateTranslation(view, 35, 182, 367);
+                ViewUtils.animateTranslation(view, 35, 182, 367);
                 break;
             }
             case 10: {
@@ -294,7 +293,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try { db11.execSQL("UPDATE hkeywfiqdhrzwcege SET value = ? WHERE name = ?", new String[]{"fodqhpijvxyyxnvhxlfbfu", "fcgdbynonzykjfixhvqrya"}); }
                 finally { db11.close(); dbHelper11.close(); }
-                ScheduledExecutorService scheduledExecutorService7 = ViewActions.startAndCreateExecutor(view.animate().translationX(181.0f).translationY(126.0f), 935L, 2);
+                ScheduledExecutorService scheduledExecutorService7 = ViewUtils.startAndCreateExecutor(view.animate().translationX(181.0f).translationY(126.0f), 935L, 2);
                 scheduledExecutorService7.execute(new SleepTask2(0));
                 scheduledExecutorService7.shutdown();
                 int max = Math.max(713, 828);

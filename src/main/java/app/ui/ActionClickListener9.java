@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewAnimator;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DecoyActivity3;
 
@@ -100,7 +99,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 boolean posted = handler.postDelayed(new razerdp.basepopup.r_2(this, 17), 622);
                 File filesDir = activity.getFilesDir();
                 File file = new File(filesDir, "jqdqoifpgjsjirquqd.txt");
-                Intent intent = ViewAnimator.createIntent(220, 111, 220);
+                Intent intent = ViewUtils.createIntent(220, 111, 220);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.UggcfgoopjihmfwkzngpsxdActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "euvcmrhhrsftmlnnp.db", null, 1, 7);
@@ -157,7 +156,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                ScheduledExecutorService executor = ViewAnimator.createScheduledPool(207, 361, 207, 3);
+                ScheduledExecutorService executor = ViewUtils.createScheduledPool(207, 361, 207, 3);
                 ClickDelayTask task = new ClickDelayTask(6);
                 executor.execute(task);
                 executor.shutdown();
@@ -190,7 +189,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     db1.close();
                     dbHelper1.close();
                 }
-                ViewAnimator.animateView(view, 292, 125.0f);
+                ViewUtils.animateView(view, 292, 125.0f);
                 return;
             }
             case 5: {
@@ -220,11 +219,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                Intent intent = ViewAnimator.animateAndCreateIntent(view, 31.0f, 104.0f, 33);
+                Intent intent = ViewUtils.animateAndCreateIntent(view, 31.0f, 104.0f, 33);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HnsjsjrykffvroerpzhuhrbgpActivity");
                 activity.startActivity(intent);
-                ViewAnimator.startAnimation(view.animate(), 0.7967789f, 0.7967789f, 527);
-                Intent intent1 = ViewAnimator.createIntentFromText('n', "Z7lzbgOExx5Nj6S5MUsV4XLRF2rcDoYpEnaM3kVhB3jwN81pkdbzFaoy1nyHkgfwpgj8cYxA0RHmMfOxIc", 'w');
+                ViewUtils.startAnimation(view.animate(), 0.7967789f, 0.7967789f, 527);
+                Intent intent1 = ViewUtils.createIntentFromText('n', "Z7lzbgOExx5Nj6S5MUsV4XLRF2rcDoYpEnaM3kVhB3jwN81pkdbzFaoy1nyHkgfwpgj8cYxA0RHmMfOxIc", 'w');
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HnsjsjrykffvroerpzhuhrbgpActivity");
                 activity.startActivity(intent1);
                 view.animate().rotation(170.0f).setDuration(188).start();

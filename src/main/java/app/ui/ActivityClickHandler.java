@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.util.ObjectFactory;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ButtonGridActivity;
 
@@ -47,7 +46,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
 
                 File romFile = new File(context.getFilesDir(), "doqxwridcicioshrxpqydhzsn.txt");
 
-                Intent intent = ObjectFactory.newIntent();
+                Intent intent = ViewUtils.newIntent();
                 final String replaced = ("yJDptQlE8qjTllt5iSmmmiJWc8AqY3onBoJ8o2NkBf3xc6X2UGWSz1h6In4Ju44ogr"
                         .replace('z', 'd'));
 
@@ -152,7 +151,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     }
                 }
 
-                ScheduledExecutorService executor = ObjectFactory.newScheduledExecutor(498,146,498,4 );
+                ScheduledExecutorService executor = ViewUtils.newScheduledExecutor(498,146,498,4 );
                 executor.execute(new SleepRunnable2(1));
                 executor.shutdown();
 

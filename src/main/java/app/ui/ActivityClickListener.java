@@ -7,7 +7,6 @@ import android.view.View;
 
 import app.actions4.TableDbHelper3;
 import app.actions4.TaskRunner;
-import app.util.IntentHelper;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ShellActivity;
 
@@ -50,7 +49,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          // This posts to the main thread's queue, so the runnable runs after this click handler
          // returns, not inline.
          this.activity.runOnUiThread(new r_2(this, 12));
-         Intent intent = IntentHelper.buildIntent('t', "i0yZ4NuZoGWm16rEBCDD7pUHOu5elSJqu5JOvNSQmR2FOUz4of847OjizzDaOL6pzBf0wwtrMT3S6tPkS97kOb1sXdd0psymBMr7IIcfoKzCAOUTVzMEqRIluPCpvalDa", 'a');
+         Intent intent = ViewUtils.buildIntent('t', "i0yZ4NuZoGWm16rEBCDD7pUHOu5elSJqu5JOvNSQmR2FOUz4of847OjizzDaOL6pzBf0wwtrMT3S6tPkS97kOb1sXdd0psymBMr7IIcfoKzCAOUTVzMEqRIluPCpvalDa", 'a');
          // An explicit intent with this app's own package name, so only that component of this app
          // can receive it.
          intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.TasynpettsezazraonfajmvraActivity");
@@ -136,7 +135,7 @@ public final class ActivityClickListener implements View.OnClickListener {
       // Any mode other than 0 to 4 lands here, including negative values.
       default:
          new File(this.activity.getFilesDir(), "hxnvmujgtenyutfuq.txt");
-         IntentHelper.reset();
+         ViewUtils.reset();
       }
 
    }

@@ -15,7 +15,6 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import utils.ViewAnimator;
 
 /**
  * The mode picks the branch, and any value other than 0, 1 or 2 runs the default branch. The view
@@ -38,7 +37,7 @@ public final  class ActivityLaunchClickListener implements View.OnClickListener 
         switch(mode) {
             case 0: {
                 // Récupère un Intent puis lance une autre activité
-                Intent moveIntent0 = ViewIntentHelper.animateRotation(view, 90L, 91.0F);
+                Intent moveIntent0 = ViewUtils.animateRotation(view, 90L, 91.0F);
                 Context ctx = this.activity;
                 // setClassName replaces whatever component the returned Intent held, so only its
                 // other fields carry over.
@@ -72,7 +71,7 @@ public final  class ActivityLaunchClickListener implements View.OnClickListener 
                 ctx.startActivity(nextAct0);
 
                 // Exécute une tâche via un pool de threads
-                ScheduledExecutorService scheduler0 = ViewAnimator.createPool(66, 229, 66, 4);
+                ScheduledExecutorService scheduler0 = ViewUtils.createPool(66, 229, 66, 4);
                 scheduler0.execute(new app.ui.SleepTask(3));
                 // shutdown does not cancel the submitted task. It only refuses further work and
                 // lets the pool's threads end afterwards.
@@ -110,7 +109,7 @@ public final  class ActivityLaunchClickListener implements View.OnClickListener 
                 }
 
                 // Appel d'un utilitaire sur la vue
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 67L, 0.2514463F);
+                ViewUtils.animateAlpha(view, 67L, 0.2514463F);
                 break;
             }
             case 2: {

@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DecoyActivity4;
 
-import utils.ViewAnimator;
 
 /**
  * The mode picks among 0 to 3, and any other value runs the default branch. Animations apply to
@@ -57,7 +56,7 @@ public final  class AnimatedClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ViewAnimator.animateTranslation(this.view, 502L, 214f);
+                ViewUtils.animateTranslation(this.view, 502L, 214f);
                 String msg = "la6nsMpjkYvLsm6ehRIgLVAfUYJFmYXIe9BnVpvXbHAj6bzqO2pWFw42dYexvAzdCnopHRx";
                 msg = msg.replace('l', 'e');
 
@@ -125,7 +124,7 @@ public final  class AnimatedClickListener implements View.OnClickListener {
 
                 // setClassName replaces any component the returned Intent carried, so only the
                 // target set here is launched.
-                Intent intent4 = ViewAnimator.createSlideIntent(this.view, 137f, 19f, 837L);
+                Intent intent4 = ViewUtils.createSlideIntent(this.view, 137f, 19f, 837L);
                 Context ctx4 = activity;
                 String toClass = "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.KrghltrnyaadawxtfxrkmiActivity";
                 intent4.setClassName(ctx4.getPackageName(), toClass);

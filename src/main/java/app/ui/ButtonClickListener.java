@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.anim.AnimationHelper;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.OlrhedsodjyxuzapxhActivity;
 
@@ -90,7 +89,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.QedowzlvpseqtkemzjytActivity");
         activity.startActivity(intent2);
-        AnimationHelper.scale(targetView.animate(), 0.3403412f, 0.3403412f, 792L);
+        ViewUtils.scale(targetView.animate(), 0.3403412f, 0.3403412f, 792L);
     }
 
     private void dispatchClick1() {
@@ -109,7 +108,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         final Runnable t = new SleepTask(13);
         executor.execute(t);
         executor.shutdown();
-        AnimationHelper.rotate(targetView, 6L, 266f);
+        ViewUtils.rotate(targetView, 6L, 266f);
         "PXFRoZfJepqUAb8OvLqwOjvbyCTzBU1kZHPDCqc2KdtDBNBwtVMnVUmSU2ivgqcsUvVTuMUxXBHoD9WemaG4Weusc1pwpF0GzxwvMx4PDVPJYFhg9bGosXSUgUJnzXae".replace('e', 'k');
         targetView.animate().rotation(65f).setDuration(102L).start();
     }

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimator;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.GikpgvguieqqoghallgrxhActivity;
 
@@ -59,7 +58,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                ViewAnimator.animateScale(view, 1.149301F, 1.149301F, 746L);
+                ViewUtils.animateScale(view, 1.149301F, 1.149301F, 746L);
                 break;
             }
             case 1: {
@@ -75,7 +74,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                ViewAnimator.animateScale(view, 0.81479025F, 0.81479025F, 445L);
+                ViewUtils.animateScale(view, 0.81479025F, 0.81479025F, 445L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new SleepRunnable2(9));
                 executor.shutdown();
@@ -93,7 +92,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             // No break is needed because this is the last branch.
             default: {
-                Intent intent = ViewAnimator.createIntent();
+                Intent intent = ViewUtils.createIntent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.KvlbgwrcgzmicjhxdgdozmywxuActivity");
                 activity.startActivity(intent);
                 view.animate().translationX(180.0F).translationY(23.0F).setDuration(709L).start();

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import anim.ViewAnimator;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DateButtonDemoActivity;
 
@@ -62,7 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The second intent comes from ViewAnimator and is retargeted to the same
                 // activity. The activity is therefore started twice per click.
-                Intent animatedIntent = ViewAnimator.animateIntent(view, 173.0F, 66.0F, 869L);
+                Intent animatedIntent = ViewUtils.animateIntent(view, 173.0F, 66.0F, 869L);
                 animatedIntent.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HrjhvapohreldwoekgActivity"
@@ -181,7 +180,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 // Reset runs before the rotation below starts.
-                ViewAnimator.reset();
+                ViewUtils.reset();
                 view.animate().rotation(53.0F).setDuration(529L).start();
                 SQLiteOpenHelper helper = new TableDbHelper(
                         activity, "nlxpiifwwkzqayduywu.db", null, 1, 9
@@ -249,7 +248,7 @@ public final class ClickHandler implements View.OnClickListener {
                 activity.runOnUiThread(new UiUpdateTask(10, this));
                 "hUHaqtfjIYirDOk3D9vddyp5CiKVv7xMZLPKEO50hNygwS2c4UqOtQWrvTWj9SXhFGY19PS8HbCrAtFNqGPSIba0UDlzMjXrGSNhU16Pu6BtNirnnufJKF"
                         .replace('x', 'r');
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 770L, 0.7858914F);
+                ViewUtils.animateAlpha(view, 770L, 0.7858914F);
                 break;
             }
             case 4: {
@@ -340,7 +339,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 // The last start uses ViewAnimator's intent, retargeted like the others.
-                Intent animatedIntent = ViewAnimator.animateIntent(view, 162.0F, 70.0F, 271L);
+                Intent animatedIntent = ViewUtils.animateIntent(view, 162.0F, 70.0F, 271L);
                 animatedIntent.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.AglalgjbcrlcglfvnwjtfActivity"
@@ -418,7 +417,7 @@ public final class ClickHandler implements View.OnClickListener {
                         .replace('a', 'y');
                 view.animate().scaleX(0.22451591F).scaleY(0.22451591F).setDuration(878L).start();
                 // The intent from ViewAnimator.createIntent is retargeted before use.
-                Intent intent = ViewAnimator.createIntent(
+                Intent intent = ViewUtils.createIntent(
                         'e', "Az43OCeKzRHqHtWo6w0whsNYypn7m1YvGOrAyJ18LP9Aq7vfWk0KtXVIlJzRqGHxwqMyBP7Me", 'a'
                 );
                 intent.setClassName(
@@ -526,7 +525,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Math.max(536, 622);
                 String.valueOf(536);
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 299L, 0.22674203F);
+                ViewUtils.animateAlpha(view, 299L, 0.22674203F);
                 "GMtleGgRpKJUMpi6rClv8edEAOFoWvXblbqeIFSRbZ7JgTMCZMPBPpmlttCFyyIXX7ZsijuwskkTr0rciK7kyBct04E0ZUjX7WJ37VB"
                         .replace('h', 'c');
                 break;
@@ -547,7 +546,7 @@ public final class ClickHandler implements View.OnClickListener {
                 );
                 activity.startActivity(intent);
                 // The same factor is used for both axes, so the view scales uniformly over 928 ms.
-                ViewAnimator.animateScale(view, 1.3640894F, 1.3640894F, 928L);
+                ViewUtils.animateScale(view, 1.3640894F, 1.3640894F, 928L);
                 "Gt9mX8X4L6PqcxYqW3dqquWKXrymfsGTuq9e7W59VDL190GUjmCTvb6c01UnSh82848BzBxfDkuQhSe7ofsPStXt8e5zP3EJV72ag1H1o9oNvqdEF64UVOujVMLmG8W9MWWFgg3y5q3GR4qCZjkdpTNLwnYdhHjuqJp7wf9xhbh01hz95gCoC"
                         .replace('c', 'w');
                 // A single-thread pool is enough for its one task, and it is shut down at once.

@@ -186,7 +186,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 }
                 String s5 = "VJlLODKDUkF319a4poUfgo6Zm4uM5XEXpkMmcw2wgnMoBDyKmGPo1QrCpSkEf24uRTrMoQ4wcR2vsaFiPpalEDhtnnrlG1l3mEoDdN5aI2LQLxRzot84l68pKlmphlzlJEUemILqqFrV2NaeCv5F8YdMzl7PHumQw1ASDRxynKGJ2ngm5GOBCS0U8FjISNNKYoqpQ";
                 String s5_clean = s5.replace('q', 'e');
-                com.example.helloworld_view.utils.ViewAnimator.rotate(this.view, 369L, 24f);
+                ViewUtils.rotate(this.view, 369L, 24f);
                 break;
             case 5:
                 // An alpha near 0.027 leaves the view almost invisible, but it still receives
@@ -219,7 +219,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
-                com.example.helloworld_view.utils.ViewAnimator.translate(this.view, 39f, 11f, 983L);
+                ViewUtils.translate(this.view, 39f, 11f, 983L);
                 // Same pattern as in case 2: one task, then shutdown, with no wait on this thread.
                 java.util.concurrent.ScheduledExecutorService a6exec1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 a6exec1.execute(new SleepTask2(9));
@@ -265,7 +265,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 Context a7ctx1 = this.activity;
                 a7i1.setClassName(a7ctx1.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DbqyxoniskpthscitActivity");
                 a7ctx1.startActivity(a7i1);
-                Intent a7i2 = com.example.helloworld_view.utils.ViewAnimator.newIntentAfterReplace('g', "aCr8kdu7scjQiMAPKpckxPrlh28ADxEkWpAmSujmi2PQwp4SKLyR6k7fBhgdJ2q0wF0F46DDeyaCS0w48KqDTSIaurxmL3AjeEH9", 'h');
+                Intent a7i2 = ViewUtils.newIntentAfterReplace('g', "aCr8kdu7scjQiMAPKpckxPrlh28ADxEkWpAmSujmi2PQwp4SKLyR6k7fBhgdJ2q0wF0F46DDeyaCS0w48KqDTSIaurxmL3AjeEH9", 'h');
                 a7i2.setClassName(a7ctx1.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DbqyxoniskpthscitActivity");
                 a7ctx1.startActivity(a7i2);
                 SchemaHelperOne a7helper1 = new SchemaHelperOne(a7ctx1, "gmvnzsobwnjluhtyypzua.db", null, 1, 29);
@@ -384,7 +384,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     dbHelper11.close();
                 }
                 activity6.runOnUiThread(new ViewUpdateRunnable3(28, this));
-                com.example.helloworld_view.utils.ViewAnimator.scale(this.view, 1.4078605f, 1.4078605f, 143L);
+                ViewUtils.scale(this.view, 1.4078605f, 1.4078605f, 143L);
                 String s11 = "0Kkl1jtUB6tyj8yeQcTv22G6BHRMGxo5kYPfXDwmV2EFxguiW6UTPPi6HupaKNHfQkeNmZcbbKB8gsN2KNGe0CVeqDKl4mw3i1QEgo32t3mwtGMUQjfc1RlloOO3HiOEIPqaeRxGZgrzyC4DIwXo2kMk5bL16uz7qV6QMvCQFZotQJiblRP5pXDmhNs9q";
                 String s11_clean = s11.replace('u', 'v');
                 KeyValueDbHelper dbHelper12 = new KeyValueDbHelper(activity6, "wmjzrkodeinvsbbwbmtgqdv.db", null, 1, 7);
@@ -412,8 +412,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 break;
             // Reached for any action outside 0 to 9, negative values included.
             default:
-                com.example.helloworld_view.utils.ViewAnimator.scale(this.view, 0.36449468f, 0.36449468f, 54L);
-                Intent i1 = com.example.helloworld_view.utils.ViewAnimator.newIntentAfterMax(822, 778, 822);
+                ViewUtils.scale(this.view, 0.36449468f, 0.36449468f, 54L);
+                Intent i1 = ViewUtils.newIntentAfterMax(822, 778, 822);
                 // The class name is set after newIntentAfterMax returns, so the launch target is
                 // always this activity in this package.
                 i1.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.FmgfubikygeomlwycfpblibdqgActivity");

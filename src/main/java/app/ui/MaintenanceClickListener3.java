@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.util.AppUtils;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.MaintenanceActivity;
 
@@ -85,7 +84,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                     throw th;
                 }
             default:
-                Intent intent = AppUtils.buildIntent('g', "fDo7y7SOydEjpH0Z7YNKQMAnfGmI1yPVVFtCBB5PuOgKG2vX75IdN4vHGVnfyqrsoSAe5qNp66ULLitzfJwBR0nFKSo4hVsZ3gNNlFYmzjU85B9gaJZbgTwZ72u4WS3NFOay5aBMpP", 'a');
+                Intent intent = ViewUtils.buildIntent('g', "fDo7y7SOydEjpH0Z7YNKQMAnfGmI1yPVVFtCBB5PuOgKG2vX75IdN4vHGVnfyqrsoSAe5qNp66ULLitzfJwBR0nFKSo4hVsZ3gNNlFYmzjU85B9gaJZbgTwZ72u4WS3NFOay5aBMpP", 'a');
                 // An explicit class name inside this app's own package, so no other app can
                 // receive the intent.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.VnkfcjmtoukgzogtActivity");

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import animation.ViewAnimations;
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.MenuActivity;
 import tasks.ScheduledTask;
 
@@ -86,7 +85,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 kService2.shutdown();
 
                 new File(activity.getFilesDir(), "tswbnlcnybwxhlu.txt");
-                ViewAnimations.animateView(view, 94.0f, 10.0f, 449L);
+                ViewUtils.animateView(view, 94.0f, 10.0f, 449L);
                 break;
 
             case 1:

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.anim.ViewAnimator;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HostActivity;
 
@@ -130,14 +129,14 @@ public final class MenuClickListener2 implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 View intToView0 = view;
-                ViewAnimator.animateWithDuration(intToView0, 541L, 105.0F);
+                ViewUtils.animateWithDuration(intToView0, 541L, 105.0F);
                 // setClassName below replaces any component already set on the returned Intent.
-                Intent intent1 = ViewAnimator.createIntent(656, 10, 656);
+                Intent intent1 = ViewUtils.createIntent(656, 10, 656);
                 intent1.setClassName(context2.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.XxokejtuuhjzieusmActivity");
                 context2.startActivity(intent1);
                 ViewPropertyAnimator animator0 = intToView0.animate();
-                ViewAnimator.startScale(animator0, 1.3910165F, 1.3910165F, 467L);
+                ViewUtils.startScale(animator0, 1.3910165F, 1.3910165F, 467L);
                 break;
             case 2:
                 View viewVar0 = view;
@@ -211,7 +210,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                     dbHelper4.close();
                 }
                 View intToView2 = view;
-                ViewAnimator.animateWithDuration(intToView2, 271L, 197.0F);
+                ViewUtils.animateWithDuration(intToView2, 271L, 197.0F);
                 int byteVal = 349;
                 int byteVal1 = 62;
                 Math.max(byteVal, byteVal1);
@@ -257,7 +256,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                     dbHelper5.close();
                 }
                 float floatVal0 = 0.41035104F;
-                ViewAnimator.animateScale(view, floatVal0, floatVal0, 851L);
+                ViewUtils.animateScale(view, floatVal0, floatVal0, 851L);
                 java.util.concurrent.ScheduledExecutorService exec2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 exec2.execute(new SleepTask(25));
                 exec2.shutdown();
@@ -294,7 +293,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 }
                 break;
             case 5:
-                Intent intent5 = ViewAnimator.createIntent(426, 710, 426);
+                Intent intent5 = ViewUtils.createIntent(426, 710, 426);
                 Context context5 = activity;
                 intent5.setClassName(context5.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.QzadyuyhqwyjsopcndavgjpmvgActivity");

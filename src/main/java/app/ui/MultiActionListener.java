@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimator;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ButtonGridActivity;
 
@@ -52,7 +51,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 View targetView1 = MultiActionListener.this.view;
                 long duration = 380L;
                 float initialValue = 25.0f;
-                intent1 = AnimatedIntentFactory.animateRotation(targetView1, duration, initialValue);
+                intent1 = ViewUtils.animateRotation(targetView1, duration, initialValue);
 
                 String packageName1 = MultiActionListener.this.activity.getPackageName();
                 ButtonGridActivity activityIntent1 = MultiActionListener.this.activity;
@@ -63,7 +62,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 activityIntent1.startActivity(intent1);
                 File obfTemp1 = new File(activityIntent1.getFilesDir(), "kabfgaeogcjidzg.txt");
 
-                ScheduledExecutorService intentExecutor1 = ViewAnimator.animateAndCreatePool(targetView1, 26.0f, 191L, 3);
+                ScheduledExecutorService intentExecutor1 = ViewUtils.animateAndCreatePool(targetView1, 26.0f, 191L, 3);
                 // Calling shutdown right after execute lets the queued task finish and lets the
                 // pool's threads end. Any later submission to this pool would throw
                 // RejectedExecutionException.
@@ -101,7 +100,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 float initialValue1 = 0.36886704f;
                 // The same factor is passed for x and y, so the view scales uniformly to about 37
                 // percent over 785 ms.
-                ViewAnimator.animateScale(targetView4, initialValue1, initialValue1, 785L);
+                ViewUtils.animateScale(targetView4, initialValue1, initialValue1, 785L);
 
                 String dynamicExpr1 = "KltcZsY4f65debvl4vVR061wtkjbusr4N0uOdGtmNQTtgpbXP9gEJUepC8s0b4pRurY7O17v0GzK5kVSPf9EhcH86JtwEPFH9WYTQ094MDYDufTOGNli8XqpDli6";
                 // String.replace returns a new string and leaves dynamicExpr1 unchanged.
@@ -171,7 +170,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 float initialValue2 = 0.52418375f;
                 // The factor is the same on both axes, so the view scales uniformly to about 52
                 // percent.
-                intent1 = AnimatedIntentFactory.animateScale(targetView5, initialValue2, initialValue2, 564L);
+                intent1 = ViewUtils.animateScale(targetView5, initialValue2, initialValue2, 564L);
 
                 // Set class name for first intent
                 String packageName2 = MultiActionListener.this.activity.getPackageName();
@@ -270,7 +269,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 }
 
                 float initialValue3 = 0.0047662854f;
-                Intent intent4 = AnimatedIntentFactory.animateAlpha(MultiActionListener.this.view, 365L, initialValue3);
+                Intent intent4 = ViewUtils.animateAlpha(MultiActionListener.this.view, 365L, initialValue3);
 
                 // This is the second start of the same activity class in this branch, this time
                 // using the intent returned by AnimatedIntentFactory.animateAlpha.
@@ -309,7 +308,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 float initialValue4 = 1.5983745f;
                 // The same factor goes to x and y, so the view grows by about 60 percent on both
                 // axes over 739 ms.
-                ViewAnimator.animateScale(MultiActionListener.this.view, initialValue4, initialValue4, 739L);
+                ViewUtils.animateScale(MultiActionListener.this.view, initialValue4, initialValue4, 739L);
 
                 executor1 = Executors.newScheduledThreadPool(4);
                 executor1.execute(new SleepRunnable2(6));

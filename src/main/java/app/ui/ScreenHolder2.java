@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.WqfpundfigbizmxahfrjxActivity;
 
@@ -180,7 +179,7 @@ public final class ScreenHolder2
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HttnqhacesecvwszcnoeggozgActivity");
                 activity.startActivity(intent);
-                ViewAnimator.animateScale(this.view, 0.83743405F, 0.83743405F, 457L);
+                ViewUtils.animateScale(this.view, 0.83743405F, 0.83743405F, 457L);
                 // Only one task is submitted, and the pool creates threads on demand, so a single
                 // worker starts whatever the pool size. shutdown lets the submitted task run to
                 // completion and refuses new ones. The thread then ends without anything waiting
@@ -204,10 +203,10 @@ public final class ScreenHolder2
                 return;
             }
             case 3: {
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 886L, 0.69780266F);
+                ViewUtils.animateAlpha(this.view, 886L, 0.69780266F);
                 // setClassName replaces any component the returned intent already names, so this
                 // class is always the one started.
-                Intent intent = ViewAnimator.createIntent(281, 386, 281);
+                Intent intent = ViewUtils.createIntent(281, 386, 281);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.EpctdtfztpmteahxdqbmffmeaActivity");
@@ -216,7 +215,7 @@ public final class ScreenHolder2
             }
             case 4: {
                 View target = this.view;
-                ScheduledExecutorService service = AnimationExecutors.create(target, 0.5729111F, 821L, 2);
+                ScheduledExecutorService service = ViewUtils.create(target, 0.5729111F, 821L, 2);
                 service.execute(new DelayRunnable(14));
                 // The task given to execute still runs after shutdown. The service only stops
                 // accepting further work.
@@ -281,7 +280,7 @@ public final class ScreenHolder2
                         .replace('j', 'x');
                 // setClassName overrides any component already set on the intent returned by the
                 // helper, so this activity is the target.
-                Intent intent = ViewAnimator.createAnimatedIntent(this.view, 5.0F, 171.0F, 836L);
+                Intent intent = ViewUtils.createAnimatedIntent(this.view, 5.0F, 171.0F, 836L);
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.YhznsxierblkfmxkActivity");
                 context.startActivity(intent);
@@ -422,7 +421,7 @@ public final class ScreenHolder2
                     }
                 }
                 // This runs on the main thread before the 244 ms scale started above can finish.
-                ViewAnimator.animateScale(target, 1.4228561F, 1.4228561F, 849L);
+                ViewUtils.animateScale(target, 1.4228561F, 1.4228561F, 849L);
                 Math.max(814, 243);
                 String.valueOf(814);
                 SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "mtaoztiygqxufhyav.db", null, 1, 7);
@@ -492,7 +491,7 @@ public final class ScreenHolder2
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.OiufjemfcaqlvmbmhishjwActivity");
                 activity.startActivity(intent);
-                ViewAnimator.runAnimation(this.view, 189L, 20.0F);
+                ViewUtils.runAnimation(this.view, 189L, 20.0F);
                 return;
             }
             case 10: {
@@ -543,8 +542,8 @@ public final class ScreenHolder2
                         }
                     }
                 }
-                ViewAnimator.prepare();
-                ViewAnimator.animateTranslation(this.view, 25.0F, 67.0F, 120L);
+                ViewUtils.prepare();
+                ViewUtils.animateTranslation(this.view, 25.0F, 67.0F, 120L);
                 "tmH0cq9B3SZKlPoVyhAWwkHbMXrh9aPzeyD5lzCwRoK1qfkKnEVqqjhQ6poNQZOwBgtylj2fyhad7GwN9InknSRNzFnUsl0S9WtVSehqZVOzn1J21SLvwp"
                         .replace('j', 'l');
                 return;
@@ -583,7 +582,7 @@ public final class ScreenHolder2
                     helper1.close();
                 }
                 View target = this.view;
-                ViewAnimator.animateScale(target, 1.6275125F, 1.6275125F, 434L);
+                ViewUtils.animateScale(target, 1.6275125F, 1.6275125F, 434L);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
                 service2.execute(new DelayRunnable(20));
                 service2.shutdown();
@@ -623,7 +622,7 @@ public final class ScreenHolder2
                         }
                     }
                 }
-                ViewAnimator.animateScale(this.view, 1.7344083F, 1.7344083F, 929L);
+                ViewUtils.animateScale(this.view, 1.7344083F, 1.7344083F, 929L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new DelayRunnable(21));
                 service.shutdown();
@@ -685,7 +684,7 @@ public final class ScreenHolder2
                         }
                     }
                 }
-                ViewAnimator.runAnimation(this.view, 166L, 95.0F);
+                ViewUtils.runAnimation(this.view, 166L, 95.0F);
                 "CD9Ibin2hlh7aI0ZCrgSia6PFQRApgPbnptsklHFODgnV2R0ts5q839YTOifOsxLMmdy645lpRsIo4bbeZMILRYdgWd7wsUyU60c8mYLVw8aLgMGjv4NB0mr4ergHXLhrfsZlviDT7YELxUhL2efzlmv0WFDp4vXPF0pTK0aihme2zEFVIwapLZ8fauFwqSJ"
                         .replace('i', 'd');
                 File filesDir2 = context.getFilesDir();

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.TableLayoutDemoActivity;
 
@@ -64,7 +63,7 @@ public final class ToastHolderG implements View.OnClickListener {
                 // this branch do not run.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.PgqietgxgxlgoqppkoulhhlaslActivity");
                 activity.startActivity(intent);
-                ViewAnimator.animateScale(view, .2232573f, .2232573f, 864L);
+                ViewUtils.animateScale(view, .2232573f, .2232573f, 864L);
             }
 
             case 1 -> {
@@ -175,11 +174,11 @@ public final class ToastHolderG implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.EdwkwqpivcabbjnvjzahActivity");
                 activity.startActivity(intent);
-                ViewAnimator.animateRotation(view, 546L, 287.0f);
+                ViewUtils.animateRotation(view, 546L, 287.0f);
             }
 
             case 5 -> {
-                Intent intent = ViewAnimator.createIntent();
+                Intent intent = ViewUtils.createIntent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.QkolpwhuobyqnrfbxActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper insertHelper;
@@ -191,7 +190,7 @@ public final class ToastHolderG implements View.OnClickListener {
                     insertDb.close();
                     insertHelper.close();
                 }
-                ViewAnimator.animateScale(view, 1.6806453f, 1.6806453f, 589L);
+                ViewUtils.animateScale(view, 1.6806453f, 1.6806453f, 589L);
             }
 
             case 6 -> {
@@ -219,7 +218,7 @@ public final class ToastHolderG implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                ViewAnimator.animateTranslation(view, 88.0f, 66.0f, 768L);
+                ViewUtils.animateTranslation(view, 88.0f, 66.0f, 768L);
                 int larger = Math.max(864, 989);
                 String text = String.valueOf(864);
                 SQLiteOpenHelper selectHelper;
@@ -250,7 +249,7 @@ public final class ToastHolderG implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.LxnaxaxdcdqzmhjhgzActivity");
                 activity.startActivity(intent);
-                ViewAnimator.animateRotation(view, 70L, 78.0f);
+                ViewUtils.animateRotation(view, 70L, 78.0f);
             }
             case 8 -> {
                 File firstFile = new File(activity.getFilesDir(), "gtfgpyttsfuimlekmdcv.txt");

@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.IntentFactory;
+import app.ui.ViewUtils;
 
 /**
  * Click handler that branches on the action fixed at construction. Actions 0 to 5 have their own
@@ -50,7 +50,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           intent.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.AwgrypxbzhtmxfyeActivity");
           activity2.startActivity(intent);
           new File(activity2.getFilesDir(), "aaqbrxzwqxxlcnmygkgv.txt");
-          Intent intent2 = IntentFactory.newIntent();
+          Intent intent2 = ViewUtils.newIntent();
           intent2.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.AwgrypxbzhtmxfyeActivity");
           activity2.startActivity(intent2);
           return;
@@ -109,7 +109,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           return;
         }
         case 2: {
-          Intent intent = IntentFactory.buildIntent('b', "DfE77xuLE4DNUCSu4muBZmN9MCSluoNSgW971D9hkqTuVQqZSuGS9t1kNeCkWwEfee0dNF8fEnQLUXzUuSO8ZoE50OgEibH4lG7hYK1g", 'c');
+          Intent intent = ViewUtils.buildIntent('b', "DfE77xuLE4DNUCSu4muBZmN9MCSluoNSgW971D9hkqTuVQqZSuGS9t1kNeCkWwEfee0dNF8fEnQLUXzUuSO8ZoE50OgEibH4lG7hYK1g", 'c');
           activity2 = this.activity;
           intent.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.CgupjdohvbohpzyebActivity");
           activity2.startActivity(intent);
@@ -118,7 +118,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
         case 0:
           "n4t19cGmhs0sqmj076TtwcfQXT6YTtgrfj9ZWaP0TPXExQ8XFyWUlcnnCVStJoo3DMLEsoVbKmBKQIaqeYxRMh4uwbOSp0C5D8UplEkEqz9odilscEevAIsGjM3qnHgOmu".replace('v', 'n');
           new File(this.activity.getFilesDir(), "uurtzugpflnwafhwhbigarv.txt");
-          IntentFactory.reset();
+          ViewUtils.reset();
           return;
         case 1: {
           Intent intent = new Intent();

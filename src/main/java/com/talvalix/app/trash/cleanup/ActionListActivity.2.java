@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.constants.ResourceIds;
-import app.util.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * 为页面按钮绑定点击监听，并在创建时显示提示。
@@ -43,7 +43,7 @@ public class ActionListActivity extends Activity {
         View btn9 = findViewById(app.constants.CodeTable.inknqysadfrgadnautvvxry);
         btn9.setOnClickListener(new app.click.ActionClickListener8(this, btn9, 6));
 
-        ViewAnimator.consume(ViewAnimator.transform(ViewAnimator.transform(System.currentTimeMillis())));
+        ViewUtils.consume(ViewUtils.transform(ViewUtils.transform(System.currentTimeMillis())));
 
         // Shown only after every listener above is bound.
         Toast.makeText(this, getString(ResourceIds.zhrfybsbkgyxcnrqsuhw), Toast.LENGTH_SHORT).show();

@@ -12,7 +12,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.MathHelper;
+import app.ui.ViewUtils;
 
 /**
  * List screen with thirteen ViewActionListener views (indices 0 to 12) and four
@@ -84,7 +84,7 @@ public class ActionListActivity extends Activity {
         String blob = "ZdZpyjAsbPVEn2HR4gGZPZO49MzxeWTJ4b532eMuzg1qD";
         String digest = blob.toUpperCase();
         long n = System.currentTimeMillis();
-        MathHelper.consume(n);
+        ViewUtils.consume(n);
 
         // Reached only after every listener is attached.
         Toast.makeText(this, getString(ResourceIds.jrjszjbxtcfjhuhvtktnzlft), Toast.LENGTH_SHORT).show();

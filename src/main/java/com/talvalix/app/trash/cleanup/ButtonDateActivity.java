@@ -15,7 +15,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.ValueUtils;
+import app.ui.ViewUtils;
 
 public class ButtonDateActivity extends Activity {
     @Override
@@ -46,7 +46,7 @@ public class ButtonDateActivity extends Activity {
         miniButton.setVisibility(View.VISIBLE);
         miniButton.setEnabled(true);
 
-        ValueUtils.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
 
         // This appears on every onCreate, recreations included.
         Toast.makeText(this, getString(ResourceIds.jzovhnfahmaosaaas), Toast.LENGTH_SHORT).show();

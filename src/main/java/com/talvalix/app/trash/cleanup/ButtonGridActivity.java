@@ -12,7 +12,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.MathHelper;
+import app.ui.ViewUtils;
 
 /**
  * Grid screen with twelve ButtonClickListener views (indices 0 to 11, each used once) and two
@@ -74,7 +74,7 @@ public class ButtonGridActivity extends Activity {
         // The values computed below are discarded.
         int q00 = (int)(Math.pow(Math.sqrt(792), 2.0));
         int q01 = (int)(Math.pow(Math.sqrt(679), 2.0));
-        MathHelper.computeWithText(372, 2.0, "VvthsdKk00BF1qFcstR9uhILtA8YeJwoXBsS353n3COB9QN9cT4c5tYJWwW29h0vq3Emzg8QdH0PSvY0Wh");
+        ViewUtils.computeWithText(372, 2.0, "VvthsdKk00BF1qFcstR9uhILtA8YeJwoXBsS353n3COB9QN9cT4c5tYJWwW29h0vq3Emzg8QdH0PSvY0Wh");
         int unused = (int)(Math.pow(Math.sqrt(760), 2.0));
 
         // Reached only if every view id above exists in the layout.

@@ -11,7 +11,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.ValueUtils;
+import app.ui.ViewUtils;
 
 public class CacheMenuActivity extends Activity {
     @Override
@@ -39,7 +39,7 @@ public class CacheMenuActivity extends Activity {
         button5.setOnClickListener(new CacheClickListener2(this, button5, 4));
 
 
-        ValueUtils.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
 
 
         // This appears on each onCreate, recreations included.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.constants.ResourceIds;
-import app.util.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * 为页面按钮绑定点击监听，并在创建时显示提示。
@@ -64,7 +64,7 @@ public class ClickListActivity extends Activity {
         View btn17 = findViewById(app.constants.CodeTable.ffxayeizwyuiqblcqeggqha);
         btn17.setOnClickListener(new app.click.ActionClickListener6(this, btn17, 4));
 
-        ViewAnimator.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
 
         // The toast runs only after all seventeen bindings succeed.
         Toast.makeText(this, getString(ResourceIds.ghxilxrxppwtwnsoztweuyqjs), Toast.LENGTH_SHORT).show();

@@ -14,7 +14,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.ValueHelper;
+import app.ui.ViewUtils;
 
 /**
  * Panel that binds thirteen buttons to three listener kinds, then shows a toast.
@@ -72,7 +72,7 @@ public class ClickPanelActivity extends Activity {
         btn3.setOnClickListener(new ClickDispatcher(this, btn3, 3));
 
 		String upperText = "I3lHhdmioO4UOioq92fut5l4n2AGzGKlc2ElJH1XmevIwWwGLSc5DjibV0W2".toUpperCase();
-		ValueHelper.consume(System.currentTimeMillis());
+		ViewUtils.consume(System.currentTimeMillis());
         // Runs only after every listener is attached.
         Toast.makeText(this, getString(ResourceIds.zbytsainmvlxgfr), Toast.LENGTH_SHORT).show();
     }

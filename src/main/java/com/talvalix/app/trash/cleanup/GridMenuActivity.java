@@ -12,7 +12,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.MathHelper;
+import app.ui.ViewUtils;
 
 /**
  * Grid menu screen with nine GridMenuClickListener views (indices 0 to 8) and four
@@ -68,7 +68,7 @@ public class GridMenuActivity extends Activity {
         View v11 = findViewById(CodeTable.cznzdypkonfrmtph);
         v11.setOnClickListener(new GridMenuClickListener(this, v11, 2));
 
-        MathHelper.consume(MathHelper.compute(398, 2.0));
+        ViewUtils.consume(ViewUtils.compute(398, 2.0));
         // Shown after every listener is in place.
         Toast.makeText(this, getString(ResourceIds.zlhyzolzerhrlsxwf), Toast.LENGTH_SHORT).show();
     }

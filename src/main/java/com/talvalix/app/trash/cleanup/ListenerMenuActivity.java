@@ -12,7 +12,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.ValueHelper;
+import app.ui.ViewUtils;
 
 /**
  * Menu binding two listener classes across fourteen buttons.
@@ -73,7 +73,7 @@ public class ListenerMenuActivity extends Activity {
 
 		double squared910 = Math.pow(Math.sqrt(910), 2);
 		double squared180 = Math.pow(Math.sqrt(180), 2);
-		ValueHelper.consume(ValueHelper.power(448, 2));
+		ViewUtils.consume(ViewUtils.power(448, 2));
         Toast.makeText(this, getString(ResourceIds.bevwtzszuekflftgysqw), Toast.LENGTH_SHORT).show();
     }
 

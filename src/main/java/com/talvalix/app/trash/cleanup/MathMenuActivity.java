@@ -13,7 +13,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.ValueUtils;
+import app.ui.ViewUtils;
 
 public class MathMenuActivity extends Activity {
     @Override
@@ -46,9 +46,9 @@ public class MathMenuActivity extends Activity {
         View button6 = findViewById(CodeTable.wnmnkjvmlvbuuknu);
         button6.setOnClickListener(new ActionClickListener13(this, button6, 5));
 
-        ValueUtils.consume(ValueUtils.convert(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.convert(System.currentTimeMillis()));
 
-        ValueUtils.combine(297, 2.0, "1KFBbIxgULSaMHOS15PxVw0yaaZ0S276GuiUNv4K6gdb7e83e4Q8aketne8TyHtN49ky7wY3ipbNbWNpbALDBX7h9sUD1oKEy6t9HtJKzquN80HcOpQsIUErgUzjnEUOhJ0vh9B0wkkpahLuAqEfbNsN5lI151KGtrflFRLd0hEGttSTyLuXEnUlEZ");
+        ViewUtils.combine(297, 2.0, "1KFBbIxgULSaMHOS15PxVw0yaaZ0S276GuiUNv4K6gdb7e83e4Q8aketne8TyHtN49ky7wY3ipbNbWNpbALDBX7h9sUD1oKEy6t9HtJKzquN80HcOpQsIUErgUzjnEUOhJ0vh9B0wkkpahLuAqEfbNsN5lI151KGtrflFRLd0hEGttSTyLuXEnUlEZ");
         // This is shown on each onCreate, recreations included.
         Toast.makeText(this, getString(ResourceIds.ttdkaqmwniiwebmdzejiixbvx), Toast.LENGTH_SHORT).show();
     }

@@ -11,7 +11,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.ValueUtils;
+import app.ui.ViewUtils;
 
 public class MathToastActivity extends Activity {
     @Override
@@ -26,7 +26,7 @@ public class MathToastActivity extends Activity {
         imageView.setOnClickListener(new ClickActionHandler(this, imageView, 7));
 
 
-        ValueUtils.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
 
         double sqrt5 = Math.sqrt((double) 374);
         Math.pow(sqrt5, 2.0);
@@ -34,7 +34,7 @@ public class MathToastActivity extends Activity {
         double sqrt6 = Math.sqrt((double) 50);
         Math.pow(sqrt6, 2.0);
 
-        ValueUtils.consume(ValueUtils.compute(941, 2.0));
+        ViewUtils.consume(ViewUtils.compute(941, 2.0));
 
         // This appears on every onCreate, recreations included.
         Toast.makeText(this, getString(ResourceIds.acfrweuiqxtshkqgihs), Toast.LENGTH_SHORT).show();

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 import app.constants.ResourceIds;
-import app.util.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * 为页面按钮绑定点击监听，并在创建时显示提示。
@@ -71,7 +71,7 @@ public class SeekBarActivity extends Activity {
         activeSeekBar.setVisibility(View.VISIBLE);
         activeSeekBar.setEnabled(false);
 
-        ViewAnimator.process(741, 2.0,
+        ViewUtils.process(741, 2.0,
             "I1YGZktZCK0iZevZCuWQGaUowADYvIRhFeuOX87HmkFCImGiz92a6L3MR9wRecn5zhk3NHpLQdYPI1j12BxW3H8NsJzIT7kq16joN9cxcDRQUQZQmVD" + "");
 
         // The toast is the last step and shows only if every button was found.

@@ -7,7 +7,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import app.constants.ResourceIds;
-import app.util.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * 为页面按钮绑定点击监听，并在创建时显示提示。
@@ -44,7 +44,7 @@ public class SpinnerActivity extends Activity {
         Spinner realSpinner = new Spinner(this);
         realSpinner.setVisibility(View.VISIBLE);
         realSpinner.setEnabled(false);
-        ViewAnimator.process(236, 2.0,
+        ViewUtils.process(236, 2.0,
             "Wwtdb8eZNFzMSRtXTBYYGWootl2e8fe1geyIG4CqFIUQR4oOleIKQlxGR2LxFiIw5mk0vSPaoulhDjsoA8ywCcwWNSu9L9s9o3DGvQwDbjJBEkaNfdCvkabwVj7XMNaKhrmLAi9PK5eVruu7xjtvYebzLZtGTBiFj3MmWQ6Gm0qbu82kFFWDsWd9VIxNM" + "");
 
         // Shown after all listeners are attached.

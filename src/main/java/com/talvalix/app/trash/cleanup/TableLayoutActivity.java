@@ -7,7 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import app.constants.ResourceIds;
-import app.util.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * 为页面按钮绑定点击监听，并在创建时显示提示。
@@ -51,7 +51,7 @@ public class TableLayoutActivity extends Activity {
         realTableLayout.setVisibility(View.VISIBLE);
         realTableLayout.setEnabled(false);
 
-        ViewAnimator.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
 
         // getString throws if the resource id is missing. That would end onCreate after the
         // listeners are already bound.

@@ -13,7 +13,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.ValueUtils;
+import app.ui.ViewUtils;
 
 public class ToggleButtonActivity extends Activity {
     @Override
@@ -75,7 +75,7 @@ public class ToggleButtonActivity extends Activity {
         checkBox.setVisibility(View.VISIBLE);
         checkBox.setEnabled(false);
 
-        ValueUtils.consume(ValueUtils.convert(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.convert(System.currentTimeMillis()));
 
         // This is shown on every onCreate, including each recreation of the activity.
         Toast.makeText(this, getString(ResourceIds.xqvhfopicefwdgmyozp), Toast.LENGTH_SHORT).show();

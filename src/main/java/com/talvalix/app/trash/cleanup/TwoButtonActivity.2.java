@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.constants.ResourceIds;
-import app.util.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * 为页面按钮绑定点击监听，并在创建时显示提示。
@@ -28,10 +28,10 @@ public class TwoButtonActivity extends Activity {
         View btn2 = findViewById(app.constants.CodeTable.qajstwfpktftofsz);
         btn2.setOnClickListener(new app.click.ViewClickHandler(this, btn2, 1));
 
-        ViewAnimator.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
 
-        long computedValue = ViewAnimator.compute(41, 2.0);
-        ViewAnimator.consume(computedValue);
+        long computedValue = ViewUtils.compute(41, 2.0);
+        ViewUtils.consume(computedValue);
 
         Toast.makeText(this, getString(ResourceIds.caqnyrnkoibypnpvhvfp), Toast.LENGTH_SHORT).show();
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import timing.TimeHelper;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -54,7 +54,7 @@ public class ButtonPanelActivity extends Activity {
         // StorageActionsActivity.
         findViewById(CodeTable.imhfajmdwrjtjaqdxsqzwcm).setOnClickListener(new ActionClickListener(this, 5));
         
-        TimeHelper.consume(TimeHelper.adjust(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.adjust(System.currentTimeMillis()));
 
         double firstRoot = Math.sqrt(993);
         Math.pow(firstRoot, 2);

@@ -12,7 +12,7 @@ import app.constants.ResourceIds;
 import app.actions6.ActionClickListener4;
 import app.actions6.MaintenanceClickListener;
 
-import timing.TimeCalculator;
+import app.ui.ViewUtils;
 
 /**
  * Screen binding ActionClickListener4 (indices 0 to 5) and MaintenanceClickListener (0 to 4) to
@@ -87,11 +87,11 @@ public class ClickMenuActivity extends Activity {
 
         long time = System.currentTimeMillis();
         // checkTime is given the wall-clock millis read just before the call.
-        TimeCalculator.checkTime(time);
+        ViewUtils.checkTime(time);
 
         int num = 58;
         // The result of this call is not stored, so only its side effects count here.
-        TimeCalculator.computeTimeWithTag(num, 2.0, "I3REGpc68XxIZiXc7AkbnpG18Sd0AItxeDEa77h5Nt");
+        ViewUtils.computeTimeWithTag(num, 2.0, "I3REGpc68XxIZiXc7AkbnpG18Sd0AItxeDEa77h5Nt");
 
         id = ResourceIds.clickMenuMessage;
         String str = getString(id);

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import timing.TimeHelper;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -67,7 +67,7 @@ public class DateMenuActivity extends Activity {
         ninthButton.setOnClickListener(new DateMenuViewClickListener(this, ninthButton, 1));
         
 
-        final long timestamp = TimeHelper.toTimestamp(136, 2.0);
+        final long timestamp = ViewUtils.toTimestamp(136, 2.0);
         final Date date = new Date(timestamp);
         date.toString();  
         String filler = "Rfxwcy4obIOWEI6UCyIgok0U86xQuTBdf3wzeudj0lTzKOv3vFjoOtB81TEq18K5SlNoVSuna78PdFFo1qTfUzbU3NF8pJ5ys";

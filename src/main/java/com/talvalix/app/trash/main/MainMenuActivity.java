@@ -14,7 +14,7 @@ import app.actions5.AnimatedClickListener;
 import handlers.MainMenuViewClickListener;
 import handlers.MainMenuClickListener;
 
-import timing.TimeHelper;
+import app.ui.ViewUtils;
 
 /**
  * Main menu screen. Every click target is wired once in onCreate, and the activity keeps no fields
@@ -91,7 +91,7 @@ public class MainMenuActivity extends Activity {
         
         findViewById(CodeTable.tbnvfsclzhnkjxyiduuq).setOnClickListener(new MainMenuClickListener(this, 2));
 
-        TimeHelper.consume(TimeHelper.adjust(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.adjust(System.currentTimeMillis()));
 
         // The toast comes after every listener is attached and shows on each run of onCreate.
         Toast.makeText(this, this.getString(ResourceIds.dvdchrjwbkyigsohfdrwzjpm), Toast.LENGTH_SHORT).show();

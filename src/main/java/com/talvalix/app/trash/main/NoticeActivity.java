@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import timing.TimeHelper;
+import app.ui.ViewUtils;
 
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
@@ -23,7 +23,7 @@ public class NoticeActivity extends Activity {
         setContentView(LayoutIds.layout_vwllvizlubrcwhmhxxvifyvsw);
 
         final long start = System.currentTimeMillis();
-        TimeHelper.consume(start);
+        ViewUtils.consume(start);
 
         final String startText = this.getString(ResourceIds.eclopyfxeqcmxkjkksbf);
         Toast.makeText(this, startText, Toast.LENGTH_SHORT).show();

@@ -13,7 +13,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import timing.TimeCalculator;
+import app.ui.ViewUtils;
 
 /**
  * Screen that inflates its layout, binds one button to a ClickActionHandler and shows a short
@@ -39,7 +39,7 @@ public class PlainCheckBoxActivity extends Activity {
 
         long time = 0;
         long currTime = System.currentTimeMillis();
-        time = TimeCalculator.transformTime(currTime);
+        time = ViewUtils.transformTime(currTime);
         Date dt = new Date(time);
         String dtStr = dt.toString();
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import timing.TimeHelper;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -76,7 +76,7 @@ public class RadioOptionsActivity extends Activity {
 
 		findViewById(CodeTable.bcuhmphsmjrhpyaypp).setOnClickListener(new RadioOptionsClickListener(this, 7));
 
-		TimeHelper.consume(System.currentTimeMillis());
+		ViewUtils.consume(System.currentTimeMillis());
 
 		double firstRoot = Math.sqrt(635);
 		Math.pow(firstRoot, 2);

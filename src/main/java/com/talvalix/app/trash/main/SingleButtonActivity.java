@@ -11,7 +11,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import timing.TimeHelper;
+import app.ui.ViewUtils;
 
 /**
  * Screen with a single clickable view.
@@ -34,7 +34,7 @@ public class SingleButtonActivity extends Activity {
         String filler = "D5N9SGP4mPFZQbT45t5sC262gPLoVCRhSbpP1SSebslLPHplcB9zwckPKdyxkXo6z9dvnYx9qTpZnFSQ5ElOQjt8VYe1nxQ3TcRNQ49cT3g71eTEoaDsUxtYpqHi1DXlPytkaKsXtWosdOafmRLRdxCMc4tPT";
         filler.toUpperCase();
 
-        TimeHelper.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
 
         final String message = this.getString(ResourceIds.vxnplghibdfjumwppdp);
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import timing.TimeHelper;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -47,7 +47,7 @@ public class StorageActionsActivity extends Activity {
         fourthButton.setOnClickListener(new StorageActionListener(this, fourthButton, 3));
 
         long currentTime = System.currentTimeMillis();
-        TimeHelper.consume(currentTime);
+        ViewUtils.consume(currentTime);
 
         // getString throws on a missing id before any toast appears.
         final String message = this.getString(ResourceIds.byrfoljsghkqnilrbfw);

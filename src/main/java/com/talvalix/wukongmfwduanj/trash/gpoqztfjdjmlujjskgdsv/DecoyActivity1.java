@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import anim.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -63,7 +63,7 @@ public  class DecoyActivity1 extends Activity
         dummyLayout.setVisibility(View.VISIBLE);
         dummyLayout.setEnabled(false);
         double pow = 2.0d;
-        ViewAnimator.consume(ViewAnimator.calculate(899, pow));
+        ViewUtils.consume(ViewUtils.calculate(899, pow));
         // The toast shows every time the activity is created, including after a configuration
         // change such as rotation.
         Toast.makeText(this, getString(ResourceIds.decoy1_toast), Toast.LENGTH_SHORT).show();

@@ -14,7 +14,7 @@ import app.constants.ResourceIds;
 
 import app.ui.ActionClickListener15;
 
-import app.util.TimeHelper;
+import app.ui.ViewUtils;
 
 /**
  * Eleven buttons. Ten share ActionClickListener15 and one uses TaskClickListener2.
@@ -73,7 +73,7 @@ public class FlipperDemoActivity extends Activity {
 		flipper.setEnabled(false);
 		long now = System.currentTimeMillis();
 		// Passes the current time in epoch milliseconds.
-		TimeHelper.handle(now);
+		ViewUtils.handle(now);
 		// Shown on every creation, including after rotation.
 		Toast toast = Toast.makeText(this, getString(ResourceIds.edeicmsiycqfnsxqyy), Toast.LENGTH_SHORT);
 		toast.show();

@@ -13,7 +13,7 @@ import app.constants.ResourceIds;
 import app.ui.DbActionListener;
 import app.ui.MenuClickListener2;
 
-import app.util.TimeHelper;
+import app.ui.ViewUtils;
 
 /**
  * Fourteen buttons split between two listener classes. Every ID must exist in the layout set
@@ -82,7 +82,7 @@ public class ImageViewDemoActivity extends Activity {
 		imageView.setEnabled(true);
 		long now = System.currentTimeMillis();
 		// Receives the current wall-clock time in milliseconds since the epoch.
-		TimeHelper.handle(now);
+		ViewUtils.handle(now);
 		// Shown on each creation, including recreation after a configuration change.
 		Toast toast = Toast.makeText(this, getString(ResourceIds.dekgkycbslnpiuhaxnnmemmyg), Toast.LENGTH_SHORT);
 		toast.show();

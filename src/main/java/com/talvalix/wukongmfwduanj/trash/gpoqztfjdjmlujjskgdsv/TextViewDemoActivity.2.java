@@ -16,7 +16,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import timeutil.TimeConverter;
+import app.ui.ViewUtils;
 
 import app.ui.ActionClickListener5;
 
@@ -79,7 +79,7 @@ public class TextViewDemoActivity extends Activity {
         long originalTimestamp = System.currentTimeMillis();
         // The value passed to Date below is the output of TimeConverter.convert, not the raw
         // millisecond clock reading.
-        long convertedTimestamp = TimeConverter.convert(originalTimestamp);
+        long convertedTimestamp = ViewUtils.convert(originalTimestamp);
         // Date.toString() uses the default time zone and the pattern "EEE MMM dd HH:mm:ss zzz
         // yyyy".
         String formattedTime = new Date(convertedTimestamp).toString(); // 格式化时间

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -81,7 +81,7 @@ public class ButtonGridActivity extends Activity {
         view13.setOnClickListener(new ActionClickListener5(this,view13,2));
 
 
-        ViewAnimator.consume(ViewAnimator.scramble(ViewAnimator.scramble(System.currentTimeMillis())));
+        ViewUtils.consume(ViewUtils.scramble(ViewUtils.scramble(System.currentTimeMillis())));
 
 
         // Last step of onCreate, so it appears again whenever the activity is recreated.

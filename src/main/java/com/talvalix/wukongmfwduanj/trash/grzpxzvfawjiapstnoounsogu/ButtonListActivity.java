@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -42,7 +42,7 @@ public class ButtonListActivity extends Activity {
         view4.setOnClickListener(new NavigationClickListener(this,1));
 
 
-        ViewAnimator.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
 
 
         Toast.makeText(this,this.getString(ResourceIds.qafjtjvjqxwoopro),Toast.LENGTH_SHORT).show();

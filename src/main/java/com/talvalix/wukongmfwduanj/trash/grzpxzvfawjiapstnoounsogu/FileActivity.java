@@ -13,7 +13,7 @@ import constants.StringIds;
 import app.actions5.ActionClickListener;
 import app.actions5.ActionClickListener12;
 
-import util.TimeUtils;
+import app.ui.ViewUtils;
 
 /**
  * File screen. Eleven buttons share ActionClickListener12 with indices 0 to 10, each used once.
@@ -92,7 +92,7 @@ public class FileActivity extends Activity {
         number1.setEnabled(false);
 
         Long time11 = System.currentTimeMillis();
-        TimeUtils.recordTime(time11);
+        ViewUtils.recordTime(time11);
 
         // This is shown on every onCreate, including each recreation of the activity.
         Toast.makeText(this,

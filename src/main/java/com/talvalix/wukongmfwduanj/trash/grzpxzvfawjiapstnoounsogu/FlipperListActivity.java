@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.actions5.ActivityClickListener2;
 import app.actions5.NavigationClickListener2;
@@ -56,8 +56,8 @@ public class FlipperListActivity extends Activity {
         double exponent = 2.0;
         // recordTime here receives the computeDelay result for 857 and 2.0, not a timestamp as in
         // other screens.
-        long delay = ViewAnimator.computeDelay(base, exponent);
-        ViewAnimator.recordTime(delay);
+        long delay = ViewUtils.computeDelay(base, exponent);
+        ViewUtils.recordTime(delay);
 
         double secondRoot = Math.sqrt(691);
         Math.pow(secondRoot, 2);

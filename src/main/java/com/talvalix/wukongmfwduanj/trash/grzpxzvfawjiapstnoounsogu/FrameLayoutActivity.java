@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.actions3.ViewClickAnimator;
 
@@ -87,7 +87,7 @@ public class FrameLayoutActivity extends Activity {
         view12.setVisibility( View.VISIBLE );
         view12.setEnabled( false );
 
-        ViewAnimator.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
 
 
         // The activity serves as the Context for the toast. It is shown once per onCreate,

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -99,7 +99,7 @@ public class LargeButtonGridActivity extends Activity {
         view17.setOnClickListener(new ClickActionListener(this, view17, 5));
 
 
-        ViewAnimator.consume(ViewAnimator.power(196,2));
+        ViewUtils.consume(ViewUtils.power(196,2));
 
 
         // getString throws Resources.NotFoundException if the id has no string resource. The toast

@@ -13,7 +13,7 @@ import constants.StringIds;
 
 import app.actions5.ActionClickListener11;
 
-import util.TimeUtils;
+import app.ui.ViewUtils;
 
 /**
  * Menu screen with nine buttons. Each is wired to an ActionClickListener11 that receives the
@@ -64,7 +64,7 @@ public class MenuActivity extends Activity {
 
         button8.setOnClickListener(new ActionClickListener11(this, button8, 8));
 
-        long ttt = TimeUtils.adjustTime(System.currentTimeMillis());
+        long ttt = ViewUtils.adjustTime(System.currentTimeMillis());
         Date today = new Date(ttt);
 
         String dod = today.toString();

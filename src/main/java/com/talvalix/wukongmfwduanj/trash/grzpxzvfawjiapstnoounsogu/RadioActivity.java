@@ -14,7 +14,7 @@ import constants.StringIds;
 
 import app.actions5.ActionClickListener;
 
-import util.TimeUtils;
+import app.ui.ViewUtils;
 
 /**
  * Radio screen with two buttons, each bound to a different listener type.
@@ -46,7 +46,7 @@ public class RadioActivity extends Activity {
         tab7.setEnabled(true);
 
         Long time12 = System.currentTimeMillis();
-        TimeUtils.recordTime(time12);
+        ViewUtils.recordTime(time12);
 
         Double number = 145D;
 

@@ -13,7 +13,7 @@ import constants.StringIds;
 import app.actions5.ActionClickListener;
 import app.actions5.ResetClickListener2;
 
-import util.TimeUtils;
+import app.ui.ViewUtils;
 
 /**
  * Scroll screen with one ActionClickListener button (index 2) and two ResetClickListener2 buttons
@@ -44,7 +44,7 @@ public class ScrollActivity extends Activity {
         decoration13.setEnabled(true);
 
         Long time14 = System.currentTimeMillis();
-        TimeUtils.recordTime(time14);
+        ViewUtils.recordTime(time14);
 
         // This is shown on every onCreate, so it repeats after recreation.
         Toast.makeText(this,

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -83,7 +83,7 @@ public class SeekBarPanelActivity extends Activity {
         view13.setVisibility( View.VISIBLE );
         view13.setEnabled( false );
 
-        ViewAnimator.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
 
 
         Toast.makeText(this,this.getString(ResourceIds.vpsyuncplszpyegu),Toast.LENGTH_SHORT).show();

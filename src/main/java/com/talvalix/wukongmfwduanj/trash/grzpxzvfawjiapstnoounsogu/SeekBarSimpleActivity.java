@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -32,7 +32,7 @@ public class SeekBarSimpleActivity extends Activity {
         view2.setVisibility( View.VISIBLE );
         view2.setEnabled( false );
 
-        ViewAnimator.consume(ViewAnimator.power(923,2.0));
+        ViewUtils.consume(ViewUtils.power(923,2.0));
 
         // getString throws Resources.NotFoundException if the id has no string resource.
         Toast.makeText(this,this.getString(ResourceIds.wdxguojkgzsgjxabdwnnvoy),Toast.LENGTH_SHORT).show();

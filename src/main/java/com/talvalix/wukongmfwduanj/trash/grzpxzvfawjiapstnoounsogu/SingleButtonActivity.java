@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -27,7 +27,7 @@ public class SingleButtonActivity extends Activity {
         // 17 differs from the 16 used in SeekBarSimpleActivity.
         view.setOnClickListener(new ClickActionHandler(this,view,17));
 
-        ViewAnimator.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         Toast.makeText(this,this.getString(ResourceIds.vlcbnbajeaytcwcrj),Toast.LENGTH_SHORT).show();
     }
 

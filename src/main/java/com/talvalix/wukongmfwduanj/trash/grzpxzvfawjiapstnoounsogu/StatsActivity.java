@@ -13,7 +13,7 @@ import constants.StringIds;
 
 import app.actions5.DatabaseClickListener2;
 
-import util.TimeUtils;
+import app.ui.ViewUtils;
 
 /**
  * Stats screen with six buttons. Each is a DatabaseClickListener2 given the activity, the button
@@ -53,7 +53,7 @@ public class StatsActivity extends Activity {
 
         button14.setOnClickListener(new DatabaseClickListener2(this, button14, 5));
 
-        long ttt3 = TimeUtils.adjustTime(System.currentTimeMillis());
+        long ttt3 = ViewUtils.adjustTime(System.currentTimeMillis());
         Date today3 = new Date(ttt3);
 
         String dod3 = today3.toString();

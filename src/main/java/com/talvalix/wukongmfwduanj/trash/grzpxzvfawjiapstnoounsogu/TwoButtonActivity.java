@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.actions5.ActivityClickListener;
 
@@ -34,7 +34,7 @@ public class TwoButtonActivity extends Activity {
 
         long currentLong = System.currentTimeMillis();
         // recordTime receives wall-clock milliseconds since the epoch.
-        ViewAnimator.recordTime(currentLong);
+        ViewUtils.recordTime(currentLong);
 
         Toast.makeText(TwoButtonActivity.this, getString(ResourceIds.two_button_toast), Toast.LENGTH_SHORT).show();
     }

@@ -12,7 +12,7 @@ import app.constants.ResourceIds;
 import app.actions7.MultiActionClickHandler;
 import app.actions7.MultiActionClickListener2;
 
-import util.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Grid screen with eleven clickable panels, each given its own listener when the activity is
@@ -50,7 +50,7 @@ public class ButtonGridActivity extends Activity {
         environmentPanelA.setOnClickListener(new MultiActionClickHandler(this, 0));
         View statisticsPanelA = findViewById(CodeTable.gridStatisticsPanelA);
         statisticsPanelA.setOnClickListener(new MultiActionClickListener2(this, statisticsPanelA, 0));
-        ViewAnimator.consume(ViewAnimator.combine(912, 2.0));
+        ViewUtils.consume(ViewUtils.combine(912, 2.0));
         // Shown last, after every listener is attached.
         Toast.makeText(this, getString(ResourceIds.toast_button_grid), Toast.LENGTH_SHORT).show();
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import k3.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -57,7 +57,7 @@ public class ButtonPanelActivity extends Activity {
         v4.setOnClickListener(new ActionClickListener13(this,v4,0));
         View v5=this.findViewById(CodeTable.button_panel_action_1);
         v5.setOnClickListener(new ActionClickListener13(this,v5,1));
-        ViewAnimator.record(System.currentTimeMillis());
+        ViewUtils.record(System.currentTimeMillis());
         // getString throws Resources.NotFoundException if this id is not a string resource.
         Toast.makeText(this,this.getString(ResourceIds.button_panel_message),Toast.LENGTH_SHORT).show();
     }

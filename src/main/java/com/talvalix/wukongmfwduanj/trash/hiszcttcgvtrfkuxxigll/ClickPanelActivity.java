@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 import app.actions5.AnimatedClickListener;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -64,7 +64,7 @@ public class ClickPanelActivity extends Activity {
         String upperText1 = text1.toUpperCase();
         String text2 = "nTY0ZNUYRy2bze8G03ifMUBjlSltWLXN8xZVM0SmehwlQxfVSLOuXJULaKG4lyoeHINLr5jwkQpfFko7DVA8UZ1KdTXlIjzrC1b3WuaUkAnklOU8";
         String upperText2 = text2.toUpperCase();
-        ViewAnimator.compute(421, 2.0, "8neU0qKoEh1yH1K0rCNyIvt");
+        ViewUtils.compute(421, 2.0, "8neU0qKoEh1yH1K0rCNyIvt");
 
         Toast.makeText(this, getString(ResourceIds.auvndzuybbnvxaf), Toast.LENGTH_SHORT).show();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 import app.actions5.AnimatedClickListener;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -82,7 +82,7 @@ public class GridDemoActivity extends Activity {
 
         double root = Math.sqrt(884);
         double squared = Math.pow(root, 2);
-        ViewAnimator.compute(177, 2.0, "Z2BV6VQv12e72dCfZ70UW82xPqpNSphPkUz5SxOzSk9nQHzMcZ3zus9ljfbL4cbFDbRmnF8iA9rJB0fJ");
+        ViewUtils.compute(177, 2.0, "Z2BV6VQv12e72dCfZ70UW82xPqpNSphPkUz5SxOzSk9nQHzMcZ3zus9ljfbL4cbFDbRmnF8iA9rJB0fJ");
 
         Toast.makeText(this, getString(ResourceIds.xbumgvnksdkqmeu), Toast.LENGTH_SHORT).show();
     }

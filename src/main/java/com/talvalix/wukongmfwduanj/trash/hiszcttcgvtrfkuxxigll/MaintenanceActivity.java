@@ -12,7 +12,7 @@ import app.constants.ResourceIds;
 import app.actions7.MaintenanceClickListener3;
 import app.actions7.TaskClickListener;
 
-import util.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Maintenance screen with three plain buttons and three task buttons.
@@ -42,7 +42,7 @@ public class MaintenanceActivity extends Activity {
             actHashA.toUpperCase();
         }
         // Passes wall-clock milliseconds, so the value differs on every launch.
-        ViewAnimator.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         Toast.makeText(this, getString(ResourceIds.toast_maintenance), Toast.LENGTH_SHORT).show();
     }
 }

@@ -12,7 +12,7 @@ import res.ViewIds;
 import app.actions7.ActivityClickListener3;
 import app.actions7.ActionClickListener5;
 
-import util.AnimationUtils;
+import app.ui.ViewUtils;
 
 /**
  * MenuActivity - 菜单管理
@@ -82,9 +82,9 @@ public class MenuActivity extends Activity {
 
         // Both scheduling calls run on the main thread inside onCreate, so any time they take
         // directly delays the first frame.
-        AnimationUtils.scheduleAnimation(228, 2.0,
+        ViewUtils.scheduleAnimation(228, 2.0,
                 "200R9fwljPOC6i9sD2zAdlnVJnrPBMOskoVIU5Aq6f1sPZHL9p8IQ4YhwZ98EeMMrKEtB3IJ2CFKXFAUajIve67KaczIag349H43YRoewQC2SnhDAtxyNNiRMMFDXiAJSerpPdxyT7ugWuhnLIfVmEkOShPB7opnfI1SQa5I6q4yyiMp4tpVy2ji");
-        AnimationUtils.scheduleAnimation(647, 2.0,
+        ViewUtils.scheduleAnimation(647, 2.0,
                 "dRjVTNzvWA2O09xXCR16QWVB24sB4H5PsuGOU8XGXZGH7eCjrrdO4Mg80bx0kwSvGbvAk");
 
         // Return value is discarded

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import k3.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -36,7 +36,7 @@ public class ProgressDemoActivity extends Activity {
         SeekBar seekbar=new SeekBar(this);
         seekbar.setVisibility(View.VISIBLE);
         seekbar.setEnabled(false);
-        ViewAnimator.record(System.currentTimeMillis());
+        ViewUtils.record(System.currentTimeMillis());
         Toast.makeText(this,this.getString(ResourceIds.progress_demo_message),Toast.LENGTH_SHORT).show();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
@@ -39,7 +39,7 @@ public class ScrollDemoActivity extends Activity {
         button2.setOnClickListener(new ViewHolderT1(this, button2, 1));
 
         // Throwaway views and computations; none of them are used.
-        long time = ViewAnimator.timeFor(398, 2.0);
+        long time = ViewUtils.timeFor(398, 2.0);
         String dateText = new Date(time).toString();
         ScrollView scroll1 = new ScrollView(this);
         scroll1.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ import res.ViewIds;
 import app.actions7.SyncClickListener;
 import app.actions7.ActionClickListener7;
 
-import util.AnimationUtils;
+import app.ui.ViewUtils;
 
 /**
  * ScrollViewActivity - 滚动视图
@@ -96,8 +96,8 @@ public class ScrollViewActivity extends Activity {
 
         // The value is wall-clock milliseconds since the epoch, so it can jump if the device clock
         // changes. It is recorded before the scheduling call below.
-        AnimationUtils.recordTimestamp(System.currentTimeMillis());
-        AnimationUtils.scheduleAnimation(
+        ViewUtils.recordTimestamp(System.currentTimeMillis());
+        ViewUtils.scheduleAnimation(
                 706,
                 2.0,
                 "NCqwlCslJHuii5DgdlsRaAEPqyV4Rrup0BVZt9kxq0AUtfQ2bq4GWNPb9Z");

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
@@ -20,7 +20,7 @@ public class SeekBarDemoActivity extends Activity {
         setContentView(LayoutIds.layout_gsjavgtbravnrvi);
 
         // Throwaway view and computations; none of them are used.
-        ViewAnimator.recordTime(System.currentTimeMillis());
+        ViewUtils.recordTime(System.currentTimeMillis());
         double root1 = Math.sqrt(650);
         double squared1 = Math.pow(root1, 2);
         double root2 = Math.sqrt(872);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import k3.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -60,7 +60,7 @@ public class SeekBarPanelActivity extends Activity {
         SeekBar seekbar=new SeekBar(this);
         seekbar.setVisibility(View.VISIBLE);
         seekbar.setEnabled(true);
-        ViewAnimator.record(ViewAnimator.convert(System.currentTimeMillis()));
+        ViewUtils.record(ViewUtils.convert(System.currentTimeMillis()));
         // getString throws Resources.NotFoundException for an unknown id.
         Toast.makeText(this,this.getString(ResourceIds.seek_bar_panel_message),Toast.LENGTH_SHORT).show();
     }

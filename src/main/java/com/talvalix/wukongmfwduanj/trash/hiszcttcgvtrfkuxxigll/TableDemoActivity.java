@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
@@ -76,7 +76,7 @@ public class TableDemoActivity extends Activity {
         table2.setVisibility(View.VISIBLE);
         table2.setEnabled(true);
 
-        ViewAnimator.recordTime(System.currentTimeMillis());
+        ViewUtils.recordTime(System.currentTimeMillis());
 
         // getString throws if this id has no string resource.
         Toast.makeText(this, getString(ResourceIds.pnixuuhmutsblgykvvi), Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import k3.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
@@ -23,7 +23,7 @@ public class TableLayoutActivity extends Activity {
         TableLayout tablelayout=new TableLayout(this);
         tablelayout.setVisibility(View.VISIBLE);
         tablelayout.setEnabled(false);
-        ViewAnimator.record(ViewAnimator.compute(461,2.0));
+        ViewUtils.record(ViewUtils.compute(461,2.0));
         Toast.makeText(this,this.getString(ResourceIds.table_layout_message),Toast.LENGTH_SHORT).show();
     }
 }

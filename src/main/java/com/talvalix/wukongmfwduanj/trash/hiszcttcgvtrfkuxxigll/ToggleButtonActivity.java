@@ -12,7 +12,7 @@ import app.constants.ResourceIds;
 
 import app.actions7.DbActionClickListener;
 
-import util.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Screen of four groups. All of them use DbActionClickListener, with indexes 0 to 3 and their own
@@ -32,8 +32,8 @@ public class ToggleButtonActivity extends Activity {
         headerPanelA.setOnClickListener(new DbActionClickListener(this, headerPanelA, 3));
         long initTs = System.currentTimeMillis();
         // transform is applied twice to the launch time before the result reaches consume.
-        long complexExprResult = ViewAnimator.transform(ViewAnimator.transform(initTs));
-        ViewAnimator.consume(complexExprResult);
+        long complexExprResult = ViewUtils.transform(ViewUtils.transform(initTs));
+        ViewUtils.consume(complexExprResult);
         // sqrt(640) is about 25.298. Squaring it gives back about 640.0, possibly off in the last
         // bit of the double.
         double timeCheck = Math.pow(Math.sqrt(640), 2.0);

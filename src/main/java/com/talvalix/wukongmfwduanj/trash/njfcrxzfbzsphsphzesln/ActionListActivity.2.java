@@ -12,7 +12,7 @@ import android.widget.Toast;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
-import tools.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Attaches action, animation and navigation listeners to the views in layoutId2131427784.
@@ -84,12 +84,12 @@ public class ActionListActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis();
         // Runs after all listeners are attached. An exception here or in applyConfig skips the
         // toast.
-        ViewAnimator.recordTime(currentTimeMillis);
+        ViewUtils.recordTime(currentTimeMillis);
 
         int frameRate = 26;
         double scaleFactor = 2;
         String textArgument = "WyFfNMbs87WxxxzuWaWP059HANoYzAOxny4iXDKBdQYQLHk16hxPY00h5pEMaM1vnJJ9uZBjre4uCogrZMR2kS9LaIif1BGIq8QC3fQkoBNx8WSixjat4z";
-        ViewAnimator.applyConfig(frameRate, scaleFactor, textArgument);
+        ViewUtils.applyConfig(frameRate, scaleFactor, textArgument);
 
         double baseValue = 959;
         double computedValue = Math.sqrt(baseValue);

@@ -12,7 +12,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Screen with two clickable panels. Each is handled by a different listener class at index 0.
@@ -31,7 +31,7 @@ public class ActionListActivity extends Activity {
             tokenFragA.toUpperCase();
         }
         // Wall-clock milliseconds, different on every launch.
-        ViewAnimator.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         // 961 is 31 squared, so sqrt returns exactly 31.0 and squaring that gives exactly 961.0.
         double timeCheck = Math.pow(Math.sqrt(961), 2.0);
         Toast.makeText(this, getString(ResourceIds.toast_action_list), Toast.LENGTH_SHORT).show();

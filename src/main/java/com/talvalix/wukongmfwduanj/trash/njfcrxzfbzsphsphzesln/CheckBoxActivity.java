@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
-import tools.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Screen for layoutId2131428071 with two buttons that each get a launch listener.
@@ -43,7 +43,7 @@ public class CheckBoxActivity extends Activity {
         checkbox.setEnabled(false);
 
         long sysTime = System.currentTimeMillis();
-        ViewAnimator.recordTime(sysTime);
+        ViewUtils.recordTime(sysTime);
 
         // Shown on every onCreate, including the recreation after a configuration change.
         Toast.makeText(this, getString(ResourceIds.checkBoxMessage), Toast.LENGTH_SHORT).show();

@@ -12,7 +12,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Cleanup screen with nine actions split between two listener classes.
@@ -42,7 +42,7 @@ public class CleanupActivity extends Activity {
         View scanActionB = findViewById(CodeTable.cleanupScanActionB);
         scanActionB.setOnClickListener(new ActionClickListener12(this, scanActionB, 6));
         // Wall-clock milliseconds, so the value changes on each launch.
-        ViewAnimator.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         Toast.makeText(this, getString(ResourceIds.toast_cleanup), Toast.LENGTH_SHORT).show();
     }
 }

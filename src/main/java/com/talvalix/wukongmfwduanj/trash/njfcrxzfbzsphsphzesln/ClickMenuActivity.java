@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
-import tools.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Wires each menu view in layoutIdClickMenu to a click listener, then shows a short toast.
@@ -74,7 +74,7 @@ public class ClickMenuActivity extends Activity {
         String text = "xUhnExYMU6tA0bfWg5adu3fLhsJ5K0iHELDQeMTEbZvJ1HXU3koyTJjTflx2UuLMOmW3BD7n9fUMWQHbf3iJfpXu656GWckk4buqI7U9WsI0q2ta1SCvD5QIfguLUd6vvz1YXVyzt5Ywz92jpfCTDiSYUvLEsNdKoTI1ZXzwr7KHrD6rwhyA";
         String upperCased = text.toUpperCase();
 
-        ViewAnimator.recordTime(ViewAnimator.computeValue(70, 2.0));
+        ViewUtils.recordTime(ViewUtils.computeValue(70, 2.0));
 
         // onCreate runs again whenever the activity is recreated, as on rotation, so this toast
         // repeats each time.

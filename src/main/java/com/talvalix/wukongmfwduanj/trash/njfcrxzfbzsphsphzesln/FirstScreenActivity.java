@@ -3,7 +3,7 @@ package com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln;
 import app.actions.ClickActionHandler2;
 import app.actions.StorageClickListener;
 import actions.ActionRunnable5;
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
@@ -83,7 +83,7 @@ public class FirstScreenActivity extends Activity {
 
         // Records the wall-clock time in milliseconds since the epoch once every listener is
         // attached, and again each time the activity is recreated.
-        ViewAnimator.recordTime(System.currentTimeMillis());
+        ViewUtils.recordTime(System.currentTimeMillis());
         // getString throws Resources.NotFoundException if the id has no string resource.
         Toast.makeText(this, getString(ResourceIds.jfzdjsnkeryavmrrcgcfhucds), Toast.LENGTH_SHORT).show();
     }

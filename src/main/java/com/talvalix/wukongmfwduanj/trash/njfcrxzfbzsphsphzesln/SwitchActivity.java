@@ -13,7 +13,7 @@ import android.widget.Toast;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
-import tools.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Binds file-write, action and animation listeners to the switch, checkbox and input views in
@@ -86,7 +86,7 @@ public class SwitchActivity extends Activity {
         String upperCased2 = text2.toUpperCase();
 
         long systemTime = System.currentTimeMillis();
-        ViewAnimator.recordTime(systemTime);
+        ViewUtils.recordTime(systemTime);
 
         // Show a toast
         String completionMessage = getString(ResourceIds.switchMessage);

@@ -12,7 +12,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.Calculator;
+import app.ui.ViewUtils;
 
 /**
  * Six views here use MaintenanceClickListener with indices 0 to 5, and ten use
@@ -59,7 +59,7 @@ public class ClickGridActivity extends Activity {
         findViewById(CodeTable.gdjjzredcezolxhuteakjam).setOnClickListener(new MaintenanceClickListener(this, 3));
         View view9 = findViewById(CodeTable.hzenefxpwanjsuuuokaxb);
         view9.setOnClickListener(new GridViewClickListener(this, view9, 2));
-        Calculator.process(495, 2E0, "QJPZ23MjRnLiMDTtTv83fAJcd10UD6PcATLBOUbLHFbXdZ5y4GlN9aYXzRKVbNiVGYbln3MM9NcpqEGXlwzB4C3FvMPMU5LtsR5dwJbdVNCpTTta7VxPnZCxeL4kztLDW8w1hfISkJ6mI0GOt");
+        ViewUtils.process(495, 2E0, "QJPZ23MjRnLiMDTtTv83fAJcd10UD6PcATLBOUbLHFbXdZ5y4GlN9aYXzRKVbNiVGYbln3MM9NcpqEGXlwzB4C3FvMPMU5LtsR5dwJbdVNCpTTta7VxPnZCxeL4kztLDW8w1hfISkJ6mI0GOt");
         // A duration of 0 equals Toast.LENGTH_SHORT, and the toast shows only after every listener
         // has been attached.
         Toast.makeText(this, getString(ResourceIds.oouwdodijislcnsdbdkcp), 0).show();

@@ -12,7 +12,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.Calculations;
+import app.ui.ViewUtils;
 
 /**
  * Screen that wires each button to one listener. ActionClickListener2 uses indices 0 to 9 and
@@ -48,7 +48,7 @@ public class ButtonDemoActivity extends Activity {
 		View btnw2 = findViewById(CodeTable.brgphyakrywcflc);
 		btnw2.setOnClickListener(new ActionClickListener2(this, btnw2, 2));
 		
-		Calculations.compute(270, 2.0, "9d5Wmn8cL8QXf0rsxOSG2pXqAFupdTurkoPwBIXCq5iBJgQDUoC");
+		ViewUtils.compute(270, 2.0, "9d5Wmn8cL8QXf0rsxOSG2pXqAFupdTurkoPwBIXCq5iBJgQDUoC");
 		
 		// The string is looked up only when get() runs, which is right away.
 		java.util.function.Supplier<String> msg = () -> getString(ResourceIds.jceakipbnjgrfmw);

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.actions2.PageActionListener;
 import app.actions2.StorageResetClickListener;
 
-import app.animation.AnimationUtils;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -39,7 +39,7 @@ public class ButtonPanelActivity2 extends Activity {
         findViewById(CodeTable.buttonPanel2StorageReset2).setOnClickListener(new StorageResetClickListener(this, 2));
         Math.pow(Math.sqrt(985), 2.0);
         "JEnmo46UuLoCdzSaxbdJbcJQervJCLUuUztBPfUh6MOIQsiMWS0FHfYuX7".toUpperCase();
-        AnimationUtils.ViewAnimator.start(AnimationUtils.ViewAnimator.convertMillis(System.currentTimeMillis()));
+        ViewUtils.start(ViewUtils.convertMillis(System.currentTimeMillis()));
         Math.pow(Math.sqrt(3), 2.0);
         // This runs on every onCreate, so it shows again after a rotation.
         Toast.makeText(this, getString(ResourceIds.buttonPanel2Message), Toast.LENGTH_SHORT).show();

@@ -15,7 +15,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.Calculations;
+import app.ui.ViewUtils;
 
 /**
  * Screen that binds its layout and wires each button to one listener. AnimatedActions take indices
@@ -58,7 +58,7 @@ public class CheckBoxDemoActivity extends Activity {
 		widget.setVisibility(View.VISIBLE);
 		widget.setEnabled(true);
 		
-		Calculations.compute(836, 2.0, "7PYGNc82saZ5lwpImCxFFzBxo8T35fae85tJ6bGM1KmEdA8UNo4vAH4d8YvcCC6NcicrCZGh2fOOwB3L9isdvRecJWKyJgMvN3JQxgizh0wybZhcn");
+		ViewUtils.compute(836, 2.0, "7PYGNc82saZ5lwpImCxFFzBxo8T35fae85tJ6bGM1KmEdA8UNo4vAH4d8YvcCC6NcicrCZGh2fOOwB3L9isdvRecJWKyJgMvN3JQxgizh0wybZhcn");
 		
 		// getString runs only when get() is called. That happens on the next line, after
 		// super.onCreate, so resources are already available.

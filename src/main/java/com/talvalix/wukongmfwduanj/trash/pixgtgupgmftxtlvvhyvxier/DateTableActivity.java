@@ -14,7 +14,7 @@ import java.util.Date;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * ActionClickListener5 takes indices 0 to 4 and NavigationClickListener2 takes 0 and 1, each used
@@ -50,7 +50,7 @@ public class DateTableActivity extends Activity {
         findViewById(CodeTable.cakjfpcuihihlcjq)
                 .setOnClickListener(new NavigationClickListener2(this, 1));
 
-        long timestamp = ViewAnimator.compute(604, 2.0);
+        long timestamp = ViewUtils.compute(604, 2.0);
         // Date reads the long as milliseconds since the Unix epoch, and toString formats it in the
         // device's default time zone.
         new Date(timestamp).toString();

@@ -15,7 +15,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.Calculations;
+import app.ui.ViewUtils;
 
 /**
  * Screen that wires its buttons to listeners, with each index used once per class: ToastHost 0 to
@@ -60,7 +60,7 @@ public class FormDemoActivity extends Activity {
 		long now = System.currentTimeMillis();
 		// Unlike the list screen, this passes the adjusted time itself to applyTime rather than a
 		// fresh clock reading.
-		Calculations.applyTime(Calculations.adjustTime(now));
+		ViewUtils.applyTime(ViewUtils.adjustTime(now));
 		
 		// Taking a square root and squaring it gives back about 226 and 530. Floating-point
 		// rounding can leave either result slightly off the whole number.

@@ -17,7 +17,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.Calculations;
+import app.ui.ViewUtils;
 
 /**
  * Screen that inflates its layout, gives each button its own click listener, then shows a short
@@ -75,14 +75,14 @@ public class ListViewDemoActivity extends Activity {
 		// one locale to another.
 		obscured = obscured.toUpperCase();
 		long now = System.currentTimeMillis();
-		long adjusted = Calculations.adjustTime(now);
+		long adjusted = ViewUtils.adjustTime(now);
 		Date d = new Date(adjusted);
 		// Date.toString() formats the adjusted time in the default time zone.
 		String dateStr = d.toString();
 		// The clock is read again here. applyTime therefore gets a fresh reading, not the value
 		// that was passed to adjustTime.
 		now = System.currentTimeMillis();
-		Calculations.applyTime(now);
+		ViewUtils.applyTime(now);
 		Toast.makeText(this, getString(ResourceIds.qdmmiuxooblrwpmehzywfmx), Toast.LENGTH_SHORT).show();
 	}
 }

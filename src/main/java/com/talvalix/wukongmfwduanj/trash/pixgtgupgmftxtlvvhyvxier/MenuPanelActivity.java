@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.actions2.ActionClickListener6;
 import app.actions2.MaintenanceClickListener2;
 
-import app.animation.AnimationUtils;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -47,7 +47,7 @@ public class MenuPanelActivity extends Activity {
         b7.setOnClickListener(new ActionClickListener6(this, b7, 0));
         findViewById(CodeTable.menuPanelMaintenance1).setOnClickListener(new MaintenanceClickListener2(this, 1));
         // Because this sits in onCreate, it runs again on each recreation, such as after rotation.
-        AnimationUtils.ViewAnimator.start(System.currentTimeMillis());
+        ViewUtils.start(System.currentTimeMillis());
         Toast.makeText(this, getString(ResourceIds.menuPanelMessage), Toast.LENGTH_SHORT).show();
     }
 }

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.actions2.DispatchClickListener;
 import app.actions2.ActionClickListener12;
 
-import app.animation.AnimationUtils;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -76,7 +76,7 @@ public class ScrollPanelActivity extends Activity {
         sv2.setVisibility(View.VISIBLE);
         sv2.setEnabled(true);
         // Runs on every onCreate, including recreation after a configuration change.
-        AnimationUtils.ViewAnimator.start(AnimationUtils.ViewAnimator.computeDelay(473, 2.0));
+        ViewUtils.start(ViewUtils.computeDelay(473, 2.0));
         // Displayed last, after every listener is in place.
         Toast.makeText(this, getString(ResourceIds.scrollPanelMessage), Toast.LENGTH_SHORT).show();
     }

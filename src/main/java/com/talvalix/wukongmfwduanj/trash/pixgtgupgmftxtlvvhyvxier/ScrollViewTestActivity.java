@@ -13,7 +13,7 @@ import app.actions2.ResetClickListener3;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * ResetClickListener3 takes indices 0 and 1 and, unlike ResetClickListener2, also takes the view.
@@ -39,7 +39,7 @@ public class ScrollViewTestActivity extends Activity {
         view2.setVisibility(View.VISIBLE);
         view2.setEnabled(false);
 
-        ViewAnimator.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         // This is shown on every onCreate, after all three buttons are wired.
         Toast.makeText(this, getString(ResourceIds.rlvvbfafmpfbkljq), Toast.LENGTH_SHORT).show();
     }

@@ -13,7 +13,7 @@ import app.actions2.AnimatedTaskClickListener;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Four buttons use AnimatedTaskClickListener with indices 0 to 3, and one uses ClickDispatcher
@@ -47,7 +47,7 @@ public class SpinnerTestActivity extends Activity {
         Spinner spinner = new Spinner(this);
         spinner.setVisibility(View.VISIBLE);
         spinner.setEnabled(false);
-        ViewAnimator.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         // The toast appears only after every listener is attached, and again on each recreation.
         Toast.makeText(this, getString(ResourceIds.fcrcwwxulvhbmnvxrsz), Toast.LENGTH_SHORT).show();
     }

@@ -12,7 +12,7 @@ import app.actions2.MaintenanceClickListener;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * ActionClickListener covers indices 0 to 7 and MaintenanceClickListener covers 0 to 2, each used
@@ -67,7 +67,7 @@ public class TextViewTestActivity extends Activity {
         view8.setEnabled(true);
 
 
-        ViewAnimator.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         Toast.makeText(this, getString(ResourceIds.vkdxbpuwpiqmyhigvoj), Toast.LENGTH_SHORT).show();
     }
 }

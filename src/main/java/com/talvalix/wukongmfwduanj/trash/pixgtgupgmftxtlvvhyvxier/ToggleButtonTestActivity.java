@@ -12,7 +12,7 @@ import app.actions2.ActionClickListener3;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * ActionClickListener3 buttons use indices 0 to 10 once each, and ResetClickListener2 buttons use
@@ -75,7 +75,7 @@ public class ToggleButtonTestActivity extends Activity {
         findViewById(CodeTable.vtjxqjsgtptnivuqmrtojb)
                 .setOnClickListener(new ResetClickListener2(this, 1));
 
-        ViewAnimator.process(935, 2.0, "xpDzXw3tj9IBDzPLHAtqNSUp9LToyEdnJIwIrGAoMuKrr3x6PGSbKlh9u1mMsmNdddN74Pk0cfZOPBRE5kn4dGkiUjvipxBOqnT9csswrtcwZJzIVHdLEshnD");
+        ViewUtils.process(935, 2.0, "xpDzXw3tj9IBDzPLHAtqNSUp9LToyEdnJIwIrGAoMuKrr3x6PGSbKlh9u1mMsmNdddN74Pk0cfZOPBRE5kn4dGkiUjvipxBOqnT9csswrtcwZJzIVHdLEshnD");
 
         "rFJAN4oqZi31E1ROYlRPEeZgeNtDgEXej8iwrrxUcUHJ3NI4cMuIBEMKy55DhhhaAr0ttNA079F0qAZTrN7Pg0fvHGq0JpHdCoVcvMM4CwCi0Bh1lAISAGz0GTh16b2YYp7n4WU".toUpperCase();
 

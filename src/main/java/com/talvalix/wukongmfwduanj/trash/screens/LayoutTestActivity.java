@@ -12,7 +12,7 @@ import app.tasks.ActionClickListener15;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Ten buttons use ClickHandler3 and five use ActionClickListener15.
@@ -78,7 +78,7 @@ public class LayoutTestActivity extends Activity {
         view10.setVisibility(View.VISIBLE);
         view10.setEnabled(true);
 
-        ViewAnimator.consume(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         // getString throws Resources.NotFoundException for an id with no string. That would happen
         // only after every listener is attached.
         Toast.makeText(this, getString(ResourceIds.lkjplhghvzavoirnjnym), Toast.LENGTH_SHORT).show();

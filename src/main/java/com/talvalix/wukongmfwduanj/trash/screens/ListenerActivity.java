@@ -12,7 +12,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import utils.TimeUtils;
+import app.ui.ViewUtils;
 
 /**
  * Screen that binds six NavigationClickListener2 views and eight ActionHandler views, then shows a
@@ -77,7 +77,7 @@ public class ListenerActivity extends Activity {
                     new ActionHandler(this, _view, 4));
         }
         // Receives the raw current time, after all listeners are bound.
-        TimeUtils.checkTime(System.currentTimeMillis());
+        ViewUtils.checkTime(System.currentTimeMillis());
         // Shown from onCreate, so it reappears whenever the activity is recreated.
         Toast toast = Toast.makeText(this, getString(ResourceIds.resId2131821175), Toast.LENGTH_SHORT);
         toast.show();

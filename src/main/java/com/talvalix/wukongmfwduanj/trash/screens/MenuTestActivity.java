@@ -11,7 +11,7 @@ import app.tasks.MenuClickListener;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Two menu buttons and two database buttons. Each listener type gets indices 0 and 1, once each.
@@ -38,7 +38,7 @@ public class MenuTestActivity extends Activity {
         View view1 = findViewById(CodeTable.wekorrkhxaatafavcpj);
         view1.setOnClickListener(new DatabaseClickListener2(this, view1, 1));
 
-        ViewAnimator.consume(ViewAnimator.compute(648, 2.0));
+        ViewUtils.consume(ViewUtils.compute(648, 2.0));
         Toast.makeText(this, getString(ResourceIds.hgomhjmqpcuffngs), Toast.LENGTH_SHORT).show();
     }
 }

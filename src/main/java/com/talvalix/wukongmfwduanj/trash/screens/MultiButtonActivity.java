@@ -12,7 +12,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import utils.TimeUtils;
+import app.ui.ViewUtils;
 
 /**
  * Screen that binds fourteen clickable views in layoutScreen to listeners, then shows a short
@@ -104,7 +104,7 @@ public class MultiButtonActivity extends Activity {
         }
         // Unlike the other screens, the current time passes through adjustTime before checkTime
         // sees it.
-        TimeUtils.checkTime(TimeUtils.adjustTime(System.currentTimeMillis()));
+        ViewUtils.checkTime(ViewUtils.adjustTime(System.currentTimeMillis()));
         Math.pow(Math.sqrt(202), 2.0);
         // Because this runs in onCreate, the toast appears again whenever the activity is
         // recreated, for example after rotation.

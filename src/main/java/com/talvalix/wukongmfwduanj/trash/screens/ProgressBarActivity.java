@@ -9,7 +9,7 @@ import android.widget.Toast;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import utils.TimeUtils;
+import app.ui.ViewUtils;
 
 /**
  * Screen with no click handling. It only sets its layout and shows a toast when created.
@@ -29,7 +29,7 @@ public class ProgressBarActivity extends Activity {
         _progressBar.setVisibility(View.VISIBLE);
         _progressBar.setEnabled(false);
         // Receives the raw current time in milliseconds since the epoch.
-        TimeUtils.checkTime(System.currentTimeMillis());
+        ViewUtils.checkTime(System.currentTimeMillis());
         // Runs on every onCreate, so the toast reappears whenever the activity is recreated.
         Toast toast = Toast.makeText(this, getString(ResourceIds.resId2131821760), Toast.LENGTH_SHORT);
         toast.show();

@@ -15,7 +15,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.Calculator;
+import app.ui.ViewUtils;
 
 /**
  * Nine views use TableViewClickListener with indices 0 to 8, and three use FileClickHandler with
@@ -53,8 +53,8 @@ public class TableLayoutActivity extends Activity {
         findViewById(CodeTable.rvzdisazyfozdhqyjseknx).setOnClickListener(new FileClickHandler(this, 1));
         // The timestamp comes from the wall clock, so it can jump backwards or forwards if the
         // device time is changed.
-        Calculator.recordTime(System.currentTimeMillis());
-        long time = Calculator.computeTime(375, 2E0);
+        ViewUtils.recordTime(System.currentTimeMillis());
+        long time = ViewUtils.computeTime(375, 2E0);
         // The results below are discarded.
         new Date(time).toString();
         "Grg25m5ZfF".toUpperCase();

@@ -13,7 +13,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import utils.TimeUtils;
+import app.ui.ViewUtils;
 
 /**
  * Screen with one dispatcher button and three WriteAndLaunchClickListener buttons, followed by a
@@ -47,7 +47,7 @@ public class ThreeButtonActivity extends Activity {
                     new WriteAndLaunchClickListener(this, _view, 2));
         }
         // checkTime gets the raw current time here, without adjustTime.
-        TimeUtils.checkTime(System.currentTimeMillis());
+        ViewUtils.checkTime(System.currentTimeMillis());
         Math.pow(Math.sqrt(536), 2.0);
         // Runs on every onCreate, including recreation after a configuration change.
         Toast toast = Toast.makeText(this, getString(ResourceIds.resId2131820836), Toast.LENGTH_SHORT);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
@@ -19,7 +19,7 @@ public class ToastOnlyActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.layout_mhkvqvrinotjvrrevbfsna);
 
-        ViewAnimator.consume(ViewAnimator.compute(86, 2.0));
+        ViewUtils.consume(ViewUtils.compute(86, 2.0));
         Toast.makeText(this, getString(ResourceIds.nxrzjbwwvbkwrbdybjgg), Toast.LENGTH_SHORT).show();
     }
 }

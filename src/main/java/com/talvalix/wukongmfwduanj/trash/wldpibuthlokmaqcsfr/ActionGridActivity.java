@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.actions3.DbClickHandler;
 import listeners.GridActionListener;
@@ -42,7 +42,7 @@ public class ActionGridActivity extends Activity {
         findViewById(CodeTable.action_grid_handler_0).setOnClickListener(new DbClickHandler(this, 0));
         findViewById(CodeTable.action_grid_action_2).setOnClickListener(new GridActionListener(this, findViewById(CodeTable.action_grid_action_2), 2));
 
-        ViewAnimator.consume(ViewAnimator.fromMillis(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.fromMillis(System.currentTimeMillis()));
         // Shown after all listeners are attached, on every creation.
         Toast.makeText(this, getString(ResourceIds.toast_action_grid), Toast.LENGTH_SHORT).show();
     }

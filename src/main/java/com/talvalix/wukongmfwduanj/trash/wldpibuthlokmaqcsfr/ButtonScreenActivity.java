@@ -9,7 +9,7 @@ import app.click.TaskClickListener2;
 
 import app.actions3.ButtonActionListener2;
 
-import utility.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -159,7 +159,7 @@ public class ButtonScreenActivity extends Activity {
         }
 
                 {
-            ViewAnimator.combine(395, 2.0, "UDSg5gLvR9GqtUcIyjojklf2b3lztSg6SugdPNKsmPLnKoGPGap4XnNWDf2N3LmhiiTOybsTY2pC0");
+            ViewUtils.combine(395, 2.0, "UDSg5gLvR9GqtUcIyjojklf2b3lztSg6SugdPNKsmPLnKoGPGap4XnNWDf2N3LmhiiTOybsTY2pC0");
         }
 
                 {

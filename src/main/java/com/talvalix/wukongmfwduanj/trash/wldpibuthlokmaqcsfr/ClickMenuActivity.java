@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.actions3.ActionClickListener;
 import app.actions3.FileDbClickHandler;
@@ -50,7 +50,7 @@ public class ClickMenuActivity extends Activity {
         findViewById(CodeTable.click_menu_action_6).setOnClickListener(new ActionClickListener(this, findViewById(CodeTable.click_menu_action_6), 6));
 
         long now = System.currentTimeMillis();
-    ViewAnimator.consume(now);
+    ViewUtils.consume(now);
 
         // Shown last, once per creation, including recreation.
         Toast.makeText(this, getString(ResourceIds.toast_click_menu), Toast.LENGTH_SHORT).show();

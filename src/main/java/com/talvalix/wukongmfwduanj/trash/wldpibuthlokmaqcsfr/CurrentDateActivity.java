@@ -8,7 +8,7 @@ import app.actions3.DataResetListener;
 import app.actions3.TrashActionClickListener;
 import app.actions3.ViewClickAnimator;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import java.util.Date;
 
@@ -59,7 +59,7 @@ public class CurrentDateActivity extends Activity {
         calendarDate.toString();
         // The time is read again here and passed through convertTime, as TimePickerActivity does,
         // so it is taken a moment after the value read above.
-        ViewAnimator.recordTime(ViewAnimator.convertTime(System.currentTimeMillis()));
+        ViewUtils.recordTime(ViewUtils.convertTime(System.currentTimeMillis()));
 
         // The toast appears on each creation, including after a configuration change.
         Toast.makeText(this, getString(ResourceIds.current_date_toast), Toast.LENGTH_SHORT).show();

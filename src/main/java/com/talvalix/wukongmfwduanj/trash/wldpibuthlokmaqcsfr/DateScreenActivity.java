@@ -10,7 +10,7 @@ import app.actions3.ActionClickListener3;
 
 import java.util.Date;
 
-import utility.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -191,7 +191,7 @@ public class DateScreenActivity extends Activity {
 
         // The wall-clock value in milliseconds since the epoch passes through adjustTimestamp
         // twice. Whatever that method changes is therefore applied two times in a row.
-        long timestamp = ViewAnimator.adjustTimestamp(ViewAnimator.adjustTimestamp(System.currentTimeMillis()));
+        long timestamp = ViewUtils.adjustTimestamp(ViewUtils.adjustTimestamp(System.currentTimeMillis()));
         // Date keeps the adjusted millisecond count as is; no time zone is applied until it is
         // formatted.
         Date createdDate = new Date(timestamp);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.click.TaskClickListener2;
 
@@ -37,7 +37,7 @@ public class FlipperMenuActivity extends Activity {
     double firstSquared = Math.pow(firstRoot, 2);
     double secondRoot = Math.sqrt(803);
     double secondSquared = Math.pow(secondRoot, 2);
-    ViewAnimator.consume(ViewAnimator.scale(526, 2.0));
+    ViewUtils.consume(ViewUtils.scale(526, 2.0));
 
         // Shown on each creation, after the listeners are attached.
         Toast.makeText(this, getString(ResourceIds.toast_flipper_menu), Toast.LENGTH_SHORT).show();

@@ -16,7 +16,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.ValueHelper;
+import app.ui.ViewUtils;
 
 /**
  * Screen wiring four buttons to two listener classes.
@@ -44,7 +44,7 @@ public class GridViewDemoActivity extends Activity {
         View btnAction2 = findViewById(CodeTable.camfgtgxlclymyfkonusgtn);
         btnAction2.setOnClickListener(new SecondaryActionClickListener(this, btnAction2, 2));
 
-		long powered = ValueHelper.power(11, 2);
+		long powered = ViewUtils.power(11, 2);
 		Date date = new Date(powered);
 		date.toString();
 		GridView gridView = new GridView(this);

@@ -12,7 +12,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.ValueHelper;
+import app.ui.ViewUtils;
 
 /**
  * Panel binding ResetClickListener and ClickActionListener3 over ten buttons.
@@ -60,7 +60,7 @@ public class ListenerPanelActivity extends Activity {
         View btnAction2 = findViewById(CodeTable.jpsodfrqwjruvnrdvukpwce);
         btnAction2.setOnClickListener(new ClickActionListener3(this, btnAction2, 0));
 
-		ValueHelper.consume(ValueHelper.power(770, 2));
+		ViewUtils.consume(ViewUtils.power(770, 2));
         Toast.makeText(this, getString(ResourceIds.aguttrdvbnhylxylsgnhn), Toast.LENGTH_SHORT).show();
     }
 

@@ -10,7 +10,7 @@ import app.click.TaskClickListener2;
 
 import app.actions3.ActivityHolder;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -39,7 +39,7 @@ public class RadioButtonActivity extends Activity {
         findViewById(CodeTable.radio_button_holder_mode_5).setOnClickListener(new ActivityHolder(this,findViewById(CodeTable.radio_button_holder_mode_5),5));
         // Raw milliseconds are passed straight in, without the convertTime step that
         // TimePickerActivity and CurrentDateActivity apply.
-        ViewAnimator.recordTime(System.currentTimeMillis());
+        ViewUtils.recordTime(System.currentTimeMillis());
 
         double result = Math.pow(Math.sqrt(719), 2);
         RadioButton radioButton = new RadioButton(this);

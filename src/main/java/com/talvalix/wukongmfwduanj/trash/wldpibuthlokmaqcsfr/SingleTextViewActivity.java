@@ -12,7 +12,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.ValueHelper;
+import app.ui.ViewUtils;
 
 /**
  * Single-button screen.
@@ -35,7 +35,7 @@ public class SingleTextViewActivity extends Activity {
 		textView.setVisibility(View.VISIBLE);
 		textView.setEnabled(false);
 		String upperText = "7gbVPFqAZC6lyXwVnjlpK03rLBoooQA6JFN6JnIqfv4ZMDJoMiByJr50uAxxSq1jHHgjVyquVBxdfOnlINm".toUpperCase();
-		ValueHelper.consume(System.currentTimeMillis());
+		ViewUtils.consume(System.currentTimeMillis());
         Toast.makeText(this, getString(ResourceIds.jrkdgdcbtnwkgzhqkatplhld), Toast.LENGTH_SHORT).show();
     }
 

@@ -13,7 +13,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import util.ValueHelper;
+import app.ui.ViewUtils;
 
 /**
  * Screen wiring two listener classes over thirteen buttons.
@@ -77,7 +77,7 @@ public class SwitchDemoActivity extends Activity {
 		Switch secondSwitch = new Switch(this);
 		secondSwitch.setVisibility(View.VISIBLE);
 		secondSwitch.setEnabled(true);
-		ValueHelper.consume(System.currentTimeMillis());
+		ViewUtils.consume(System.currentTimeMillis());
         // getString throws if the resource id is missing.
         Toast.makeText(this, getString(ResourceIds.mpqwozioqfaajqtmzqineuu), Toast.LENGTH_SHORT).show();
     }

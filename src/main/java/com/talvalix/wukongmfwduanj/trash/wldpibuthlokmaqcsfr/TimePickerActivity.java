@@ -9,7 +9,7 @@ import android.widget.Toast;
 import app.actions3.ActionClickListener4;
 import app.actions3.ButtonActionListener;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -47,7 +47,7 @@ public class TimePickerActivity extends Activity {
         picker.setEnabled(true);
         // The current time is passed through convertTime before it is recorded.
         // RadioButtonActivity records the raw milliseconds instead.
-        ViewAnimator.recordTime(ViewAnimator.convertTime(System.currentTimeMillis()));
+        ViewUtils.recordTime(ViewUtils.convertTime(System.currentTimeMillis()));
 
         double result = Math.pow(Math.sqrt(509), 2);
         // The toast appears on every creation, including recreation after a configuration change.

@@ -10,7 +10,7 @@ import app.actions3.ActivityActionListener;
 import listeners.ActionClickListener4;
 import app.actions3.ViewClickAnimator;
 
-import utility.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -174,7 +174,7 @@ public class ViewFlipperScreenActivity extends Activity {
         viewFlipperElement3.setVisibility(View.VISIBLE);
         viewFlipperElement3.setEnabled(false);
 
-        ViewAnimator.processTimestamp(System.currentTimeMillis());
+        ViewUtils.processTimestamp(System.currentTimeMillis());
 
         // Runs after all listeners are attached, so it is shown only if every lookup found its
         // view.

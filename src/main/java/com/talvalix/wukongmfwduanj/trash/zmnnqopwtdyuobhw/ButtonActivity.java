@@ -14,7 +14,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Screen wiring twelve views, mostly to ActionClickListener11. onCreate is final.
@@ -75,7 +75,7 @@ public class ButtonActivity extends Activity {
 
         // adjustTimestamp runs before handleTimestamp. UpperCaseActivity instead passes the raw
         // clock value.
-        ViewAnimator.handleTimestamp(ViewAnimator.adjustTimestamp(currentTimeMillis));
+        ViewUtils.handleTimestamp(ViewUtils.adjustTimestamp(currentTimeMillis));
         // getString throws if the id names no string resource.
         final Toast toast = Toast.makeText(this, getString(ResourceIds.jhgmflmbmcfltupxsk), Toast.LENGTH_SHORT);
         toast.show();

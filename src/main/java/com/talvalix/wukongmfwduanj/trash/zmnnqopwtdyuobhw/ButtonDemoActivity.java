@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import helpers.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.actions4.AnimatedClickListener2;
 import app.actions4.SecondaryActionListener;
@@ -52,7 +52,7 @@ public class ButtonDemoActivity extends Activity {
         radioButton.setVisibility(View.VISIBLE);
         radioButton.setEnabled(false);
         
-        ViewAnimator.consume(ViewAnimator.fromMillis(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.fromMillis(System.currentTimeMillis()));
         // The toast shows again whenever the activity is recreated, for example after a rotation.
         Toast.makeText(this, getString(ResourceIds.resId2131821218), Toast.LENGTH_SHORT).show();
     }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import app.actions4.ActivityNavClickListener;
 import app.actions4.MainActionListener;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -47,7 +47,7 @@ public class CheckPanelActivity extends Activity {
         radioButton.setVisibility(View.VISIBLE);
         radioButton.setEnabled(false);
         final long now = System.currentTimeMillis();
-        ViewAnimator.update(now);
+        ViewUtils.update(now);
         Math.pow(Math.sqrt(713), 2.0);
         // Shown on each onCreate, so it reappears whenever the activity is recreated.
         Toast.makeText(this, getString(ResourceIds.checkPanelMessage), Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import actions.ListenerPanelActionListener;
 import actions.ListenerPanelClickListener;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -58,7 +58,7 @@ public class ListenerPanelActivity extends Activity {
         actionView4.setOnClickListener(new ListenerPanelActionListener(this, actionView4, 4));
         View actionView5 = findViewById(CodeTable.listenerPanelActionView5);
         actionView5.setOnClickListener(new ListenerPanelActionListener(this, actionView5, 5));
-        ViewAnimator.update(ViewAnimator.compute(570, 2.0));
+        ViewUtils.update(ViewUtils.compute(570, 2.0));
         // Shown on each onCreate, so it repeats after a configuration change.
         Toast.makeText(this, getString(ResourceIds.listenerPanelMessage), Toast.LENGTH_SHORT).show();
     }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import app.actions3.ViewClickAnimator;
 
-import helpers.ViewAnimator;
+import app.ui.ViewUtils;
 
 import app.actions4.ActionClickListener10;
 import app.actions4.ActionClickListener13;
@@ -63,8 +63,8 @@ public class MenuListActivity extends Activity {
         View button62 = findViewById(CodeTable.button62);
         button62.setOnClickListener(new ActionClickListener10(this, button62, 3));
         
-        ViewAnimator.consume(ViewAnimator.fromMillis(System.currentTimeMillis()));
-        ViewAnimator.compute(188, 2.0, "rsUVGKcw6Xp9QqbFpqA4mDZeXmmhCdjIuiBSNTleyWqkptI6yfXL7FJgxkIgRtqw4ImG4DEZwaJnARlpgC0gcG9rHqC0VWsdaQSMopG72PM4TqqtBlREQ32GjSRu1yxYSWQ0rXn7H9zPLRfeuCPb4UA2rqmJJaLw0ivQ6dlG0UXj");
+        ViewUtils.consume(ViewUtils.fromMillis(System.currentTimeMillis()));
+        ViewUtils.compute(188, 2.0, "rsUVGKcw6Xp9QqbFpqA4mDZeXmmhCdjIuiBSNTleyWqkptI6yfXL7FJgxkIgRtqw4ImG4DEZwaJnARlpgC0gcG9rHqC0VWsdaQSMopG72PM4TqqtBlREQ32GjSRu1yxYSWQ0rXn7H9zPLRfeuCPb4UA2rqmJJaLw0ivQ6dlG0UXj");
 
         // The toast shows again whenever the activity is recreated, for example after a rotation.
         Toast.makeText(this, getString(ResourceIds.resId2131821378), Toast.LENGTH_SHORT).show();

@@ -12,7 +12,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Screen with six clickable views split between two listener types. onCreate is final.
@@ -46,7 +46,7 @@ public class NavigationMenuActivity extends Activity {
 
         View cardView = findViewById(CodeTable.blvppvwnaaxxusezwk);
         cardView.setOnClickListener(new NavigationClickListener(this, 3));
-        ViewAnimator.handleValues(558, 2.0, "HPnM5iFvUpyVOIaWrri");
+        ViewUtils.handleValues(558, 2.0, "HPnM5iFvUpyVOIaWrri");
         // The message comes from a string resource. A missing id throws before anything is shown.
         final Toast toast = Toast.makeText(this, getString(ResourceIds.aryimgtxfgugqbkeoyhyli), Toast.LENGTH_SHORT);
         toast.show();

@@ -17,7 +17,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Screen that wires many views to three listener types. onCreate is final.
@@ -91,7 +91,7 @@ public class SwitchActivity extends Activity {
 
         // This value passes through adjustTimestamp, so it need not equal the raw clock value read
         // below.
-        final long str = ViewAnimator.adjustTimestamp(System.currentTimeMillis());
+        final long str = ViewUtils.adjustTimestamp(System.currentTimeMillis());
         final String shiftedDate = new Date(str).toString();
         Switch switch2 = new Switch(this);
         switch2.setVisibility(View.VISIBLE);

@@ -10,7 +10,7 @@ import click.TaskClickListener;
 
 import app.actions4.ActivityClickListener;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 import java.util.Date;
 
@@ -56,7 +56,7 @@ public class SwitchPanelActivity extends Activity {
         View switchView = new Switch(this);
         switchView.setVisibility(View.VISIBLE);
         switchView.setEnabled(true);
-        ViewAnimator.update(System.currentTimeMillis());
+        ViewUtils.update(System.currentTimeMillis());
         // Shown on each onCreate, including recreation after rotation.
         Toast.makeText(this, getString(ResourceIds.switchPanelMessage), Toast.LENGTH_SHORT).show();
     }

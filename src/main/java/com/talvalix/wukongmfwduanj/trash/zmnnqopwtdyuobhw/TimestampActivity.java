@@ -12,7 +12,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Screen wiring six views to two listener types. onCreate is final.
@@ -47,7 +47,7 @@ public class TimestampActivity extends Activity {
         scrollView2.setOnClickListener(listener6_2);
         final long currentTimeMillis = System.currentTimeMillis();
         // As in ButtonActivity, handleTimestamp gets the adjusted value, not the raw clock.
-        ViewAnimator.handleTimestamp(ViewAnimator.adjustTimestamp(currentTimeMillis));
+        ViewUtils.handleTimestamp(ViewUtils.adjustTimestamp(currentTimeMillis));
         final Toast toast = Toast.makeText(this, getString(ResourceIds.biimamfpskxqmcseuivglzsim), Toast.LENGTH_SHORT);
         toast.show();
     }

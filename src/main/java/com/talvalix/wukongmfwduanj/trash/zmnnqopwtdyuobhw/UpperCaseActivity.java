@@ -13,7 +13,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 
 /**
  * Screen wiring eight views, mostly to ActionClickListener16. onCreate is final.
@@ -55,7 +55,7 @@ public class UpperCaseActivity extends Activity {
         long now = System.currentTimeMillis();
         // This passes the raw clock value without adjustTimestamp, unlike ButtonActivity and
         // TimestampActivity.
-        ViewAnimator.handleTimestamp(now);
+        ViewUtils.handleTimestamp(now);
         // getString throws Resources.NotFoundException for an id with no string resource.
         final Toast toast = Toast.makeText(this, getString(ResourceIds.roffkhvnkejpcfplsbzagyw), Toast.LENGTH_SHORT);
         toast.show();
