@@ -9,44 +9,49 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import app.actions5.ActionClickListener;
+import app.actions7.MultiActionClickHandler;
+import app.actions7.MultiActionClickListener2;
 
-import app.actions7.ActionClickListener4;
+import app.ui.ViewUtils;
 
 /**
- * Screen that binds the grid buttons to listeners by index: ActionClickListener4 for 0 to 7, and
- * one shared ActionClickListener with index 9.
+ * Grid screen with eleven clickable panels, each given its own listener when the activity is
+ * created. The class keeps no fields.
  */
 public class ButtonGridActivity extends Activity {
-    @Override
-    public final void onCreate(Bundle bundle) {
-        // super.onCreate must be called first, or SuperNotCalledException is thrown.
-        super.onCreate(bundle);
-        // Must precede the lookups, which search only this content view.
+    /**
+     * Final, so subclasses cannot replace this setup. setContentView must come before any
+     * findViewById, or the lookups return null and the next setOnClickListener throws.
+     */
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(LayoutIds.layout_button_grid);
-        // A missing id gives null, and the next line then throws NullPointerException.
-        View viewById=this.findViewById(CodeTable.button_grid_action_0);
-        viewById.setOnClickListener(new ActionClickListener4(this,viewById,0));
-        View viewById1=this.findViewById(CodeTable.button_grid_action_1);
-        viewById1.setOnClickListener(new ActionClickListener4(this,viewById1,1));
-        View viewById4=this.findViewById(CodeTable.button_grid_action_2);
-        viewById4.setOnClickListener(new ActionClickListener4(this,viewById4,2));
-        View viewById5=this.findViewById(CodeTable.button_grid_action_3);
-        viewById5.setOnClickListener(new ActionClickListener4(this,viewById5,3));
-        // This is the same ActionClickListener class that ProgressDemoActivity builds with index
-        // 10. Here it takes no view.
-        this.findViewById(CodeTable.button_grid_shared_action_9).setOnClickListener(new ActionClickListener(this,9));
-        View viewById6=this.findViewById(CodeTable.button_grid_action_4);
-        viewById6.setOnClickListener(new ActionClickListener4(this,viewById6,4));
-        View viewById7=this.findViewById(CodeTable.button_grid_action_5);
-        viewById7.setOnClickListener(new ActionClickListener4(this,viewById7,5));
-        View viewById8=this.findViewById(CodeTable.button_grid_action_6);
-        viewById8.setOnClickListener(new ActionClickListener4(this,viewById8,6));
-        View viewById9=this.findViewById(CodeTable.button_grid_action_7);
-        viewById9.setOnClickListener(new ActionClickListener4(this,viewById9,7));
-        Math.pow(Math.sqrt(500),2.0);
-        Math.pow(Math.sqrt(997),2.0);
-        // getString fails with Resources.NotFoundException for an unknown id.
-        Toast.makeText(this,this.getString(ResourceIds.button_grid_message),Toast.LENGTH_SHORT).show();
+        // MultiActionClickListener2 uses indexes 0 to 5 and also gets its own view.
+        // MultiActionClickHandler uses 0 to 4 and gets no view. Each index appears once per class.
+        View actionSpinnerPanelA = findViewById(CodeTable.gridActionSpinnerPanelA);
+        actionSpinnerPanelA.setOnClickListener(new MultiActionClickListener2(this, actionSpinnerPanelA, 1));
+        View settingsPanelA = findViewById(CodeTable.gridSettingsPanelA);
+        settingsPanelA.setOnClickListener(new MultiActionClickListener2(this, settingsPanelA, 2));
+        View debugControlPanelA = findViewById(CodeTable.gridDebugControlPanelA);
+        debugControlPanelA.setOnClickListener(new MultiActionClickListener2(this, debugControlPanelA, 3));
+        View metadataPanelA = findViewById(CodeTable.gridMetadataPanelA);
+        metadataPanelA.setOnClickListener(new MultiActionClickHandler(this, 1));
+        View workflowPanelA = findViewById(CodeTable.gridWorkflowPanelA);
+        workflowPanelA.setOnClickListener(new MultiActionClickListener2(this, workflowPanelA, 4));
+        View progressPanelA = findViewById(CodeTable.gridProgressPanelA);
+        progressPanelA.setOnClickListener(new MultiActionClickListener2(this, progressPanelA, 5));
+        View dataPanelA = findViewById(CodeTable.gridDataPanelA);
+        dataPanelA.setOnClickListener(new MultiActionClickHandler(this, 2));
+        View logViewerPanelA = findViewById(CodeTable.gridLogViewerPanelA);
+        logViewerPanelA.setOnClickListener(new MultiActionClickHandler(this, 3));
+        View searchPanelA = findViewById(CodeTable.gridSearchPanelA);
+        searchPanelA.setOnClickListener(new MultiActionClickHandler(this, 4));
+        View environmentPanelA = findViewById(CodeTable.gridEnvironmentPanelA);
+        environmentPanelA.setOnClickListener(new MultiActionClickHandler(this, 0));
+        View statisticsPanelA = findViewById(CodeTable.gridStatisticsPanelA);
+        statisticsPanelA.setOnClickListener(new MultiActionClickListener2(this, statisticsPanelA, 0));
+        ViewUtils.consume(ViewUtils.combine(912, 2.0));
+        // Shown last, after every listener is attached.
+        Toast.makeText(this, getString(ResourceIds.toast_button_grid), Toast.LENGTH_SHORT).show();
     }
 }

@@ -17,7 +17,7 @@ import app.actions7.ButtonClickHandler;
  * Activity that gives each clickable view in its layout a listener, then shows a short toast once
  * setup is done.
  */
-public class ButtonPanelActivity extends Activity {
+public class QcugzgsratetppfcraActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -20,7 +20,7 @@ import app.ui.ViewUtils;
 
 import app.ui.ActionClickListener5;
 
-public class TextViewDemoActivity extends Activity {
+public class YwwnirpdwedckndxtActivity extends Activity {
 
     /**
      * Binds eleven buttons, builds three text views, converts and formats the current time, then

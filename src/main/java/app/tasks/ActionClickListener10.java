@@ -28,7 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * own sequence of animations, file, database and activity-launch steps on the thread that delivers
  * the click.
  */
-public final class ActionClickListener implements View.OnClickListener {
+public final class ActionClickListener10 implements View.OnClickListener {
     public final DwkortccrrmroibdygxpActivity activity;
     public final View view;
     public final int action;
@@ -37,7 +37,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * The activity and view are kept for every later click. The view passed to onClick is not
      * used; all animations act on this stored view.
      */
-    public ActionClickListener(DwkortccrrmroibdygxpActivity activity, View view, int action) {
+    public ActionClickListener10(DwkortccrrmroibdygxpActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -12,7 +12,7 @@ import app.constants.ResourceIds;
 /**
  * Screen that only sets its layout and shows a toast. It binds no click listeners.
  */
-public class RatingBarActivity extends Activity {
+public class RatingBarActivity2 extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         // Must be called first, or SuperNotCalledException is thrown.

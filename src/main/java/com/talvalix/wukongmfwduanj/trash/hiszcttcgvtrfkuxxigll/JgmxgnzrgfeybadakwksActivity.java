@@ -20,7 +20,7 @@ import app.actions7.DataActionClickListener;
  * Screen that binds each button in layout_button_panel to its own click listener, each built with
  * a fixed index, then shows a short toast.
  */
-public class ButtonPanelActivity extends Activity {
+public class JgmxgnzrgfeybadakwksActivity extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         // Activity requires super.onCreate to run before anything else here; without it the

@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener for SecondaryActivity, with a branch chosen by action at construction. The
  * clicked view argument is ignored, and the stored view is the one that gets animated.
  */
-public final class ViewClickListener implements View.OnClickListener {
+public final class ViewHost implements View.OnClickListener {
 
     /**
      * 0 and 1 have their own branches, and every other value takes the default branch.
@@ -31,7 +31,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
     public final View view;
 
-    public ViewClickListener(SecondaryActivity activity, View view, int action) {
+    public ViewHost(SecondaryActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
