@@ -58,7 +58,7 @@ public abstract class DebugLog {
                 paramString = stringWriter.toString();
                 printWriter.close();
             } else if (param instanceof List) {
-                paramString = ListJoiner.join((List) param);
+                paramString = ListJoiner.listToString((List) param);
             } else if (param instanceof Map) {
                 Map map = (Map) param;
                 if (map == null) {

@@ -1,6 +1,6 @@
 package app.solbevik
 
-import core.ContextHolder
+import common.ContextHolder
 import core.FileUtils
 import android.app.Application
 import android.content.Context
@@ -168,6 +168,7 @@ object ListJoiner {
     /**
      * 格式化输出嵌套列表
      */
+    @JvmStatic
     fun <T> listToString(list: List<T>?): String {
         if (list == null) return "list is null"
         if (list.isEmpty()) return "list is empty"
@@ -233,7 +234,7 @@ object ListJoiner {
             }
             return null
         }
-        var jSONObject2 = jSONObject
+        var jSONObject2: JSONObject = jSONObject
         // 遍历 key 路径
         for (i in 0 until strArr.size - 1) {
             val optJSONObject = jSONObject2.optJSONObject(strArr[i])
@@ -267,6 +268,7 @@ object ListJoiner {
     /**
      * 错误上报接口，上报次数有上限
      */
+    @JvmStatic
     fun reportError(str: String?, th: Throwable) {
         if (g_2.a != null) {
             // -1 means no limit has been set yet, and the default becomes 5.
@@ -339,6 +341,7 @@ object ListJoiner {
     /**
      * 获取当前进程名：依次尝试 Application.getProcessName、ActivityThread 反射和 /proc/pid/cmdline
      */
+    @JvmStatic
     fun getCurrentProcessName(): String? {
         // Only a non-empty name counts as cached. Each failed step below stores null, so a failed
         // lookup is retried on the next call.
@@ -438,15 +441,15 @@ object ListJoiner {
             context.applicationContext
         }
 
-        val previousContext = NpthGlobals.context
+        val previousContext = NpthGlobals.appContext
 
         NpthGlobals.initTime = System.currentTimeMillis()
-        NpthGlobals.context = applicationContext
+        NpthGlobals.appContext = applicationContext
 
         val contextHolder = ContextHolder(0, false)
         contextHolder.context = applicationContext
         contextHolder.provider = provider
-        NpthGlobals.contextHolder = contextHolder
+        NpthGlobals.sessionLogger = contextHolder
 
         Tracker.init(applicationContext)
 
