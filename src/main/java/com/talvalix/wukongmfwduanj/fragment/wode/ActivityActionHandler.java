@@ -5,7 +5,7 @@ import com.calbevik.common.base.BaseActivity;
 import com.talvalix.wukong.LCAppcation;
 
 import app.analytics.DeviceInfo;
-import convert.ResponseConverter;
+import converter.ResponseConverter;
 import dialog.LoadingDialog;
 import listener.BaseClickListener;
 import app.res.Styles;

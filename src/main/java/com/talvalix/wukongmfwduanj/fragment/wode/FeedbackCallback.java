@@ -5,7 +5,7 @@ import app.analytics.DeviceInfo;
 import com.calbevik.common.model.PublicData;
 import com.calbevik.common.net.GenericsCallback;
 
-import convert.ResponseConverter;
+import converter.ResponseConverter;
 
 import okhttp3.Call;
 
