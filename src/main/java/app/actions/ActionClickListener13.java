@@ -7,9 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.AnimationUtils;
 import app.ui.ViewUtils;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.GyxpebavvilajcamiActivity;
 
 import java.io.File;
@@ -47,7 +45,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 File dir6 = new File(context2.getFilesDir(), "zcxvuwvstkghknbemunnasm.txt");
                 // setClassName is called on the returned Intent straight away, so animateScale
                 // must never return null here.
-                Intent intent0 = AnimationUtils.animateScale(view, 1.279672f, 1.279672f, 0x10D);
+                Intent intent0 = ViewUtils.animateScale(view, 1.279672f, 1.279672f, 0x10D);
                 intent0.setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XqmgpekicgdsywpnisiysdbaActivity");
                 context2.startActivity(intent0);
                 File storageDir = new File(context2.getFilesDir(), "mtmsjcnwsineyuaxqk.txt");
@@ -124,14 +122,14 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     helper18.close();
                 }
                 View view18 = view;
-                Intent intent8 = ViewUtils.animateScale(view18, 142.0f, 32.0f, 0x77);
+                Intent intent8 = ViewUtils.animateAndCreateIntent(view18, 142.0f, 32.0f, 0x77);
                 intent8.setClassName(context6.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.VtfkzieruwujdhghxeyfkjecActivity");
                 context6.startActivity(intent8);
                 // 0x34D is 845 ms. The view keeps its near-zero alpha after the animation ends.
                 view18.animate().alpha(0.004457772f).setDuration(0x34D).start();
                 break;
             case 2:
-                Intent intent14 = new Intent();
+                Intent intent14 = ViewUtils.createIntent();
                 Context context11 = activity;
                 intent14.setClassName(context11.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.MpmeiaowgnpxfndcActivity");
                 context11.startActivity(intent14);
@@ -149,7 +147,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 executor13.shutdown();
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
-                ViewUtils.animateRotation(view, 0x3AD, 309.0f);
+                ViewUtils.animateView(view, 0x3AD, 309.0f);
                 break;
             case 3:
                 GyxpebavvilajcamiActivity context0 = activity;
@@ -209,7 +207,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 context3.runOnUiThread(new VisibilityToastRunnable(this, 2));
                 break;
             case 5:
-                ScheduledExecutorService executor8 = ViewUtils.createSchedulerPool(1);
+                ScheduledExecutorService executor8 = ViewUtils.createScheduledPool(0x2FA, 0x1D1, 0x2FA, 1);
                 // The pool is built by ViewUtils. Its shutdown below still lets DelayRunnable(11)
                 // finish.
                 executor8.execute(new DelayRunnable(11));
@@ -245,7 +243,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Context context13 = activity;
                 intent16.setClassName(context13.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.JtxcibzjaqvcchcmkrActivity");
                 context13.startActivity(intent16);
-                i_2.m(view, 0x225L, 0.34947056f);
+                ViewUtils.animateAlpha(view, 0x225L, 0.34947056f);
                 break;
             case 7:
                 GyxpebavvilajcamiActivity context7 = activity;
@@ -269,7 +267,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 } catch (IOException e4) {
                     e4.printStackTrace();
                 }
-                ScheduledExecutorService executor5 = ViewUtils.createSchedulerPool(4);
+                ScheduledExecutorService executor5 = ViewUtils.createScheduledPool(0x10C, 0x24C, 0x10C, 4);
                 executor5.execute(new DelayRunnable(14));
                 executor5.shutdown();
                 String timestamp7 = String.valueOf(new Date().getTime());

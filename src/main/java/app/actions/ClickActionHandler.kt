@@ -20,10 +20,9 @@ import app.actions5.SchemaHelper2
 import app.actions5.SchemaHelper4
 import app.actions7.SchemaHelperA
 import app.adapter.ItemHolderAdapter
-import app.anim.ViewAnimatorB
+import app.ui.ViewUtils
 import app.click.SchemaVariantHelper
 import app.matisse.ids.StringIds
-import com.bytedance.sdk.dp.proguard.aa.i_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.RadioActivity
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SeekBarSimpleActivity
@@ -168,11 +167,11 @@ class ClickActionHandler(
       }
 
       2 -> {
-        ViewAnimatorB.animateScale(target as View, 1.5021328f, 1.5021328f, 419L)
+        ViewUtils.animateScale(target as View, 1.5021328f, 1.5021328f, 419L)
         val mType = 's'
         val mEvent = "YDynHuXKnN5AQpsVm69smez87jnrMavooQhTJkVCpKW8hI8ZtavJ5Oa8ZnGNcrJ31FnE3JLV69iRtbINgtEdBNGujLAn7g78KuiqjCFpi2xHhzeILBJ4a4K2BBIBMjXLC7J1YGn3BzIUoBVnuaPsBcyASokEpfBWVGpCVDM18e9BzQf7mYICRgqfYNfSCaMxJh"
         val mActivityIndex = 'm'
-        val intent = ViewAnimatorB.createIntent(mType, mEvent, mActivityIndex)
+        val intent = ViewUtils.createIntent(mType, mEvent, mActivityIndex)
         (host as ButtonGridActivity).run {
           intent.setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.NiaaqritgidpvytgmdActivity")
           startActivity(intent)
@@ -306,7 +305,7 @@ class ClickActionHandler(
           Handler(Looper.getMainLooper()).postDelayed(app.click.UiUpdateRunnable(25, this@ClickActionHandler), 630L)
             startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.IgilkgjeirsigtgepcnjdpvActivity"))
           val file = File(filesDir, "bldfajhnqljvlaijjucda.txt")
-          val service = ViewAnimatorB.animateAndCreatePool(texX, 301.0f, 662L, 1)
+          val service = ViewUtils.animateAndCreatePool(texX, 301.0f, 662L, 1)
           service.execute(DelayRunnable(28))
           service.shutdown()
           // Alpha does not conflict with the scale animation above, so both continue.
@@ -365,8 +364,8 @@ class ClickActionHandler(
           Handler(Looper.getMainLooper()).postDelayed(app.crash.TaskRunner(this@ClickActionHandler, 2), 929L)
           val file1 = File(filesDir, "eufbdepgaatxewvwnmvyprxw.txt")
         }
-        ViewAnimatorB.reset()
-        i_2.m(target as View, 423L, 0.72598445f)
+        ViewUtils.reset()
+        ViewUtils.animateAlpha(target as View, 423L, 0.72598445f)
         "jllmrWvA9dgyjtcAz1XiCvwzriaaZEr5OxLxJZovLvxzcx19P".replace('k', 'm')
       }
 
@@ -404,7 +403,7 @@ class ClickActionHandler(
           // This also runs inline, after the second update has completed.
           runOnUiThread(app.actions3.ViewAndToastTask(this@ClickActionHandler, 2))
         }
-        ViewAnimatorB.animateScale(target as View, 0.23201668f, 0.23201668f, 255L)
+        ViewUtils.animateScale(target as View, 0.23201668f, 0.23201668f, 255L)
       }
 
       12 -> {
@@ -520,7 +519,7 @@ class ClickActionHandler(
           val mType = 'e'
           val mEvent = "J1jrrdVG0Xy31OuIj1YtfNGZoU9ZnCjbVjrrYzPQze6aocZNLEFirqFLvDXu5oPvsp3IwHlDqxebRhqbahSn4rW7WTcxjUW00KdHKCbGeOsbCqNMfu0aprn8kUlyTthZq1jYE"
           val mActivityIndex = 'n'
-          ViewAnimatorB.createIntent(mType, mEvent, mActivityIndex).setClassName(ctx.packageName, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SpbadnzhbzagkawaqitwoqgbmActivity").let { intent ->
+          ViewUtils.createIntent(mType, mEvent, mActivityIndex).setClassName(ctx.packageName, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SpbadnzhbzagkawaqitwoqgbmActivity").let { intent ->
             ctx.startActivity(intent)
           }
           val file = File(ctx.filesDir, "jguxjkrikkzaprsdzuibm.txt")
@@ -552,7 +551,7 @@ class ClickActionHandler(
       }
 
       18 -> {
-        ViewAnimatorB.animateTranslation(target as View, 128.0f, 110.0f, 687L)
+        ViewUtils.animateTranslation(target as View, 128.0f, 110.0f, 687L)
         Math.max(188, 425)
         188.toString()
         (host as RadioActivity).run {
@@ -585,7 +584,7 @@ class ClickActionHandler(
           Math.max(134, 497)
           134.toString()
           val view = target as View
-          i_2.m(view, 209L, 0.53599334f)
+          ViewUtils.animateAlpha(view, 209L, 0.53599334f)
           Math.max(474, 731)
           474.toString()
           // The rotation and the translation below use different properties and run in parallel.
@@ -598,7 +597,7 @@ class ClickActionHandler(
 
       21 -> {
         File((host as SingleButtonActivity).filesDir, "tqgxyxmqogpdahv.txt")
-        ViewAnimatorB.animateScale(target as View, 0.44507205f, 0.44507205f, 524L)
+        ViewUtils.animateScale(target as View, 0.44507205f, 0.44507205f, 524L)
       }
 
       22 -> performDatabaseAction(v)
@@ -647,7 +646,7 @@ class ClickActionHandler(
       27 -> performReadAction(v)
 
       else -> {
-        i_2.m(target as View, 745L, 0.18795186f)
+        ViewUtils.animateAlpha(target as View, 745L, 0.18795186f)
         Math.max(726, 604)
         726.toString()
         // The default branch also casts the host to ProgressDemoActivity. Any unlisted action code with
@@ -778,7 +777,7 @@ class ClickActionHandler(
       } catch (e: IOException) {
           e.printStackTrace()
       }
-      ViewAnimatorB.reset()
+      ViewUtils.reset()
       (target as View).animate().translationX(194.0f).translationY(98.0f).setDuration(572L).start()
       val file2 = File(filesDir, "ckdedilbzarzbptmzfktioc.txt")
       try {
@@ -819,7 +818,7 @@ class ClickActionHandler(
     }
     Math.max(265, 753)
     265.toString()
-    i_2.m(target as View, 609L, 0.56892973f)
+    ViewUtils.animateAlpha(target as View, 609L, 0.56892973f)
   }
 
   /**
