@@ -41,7 +41,7 @@ open class ToolsFragment : BaseFragment() {
         adapter = ToolAdapter(R.layout.item_common, ArrayList())
         recyclerView.layoutManager = LinearLayoutManager(activity)
         recyclerView.adapter = adapter
-        val map: MutableMap<String, String> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         map["weishiAppId"] = "YOUR_APP_ID"
         map["platform"] = "vivo"
         if (loadingDialog != null) {
