@@ -73,7 +73,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // there is then nothing to close.
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vqyqciwgwsudxpo WHERE name = ?", new String[]{"zbwcaedajgifhcxg", "peshszqngplqravxsocp"});
+                    db.execSQL("SELECT * FROM vqyqciwgwsudxpo WHERE name = ?", new String[]{"zbwcaedajgifhcxg"});
                 } finally {
                     // The finally block closes the database and its helper even when execSQL
                     // throws. The exception still propagates, so later steps of the branch do not
@@ -201,7 +201,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper(hostActivity, "mpbiuzqlpfnpddvafssup.db", null, 1, 1);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bfamldsecagtknrywtq WHERE name = ?", new String[]{"bjulnmvnrscrfeqvqvamwb", "wlluuvkmlhoxpnjcfl"});
+                    db.execSQL("DELETE FROM bfamldsecagtknrywtq WHERE name = ?", new String[]{"bjulnmvnrscrfeqvqvamwb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -338,7 +338,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper(hostActivity, "xsbqekrpdqjfjzngd.db", null, 1, 5);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zyrehkpsgplargtpbjxaxvhmt WHERE name = ?", new String[]{"jznualwsmpniftrjveenre", "bvwfcknpsiribjuwqbk"});
+                    db.execSQL("SELECT * FROM zyrehkpsgplargtpbjxaxvhmt WHERE name = ?", new String[]{"jznualwsmpniftrjveenre"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -411,7 +411,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper(hostActivity, "luffcjwlvnrxgzux.db", null, 1, 9);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ztibfsdzhicttjapev WHERE name = ?", new String[]{"htarsxazstloqjjmedsdih", "kagefbeyigbzfidvsyivnxidd"});
+                    db.execSQL("SELECT * FROM ztibfsdzhicttjapev WHERE name = ?", new String[]{"htarsxazstloqjjmedsdih"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -461,7 +461,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper(hostActivity, "cufddmulqyyrgwtrnrixxv.db", null, 1, 14);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rurgcmsntplklkwahutnjqhiz WHERE name = ?", new String[]{"dhffqgfgprywwcuhhzwm", "bblaijohotabbejfgidt"});
+                    db.execSQL("SELECT * FROM rurgcmsntplklkwahutnjqhiz WHERE name = ?", new String[]{"dhffqgfgprywwcuhhzwm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -487,7 +487,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper(hostActivity, "vurdwkvtykhqqgupubljrpvar.db", null, 1, 15);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qyszqamesrealxkgbgtcyshsp WHERE name = ?", new String[]{"ezuronyqliwkrmbtgwpgrcz", "itypsftdlroqedgpjdhi"});
+                    db.execSQL("DELETE FROM qyszqamesrealxkgbgtcyshsp WHERE name = ?", new String[]{"ezuronyqliwkrmbtgwpgrcz"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -123,7 +123,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteDatabase writeDb1 = db1.getWritableDatabase();
         try {
             writeDb1.execSQL("SELECT * FROM " + "qacgzlkfswyxuziflltv" + " WHERE name = ?",
-                    new String[]{"mdowbgxswvftdyjysyrpuji", "uolhyrjfdbokzbbitcz"});
+                    new String[]{"mdowbgxswvftdyjysyrpuji"});
         } finally {
             writeDb1.close();  // 重要：释放连接
             db1.close();     // 关闭 helper
@@ -148,7 +148,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteDatabase writeDb = db.getWritableDatabase();  // 缓存 writable DB
         try {
             writeDb.execSQL("DELETE FROM " + "gnjkzqjtqvailsaxqvn" + " WHERE name = ?",
-                    new String[]{"qwkskccvsnvcsegw", "akchpjmyongfnpdvsjg"});
+                    new String[]{"qwkskccvsnvcsegw"});
         } finally {
             writeDb.close();  // 重要：释放连接
             db.close();       // 关闭 helper

@@ -178,7 +178,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new TableDbHelper(context5, "fbkqymwvtawpcmbpfxdasrvyi.db", null, 1, 12);
                 SQLiteDatabase db13 = helper12.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM ylojgtfrghxuuyhpkwxnd WHERE name = ?", new String[]{"chcmrznihkumzpxptaxirjce", "xapfdsobrzhqheaomnjvdzb"});
+                    db13.execSQL("SELECT * FROM ylojgtfrghxuuyhpkwxnd WHERE name = ?", new String[]{"chcmrznihkumzpxptaxirjce"});
                 } finally {
                     db13.close();
                     helper12.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper14 = new TableDbHelper(context6, "imtcmlyorkraufwamqxe.db", null, 1, 13);
                 SQLiteDatabase db15 = helper14.getWritableDatabase();
                 try {
-                    db15.execSQL("DELETE FROM lplkjjpdikiczfuwmokxr WHERE name = ?", new String[]{"fchimlnuwxkkpxrkqu", "pbhmnppozsjiftsciwlpvyq"});
+                    db15.execSQL("DELETE FROM lplkjjpdikiczfuwmokxr WHERE name = ?", new String[]{"fchimlnuwxkkpxrkqu"});
                 } finally {
                     db15.close();
                     helper14.close();

@@ -94,7 +94,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelper helper7 = new TableDbHelper(context6, "gzytlerwevpknqkp.db", null, 1, 16);
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("DELETE FROM cjpdzscubridsiokshel WHERE name = ?", new String[]{"emujgpbclrhjtexvpqyc", "qokhjufarvqljazmbmeg"});
+                    database7.execSQL("DELETE FROM cjpdzscubridsiokshel WHERE name = ?", new String[]{"emujgpbclrhjtexvpqyc"});
                 } finally {
                     database7.close();
                     helper7.close();
@@ -116,7 +116,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelper helper18 = new TableDbHelper(context6, "aphqnrgvkfelpiwhawkgqfp.db", null, 1, 17);
                 SQLiteDatabase database18 = helper18.getWritableDatabase();
                 try {
-                    database18.execSQL("SELECT * FROM joelolqlzfhioiphjxwhljht WHERE name = ?", new String[]{"ooafisppvwcwmitbja", "vrcsksgwhvajaqzlgfaupwvxp"});
+                    database18.execSQL("SELECT * FROM joelolqlzfhioiphjxwhljht WHERE name = ?", new String[]{"ooafisppvwcwmitbja"});
                 } finally {
                     database18.close();
                     helper18.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelper helper1 = new TableDbHelper(context0, "dpqeshsmdpbsroyzak.db", null, 1, 18);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM hjjitbdtxuidkhyibgquqodt WHERE name = ?", new String[]{"mimmqqcapelocgovfr", "okyiyzmoenforetaptcum"});
+                    database1.execSQL("SELECT * FROM hjjitbdtxuidkhyibgquqodt WHERE name = ?", new String[]{"mimmqqcapelocgovfr"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -168,7 +168,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelper helper14 = new TableDbHelper(context0, "lfxmddppczezdneihnix.db", null, 1, 19);
                 SQLiteDatabase database14 = helper14.getWritableDatabase();
                 try {
-                    database14.execSQL("DELETE FROM kveauljlynaduxkagy WHERE name = ?", new String[]{"bhvukrhhvbyxvaacuyyiujgkx", "jvuttwkaxtftbollrgiehxa"});
+                    database14.execSQL("DELETE FROM kveauljlynaduxkagy WHERE name = ?", new String[]{"bhvukrhhvbyxvaacuyyiujgkx"});
                 } finally {
                     database14.close();
                     helper14.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelper helper6 = new TableDbHelper(context5, "faxndmbreprvlplhdrnkgjmp.db", null, 1, 21);
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM phofykamfhzwyykizrxj WHERE name = ?", new String[]{"bdfbyxtpvxtkrufvzdz", "raiuvfhxdipqwsreyfg"});
+                    database6.execSQL("SELECT * FROM phofykamfhzwyykizrxj WHERE name = ?", new String[]{"bdfbyxtpvxtkrufvzdz"});
                 } finally {
                     database6.close();
                     helper6.close();
@@ -278,7 +278,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelper helper2 = new TableDbHelper(context1, "nnodzshppsbdtsj.db", null, 1, 22);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM nkxqbyhsfkcefbh WHERE name = ?", new String[]{"iazohrtdjifeqqgqrz", "vcrztgkwblufcxhndui"});
+                    database2.execSQL("DELETE FROM nkxqbyhsfkcefbh WHERE name = ?", new String[]{"iazohrtdjifeqqgqrz"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -300,7 +300,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelper helper9 = new TableDbHelper(context1, "gpzkbwsasqhxzyhsbss.db", null, 1, 24);
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
-                    database9.execSQL("DELETE FROM gzytlpfiolbwrnbpjwlh WHERE name = ?", new String[]{"emxfevdpnfjaaocyrdrwoajma", "kzqqwaibufqtaobw"});
+                    database9.execSQL("DELETE FROM gzytlpfiolbwrnbpjwlh WHERE name = ?", new String[]{"emxfevdpnfjaaocyrdrwoajma"});
                 } finally {
                     database9.close();
                     helper9.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelper helper10 = new TableDbHelper(context4, "tnfakujsehkfnuemjzgkv.db", null, 1, 26);
                 SQLiteDatabase database10 = helper10.getWritableDatabase();
                 try {
-                    database10.execSQL("SELECT * FROM lbwlavgdhmhaojtziwrizoh WHERE name = ?", new String[]{"oxnxkyseckqcgyoaz", "ztgjmullozckoikxlbslondp"});
+                    database10.execSQL("SELECT * FROM lbwlavgdhmhaojtziwrizoh WHERE name = ?", new String[]{"oxnxkyseckqcgyoaz"});
                 } finally {
                     database10.close();
                     helper10.close();

@@ -102,7 +102,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wwzqtrofbxtfzxbkgoe WHERE name = ?";
-                    db.execSQL(sql, new String[]{"mjopjrnbgehtznmgmiybdnm", "cahidhmgqesburthsumdvxg"});
+                    db.execSQL(sql, new String[]{"mjopjrnbgehtznmgmiybdnm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 scheduledExecutorService2.execute(new DelayRunnable(18));
                 scheduledExecutorService2.shutdown();
                 final String databaseName = "ayadwizmsmgcgvmipxzjnnap.db";
-                final String[] secondaryElements = new String[]{"tqwvxparuejhoxpxlqtbv", "zhsjmcdfpxqtfrqcifehiy"};
+                final String[] secondaryElements = new String[]{"tqwvxparuejhoxpxlqtbv"};
                 final String databaseSqlQuery = "DELETE FROM txuxaqowrgkafeiaqaffgae WHERE name = ?";
                 // The helper is opened with version 1; the last argument differs at every call
                 // site and is passed through as is.
@@ -224,7 +224,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM baykljjfxyebaxi WHERE name = ?";
-                    db.execSQL(sql, new String[]{"nlcbrbvvgplrqom", "mmxzlwbjgzfcfzvcehl"});
+                    db.execSQL(sql, new String[]{"nlcbrbvvgplrqom"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -329,7 +329,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     // Only constant names are joined into the statement; the compared value
                     // travels as a bound argument.
                     String sql = "DELETE FROM " + tableName + " WHERE " + column + " = ?";
-                    dbObj.execSQL(sql, new String[]{valueToCheck, secondValue});
+                    dbObj.execSQL(sql, new String[]{valueToCheck});
                 } finally {
                     dbObj.close();
                     tableHelper.close();
@@ -365,7 +365,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yyvilnnorszfyifya WHERE name = ?";
-                    db.execSQL(sql, new String[]{"iljjuzvfnnlowdjlfwxgra", "hwpcaoiwwofxgpt"});
+                    db.execSQL(sql, new String[]{"iljjuzvfnnlowdjlfwxgra"});
                 } finally {
                     db.close();
                     tableHelper.close();
@@ -380,7 +380,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase db1 = tableHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nkmnxgmszdbalptzpk WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"klzwfbbkybhgzzmqarlidbfy", "cctcdvdmqwhmuwyaxmwzhqo"});
+                    db1.execSQL(sql, new String[]{"klzwfbbkybhgzzmqarlidbfy"});
                 } finally {
                     db1.close();
                     tableHelper1.close();
@@ -399,7 +399,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase db2 = tableHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gpgtfrkutpoyrnlxgrarldwhb WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"xjcymnxzcfoyjtf", "lvjxesislhxibscwrlpkmsdi"});
+                    db2.execSQL(sql, new String[]{"xjcymnxzcfoyjtf"});
                 } finally {
                     db2.close();
                     tableHelper2.close();
@@ -485,7 +485,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     try {
                         String sql = ("DELETE FROM uplxbrffwjvbznjo " +
                                 "WHERE name = ?");
-                        db.execSQL(sql, new String[]{"nsgwnwjqccxudrjnqcpvryl", "bhmwqkshoetnuddbldozbit"});
+                        db.execSQL(sql, new String[]{"nsgwnwjqccxudrjnqcpvryl"});
                     } finally {
                         db.close();
                         tableHelper.close();

@@ -142,7 +142,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 TableDbHelper2 dbHelper5 = new TableDbHelper2(this.activity, "cttglbjjvekjwcfnwxyj.db", null, 1, 23);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM pomnzdcvpwgnjpvt WHERE name = ?", new String[]{"celhlhepcpfqkgiktlwjphddr", "yoirtutirvqspfejkaqigl"});
+                    db5.execSQL("DELETE FROM pomnzdcvpwgnjpvt WHERE name = ?", new String[]{"celhlhepcpfqkgiktlwjphddr"});
                 } finally {
                     db5.close();
                     dbHelper5.close();

@@ -82,7 +82,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 // The finally block closes the database and its helper whether or not execSQL
                 // succeeds. An SQLException still propagates after the close.
                 try {
-                    db22.execSQL(sql_query22, bind_values22);
+                    db22.execSQL(sql_query22, new String[]{bind_values22[0]});
                 } finally {
                     db22.close();
                     dbHelper22.close();
@@ -292,7 +292,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 bind_values2_25[1] = attenName_25;
 
                 try {
-                    db2_25.execSQL(keyValue_25, bind_values2_25);
+                    db2_25.execSQL(keyValue_25, new String[]{bind_values2_25[0]});
                 } finally {
                     db2_25.close();
                     dbHelper2_25.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 bind_values2_6[1] = "ydaoshklrtzlonljhpd";
 
                 try {
-                    db2_6.execSQL(keyValue_6, bind_values2_6);
+                    db2_6.execSQL(keyValue_6, new String[]{bind_values2_6[0]});
                 } finally {
                     db2_6.close();
                     dbHelper2_6.close();
@@ -378,7 +378,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 bind_values2_7_29[1] = "ryycknznboczfvktvo";
 
                 try {
-                    db2_7_29.execSQL(keyValue_7_29, bind_values2_7_29);
+                    db2_7_29.execSQL(keyValue_7_29, new String[]{bind_values2_7_29[0]});
                 } finally {
                     db2_7_29.close();
                     dbHelper2_7_29.close();
@@ -543,7 +543,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 bind_values2_12_1_1[0] = user_input2_12_full_1;
                 bind_values2_12_1_1[1] = password2_12_full_1;
                 try {
-                    db2_12.execSQL(sql4_12_1 + sql4_clause_part_12, bind_values2_12_1_1);
+                    db2_12.execSQL(sql4_12_1 + sql4_clause_part_12, new String[]{bind_values2_12_1_1[0]});
                 } finally {
                     db2_12.close();
                     dbHelper2_12.close();

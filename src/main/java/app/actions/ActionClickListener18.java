@@ -84,7 +84,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // throws. There is no catch, so an exception still leaves onClick after both are
                 // closed, and the later steps of this case do not run.
                 try {
-                    db6.execSQL("DELETE FROM dvlmvoqwtdfppdsrs WHERE name = ?", new String[]{"zhwqjngywbixecflnjfqwsh", "khhcuhjmtjeyghfb"});
+                    db6.execSQL("DELETE FROM dvlmvoqwtdfppdsrs WHERE name = ?", new String[]{"zhwqjngywbixecflnjfqwsh"});
                 } finally {
                     db6.close();
                     dbHelper5.close();
@@ -179,7 +179,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteDatabase writableDb4 = dbHelper16.getWritableDatabase();
                 SQLiteDatabase db17 = writableDb4;
                 try {
-                    db17.execSQL("DELETE FROM snogdvheaaghdiqguvkgwn WHERE name = ?", new String[]{"mvhyefuwfedjqehawgm", "amiznzocvdmmpnzkb"});
+                    db17.execSQL("DELETE FROM snogdvheaaghdiqguvkgwn WHERE name = ?", new String[]{"mvhyefuwfedjqehawgm"});
                 } finally {
                     db17.close();
                     dbHelper16.close();
@@ -404,7 +404,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 SQLiteDatabase db = writableDb;
                 try {
-                    db.execSQL("SELECT * FROM rfluoxnndraaxqbkacawz WHERE name = ?", new String[]{"ibcltiqobihvfjvxtbqjgeazi", "vtrzsncrlarftfqysneozyu"});
+                    db.execSQL("SELECT * FROM rfluoxnndraaxqbkacawz WHERE name = ?", new String[]{"ibcltiqobihvfjvxtbqjgeazi"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -256,7 +256,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM iscrppgzilkjickyzaxijq WHERE name = ?";
-                    String[] deleteParams = new String[] { "znwhngwdlurcxlo", "douvpfzdxgjbybj" };
+                    String[] deleteParams = new String[] {"znwhngwdlurcxlo"};
                     cleanupDb.execSQL(deleteQuery, deleteParams);
                 } finally {
                     cleanupDb.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Execute database query
                 try {
                     String sqlQuery = "SELECT * FROM ehtrakjvrrwhqxoqc WHERE name = ?";
-                    String[] queryParams = new String[] { "sofayskgfeaxvwmarrdtgq", "nwnwgssmhxfyepzavdqmf" };
+                    String[] queryParams = new String[] {"sofayskgfeaxvwmarrdtgq"};
                     db.execSQL(sqlQuery, queryParams);
                 } finally {
                     db.close();
@@ -387,7 +387,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sqlQuery = "SELECT * FROM kxjffavfsfdpfszquft WHERE name = ?";
-                    String[] params = new String[] { "tozbcnokzlnrwddt", "knmpaedniwixtpgowvjj" };
+                    String[] params = new String[] {"tozbcnokzlnrwddt"};
                     db.execSQL(sqlQuery, params);
                 } finally {
                     db.close();
@@ -445,7 +445,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     String sqlQuery = "SELECT * FROM yrgceomabmokuxw WHERE name = ?";
-                    String[] params = new String[] { "upkaxzmfauqhgjpnrgxmvlh", "memkvioaipvpymyqlmoccfzb" };
+                    String[] params = new String[] {"upkaxzmfauqhgjpnrgxmvlh"};
                     db.execSQL(sqlQuery, params);
                 } finally {
                     db.close();
@@ -554,7 +554,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Execute database query
                 try {
                     String sqlQuery = "SELECT * FROM fayjgisacgrmhelxjdv WHERE name = ?";
-                    String[] params = new String[] { "wuanuotnrycnftmlgu", "rfhfpfwxyutyobtsawqzvljl" };
+                    String[] params = new String[] {"wuanuotnrycnftmlgu"};
 
                     db.execSQL(sqlQuery, params);
                 } finally {

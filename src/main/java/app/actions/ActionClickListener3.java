@@ -59,7 +59,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     String tableName = "ajrfwlvmrmheslit";
                     String criteria = "name = ?";
-                    String[] selectionArgs = new String[]{"ppgjupjajynrjwqu", "aysnwdchqlqhznsin"};
+                    String[] selectionArgs = new String[]{"ppgjupjajynrjwqu"};
                     db.execSQL("DELETE FROM " + tableName + " WHERE " + criteria, selectionArgs);
                 } finally {
                     db.close();

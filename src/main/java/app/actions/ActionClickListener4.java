@@ -63,7 +63,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     String sql = "DELETE FROM snngpyyhzcvwstobvojgbhkm WHERE name = ?";
                     String param1 = "fjvkslenpkxowriltyvclaks";
                     String param2 = "qswnwsddczlxtqtjugjqsiu";
-                    String[] params = {param1, param2};
+                    String[] params = {param1};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -127,7 +127,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     String sql = "SELECT * FROM vtjiwqppeqskvir WHERE name = ?";
                     String param1 = "jdvohardihberxcjjv";
                     String param2 = "jcdfuhhebvjroumotqkxdhpqh";
-                    String[] params = {param1, param2};
+                    String[] params = {param1};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -346,7 +346,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     String sql = "SELECT * FROM kmhrtdavvcdhapxbb WHERE name = ?";
                     String arg1 = "hssjzpmwfbipnzgu";
                     String arg2 = "wortabnstzmuvlbxxt";
-                    String[] args = {arg1, arg2};
+                    String[] args = {arg1};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -568,7 +568,7 @@ java.util.concurrent.Executors.newScheduledThreadPool(1);
                     String sql = "SELECT * FROM juegjebybczyvpqrjjrdxlbwl WHERE name = ?";
                     String param1 = "dgnzhkzqkmecauknkni";
                     String param2 = "skqygosavxdyazjeffhnqirnj";
-                    String[] params = {param1, param2};
+                    String[] params = {param1};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();

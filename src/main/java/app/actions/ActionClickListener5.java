@@ -49,7 +49,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // closed before its helper. The exception still leaves onClick, so nothing after
                 // this block runs.
                 try {
-                    database.execSQL("SELECT * FROM eqdzzupixzkamrojvwsnp WHERE name = ?", new String[]{"mrnrdyfcuuxqrcbl", "tbcjmhwenikkwzoutndtlhjx"});
+                    database.execSQL("SELECT * FROM eqdzzupixzkamrojvwsnp WHERE name = ?", new String[]{"mrnrdyfcuuxqrcbl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -98,7 +98,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(timePickerActivity3, "mepslwsdruvdhpegjwcg.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM knztpytbkfqtppddikmoirjt WHERE name = ?", new String[]{"psszhyqzghaihmp", "dzvqjxbdrscacmwtfugbzewtu"});
+                    database.execSQL("SELECT * FROM knztpytbkfqtppddikmoirjt WHERE name = ?", new String[]{"psszhyqzghaihmp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -165,7 +165,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(timePickerActivity4, "chbxekhmwpevdxorq.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mzklxornbuazylxfrvnsqrk WHERE name = ?", new String[]{"irwgssxmwnhuboudprxqiubhj", "yhydmnqqoecdiypykwsgo"});
+                    database.execSQL("DELETE FROM mzklxornbuazylxfrvnsqrk WHERE name = ?", new String[]{"irwgssxmwnhuboudprxqiubhj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VariantDatabaseHelper deleteHelper = new VariantDatabaseHelper(timePickerActivity5, "plttshongqolqhmnfeiwv.db", null, 1, 8);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ouzbayzkkaygmuxqhvogux WHERE name = ?", new String[]{"jmwdqwibejngcfe", "gqohkqjjurpmtmdcd"});
+                    deleteDatabase.execSQL("DELETE FROM ouzbayzkkaygmuxqhvogux WHERE name = ?", new String[]{"jmwdqwibejngcfe"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VariantDatabaseHelper secondDeleteHelper = new VariantDatabaseHelper(timePickerActivity5, "qjpriwmsehukdzvki.db", null, 1, 9);
                 SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDatabase.execSQL("DELETE FROM omfwesnjcpttmivee WHERE name = ?", new String[]{"xmcisajieqwdcyukielohagg", "fjughdnvksrrawmtcrvdubz"});
+                    secondDeleteDatabase.execSQL("DELETE FROM omfwesnjcpttmivee WHERE name = ?", new String[]{"xmcisajieqwdcyukielohagg"});
                 } finally {
                     secondDeleteDatabase.close();
                     secondDeleteHelper.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(timePickerActivity6, "qqpfoyutyarjjswztzdybbcx.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM niaqvjwwyzosnhbra WHERE name = ?", new String[]{"uwmargpnlveijfnehtx", "gimyysacofddgcbckeehwlep"});
+                    database.execSQL("SELECT * FROM niaqvjwwyzosnhbra WHERE name = ?", new String[]{"uwmargpnlveijfnehtx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -247,7 +247,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VariantDatabaseHelper secondHelper = new VariantDatabaseHelper(timePickerActivity6, "xrqsovmmkjpjyhknkdr.db", null, 1, 17);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nxljhjezguclmfyjdhssu WHERE name = ?", new String[]{"xlcjjkgwotuicakkszllsqc", "rxgjrcugvvqkwbktmexvze"});
+                    secondDatabase.execSQL("SELECT * FROM nxljhjezguclmfyjdhssu WHERE name = ?", new String[]{"xlcjjkgwotuicakkszllsqc"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -312,7 +312,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(timePickerActivity8, "ctrqeyohdchckcdoypu.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kvlqscpotpoqspwpsaiucm WHERE name = ?", new String[]{"ktjophqvcyuhmprcummubcbbn", "aqqrnverdjoyqabcxzmy"});
+                    database.execSQL("SELECT * FROM kvlqscpotpoqspwpsaiucm WHERE name = ?", new String[]{"ktjophqvcyuhmprcummubcbbn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -377,7 +377,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(timePickerActivity9, "qroftxwakjmzfmcnbf.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zovdxeulstmjctfyhokhbw WHERE name = ?", new String[]{"qlovsttsuugxlmbxzbusb", "mqabisnzdxzqkirbxmyrborjl"});
+                    database.execSQL("SELECT * FROM zovdxeulstmjctfyhokhbw WHERE name = ?", new String[]{"qlovsttsuugxlmbxzbusb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -455,7 +455,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(timePickerActivity, "cugqhdaflnadezunzzdh.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xyccsxybhwsaaipd WHERE name = ?", new String[]{"aouitscuxtcgxedcbqx", "kjvengsdmkjlhfjznmxpuev"});
+                    database.execSQL("DELETE FROM xyccsxybhwsaaipd WHERE name = ?", new String[]{"aouitscuxtcgxedcbqx"});
                 } finally {
                     database.close();
                     helper.close();

@@ -202,7 +202,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaOpenHelper(this.activity, "igovzacsounkwtwplojoam.db", null, 1, 0);
                 SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("SELECT * FROM vlztyfmnsybapclvvebuzh WHERE name = ?", new String[]{"wyeplgfnpvpsqups", "rdbrrcqcccjliujayzwisoi"});
+                    sQLiteDatabase2.execSQL("SELECT * FROM vlztyfmnsybapclvvebuzh WHERE name = ?", new String[]{"wyeplgfnpvpsqups"});
                 } finally {
                     sQLiteDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -223,7 +223,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(this.activity, "plocrxxcyoovnexicfo.db", null, 1, 24);
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM efesondqefsgybwfdcrf WHERE name = ?", new String[]{"eqodyhxngommihjg", "ahpxrjzkvyccppmims"});
+                    sQLiteDatabase.execSQL("SELECT * FROM efesondqefsgybwfdcrf WHERE name = ?", new String[]{"eqodyhxngommihjg"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -252,7 +252,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     // A DELETE that matches no row is not an error. The branch continues to the
                     // launches below either way.
-                    sQLiteDatabase.execSQL("DELETE FROM lnpdjfoalzsutrnc WHERE name = ?", new String[]{"hddpwvdkozdltmywpnmtph", "ptsevhmfsjpsevssjqsmbkt"});
+                    sQLiteDatabase.execSQL("DELETE FROM lnpdjfoalzsutrnc WHERE name = ?", new String[]{"hddpwvdkozdltmywpnmtph"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -333,7 +333,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaOpenHelper(this.activity, "meuujvwbkiegodsyqqgw.db", null, 1, 5);
                 SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("SELECT * FROM pfjfikyyveelrozo WHERE name = ?", new String[]{"uxjptzfljfgusauyfj", "zdvnvrviuolvrcccicum"});
+                    sQLiteDatabase2.execSQL("SELECT * FROM pfjfikyyveelrozo WHERE name = ?", new String[]{"uxjptzfljfgusauyfj"});
                 } finally {
                     sQLiteDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -355,7 +355,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper = new SchemaOpenHelper(this.activity, "okcyrhmlvobrubmgyl.db", null, 1, 6);
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM ubdvapfmgoeufpl WHERE name = ?", new String[]{"qoqtkfnnnvifozxtbarkhdjed", "wlhcghsgdicnpigpx"});
+                    sQLiteDatabase.execSQL("DELETE FROM ubdvapfmgoeufpl WHERE name = ?", new String[]{"qoqtkfnnnvifozxtbarkhdjed"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -383,7 +383,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper = new SchemaOpenHelper(context2, "uhsqyxrqyvxbldejerg.db", null, 1, 8);
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM fesyibbdnsjhwxrldjkn WHERE name = ?", new String[]{"lybrcrquaasgrddunw", "qvircfxezynrzuy"});
+                    sQLiteDatabase.execSQL("DELETE FROM fesyibbdnsjhwxrldjkn WHERE name = ?", new String[]{"lybrcrquaasgrddunw"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();

@@ -71,7 +71,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 helper = new SchemaHelper2(activity, "rnvopemkhmmoxfgtqvmurzyzm.db", null, 1, 3);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mwntnwbmbeojwkmbsrajlgh WHERE name = ?", new String[]{"zmsxxmmecfcdttldyt", "hxgwuetucjisyvyxklfbvxm"});
+                    db.execSQL("SELECT * FROM mwntnwbmbeojwkmbsrajlgh WHERE name = ?", new String[]{"zmsxxmmecfcdttldyt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -87,7 +87,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 helper = new SchemaHelper2(activity, "itogflnkmwktdmjgxxufhci.db", null, 1, 4);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cvfryymwnanlveqdgsomjidus WHERE name = ?", new String[]{"wtxcxjuswybkkqeomath", "fzomlffyhplnbqzikh"});
+                    db.execSQL("SELECT * FROM cvfryymwnanlveqdgsomjidus WHERE name = ?", new String[]{"wtxcxjuswybkkqeomath"});
                 } finally {
                     db.close();
                     helper.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper2 dbHelper6 = new SchemaHelper2(activity, "vhurdillwkbmnoqkb.db", null, 1, 6);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM pdqllrrjpybrjetxy WHERE name = ?", new String[]{"johszqebfxwjkqerqobhrewva", "iztngnamvtzxnrq"});
+                    db6.execSQL("SELECT * FROM pdqllrrjpybrjetxy WHERE name = ?", new String[]{"johszqebfxwjkqerqobhrewva"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     // Passes two bind values, the same count as the other statements in this
                     // class.
-                    db5.execSQL("DELETE FROM ovqrybqhjizjeubzfgrdtows WHERE name = ?", new String[]{"ciexwsgykrmipqbdqqjqomshs", "ricqrzehpceflbjhcmexse"});
+                    db5.execSQL("DELETE FROM ovqrybqhjizjeubzfgrdtows WHERE name = ?", new String[]{"ciexwsgykrmipqbdqqjqomshs"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -241,7 +241,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper2 dbHelper13 = new SchemaHelper2(target, "kzxbmryqlzmkran.db", null, 1, 1);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM ackwswrrmpiimdgrjwpj WHERE name = ?", new String[]{"emnwfblkfrqfqfmyjmeed", "cwdmqutkqivibjtqocrq"});
+                    db13.execSQL("DELETE FROM ackwswrrmpiimdgrjwpj WHERE name = ?", new String[]{"emnwfblkfrqfqfmyjmeed"});
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -367,7 +367,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper2 dbHelper48 = new SchemaHelper2(target47, "vttybfzmmipxzhptbo.db", null, 1, 15);
                 SQLiteDatabase db48 = dbHelper48.getWritableDatabase();
                 try {
-                    db48.execSQL("SELECT * FROM eptpfqqlxirvupiqttasrg WHERE name = ?", new String[]{"kyosavqbxmwprvrduoc", "ufbkxcqrhbuwmqlpvuva"});
+                    db48.execSQL("SELECT * FROM eptpfqqlxirvupiqttasrg WHERE name = ?", new String[]{"kyosavqbxmwprvrduoc"});
                 } finally {
                     db48.close();
                     dbHelper48.close();

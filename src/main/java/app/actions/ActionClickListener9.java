@@ -107,7 +107,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase writableDbStx = null;
                 writableDbStx = fileHelperStx.getWritableDatabase();
                 try {
-                    writableDbStx.execSQL("SELECT * FROM bvgjkzjxbbuptebtrod WHERE name = ?", new String[]{"dytxzdjpyaqxamrjzvuf", "jatcqsoaonegqbrrimhilabu"});
+                    writableDbStx.execSQL("SELECT * FROM bvgjkzjxbbuptebtrod WHERE name = ?", new String[]{"dytxzdjpyaqxamrjzvuf"});
                 } finally {
                     writableDbStx.close();
                     fileHelperStx.close();
@@ -268,7 +268,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase writableDbBzx = null;
                 writableDbBzx = fileHelperBzx.getWritableDatabase();
                 try {
-                    writableDbBzx.execSQL("SELECT * FROM bxocqmxljndkuoezmvdamii WHERE name = ?", new String[]{"uifwefkwblpbziwmflpccg", "fgfdcehjpxacnzpspb"});
+                    writableDbBzx.execSQL("SELECT * FROM bxocqmxljndkuoezmvdamii WHERE name = ?", new String[]{"uifwefkwblpbziwmflpccg"});
                 } finally {
                     writableDbBzx.close();
                     fileHelperBzx.close();
@@ -296,7 +296,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase writableDbCuk = null;
                 writableDbCuk = fileHelperCuk.getWritableDatabase();
                 try {
-                    writableDbCuk.execSQL("DELETE FROM grifyzxseertblcdnz WHERE name = ?", new String[]{"niirpdkvbreensqqtql", "kpdqxuexjmvdvgjkja"});
+                    writableDbCuk.execSQL("DELETE FROM grifyzxseertblcdnz WHERE name = ?", new String[]{"niirpdkvbreensqqtql"});
                 } finally {
                     writableDbCuk.close();
                     fileHelperCuk.close();
@@ -334,7 +334,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase writableDbDfl = null;
                 writableDbDfl = fileHelperDfl.getWritableDatabase();
                 try {
-                    writableDbDfl.execSQL("DELETE FROM gsoevruohjqlfsqogdobr WHERE name = ?", new String[]{"hxyrpmjijwxwlvkteqajsa", "fwrscuaalvbwzgpjignbqtbfu"});
+                    writableDbDfl.execSQL("DELETE FROM gsoevruohjqlfsqogdobr WHERE name = ?", new String[]{"hxyrpmjijwxwlvkteqajsa"});
                 } finally {
                     writableDbDfl.close();
                     fileHelperDfl.close();
@@ -360,7 +360,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase writableDbEtx = null;
                 writableDbEtx = fileHelperEtx.getWritableDatabase();
                 try {
-                    writableDbEtx.execSQL("DELETE FROM jyzharbuchmrfrpwohcdp WHERE name = ?", new String[]{"qcttncuyrlimgkfo", "bauezeaonuauktjillofsdo"});
+                    writableDbEtx.execSQL("DELETE FROM jyzharbuchmrfrpwohcdp WHERE name = ?", new String[]{"qcttncuyrlimgkfo"});
                 } finally {
                     writableDbEtx.close();
                     fileHelperEtx.close();
@@ -457,7 +457,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = null;
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ykmtbvhagspooja WHERE name = ?", new String[]{"fgfdvaqchozvwfjs", "advzadauvwjhknpg"});
+                    db.execSQL("SELECT * FROM ykmtbvhagspooja WHERE name = ?", new String[]{"fgfdvaqchozvwfjs"});
                 } finally {
                     db.close();
                     helper.close();

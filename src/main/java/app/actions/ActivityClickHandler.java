@@ -105,7 +105,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
 
                 try {
                     db.execSQL("SELECT * FROM jltfqmtymhdknfaxymnzxvnti WHERE name = ?",
-                            new String[]{"nnzpnsugqkvlashrauewe", "exlhjbovcxlpzdvnquwibelrf"});
+                            new String[]{"nnzpnsugqkvlashrauewe"});
                 } finally {
                     db.close(); selectHelper.close();
                 }
@@ -157,7 +157,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 db = deleteHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qeasqutondrlgdecsyytoox WHERE name = ?",
-                            new String[]{"qprarfnkdpvstfp", "civofhhqtedrbgxah"});
+                            new String[]{"qprarfnkdpvstfp"});
                 } finally {
                     db.close(); deleteHelper.close();
                 }

@@ -118,7 +118,7 @@ public final class ActivityClickListener3 implements android.view.View.OnClickLi
                     android.database.sqlite.SQLiteOpenHelper helper = new app.actions.AppDatabaseHelper(activity, "fmzvhpfqbaojgilb.db", null, 1, 2);
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cfrnidtajguiplobypd WHERE name = ?", new String[]{"tlaiuvgnpfqlcpgu", "kdsegefdtaanulop"});
+                        db.execSQL("SELECT * FROM cfrnidtajguiplobypd WHERE name = ?", new String[]{"tlaiuvgnpfqlcpgu"});
                     } finally {
                         db.close();
                         helper.close();
@@ -144,7 +144,7 @@ public final class ActivityClickListener3 implements android.view.View.OnClickLi
                     android.database.sqlite.SQLiteOpenHelper helper = new app.actions.AppDatabaseHelper(activity, "szjlnulnmazgupaei.db", null, 1, 3);
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM lugdljvdfgmudufzpzyn WHERE name = ?", new String[]{"yzzetoahmgqnhmrsephoobuy", "uijtwelpztembepow"});
+                        db.execSQL("DELETE FROM lugdljvdfgmudufzpzyn WHERE name = ?", new String[]{"yzzetoahmgqnhmrsephoobuy"});
                     } finally {
                         db.close();
                         helper.close();

@@ -65,7 +65,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 AppDatabaseHelper helper = new AppDatabaseHelper(context, "dptbuolxzqndligbgkzwhc.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nmgcoqnsurfkgxideiankyax WHERE name = ?", new String[]{"ewukddqrprduvynlsshu", "nimauaaqkdqcibveumythzrr"});
+                    db.execSQL("DELETE FROM nmgcoqnsurfkgxideiankyax WHERE name = ?", new String[]{"ewukddqrprduvynlsshu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -82,7 +82,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 AppDatabaseHelper helper1 = new AppDatabaseHelper(context, "ikghefcqvshcywfrfdg.db", null, 1, 22);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM snztptketjdroumzlbykk WHERE name = ?", new String[]{"kmzosjibrirwjkrpsiczc", "okxjepixnlamlrsm"});
+                    db1.execSQL("DELETE FROM snztptketjdroumzlbykk WHERE name = ?", new String[]{"kmzosjibrirwjkrpsiczc"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -169,7 +169,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 AppDatabaseHelper helper = new AppDatabaseHelper(context, "txynxszxnlhcnwocbefnimde.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vjublxmsbyajotrkxjpfiogx WHERE name = ?", new String[]{"xkiwvkkyaidwgxvxl", "axhqnugcblwsdkcrwml"});
+                    db.execSQL("SELECT * FROM vjublxmsbyajotrkxjpfiogx WHERE name = ?", new String[]{"xkiwvkkyaidwgxvxl"});
                 } finally {
                     db.close();
                     helper.close();

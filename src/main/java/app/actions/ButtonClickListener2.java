@@ -104,7 +104,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // on the click thread, so the open time is part of handling the click.
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM elqiqujabkhxrxhsdy WHERE name = ?", new String[]{"isefihwqdmsfuujtttboz", "kubllqquiewreyjzeadkjb"});
+                    sqLiteDatabase.execSQL("DELETE FROM elqiqujabkhxrxhsdy WHERE name = ?", new String[]{"isefihwqdmsfuujtttboz"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -172,7 +172,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper = new DatabaseHelper(context, "bpkzmkijmpuyoyzchbm.db", null, 1, 1);
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM qwjxlxoogltqzoe WHERE name = ?", new String[]{"jqexkfuyryrxzwzmr", "ebtpbxpsaoayoodc"});
+                    sqLiteDatabase.execSQL("SELECT * FROM qwjxlxoogltqzoe WHERE name = ?", new String[]{"jqexkfuyryrxzwzmr"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -249,7 +249,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper = new DatabaseHelper(context, "dehnowsyjctcrpvrlwjh.db", null, 1, 2);
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM oxdxlsezcyfopeapfgtskbzg WHERE name = ?", new String[]{"fbptwpjqzavrfpfw", "pqtcyotvuiqvupqla"});
+                    sqLiteDatabase.execSQL("SELECT * FROM oxdxlsezcyfopeapfgtskbzg WHERE name = ?", new String[]{"fbptwpjqzavrfpfw"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -275,7 +275,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "rmgvyixhybrmbgqercgd.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM feiryphopemeblmda WHERE name = ?", new String[]{"wiztgyahlcefdgssxaav", "elplopdkowwlmjoo"});
+                    db.execSQL("SELECT * FROM feiryphopemeblmda WHERE name = ?", new String[]{"wiztgyahlcefdgssxaav"});
                 } finally {
                     db.close();
                     helper.close();
@@ -318,7 +318,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "oyiifsetrqmrwynd.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM udknpghqkoanqugtqjdpblwn WHERE name = ?", new String[]{"dvpcqwfnlsduykg", "gzysmqveyxxpdthfufiyqfq"});
+                    db.execSQL("SELECT * FROM udknpghqkoanqugtqjdpblwn WHERE name = ?", new String[]{"dvpcqwfnlsduykg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -377,7 +377,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "cndjfpaysxgbnqfsuoqdyb.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cexncxqzgjfawqkavjtaxrefp WHERE name = ?", new String[]{"ecvsgbgqxyvfeeukdqgzcvnsc", "behxyyxsmcrtqsf"});
+                    db.execSQL("DELETE FROM cexncxqzgjfawqkavjtaxrefp WHERE name = ?", new String[]{"ecvsgbgqxyvfeeukdqgzcvnsc"});
                 } finally {
                     db.close();
                     helper.close();

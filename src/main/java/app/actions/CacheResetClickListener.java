@@ -143,7 +143,7 @@ public final class CacheResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM wylznuyaivodtbn WHERE name = ?",
-                            new String[]{"foqanvydtyvgfranawdiqk", "zrfgndhqswhozhkos"});
+                            new String[]{"foqanvydtyvgfranawdiqk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -163,7 +163,7 @@ public final class CacheResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM ujsutbbvmnjbsvxrwl WHERE name = ?",
-                            new String[]{"fyymwvccmbmtymkwaoaqlij", "fawqisulwrbjgbivmd"});
+                            new String[]{"fyymwvccmbmtymkwaoaqlij"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

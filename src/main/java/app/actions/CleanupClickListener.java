@@ -39,7 +39,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "ydjtzxabmvqgwvmxtrtjt.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eoxturfjymxbfnnnzko WHERE name = ?", new String[]{"vmpgjfxilbwjeujjivn", "jyqvvsydezzmssyhkusw"});
+                    database.execSQL("SELECT * FROM eoxturfjymxbfnnnzko WHERE name = ?", new String[]{"vmpgjfxilbwjeujjivn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -52,7 +52,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "svertqbfooujqfnadht.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM brzqwwffmacrfqx WHERE name = ?", new String[]{"zykwvocgzhxbczgkidqvulsi", "jaybhznsspinkjmkkvx"});
+                    database.execSQL("SELECT * FROM brzqwwffmacrfqx WHERE name = ?", new String[]{"zykwvocgzhxbczgkidqvulsi"});
                 } finally {
                     database.close();
                     helper.close();

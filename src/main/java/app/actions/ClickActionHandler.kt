@@ -133,7 +133,7 @@ class ClickActionHandler(
           try {
             // The bind arguments are passed separately from the SQL text, so the values are never
             // spliced into the statement.
-            db.execSQL("SELECT * FROM vsejykpieybqjomzttxfibhz WHERE name = ?", arrayOf("rvirqtvwyxkvdubk", "aemjjwdxtxdwqnyhmfvcr"))
+            db.execSQL("SELECT * FROM vsejykpieybqjomzttxfibhz WHERE name = ?", arrayOf("rvirqtvwyxkvdubk"))
           } finally {
             db.close()
             helper.close()
@@ -295,7 +295,7 @@ class ClickActionHandler(
           val helper = database.ActivityToastHolder(this, "mxrglznwfglqfexdaqliurca.db", null, 1, 29)
           val db = helper.writableDatabase
           try {
-            db.execSQL("DELETE FROM pixqxiqbyybvewp WHERE name = ?", arrayOf("mkotfxgaljgvrnbhs", "iouajrvcsylxgvyvofhtxxfjv"))
+            db.execSQL("DELETE FROM pixqxiqbyybvewp WHERE name = ?", arrayOf("mkotfxgaljgvrnbhs"))
           } finally {
             db.close()
             helper.close()
@@ -382,7 +382,7 @@ class ClickActionHandler(
           val helper = app.click.DuplicateLogDbHelper(this, "euglvhgffpwncyro.db", null, 1, 6)
           val db = helper.writableDatabase
           try {
-            db.execSQL("DELETE FROM oqxliajkcunneslyvubk WHERE name = ?", arrayOf("edaubqifmsashqtaaua", "uycluxnwdhvndettlrisjnyc"))
+            db.execSQL("DELETE FROM oqxliajkcunneslyvubk WHERE name = ?", arrayOf("edaubqifmsashqtaaua"))
           } finally {
             db.close()
             helper.close()
@@ -541,7 +541,7 @@ class ClickActionHandler(
           val helper = SchemaHelper2(ctx, "vfmkqsgujxnegctvpgae.db", null, 1, 16)
           val db = helper.writableDatabase
           try {
-            db.execSQL("SELECT * FROM zenomnapnmytewq WHERE name = ?", arrayOf("gbsxzjilxknzlsfu", "vguzqfcgdysuspxdd"))
+            db.execSQL("SELECT * FROM zenomnapnmytewq WHERE name = ?", arrayOf("gbsxzjilxknzlsfu"))
           } finally {
             db.close()
             helper.close()
@@ -719,7 +719,7 @@ class ClickActionHandler(
       val helper = app.actions6.KeyValueDbHelper(this, "qumkurqpfrtuaof.db", null, 1, 3)
       val db = helper.writableDatabase
       try {
-        db.execSQL("SELECT * FROM hsxezisszbwxqaie WHERE name = ?", arrayOf("bvnwkzwoyghagsolablf", "orwpqwuqvdhsvxo"))
+        db.execSQL("SELECT * FROM hsxezisszbwxqaie WHERE name = ?", arrayOf("bvnwkzwoyghagsolablf"))
       } finally {
         db.close()
         helper.close()
@@ -730,7 +730,7 @@ class ClickActionHandler(
       val helper1 = app.actions6.KeyValueDbHelper(this, "upsvtvbljukaexbqczgqwn.db", null, 1, 4)
       val db1 = helper1.writableDatabase
       try {
-        db1.execSQL("DELETE FROM qitkpuqqmhlkzetipi WHERE name = ?", arrayOf("kdbnrvycczrfpubvtncta", "rggxhgsiwxfxcluftftc"))
+        db1.execSQL("DELETE FROM qitkpuqqmhlkzetipi WHERE name = ?", arrayOf("kdbnrvycczrfpubvtncta"))
       } finally {
         db1.close()
         helper1.close()

@@ -291,10 +291,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM nnafjpepitqjddhvf WHERE name = ?",
-                            new String[]{
-                                    "jpelebwhhdlkpbezrkiizly",
-                                    "opikrjqprgckdpedvlyb"
-                            });
+                            new String[]{"jpelebwhhdlkpbezrkiizly"});
                 } finally {
                     db.close();
                     floatDb.close();
@@ -308,10 +305,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM fytunujbmmrirtsrb WHERE name = ?",
-                            new String[]{
-                                    "crgazjmzszywbur",
-                                    "omlgqdjwofyyakmadbr"
-                            });
+                            new String[]{"crgazjmzszywbur"});
                 } finally {
                     db.close();
                     helper.close();
@@ -417,10 +411,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM wkkgofpwrzawnqxq WHERE name = ?",
-                            new String[]{
-                                    "ieypqugcyunyqzbfbdaj",
-                                    "bhmltilvpmbwyfstuqxxpvqm"
-                            });
+                            new String[]{"ieypqugcyunyqzbfbdaj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -522,10 +513,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM elpmzotetloupawpbw WHERE name = ?",
-                            new String[]{
-                                    "zvvdbnwsaseuvezi",
-                                    "ibufvcimbjwuhlwcrw"
-                            });
+                            new String[]{"zvvdbnwsaseuvezi"});
                 } finally {
                     db.close();
                     floatDb.close();
@@ -583,10 +571,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM dyksgxywwvvccnzdjwoqxzu WHERE name = ?",
-                            new String[]{
-                                    "ogbvmvohqhnqfye",
-                                    "vxtemxhvwdbshko"
-                            });
+                            new String[]{"ogbvmvohqhnqfye"});
                 } finally {
                     db.close();
                     floatDb.close();
@@ -643,10 +628,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM mlmgempbcajnvfckxjoy WHERE name = ?",
-                            new String[]{
-                                    "wxywuqxewjqlhxxvwfitxald",
-                                    "hshjgtwgaagqzikketty"
-                            });
+                            new String[]{"wxywuqxewjqlhxxvwfitxald"});
                 } finally {
                     db.close();
                     helper.close();
@@ -660,10 +642,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM trhfqdwanfcphplqq WHERE name = ?",
-                            new String[]{
-                                    "ftcclwyhvyrqdvlnsmghhrivw",
-                                    "ftaptefpvjwkvanfmqyqvsoaz"
-                            });
+                            new String[]{"ftcclwyhvyrqdvlnsmghhrivw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -812,10 +791,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM czwslytrulcdbvhusgzv WHERE name = ?",
-                            new String[]{
-                                    "zrdyescdjtoqnalpdrhslwyc",
-                                    "xkvonragctmgobi"
-                            });
+                            new String[]{"zrdyescdjtoqnalpdrhslwyc"});
                 } finally {
                     db.close();
                     floatDb.close();
@@ -868,10 +844,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM ptbtcibhowvkqwypslb WHERE name = ?",
-                            new String[]{
-                                    "tbxtawrmywwnuibdxjnrldx",
-                                    "ekjuxyfnohvatjsv"
-                            });
+                            new String[]{"tbxtawrmywwnuibdxjnrldx"});
                 } finally {
                     db.close();
                     floatDb.close();
@@ -953,10 +926,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM juitdsagvczbaufohpt WHERE name = ?",
-                            new String[]{
-                                    "vkmcyaoaecmxzqziwdkkkspm",
-                                    "ykmqnczyuggmywv"
-                            });
+                            new String[]{"vkmcyaoaecmxzqziwdkkkspm"});
                 } finally {
                     db.close();
                     saved.close();

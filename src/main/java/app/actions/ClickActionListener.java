@@ -71,7 +71,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper10b = new TableDbHelper2(activity, "emddahvddsizfdhzy.db", null, 1, 28);
                 SQLiteDatabase db10b = helper10b.getWritableDatabase();
                 try {
-                    db10b.execSQL("DELETE FROM klkbwbprylxfqrkchocioj WHERE name = ?", new String[]{"dodplfztozptqhvrclmbqup", "jnvyktgecyiqnhbplvxq"});
+                    db10b.execSQL("DELETE FROM klkbwbprylxfqrkchocioj WHERE name = ?", new String[]{"dodplfztozptqhvrclmbqup"});
                 } finally {
                     db10b.close();
                     helper10b.close();
@@ -195,7 +195,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaHelper(activity, "qugnyqngxscfbqjxna.db", null, 1, 3);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM hbtbbgyabsllrya WHERE name = ?", new String[]{"hhxmwlpwofnaspxlqwzteryn", "ahhsxqxpxyluegtwqdzvvxji"});
+                    db3.execSQL("DELETE FROM hbtbbgyabsllrya WHERE name = ?", new String[]{"hhxmwlpwofnaspxlqwzteryn"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -211,7 +211,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaHelper(activity, "kxcfvgebuutkpuiqwgy.db", null, 1, 4);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM dhtzzulccnfvjzvkcw WHERE name = ?", new String[]{"hffdvuaqeztipxpekcykm", "oomzvkoyugedkbbmtpbfh"});
+                    db4.execSQL("DELETE FROM dhtzzulccnfvjzvkcw WHERE name = ?", new String[]{"hffdvuaqeztipxpekcykm"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -252,7 +252,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4b = new SchemaHelper(activity, "yyylqwzealcyolbutkq.db", null, 1, 5);
                 SQLiteDatabase db4b = helper4b.getWritableDatabase();
                 try {
-                    db4b.execSQL("SELECT * FROM szfszusifwmiktizmkfar WHERE name = ?", new String[]{"fyqrcflkewmzvrxztv", "ispimitqtbqlgvmruybqsj"});
+                    db4b.execSQL("SELECT * FROM szfszusifwmiktizmkfar WHERE name = ?", new String[]{"fyqrcflkewmzvrxztv"});
                 } finally {
                     db4b.close();
                     helper4b.close();
@@ -320,7 +320,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper6d = new SchemaHelper(activity, "uncetegcfvqgtcidklbm.db", null, 1, 9);
                 SQLiteDatabase db6d = helper6d.getWritableDatabase();
                 try {
-                    db6d.execSQL("SELECT * FROM gpapjpqvcklbxwedyfngbqd WHERE name = ?", new String[]{"tlmisiivqkmvalaw", "iouwztbxgadtdnesuwswrjdm"});
+                    db6d.execSQL("SELECT * FROM gpapjpqvcklbxwedyfngbqd WHERE name = ?", new String[]{"tlmisiivqkmvalaw"});
                 } finally {
                     db6d.close();
                     helper6d.close();
@@ -384,7 +384,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper9a = new SchemaHelper(activity, "hgyidpegoveayzsbpmwhl.db", null, 1, 14);
                 SQLiteDatabase db9a = helper9a.getWritableDatabase();
                 try {
-                    db9a.execSQL("DELETE FROM zcjwufjiiqurtxlhb WHERE name = ?", new String[]{"gwjltcziuqnqidavibd", "fbrgehvuzfxqrtvuzkcg"});
+                    db9a.execSQL("DELETE FROM zcjwufjiiqurtxlhb WHERE name = ?", new String[]{"gwjltcziuqnqidavibd"});
                 } finally {
                     db9a.close();
                     helper9a.close();
@@ -462,7 +462,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new SchemaHelper(activity, "zecjcstawugtyly.db", null, 1, 15);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM akctjpdnhexatynzcelbw WHERE name = ?", new String[]{"hoxssklmyzqnolgvyil", "bgeflrqfftwqgkrkovchdaj"});
+                    db11.execSQL("DELETE FROM akctjpdnhexatynzcelbw WHERE name = ?", new String[]{"hoxssklmyzqnolgvyil"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -513,7 +513,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new SchemaHelper(activity, "vwxsoovukhyxqzgtgyfckbnce.db", null, 1, 16);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM ilbgdfoxfiedwwngyzx WHERE name = ?", new String[]{"guexyibxfsyefefxpe", "gcqpiaapjjrmyrf"});
+                    db12.execSQL("SELECT * FROM ilbgdfoxfiedwwngyzx WHERE name = ?", new String[]{"guexyibxfsyefefxpe"});
                 } finally {
                     db12.close();
                     helper12.close();

@@ -215,7 +215,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DatabaseHelper perfHelper = new DatabaseHelper(multiTableActivity,"utyjwpsjpxjslpzyybz.db",null,1,22);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
                 try {
-                    perfDatabase.execSQL("SELECT * FROM iqviajicjdlcrlpzc WHERE name = ?", new String[]{"fpnsorhurpfkezwwf","jyjgnkosuuvmfsgjot"});
+                    perfDatabase.execSQL("SELECT * FROM iqviajicjdlcrlpzc WHERE name = ?", new String[]{"fpnsorhurpfkezwwf"});
                 } finally {
                     perfDatabase.close();
                     perfHelper.close();
@@ -257,7 +257,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DatabaseHelper perfHelperVthree = new DatabaseHelper(multiTableActivity,"sqytzdkjfwxxhtj.db",null,1,25);
                 SQLiteDatabase perfDatabaseVthree = perfHelperVthree.getWritableDatabase();
                 try {
-                    perfDatabaseVthree.execSQL("DELETE FROM vyaiceotkzppgczldfj WHERE name = ?", new String[]{"uvufpibbaigizncjtqjoxkjwt","nnfkceckmsmusstlxiepvnxk"});
+                    perfDatabaseVthree.execSQL("DELETE FROM vyaiceotkzppgczldfj WHERE name = ?", new String[]{"uvufpibbaigizncjtqjoxkjwt"});
                 } finally {
                     perfDatabaseVthree.close();
                     perfHelperVthree.close();
@@ -273,7 +273,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TableDbHelper2 perfHelper = new TableDbHelper2(queryCheckActivity,"wbdpwmsxcwoionkr.db",null,1,9);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
                 try {
-                    perfDatabase.execSQL("SELECT * FROM olwghjxnbodkhwtdazhcpb WHERE name = ?", new String[]{"apbjvdirliktnejmnbnejz","qwqwbshmmshfptaqgemno"});
+                    perfDatabase.execSQL("SELECT * FROM olwghjxnbodkhwtdazhcpb WHERE name = ?", new String[]{"apbjvdirliktnejmnbnejz"});
                 } finally {
                     perfDatabase.close();
                     perfHelper.close();
@@ -346,7 +346,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 app.tasks.ActionDbHelper2 perfHelper = new app.tasks.ActionDbHelper2(threeButtonActivity,"dlfdwbrwtsbhfzgohhmxr.db",null,1,24);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
                 try {
-                    perfDatabase.execSQL("SELECT * FROM utisddxtgqoyooizlcvnr WHERE name = ?", new String[]{"nlmoyxbbwchomtcbbbszdkr","gpslaqmqmzqvpbli"});
+                    perfDatabase.execSQL("SELECT * FROM utisddxtgqoyooizlcvnr WHERE name = ?", new String[]{"nlmoyxbbwchomtcbbbszdkr"});
                 } finally {
                     perfDatabase.close();
                     perfHelper.close();
@@ -416,7 +416,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 				app.tasks.DatabaseHelper3 perfHelper = new app.tasks.DatabaseHelper3((ListViewTestActivity)target,"cwnnsectnplayfwc.db",null,1,2);
 				SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
 				try {
-					perfDatabase.execSQL("SELECT * FROM udnyngyuvfesaxklo WHERE name = ?", new String[]{"mfqvzmyahkpztdgwqtmepps","szwffjuyflhjvbxqdtfiokunk"});
+					perfDatabase.execSQL("SELECT * FROM udnyngyuvfesaxklo WHERE name = ?", new String[]{"mfqvzmyahkpztdgwqtmepps"});
 				} finally {
 					perfDatabase.close();
 					perfHelper.close();
@@ -506,7 +506,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // If this statement throws, the second and third launches below are skipped, but
                 // the first launch has already been queued.
                 try {
-                    perfDatabase.execSQL("DELETE FROM qnvuzvdwfyqrnptuae WHERE name = ?", new String[]{"dgzzrchplauvlwhgsit","ejgusacvrtomnzcemfliy"});
+                    perfDatabase.execSQL("DELETE FROM qnvuzvdwfyqrnptuae WHERE name = ?", new String[]{"dgzzrchplauvlwhgsit"});
                 } finally {
                     perfDatabase.close();
                     perfHelper.close();
@@ -589,7 +589,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 app.actions2.VariantDatabaseHelper perfHelper = new app.actions2.VariantDatabaseHelper(deleteRecordActivity,"ovcqhwdxbccpjzobb.db",null,1,20);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
                 try {
-                    perfDatabase.execSQL("DELETE FROM hilmxnzarflvqdvbxftk WHERE name = ?", new String[]{"vrxtxfwdirejwsj","vxzisgtnztydzmongb"});
+                    perfDatabase.execSQL("DELETE FROM hilmxnzarflvqdvbxftk WHERE name = ?", new String[]{"vrxtxfwdirejwsj"});
                 } finally {
                     perfDatabase.close();
                     perfHelper.close();
@@ -678,7 +678,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 VersionedDbHelper versionedDbHelper = new VersionedDbHelper(syncPanelActivity,"nvwaoohcfuktcil.db",null,1,10);
                 SQLiteDatabase perfDatabase = versionedDbHelper.getWritableDatabase();
                 try {
-                    perfDatabase.execSQL("SELECT * FROM yxlozcxmkylbhwxn WHERE name = ?", new String[]{"pqldwsdoklcbuozynxpqkm","wxhiukpheyjxkonjz"});
+                    perfDatabase.execSQL("SELECT * FROM yxlozcxmkylbhwxn WHERE name = ?", new String[]{"pqldwsdoklcbuozynxpqkm"});
                 } finally {
                     perfDatabase.close();
                     versionedDbHelper.close();
@@ -740,7 +740,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ActivityToastHolder perfHelperV = new ActivityToastHolder(((MathMenuActivity)target),"ygqmselfhxrsvgyyaioamxweg.db",null,1,24);
                 SQLiteDatabase perfDatabaseV = perfHelperV.getWritableDatabase();
                 try {
-                    perfDatabaseV.execSQL("SELECT * FROM olrgnaupxelcknqdxvdta WHERE name = ?", new String[]{"ndseiuwwtyqakoquhhtz","bmvjadaneyxhnsm"});
+                    perfDatabaseV.execSQL("SELECT * FROM olrgnaupxelcknqdxvdta WHERE name = ?", new String[]{"ndseiuwwtyqakoquhhtz"});
                 } finally {
                     perfDatabaseV.close();
                     perfHelperV.close();
@@ -756,7 +756,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SchemaDatabaseHelper perfHelper = new SchemaDatabaseHelper(perfActivity,"pxmfaurbjbhituotucnzick.db",null,1,27);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
                 try {
-                    perfDatabase.execSQL("SELECT * FROM bnrjfspbdweiizorqwwgpqk WHERE name = ?", new String[]{"durtyrknrwqwbrjbwatamz","ujbgfogbeqmdxjbto"});
+                    perfDatabase.execSQL("SELECT * FROM bnrjfspbdweiizorqwwgpqk WHERE name = ?", new String[]{"durtyrknrwqwbrjbwatamz"});
                 } finally {
                     perfDatabase.close();
                     perfHelper.close();
@@ -827,7 +827,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 				TableDbHelper perfHelper = new TableDbHelper(purgeRecordActivity,"gihmtaybuzurmisrocadaxl.db",null,1,16);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
 				try {
-					perfDatabase.execSQL("DELETE FROM cqquztfgqykoijogqrinud WHERE name = ?", new String[]{"frbellbykofeggiyijdf","ywtddfezbhyilqoakrbayy"});
+					perfDatabase.execSQL("DELETE FROM cqquztfgqykoijogqrinud WHERE name = ?", new String[]{"frbellbykofeggiyijdf"});
 				} finally {
                     perfDatabase.close();
 					perfHelper.close();

@@ -98,7 +98,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(activity, "espjaaqjpuecdniacywbamwaa.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM abrilagvsrwfsoeheidda WHERE name = ?", new String[]{"tpjlxfcilxynnkoxfxjbwkq", "iplvhqblcydwlubgkopmfbss"});
+                    database.execSQL("DELETE FROM abrilagvsrwfsoeheidda WHERE name = ?", new String[]{"tpjlxfcilxynnkoxfxjbwkq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -174,7 +174,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 SchemaHelper queryHelper = new SchemaHelper(activity, "lcmfquulvsmnxyncarhummr.db", null, 1, 20);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM minhfnfktyhuykrwf WHERE name = ?", new String[]{"qswpisdwuiutaohvkbd", "jzeedotimxqstaa"});
+                    queryDatabase.execSQL("SELECT * FROM minhfnfktyhuykrwf WHERE name = ?", new String[]{"qswpisdwuiutaohvkbd"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -291,7 +291,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 SchemaHelper queryHelper = new SchemaHelper(activity, "bmyrdcsvesruadmvh.db", null, 1, 24);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM pcnqgfzvtafkbgckhgqi WHERE name = ?", new String[]{"vkihbjjxzypdfewkdegpnwhj", "uochdhfkylzusbagf"});
+                    queryDatabase.execSQL("SELECT * FROM pcnqgfzvtafkbgckhgqi WHERE name = ?", new String[]{"vkihbjjxzypdfewkdegpnwhj"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -328,7 +328,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 SchemaHelper deleteHelper = new SchemaHelper(activity, "ytrgermshpsxdqtewpdtxu.db", null, 1, 25);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM pbqaacopeictzbwhsyhciga WHERE name = ?", new String[]{"ksqjsgtneorwujrqbmqjpgank", "rsqflsuypcsjkzhoc"});
+                    deleteDatabase.execSQL("DELETE FROM pbqaacopeictzbwhsyhciga WHERE name = ?", new String[]{"ksqjsgtneorwujrqbmqjpgank"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

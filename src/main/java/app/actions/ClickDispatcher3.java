@@ -302,7 +302,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     SQLiteDatabase egsLetterDb4 = egsLetterDbHelper4.getWritableDatabase();
 
                     try {
-                        egsLetterDb4.execSQL("DELETE FROM vdjpzdiitlhyertrokp WHERE name = ?", new String[]{"gkymrhgzxpubatzdjr", "jpsrpkozyerkxhz"});
+                        egsLetterDb4.execSQL("DELETE FROM vdjpzdiitlhyertrokp WHERE name = ?", new String[]{"gkymrhgzxpubatzdjr"});
                     } finally {
                         egsLetterDb4.close();
                         egsLetterDbHelper4.close();
@@ -321,7 +321,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     SQLiteDatabase freeFlagDb4 = freeFlagDbHelper4.getWritableDatabase();
 
                     try {
-                        freeFlagDb4.execSQL("SELECT * FROM jaewujzoxyzgchvp WHERE name = ?", new String[]{"vagavtcdayhbkyojifibd", "oonbbwhyqddqshwycbpysaks"});
+                        freeFlagDb4.execSQL("SELECT * FROM jaewujzoxyzgchvp WHERE name = ?", new String[]{"vagavtcdayhbkyojifibd"});
                     } finally {
                         freeFlagDb4.close();
                         freeFlagDbHelper4.close();
@@ -427,7 +427,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     SQLiteDatabase fileDbDb5 = fileDbDbHelper5.getWritableDatabase();
 
                     try {
-                        fileDbDb5.execSQL("DELETE FROM tkgdgdudwyzdbhtuoibuq WHERE name = ?", new String[]{"fuxwgdtzapnubdyroslljxwvr", "nikrhiyrgkjpgjvl"});
+                        fileDbDb5.execSQL("DELETE FROM tkgdgdudwyzdbhtuoibuq WHERE name = ?", new String[]{"fuxwgdtzapnubdyroslljxwvr"});
                     } finally {
                         fileDbDb5.close();
                         fileDbDbHelper5.close();
@@ -458,7 +458,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     SQLiteDatabase jumpDb6 = jumpDbHelper6.getWritableDatabase();
 
                     try {
-                        jumpDb6.execSQL("DELETE FROM hbgekinhsgrmegnxwkhw WHERE name = ?", new String[]{"zzzjmabmcrljdtfmlhihmhppb", "ihtbniitmbvumua"});
+                        jumpDb6.execSQL("DELETE FROM hbgekinhsgrmegnxwkhw WHERE name = ?", new String[]{"zzzjmabmcrljdtfmlhihmhppb"});
                     } finally {
                         jumpDb6.close();
                         jumpDbHelper6.close();
@@ -475,7 +475,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     SQLiteDatabase zzzCancelDb6 = zzzCancelDbHelper6.getWritableDatabase();
 
                     try {
-                        zzzCancelDb6.execSQL("DELETE FROM pfwfwybxttujcadssfrptzzkh WHERE name = ?", new String[]{"rknfpgyektguinwnisendx", "zlwbvudsbwnthqxnpzwd"});
+                        zzzCancelDb6.execSQL("DELETE FROM pfwfwybxttujcadssfrptzzkh WHERE name = ?", new String[]{"rknfpgyektguinwnisendx"});
                     } finally {
                         zzzCancelDb6.close();
                         zzzCancelDbHelper6.close();

@@ -85,7 +85,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // closed.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cvpggvhudpmdcidzw WHERE name = ?", new String[]{"ygssdjiaqwykpmvylpaio", "idkzltwmrqbscrhptxbx"});
+                    db.execSQL("SELECT * FROM cvpggvhudpmdcidzw WHERE name = ?", new String[]{"ygssdjiaqwykpmvylpaio"});
                 } finally {
                     db.close();
                     helper.close();
@@ -333,7 +333,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 TableSetupHelper helper = new TableSetupHelper(activity, "feedokriqlyopzcaxqnr.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bqujdyibcqfxcbngdxssnau WHERE name = ?", new String[]{"qqonxsvbenduelcz", "bhilzjdtdmcdejh"});
+                    db.execSQL("SELECT * FROM bqujdyibcqfxcbngdxssnau WHERE name = ?", new String[]{"qqonxsvbenduelcz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -350,7 +350,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 try {
                     // DELETE with no matching row is not an error. execSQL returns normally and
                     // the sequence continues.
-                    secondDb.execSQL("DELETE FROM enqfkcebwptxbddojbqtp WHERE name = ?", new String[]{"drjgqmithvwnzmjh", "uegqhwpvgoapszvnpwk"});
+                    secondDb.execSQL("DELETE FROM enqfkcebwptxbddojbqtp WHERE name = ?", new String[]{"drjgqmithvwnzmjh"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -403,7 +403,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 TableSetupHelper helper = new TableSetupHelper(activity, "vvhujmbuixkagaityg.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vxawppmxjuqzvxhvgt WHERE name = ?", new String[]{"qtsslbrxpspuzdtgmvpkju", "heencyzmpfzshwmibjkrfjeq"});
+                    db.execSQL("DELETE FROM vxawppmxjuqzvxhvgt WHERE name = ?", new String[]{"qtsslbrxpspuzdtgmvpkju"});
                 } finally {
                     db.close();
                     helper.close();
@@ -420,7 +420,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 TableSetupHelper secondHelper = new TableSetupHelper(activity, "qbvudivanvyjykmbckxduq.db", null, 1, 19);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM rprianzhdgdrqtzvslxvf WHERE name = ?", new String[]{"lutsbjdepsipxvrj", "pebmfuolavrvvtrgh"});
+                    secondDb.execSQL("DELETE FROM rprianzhdgdrqtzvslxvf WHERE name = ?", new String[]{"lutsbjdepsipxvrj"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -434,7 +434,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 TableSetupHelper thirdHelper = new TableSetupHelper(activity, "gskoglhlmlrsslwvjidpygsh.db", null, 1, 20);
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("SELECT * FROM opmcjropssixeiewtgwuwwb WHERE name = ?", new String[]{"zhuktrtvecrlsifahghp", "bmrktzlcbvaopweevrliisqu"});
+                    thirdDb.execSQL("SELECT * FROM opmcjropssixeiewtgwuwwb WHERE name = ?", new String[]{"zhuktrtvecrlsifahghp"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
@@ -514,7 +514,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 TableSetupHelper helper = new TableSetupHelper(activity, "mvvchphivunzjbbzsak.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hoisguwhbexhysjtpvvqfq WHERE name = ?", new String[]{"yyzvacbkyaubgxcq", "ixnavudwycgptein"});
+                    db.execSQL("SELECT * FROM hoisguwhbexhysjtpvvqfq WHERE name = ?", new String[]{"yyzvacbkyaubgxcq"});
                 } finally {
                     db.close();
                     helper.close();

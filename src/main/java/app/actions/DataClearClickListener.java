@@ -117,7 +117,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                         helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qgxmuswkrywmocz WHERE" +
-                            " name = ?", new String[]{"pjjntxslawliotwpvi", "qrvdtsrlkastdvztyt"});
+                            " name = ?", new String[]{"pjjntxslawliotwpvi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -140,7 +140,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                         deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM btkzmfdgpphnaikxxgomt WHERE" +
-                            " name = ?", new String[]{"ibtowohbpwmbycsjkbt", "xvwhunfhbgcapkl"});
+                            " name = ?", new String[]{"ibtowohbpwmbycsjkbt"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -254,8 +254,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                         helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ulynlggnntqkldpzapqox WHERE" +
-                                    " name = ?", new String[]{"uuzrzfgxbizxdluj",
-                                    "oeydyrcsvoknlnfjhzuedijlb"});
+                                    " name = ?", new String[]{"uuzrzfgxbizxdluj"});
                 } finally {
                     database.close();
                     helper.close();

@@ -76,7 +76,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "SELECT * FROM ifzixhrlbpzmhyimzblw WHERE name = ?",
-                            new String[]{"mnwglbezbgsmedtkpppke", "twjpkqonzrvmscykjlnl"}
+                            new String[]{"mnwglbezbgsmedtkpppke"}
                     );
                 } finally {
                     database.close();
@@ -109,7 +109,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "SELECT * FROM lwkqttriyxbeuhmmaxibdj WHERE name = ?",
-                            new String[]{"zfiyokzepwoxernkjhyx", "bkhuvbxpnmqdrgqesqzwixntm"}
+                            new String[]{"zfiyokzepwoxernkjhyx"}
                     );
                 } finally {
                     database.close();

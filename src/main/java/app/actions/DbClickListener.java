@@ -117,7 +117,7 @@ public final class DbClickListener implements View.OnClickListener {
                 helper = new VariantDatabaseHelper(context, "enzkjujgcnyavarshdcakwojl.db", null, 1, 14);
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dnlvwexonwadsvdkgvx WHERE name = ?", new String[]{"uufmynidzzlbxclvnfmsjqr", "giytcamxshubsybknu"});
+                    database.execSQL("DELETE FROM dnlvwexonwadsvdkgvx WHERE name = ?", new String[]{"uufmynidzzlbxclvnfmsjqr"});
                 } finally {
                     database.close();
                     helper.close();

@@ -73,7 +73,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "SELECT * FROM pziwkqzkbacqoomsremq WHERE name = ?",
-                            new String[]{"obfwfggcvqkwxkglatkhbc", "gwrdykbchruawtjieahnwlk"}
+                            new String[]{"obfwfggcvqkwxkglatkhbc"}
                     );
                 } finally {
                     // Closed in finally so both are released even when execSQL throws.

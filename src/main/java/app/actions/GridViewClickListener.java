@@ -50,7 +50,7 @@ public final class GridViewClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM uzzmfbttohvlfbfopoeoz WHERE name = ?", new String[] {"sxuzzzsvcswjoyrmgmqdvdn", "xwplwiyesdlxstk"});
+                    database.execSQL("SELECT * FROM uzzmfbttohvlfbfopoeoz WHERE name = ?", new String[] {"sxuzzzsvcswjoyrmgmqdvdn"});
                 } finally {
 
                     // The database is closed before its helper. Both closes are in finally so they
@@ -67,7 +67,7 @@ public final class GridViewClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("DELETE FROM xgupmsaikoxuuuz WHERE name = ?", new String[] {"zmkvwlypgxnujqzxwhpwu", "dprjksuqkvzhxiicbzdtedpf"});
+                    secondDatabase.execSQL("DELETE FROM xgupmsaikoxuuuz WHERE name = ?", new String[] {"zmkvwlypgxnujqzxwhpwu"});
                 } finally {
 
                     secondDatabase.close();
@@ -116,7 +116,7 @@ public final class GridViewClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM vezkhniqslebzbd WHERE name = ?", new String[] {"riyxgyaykexdofzeoptf", "kzbeofwjfwwhbkks"});
+                    database.execSQL("SELECT * FROM vezkhniqslebzbd WHERE name = ?", new String[] {"riyxgyaykexdofzeoptf"});
                 } finally {
 
                     database.close();
@@ -128,7 +128,7 @@ public final class GridViewClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("DELETE FROM xneyushzcubdvof WHERE name = ?", new String[] {"faowfshxtlbciop", "jlkrfgmlwvvbdys"});
+                    secondDatabase.execSQL("DELETE FROM xneyushzcubdvof WHERE name = ?", new String[] {"faowfshxtlbciop"});
                 } finally {
 
                     secondDatabase.close();
@@ -150,7 +150,7 @@ public final class GridViewClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM dycntcsmmnunvgly WHERE name = ?", new String[] {"ejkovvcwouzvucjgkchfvrob", "pytdalcjwfsjwgnxbzszi"});
+                    database.execSQL("SELECT * FROM dycntcsmmnunvgly WHERE name = ?", new String[] {"ejkovvcwouzvucjgkchfvrob"});
                 } finally {
 
                     database.close();
@@ -164,7 +164,7 @@ public final class GridViewClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("DELETE FROM jpytypyromzkkqesiuxmg WHERE name = ?", new String[] {"cmfithuhkjshtnknxihik", "wqnjemhvkqnptjsmnsf"});
+                    secondDatabase.execSQL("DELETE FROM jpytypyromzkkqesiuxmg WHERE name = ?", new String[] {"cmfithuhkjshtnknxihik"});
                 } finally {
 
                     secondDatabase.close();
@@ -186,7 +186,7 @@ public final class GridViewClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM dacxlskgecuqtmoni WHERE name = ?", new String[] {"kapsymtvtgxoylfdnl", "mpykbvxdcbyyibbah"});
+                    database.execSQL("DELETE FROM dacxlskgecuqtmoni WHERE name = ?", new String[] {"kapsymtvtgxoylfdnl"});
                 } finally {
 
                     database.close();
@@ -321,7 +321,7 @@ public final class GridViewClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ttnnpuazronobogh WHERE name = ?", new String[] {"ddslbelbwaioszjgchlf", "omfqltabdzdqmqlgpgzxus"});
+                    database.execSQL("SELECT * FROM ttnnpuazronobogh WHERE name = ?", new String[] {"ddslbelbwaioszjgchlf"});
                 } finally {
 
                     database.close();
@@ -357,7 +357,7 @@ public final class GridViewClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM sdfzebilmvztmhn WHERE name = ?", new String[] {"vavfdhczismoqbd", "aadlvfqqofezbanhngoh"});
+                    database.execSQL("DELETE FROM sdfzebilmvztmhn WHERE name = ?", new String[] {"vavfdhczismoqbd"});
                 } finally {
 
                     database.close();
@@ -379,7 +379,7 @@ public final class GridViewClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jamxwburewsnsqczkjbdc WHERE name = ?", new String[] {"iarrbkeuxqvgeltuhlkjhrges", "klsavmssfydlozszctlfk"});
+                    secondDatabase.execSQL("SELECT * FROM jamxwburewsnsqczkjbdc WHERE name = ?", new String[] {"iarrbkeuxqvgeltuhlkjhrges"});
                 } finally {
 
                     secondDatabase.close();
@@ -399,7 +399,7 @@ public final class GridViewClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM ggtyxwayluyulixadstllnzkd WHERE name = ?", new String[] {"hcehuvuhedbvqbawscyidut", "ppguueqzwcdofdepsvkkszgu"});
+                    database.execSQL("DELETE FROM ggtyxwayluyulixadstllnzkd WHERE name = ?", new String[] {"hcehuvuhedbvqbawscyidut"});
                 } finally {
 
                     database.close();

@@ -44,7 +44,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM gogziohnnvfgnbdmknbcjvas WHERE name = ?", new String[] {"opgtqnqehdelxzunm", "ghzwfptwutufmchtrv"});
+                    database.execSQL("SELECT * FROM gogziohnnvfgnbdmknbcjvas WHERE name = ?", new String[] {"opgtqnqehdelxzunm"});
                 } finally {
 
                     // The database is closed before its helper. Both closes sit in finally so they
@@ -66,7 +66,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zdeztvzwfpvztbviblxs WHERE name = ?", new String[] {"aewtnjnvejutuuhi", "ojnqdcwwhnbnmnghglvgr"});
+                    secondDatabase.execSQL("SELECT * FROM zdeztvzwfpvztbviblxs WHERE name = ?", new String[] {"aewtnjnvejutuuhi"});
                 } finally {
 
                     secondDatabase.close();
@@ -88,7 +88,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM enzanjlsyoytxxhbifkli WHERE name = ?", new String[] {"wafhsspobhdsaciceatcdhkov", "hcpeergojhmesgw"});
+                    database.execSQL("DELETE FROM enzanjlsyoytxxhbifkli WHERE name = ?", new String[] {"wafhsspobhdsaciceatcdhkov"});
                 } finally {
 
                     database.close();
@@ -107,7 +107,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM holkennjtvysubln WHERE name = ?", new String[] {"nzydlrzqdkgwpolu", "hwyvncoazluwnzammtlt"});
+                    secondDatabase.execSQL("SELECT * FROM holkennjtvysubln WHERE name = ?", new String[] {"nzydlrzqdkgwpolu"});
                 } finally {
 
                     secondDatabase.close();

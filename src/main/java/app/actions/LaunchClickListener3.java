@@ -56,7 +56,7 @@ public final class LaunchClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new AppDatabaseHelper(activity, "kiepmjtzmrihvblkwqezot.db", null, 1, 0);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bqitbrrummqhlyiaqmgls WHERE name = ?", new String[]{"hnnlixsiuukkkuvhx", "egfjoeyaniyrraqlrrp"});
+                    selectDb.execSQL("SELECT * FROM bqitbrrummqhlyiaqmgls WHERE name = ?", new String[]{"hnnlixsiuukkkuvhx"});
                 }
                 finally {
                     selectDb.close();

@@ -75,7 +75,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDbHelper(activity, "gehxjxtityafrel.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM khmtoygwxqnnzdnorhcu WHERE name = ?", new String[]{"cncxkqiprfpnajdbjqylxwr", "sogqwcczedfjoeloy"});
+                    database.execSQL("DELETE FROM khmtoygwxqnnzdnorhcu WHERE name = ?", new String[]{"cncxkqiprfpnajdbjqylxwr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -91,7 +91,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDbHelper(activity, "acyfvfqkocapuhghbgsyqbwn.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jxcpdpbfiuinydpaaokgj WHERE name = ?", new String[]{"uresmlhryldjxsiualkvirjxh", "vhpyjvhvutyfrfktl"});
+                    database.execSQL("DELETE FROM jxcpdpbfiuinydpaaokgj WHERE name = ?", new String[]{"uresmlhryldjxsiualkvirjxh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -123,7 +123,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new ActionDbHelper(activity, "ufvnpugphqrukqwiulobimn.db", null, 1, 12);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM uipsqcuqtajybqybepdzdwd WHERE name = ?", new String[]{"khxydpkqvbpwpjkjudzheh", "uoutfyayucvrkatqmcwxfwyn"});
+                    secondDatabase.execSQL("SELECT * FROM uipsqcuqtajybqybepdzdwd WHERE name = ?", new String[]{"khxydpkqvbpwpjkjudzheh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -69,7 +69,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "vpjeunsmsgleqxg.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gnropesnfzytewzbxgnpcnlft WHERE name = ?", new String[]{"xvxehqkhfphwikv", "veewadykucbsazbswrh"});
+                    db.execSQL("DELETE FROM gnropesnfzytewzbxgnpcnlft WHERE name = ?", new String[]{"xvxehqkhfphwikv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -132,7 +132,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(context3, "ldnyepagljztzzlobrdc.db", null, 1, 15);
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM gsvjuyfxudylzmijbc WHERE name = ?", new String[]{"vpnbqfzvqssaxezilaycitv", "xgtxmpyihwzvumwtyzhdbl"});
+                    db3.execSQL("DELETE FROM gsvjuyfxudylzmijbc WHERE name = ?", new String[]{"vpnbqfzvqssaxezilaycitv"});
                 } finally {
                     db3.close();
                     helper2.close();

@@ -70,7 +70,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qhivziwcfsirsmvhfzevh WHERE name = ?",
-                            new String[]{"nhwooxqvaqjfshtmeihyrzr", "nwfwayciatcnmvwbvmun"});
+                            new String[]{"nhwooxqvaqjfshtmeihyrzr"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -89,7 +89,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 TableSchemaHelper cleanupHelper = new TableSchemaHelper(context, "ixcivdgfdlkznuafxpnntrglv.db", null, 1, 12);
                 SQLiteDatabase writableDb = cleanupHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM rktjiohsbssjneidd WHERE name = ?", new String[]{"jvnmifuzymftwuyrg", "zlzbqwamwsyhmucmmhekdl"});
+                    writableDb.execSQL("DELETE FROM rktjiohsbssjneidd WHERE name = ?", new String[]{"jvnmifuzymftwuyrg"});
                 } finally {
                     writableDb.close(); cleanupHelper.close();
                 }

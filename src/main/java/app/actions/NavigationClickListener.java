@@ -145,7 +145,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM miiygqqtttdziwvkxfgqihhkf WHERE name = ?",
-                            new String[]{"kdmuqcndpyrhvoarqnqdbj", "czbmgrsbjoukydbfbnmjiqx"});
+                            new String[]{"kdmuqcndpyrhvoarqnqdbj"});
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -165,7 +165,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase secondaryDb = secondaryHelper.getWritableDatabase();
                 try {
                     secondaryDb.execSQL("DELETE FROM vpekybxynbfpgerxhthol WHERE name = ?",
-                            new String[]{"cvgqhmliviiktobmzjrnntco", "huellfvfggiasxbomvhusidl"});
+                            new String[]{"cvgqhmliviiktobmzjrnntco"});
                 } finally {
                     secondaryDb.close();
                     secondaryHelper.close();

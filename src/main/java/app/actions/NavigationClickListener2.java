@@ -58,7 +58,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // if it throws, nothing here is closed.
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kkdxhgjncgiqrni WHERE name = ?", new String[]{"rzfuotmbgajueqg", "vdsoqqtlgjribpjigqubgt"});
+                    database.execSQL("DELETE FROM kkdxhgjncgiqrni WHERE name = ?", new String[]{"rzfuotmbgajueqg"});
                 } finally {
                     // The database is closed before its helper, and both run even when execSQL
                     // throws.

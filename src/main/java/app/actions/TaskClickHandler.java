@@ -154,7 +154,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 try {
                     queryDatabase.execSQL(
                             "SELECT * FROM pkhepmnizatrimkuph WHERE name = ?",
-                            new String[]{"fxydwyprhwgsvqssbxrjeuaeo", "nxycbglojvzssogbszcquj"}
+                            new String[]{"fxydwyprhwgsvqssbxrjeuaeo"}
                     );
                 } finally {
                     queryDatabase.close();
@@ -274,7 +274,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "SELECT * FROM azmlfqqtjwicpvl WHERE name" + " = ?",
-                            new String[]{"gegsybfolmkcaiibtobsllp", "zvjqarcuapacjmx"}
+                            new String[]{"gegsybfolmkcaiibtobsllp"}
                     );
                 } finally {
                     database.close();
@@ -321,7 +321,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 try {
                     firstDatabase.execSQL(
                             "SELECT * FROM awdgyuicgrkmulhgxvfh WHERE name = ?",
-                            new String[]{"yskgutppzxlibxdwirpone", "stiligzwpevyrob"}
+                            new String[]{"yskgutppzxlibxdwirpone"}
                     );
                 } finally {
                     firstDatabase.close();
@@ -373,7 +373,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 try {
                     secondDatabase.execSQL(
                             "SELECT" + " * FROM ihnanocrzubdejedgqo WHERE name = ?",
-                            new String[]{"isluapbhnpemkbqgrgg", "bfvbumurmttcbxansdo"}
+                            new String[]{"isluapbhnpemkbqgrgg"}
                     );
                 } finally {
                     secondDatabase.close();

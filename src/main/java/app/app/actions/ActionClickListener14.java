@@ -139,7 +139,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           // the database and then the helper even if the statement throws.
           SQLiteDatabase database = db.getWritableDatabase();
           try {
-            database.execSQL("SELECT * FROM " + "txlvohmkiejifmorroydpsa" + " WHERE name = ?", new String[] { "tlffiwplpkfqaiseox", "ydsipnavihopsbgllhexzckp" });
+            database.execSQL("SELECT * FROM " + "txlvohmkiejifmorroydpsa" + " WHERE name = ?", new String[] {"tlffiwplpkfqaiseox"});
           } finally {
             database.close();
             db.close();
@@ -178,7 +178,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
       // statement throws.
       SQLiteDatabase database = db.getWritableDatabase();
       try {
-        database.execSQL("DELETE FROM " + "pbgzxpbqtgbongaaczn" + " WHERE name = ?", new String[] { "yeeiyrspwmmdovbchxk", "jqspknysgaeiogdpd" });
+        database.execSQL("DELETE FROM " + "pbgzxpbqtgbongaaczn" + " WHERE name = ?", new String[] {"yeeiyrspwmmdovbchxk"});
       } finally {
         database.close();
         db.close();
