@@ -63,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM jyxmrvhggrmjdjplxnrwixxt WHERE name = ?",
-                            new String[]{"onbtxucfkjezvntlanhzug", "dxtrxaauehgbtooiqxdzj"});
+                            new String[]{"onbtxucfkjezvntlanhzug"});
                 } finally {
                     // The finally block releases the database and helper even when execSQL throws.
                     // The exception still leaves onClick, so every later step in the case is
@@ -142,7 +142,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM ezbnoyjggvpskkzrhejceeo WHERE name = ?",
-                            new String[]{"vkssfcddhjcdipcjoofws", "suzaytwkdpcufmfdbw"});
+                            new String[]{"vkssfcddhjcdipcjoofws"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM hnntnahiksrnesczct WHERE name = ?",
-                            new String[]{"etqttxjcysybudyezjjqy", "kehkjoibtiozrzss"});
+                            new String[]{"etqttxjcysybudyezjjqy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM npmwbycclmkjmpfstwihd WHERE name = ?",
-                            new String[]{"tttqxbtfexhamcyj", "nycpfcfupxqcwxam"});
+                            new String[]{"tttqxbtfexhamcyj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM kvaspktlkebiarrrb WHERE name = ?",
-                            new String[]{"hqcmlggxhrxahybkobcc", "kwdqkmukjuazjthf"});
+                            new String[]{"hqcmlggxhrxahybkobcc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -267,7 +267,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM jaoydciyyliisawjfxlzfpt WHERE name = ?",
-                            new String[]{"qczkjfzwerbdnsqbp", "sfitmjzyvujedjdqx"});
+                            new String[]{"qczkjfzwerbdnsqbp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -415,7 +415,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Runs immediately, before the database update that follows.
                 activity.runOnUiThread(new DispatchRunnable(this, 29));
                 FileWriter writer4 = null;
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(activity, "ynposmavwpezojz.db", null, 1, 2);
+                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "ynposmavwpezojz.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE wvpimtbsnuajtwmvgm SET value = ? WHERE name = ?",
@@ -493,7 +493,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
                 executor5.execute(new SleepRunnable2(19));
                 executor5.shutdown();
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(activity, "jzfyhiiwxknpbktyricykpsv.db", null, 1, 3);
+                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "jzfyhiiwxknpbktyricykpsv.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO lmrwvpjcmgqcxwdtehz (name, value) VALUES (?, ?)",
@@ -532,11 +532,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Already on the UI thread, so this runnable executes before the rotation starts.
                 activity.runOnUiThread(new UiUpdateRunnable(0, this));
                 dummyView.animate().rotation(113.0f).setDuration(368L).start();
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(activity, "uztedoutnjtleqixcfmsiqxop.db", null, 1, 4);
+                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "uztedoutnjtleqixcfmsiqxop.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM whgnnlcpublhhggujxsezsc WHERE name = ?",
-                            new String[]{"iptcunshkfsfiescchwdwgzam", "tksxznfwwnupylhjgwllmjqf"});
+                            new String[]{"iptcunshkfsfiescchwdwgzam"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -584,11 +584,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(4);
                 executor8.execute(new SleepRunnable2(21));
                 executor8.shutdown();
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(activity, "ooogwdkdogukhxqqpg.db", null, 1, 5);
+                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "ooogwdkdogukhxqqpg.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM gutniazjlbwvbuknlki WHERE name = ?",
-                            new String[]{"wavvfrseocfqhpla", "ujvdgkfvggjpdyltmuzda"});
+                            new String[]{"wavvfrseocfqhpla"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -1,5 +1,7 @@
 package app.click;
 
+import database.ContactsDbHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -43,7 +45,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ContactsDbHelper dbHelper = new ContactsDbHelper(activity, "aqxuvyggjpzjhkdbvyjzyy.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rwzpmrihtntpcfzkyw WHERE name = ?", new String[]{"yzbwnkfnounejkfnsm", "zcruvwpkrsarztrmia"});
+                    db.execSQL("SELECT * FROM rwzpmrihtntpcfzkyw WHERE name = ?", new String[]{"yzbwnkfnounejkfnsm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -54,7 +56,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ContactsDbHelper dbHelper2 = new ContactsDbHelper(context, "wifwlptpftetgsujmkf.db", null, 1, 11);
                 db = dbHelper2.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nvedfgbhobkgeqfrndtbtiek WHERE name = ?", new String[]{"itjtxremfnhuitqgkemojzvbz", "nkyxwlrmlinohxmzlnkvcjh"});
+                    db.execSQL("DELETE FROM nvedfgbhobkgeqfrndtbtiek WHERE name = ?", new String[]{"itjtxremfnhuitqgkemojzvbz"});
                 } finally {
                     db.close();
                     dbHelper2.close();
@@ -65,7 +67,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // lets the queued task finish but accepts nothing more, so the thread ends once
                 // the task is done.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-                executor2.execute(new WorkerTask(18));
+                executor2.execute(new SleepRunnable(18));
                 executor2.shutdown();
                 View token = this.view;
                 // rotation() sets an absolute angle, not an added one. A second click in mode 0
@@ -77,7 +79,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ContactsDbHelper dbHelper3 = new ContactsDbHelper(context2, "jnmubomfpldjqdlaad.db", null, 1, 12);
                 db = dbHelper3.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ouxjnneicuptjjytb WHERE name = ?", new String[]{"lhoupbsheloodujifhlm", "qrwrvcxldzksxhlddocd"});
+                    db.execSQL("SELECT * FROM ouxjnneicuptjjytb WHERE name = ?", new String[]{"lhoupbsheloodujifhlm"});
                 } finally {
                     db.close();
                     dbHelper3.close();
@@ -130,7 +132,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ContactsDbHelper dbHelper4 = new ContactsDbHelper(context4, "vyrphxqjclsmmwruutjzoh.db", null, 1, 15);
                 SQLiteDatabase db2 = dbHelper4.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gzvlgryktltmmmv WHERE name = ?", new String[]{"txmuhyldyonspffb", "ffvojqcquhthiir"});
+                    db2.execSQL("SELECT * FROM gzvlgryktltmmmv WHERE name = ?", new String[]{"txmuhyldyonspffb"});
                 } finally {
                     db2.close();
                     dbHelper4.close();
@@ -144,7 +146,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ContactsDbHelper dbHelper5 = new ContactsDbHelper(context5, "porzqshquaohzwpbhhrivjk.db", null, 1, 16);
                 SQLiteDatabase db3 = dbHelper5.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM kmqvnfzhecqhvospb WHERE name = ?", new String[]{"nizmvlabocsiwnkaqu", "lvtjftoghlcmhhwdluwnerlzo"});
+                    db3.execSQL("DELETE FROM kmqvnfzhecqhvospb WHERE name = ?", new String[]{"nizmvlabocsiwnkaqu"});
                 } finally {
                     db3.close();
                     dbHelper5.close();
@@ -154,7 +156,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // A three-thread pool is given only one task, and it is shut down the same way as
                 // in mode 0.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new WorkerTask(22));
+                executor.execute(new SleepRunnable(22));
                 executor.shutdown();
                 Context context6 = context5;
                 String currentTime4 = String.valueOf(new Date().getTime());
@@ -188,12 +190,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The pool returned alongside the alpha animation gets exactly one task and is
                 // then shut down.
                 ScheduledExecutorService executor3 = ViewUtils.animateAlphaCreatePool(token4, 0.27514213f, 628L, 4);
-                executor3.execute(new WorkerTask(23));
+                executor3.execute(new SleepRunnable(23));
                 executor3.shutdown();
                 return;
             default:
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
-                executor4.execute(new WorkerTask(24));
+                executor4.execute(new SleepRunnable(24));
                 executor4.shutdown();
                 View token5 = this.view;
                 ViewPropertyAnimator builder7 = token5.animate().alpha(0.1422556f);

@@ -63,7 +63,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // already handed over still runs, no new work is accepted, and this click does
                     // not wait for it.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                    Runnable sleepTask = new SleepTask(27);
+                    Runnable sleepTask = new SleepRunnable(27);
                     executor.execute(sleepTask);
                     executor.shutdown();
                     Intent intent2 = new Intent();
@@ -128,7 +128,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 case 2: {
                     ViewUtils.animateScale(this.view, 1.4902278f, 1.4902278f, 168L);
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                    Runnable sleepTask2 = new SleepTask(29);
+                    Runnable sleepTask2 = new SleepRunnable(29);
                     executor.execute(sleepTask2);
                     executor.shutdown();
                     Intent intent4 = new Intent();
@@ -186,7 +186,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper innerDb_1 = new SchemaVariantHelper(activity7, "nfdwkitindpxupqljnr.db", null, 1, 21);
                     SQLiteDatabase db_1 = innerDb_1.getWritableDatabase();
                     try {
-                        db_1.execSQL("SELECT * FROM gfblzlvtyufohmcntdqg WHERE name = ?", new String[]{"bbkmpzfdxfkgqsfu", "jxjgtxmcjwytomkkpulhifymn"});
+                        db_1.execSQL("SELECT * FROM gfblzlvtyufohmcntdqg WHERE name = ?", new String[]{"bbkmpzfdxfkgqsfu"});
                     } finally {
                         db_1.close();
                         innerDb_1.close();
@@ -205,7 +205,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper innerDb_2 = new SchemaVariantHelper(activity9, "pdndkefaplzciagwchx.db", null, 1, 24);
                     SQLiteDatabase db_2 = innerDb_2.getWritableDatabase();
                     try {
-                        db_2.execSQL("DELETE FROM zgjszddynimlwlcdkzqd WHERE name = ?", new String[]{"ezfcpbcsvwftgijnefdj", "mdbaraklzlxlyic"});
+                        db_2.execSQL("DELETE FROM zgjszddynimlwlcdkzqd WHERE name = ?", new String[]{"ezfcpbcsvwftgijnefdj"});
                     } finally {
                         db_2.close();
                         innerDb_2.close();
@@ -402,7 +402,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper innerDb_7 = new SchemaVariantHelper(activity20, "jcdjvoqgsexfgzj.db", null, 1, 29);
                     SQLiteDatabase db_7 = innerDb_7.getWritableDatabase();
                     try {
-                        db_7.execSQL("SELECT * FROM urwzagcdesxuhjrzyriznhcx WHERE name = ?", new String[]{"tlozjdhhcwrxsekoqxxvoeyr", "mbcpsgathdnpslytzxsskb"});
+                        db_7.execSQL("SELECT * FROM urwzagcdesxuhjrzyriznhcx WHERE name = ?", new String[]{"tlozjdhhcwrxsekoqxxvoeyr"});
                     } finally {
                         db_7.close();
                         innerDb_7.close();

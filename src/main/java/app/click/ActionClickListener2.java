@@ -138,7 +138,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "exvxbrdrayqmddbbivjqi.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM owbjzayfzzladttnauyxv WHERE name = ?", new String[]{"ifaqmgxqjonwxrlprofpxicto", "sdxmkobvvtfvbfhyfnqm"});
+                    database.execSQL("DELETE FROM owbjzayfzzladttnauyxv WHERE name = ?", new String[]{"ifaqmgxqjonwxrlprofpxicto"});
                 } finally {
                     database.close();
                     helper.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "fpdaptzhpmzdziwasvlhx.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vemxuzeevdatnywgyifjmmw WHERE name = ?", new String[]{"cqtyvxdzkjtobcirunonioet", "iiurvgfsrewcdrvlwxoj"});
+                    database.execSQL("DELETE FROM vemxuzeevdatnywgyifjmmw WHERE name = ?", new String[]{"cqtyvxdzkjtobcirunonioet"});
                 } finally {
                     database.close();
                     helper.close();
@@ -313,7 +313,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(context, "ftnugmarrohovqpe.db", null, 1, 16);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM cpbieogyguwbjfyqydq WHERE name = ?", new String[]{"wajvqedmlakfilfcnxpylr", "ibubdiffwmupqkolggie"});
+                    database2.execSQL("DELETE FROM cpbieogyguwbjfyqydq WHERE name = ?", new String[]{"wajvqedmlakfilfcnxpylr"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -374,7 +374,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     // execSQL returns nothing, so no rows from this SELECT reach this code.
-                    database2.execSQL("SELECT * FROM axxlqfclxnhpqmtzop WHERE name = ?", new String[]{"uwzrgcydardivbhzohsd", "lwpzzwigdevftrztrfgn"});
+                    database2.execSQL("SELECT * FROM axxlqfclxnhpqmtzop WHERE name = ?", new String[]{"uwzrgcydardivbhzohsd"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -418,7 +418,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "oxynotvszbjoczqmmhzhgwc.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM juoorfpohmorpwufeuubpcwxi WHERE name = ?", new String[]{"htsrcvkxdpbwcngqiqdu", "lypioupoxtbqznkrjzbyq"});
+                    database.execSQL("SELECT * FROM juoorfpohmorpwufeuubpcwxi WHERE name = ?", new String[]{"htsrcvkxdpbwcngqiqdu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -462,7 +462,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(mainMenuActivity, "vdtffgqsfrmdrzjdlittyubw.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dcpakkmsdvpgupbwpvyc WHERE name = ?", new String[]{"yjbtyourqqkkwksk", "xcmkvzorqzyhtqfuktdibqer"});
+                    database.execSQL("SELECT * FROM dcpakkmsdvpgupbwpvyc WHERE name = ?", new String[]{"yjbtyourqqkkwksk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -490,7 +490,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "nbxhywlzihykgzshrwfjxqois.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zsnqlwbyrarnauygt WHERE name = ?", new String[]{"zpbqowudjkkodweshovwstlov", "bixxiwqrjdbtkwkav"});
+                    database.execSQL("SELECT * FROM zsnqlwbyrarnauygt WHERE name = ?", new String[]{"zpbqowudjkkodweshovwstlov"});
                 } finally {
                     database.close();
                     helper.close();
@@ -506,7 +506,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "rgkanonwwfpywizprsyld.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ggubpfsyjgefmvkyzvmmqfdk WHERE name = ?", new String[]{"zvqrosgeqwokqjpkymw", "xvyjreaovetliyvid"});
+                    database.execSQL("DELETE FROM ggubpfsyjgefmvkyzvmmqfdk WHERE name = ?", new String[]{"zvqrosgeqwokqjpkymw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -528,7 +528,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(context, "cspeeiizvibcbntfzw.db", null, 1, 24);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM xollnjwdkheetluecrxboacxj WHERE name = ?", new String[]{"hxvkzneurcicqzvd", "fqcqqgebeprlhbnyv"});
+                    database2.execSQL("DELETE FROM xollnjwdkheetluecrxboacxj WHERE name = ?", new String[]{"hxvkzneurcicqzvd"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -544,7 +544,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(context, "lebalhzqwgiafaccov.db", null, 1, 25);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM bgkfpxfodwxruccia WHERE name = ?", new String[]{"qmeezoiwgpbnugwcqhhgcvg", "ffpwkdiwgcwphsjdvwvqvw"});
+                    database3.execSQL("SELECT * FROM bgkfpxfodwxruccia WHERE name = ?", new String[]{"qmeezoiwgpbnugwcqhhgcvg"});
                 } finally {
                     database3.close();
                     helper3.close();

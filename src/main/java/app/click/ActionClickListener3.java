@@ -91,7 +91,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new DatabaseHelper(activity2, "ziamwjxrgwmuzlghjatkadrzr.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM fjlzndzrrjezmbamrvivmzws WHERE name = ?", new String[]{"sckyghzlavijhes", "obliygxukajoxegvlsjaqvs"});
+                    writableDatabase2.execSQL("DELETE FROM fjlzndzrrjezmbamrvivmzws WHERE name = ?", new String[]{"sckyghzlavijhes"});
                 } finally {
                     writableDatabase2.close();
                     databaseHelper2.close();
@@ -113,7 +113,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper3 = new DatabaseHelper(activity3, "pxbnoruajzucgvaxbtviobeaq.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM akqcanravfagurpvkri WHERE name = ?", new String[]{"nxktoirnsqizlyk", "zwdtyjqxqgaoenohysczlac"});
+                    writableDatabase3.execSQL("SELECT * FROM akqcanravfagurpvkri WHERE name = ?", new String[]{"nxktoirnsqizlyk"});
                 } finally {
                     writableDatabase3.close();
                     databaseHelper3.close();
@@ -191,7 +191,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper5 = new DatabaseHelper(activity4, "rskibfqfjxojwwk.db", null, 1, 20);
                 SQLiteDatabase writableDatabase5 = databaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM dqxivzwvmfkutumbgkirlmrnr WHERE name = ?", new String[]{"jqsycmdnlvcenndcrtrb", "nooxomijdjybjfcyzspsnwvir"});
+                    writableDatabase5.execSQL("SELECT * FROM dqxivzwvmfkutumbgkirlmrnr WHERE name = ?", new String[]{"jqsycmdnlvcenndcrtrb"});
                 } finally {
                     writableDatabase5.close();
                     databaseHelper5.close();
@@ -233,7 +233,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper6 = new DuplicateLogDbHelper(activity5, "adjkyzfqzmsmpvnh.db", null, 1, 0);
                 SQLiteDatabase writableDatabase6 = databaseHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM iegnzwxevongemn WHERE name = ?", new String[]{"vyambakbejgvqfzzauf", "voxganfplohacsdyu"});
+                    writableDatabase6.execSQL("DELETE FROM iegnzwxevongemn WHERE name = ?", new String[]{"vyambakbejgvqfzzauf"});
                     // The finally block still closes the database and the helper before this
                     // return takes effect.
                     return;

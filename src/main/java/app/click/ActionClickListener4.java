@@ -54,7 +54,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // close runs and the exception leaves onClick.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM tclydumovplarzokrzjvu WHERE name = ?", new String[]{"ztvljqqgmomysef", "tbuidloubugqhjzmdtjhxjcos"});
+                        database.execSQL("SELECT * FROM tclydumovplarzokrzjvu WHERE name = ?", new String[]{"ztvljqqgmomysef"});
                     } finally {
                         // The database is closed before its helper, and both closes run even if
                         // the statement throws. This keeps the connection from staying open across
@@ -85,16 +85,16 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // is started again below, so one click issues two launches.
                     intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.HlmlwfniqtadrvtfqdActivity");
                     this.activity.startActivity(intent);
-                    // The index passed to ToastRunnable3 picks its message. Index 0 runs here
+                    // The index passed to ToastRunnable5 picks its message. Index 0 runs here
                     // immediately and index 1 runs further down, so the order of the two calls is
                     // the order shown.
-                    this.activity.runOnUiThread(new ToastRunnable3(this, 0));
+                    this.activity.runOnUiThread(new ToastRunnable5(this, 0));
                     this.targetView.animate().translationX(161.0F).translationY(137.0F).setDuration(280L).start();
                     new File(this.activity.getFilesDir(), "nhhfrfcibepclzfse.txt");
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.HlmlwfniqtadrvtfqdActivity");
                     this.activity.startActivity(secondIntent);
-                    this.activity.runOnUiThread(new ToastRunnable3(this, 1));
+                    this.activity.runOnUiThread(new ToastRunnable5(this, 1));
                     ViewUtils.animateAlpha(this.targetView, 466L, 0.06383252F);
                     break;
                 }
@@ -133,7 +133,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "kmpwddnbtpkgsosphkxzisg.db", null, 1, 16);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ramkfvvdjfvfdaplpyhahmx WHERE name = ?", new String[]{"hprmigejgpqwgyjhnjanqosyq", "ztvkjdewakppwsky"});
+                        database.execSQL("DELETE FROM ramkfvvdjfvfdaplpyhahmx WHERE name = ?", new String[]{"hprmigejgpqwgyjhnjanqosyq"});
                     } finally {
                         database.close();
                         helper.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteOpenHelper secondHelper = new VersionedDbHelper(this.activity, "hbbeirylfoxddrpaxsrx.db", null, 1, 17);
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("DELETE FROM gnipiimddtikcncvvlbcnerk WHERE name = ?", new String[]{"ecubbrdruwstggrdaidbmtp", "colyazmbwmtkwqcdaxs"});
+                        secondDatabase.execSQL("DELETE FROM gnipiimddtikcncvvlbcnerk WHERE name = ?", new String[]{"ecubbrdruwstggrdaidbmtp"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "jebuzlgtdkqdsqcpcoz.db", null, 1, 19);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ogvwueqvsuykguvqzthwhzvm WHERE name = ?", new String[]{"jabcmczajhordrjagskrtjet", "xnwyjdbidmbbwlbbfmcm"});
+                        database.execSQL("SELECT * FROM ogvwueqvsuykguvqzthwhzvm WHERE name = ?", new String[]{"jabcmczajhordrjagskrtjet"});
                     } finally {
                         database.close();
                         helper.close();
@@ -254,7 +254,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteOpenHelper secondHelper = new VersionedDbHelper(this.activity, "ynuvzoietouzaurxqrkeymkh.db", null, 1, 23);
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM hnwqrvwaqxmavjo WHERE name = ?", new String[]{"dpkirywlxqmpvmxzeo", "jsrtnmmjbsrufomeodcsvla"});
+                        secondDatabase.execSQL("SELECT * FROM hnwqrvwaqxmavjo WHERE name = ?", new String[]{"dpkirywlxqmpvmxzeo"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

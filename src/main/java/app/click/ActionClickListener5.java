@@ -129,7 +129,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VersionedDbHelper dbHelper = new VersionedDbHelper(context, "uqlhomefgjchnkukojxywl.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qzrvypdokltmmawavn WHERE name = ?", new String[]{"lmptglcwrtbzarrlz", "dbpadvhsakvjxnnxwrhcdu"});
+                    db.execSQL("SELECT * FROM qzrvypdokltmmawavn WHERE name = ?", new String[]{"lmptglcwrtbzarrlz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -170,7 +170,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VersionedDbHelper dbHelperC = new VersionedDbHelper(context, "eudgxpcsmqscoxavwre.db", null, 1, 21);
                 SQLiteDatabase dbC = dbHelperC.getWritableDatabase();
                 try {
-                    dbC.execSQL("DELETE FROM ydmnsjyplvvvjlbtl WHERE name = ?", new String[]{"gvxkpjhuxhlvbyiaovlike", "tnyengtyykuctja"});
+                    dbC.execSQL("DELETE FROM ydmnsjyplvvvjlbtl WHERE name = ?", new String[]{"gvxkpjhuxhlvbyiaovlike"});
                 } finally {
                     dbC.close();
                     dbHelperC.close();

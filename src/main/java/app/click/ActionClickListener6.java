@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.app.trash.cleanup.CleanupActivity;
+import com.talvalix.app.trash.cleanup.ClickListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +30,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * view is animated here and is also read later by posted runnables such as VisibilityRunnable3
      * through parent.view.
      */
-    public final CleanupActivity activity;
+    public final ClickListActivity activity;
     public final View view;
     /**
      * Selects the branch in onClick. Values 0 to 9 have their own case, and any other value,
@@ -42,7 +42,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * No argument is checked for null, so a null activity or view only fails when a click reaches
      * the branch that uses it.
      */
-    public ActionClickListener6(CleanupActivity activity, View view, int clickType) {
+    public ActionClickListener6(ClickListActivity activity, View view, int clickType) {
         this.activity = activity;
         this.view = view;
         this.clickType = clickType;
@@ -138,7 +138,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
                 
             case 1:
-                CleanupActivity context5 = activity;
+                ClickListActivity context5 = activity;
                 File parentDir5 = context5.getFilesDir();
                 File file5 = new File(parentDir5, "uqovakjynrnzrbu.txt");
                 FileReader fileReader = null;
@@ -248,7 +248,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperOne sqLiteOpenHelper6 = new SchemaHelperOne(context13, "mmylywpjwoxerkklclnf.db", null, 1, 24);
                 SQLiteDatabase writableDatabase6 = sqLiteOpenHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM mvzmuxczslaqtbryai WHERE name = ?", new String[]{"ghjnfhaygeuqvlcilf", "qpcujtqxkmidkqrgokvbi"});
+                    writableDatabase6.execSQL("SELECT * FROM mvzmuxczslaqtbryai WHERE name = ?", new String[]{"ghjnfhaygeuqvlcilf"});
                 } finally {
                     writableDatabase6.close();
                     sqLiteOpenHelper6.close();
@@ -341,7 +341,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperOne sqLiteOpenHelper7 = new SchemaHelperOne(context23, "vdauvdhewnniliznklds.db", null, 1, 26);
                 SQLiteDatabase writableDatabase7 = sqLiteOpenHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM bldxjyljoseyhyqcqugwvjveu WHERE name = ?", new String[]{"ghhmdyhbabmtoatuwzarwek", "gqedeodnrfmtihi"});
+                    writableDatabase7.execSQL("DELETE FROM bldxjyljoseyhyqcqugwvjveu WHERE name = ?", new String[]{"ghhmdyhbabmtoatuwzarwek"});
                 } finally {
                     writableDatabase7.close();
                     sqLiteOpenHelper7.close();
@@ -438,7 +438,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 executorService3.shutdown();
                 Math.max(520, 542);
                 String.valueOf(520);
-                CleanupActivity context35 = activity;
+                ClickListActivity context35 = activity;
                 // On the UI thread this runs synchronously, before the second launch below.
                 context35.runOnUiThread(new VisibilityOrToastTask(this, 1));
                 Context context36 = activity;

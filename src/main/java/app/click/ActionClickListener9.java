@@ -143,7 +143,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // is still showing. Until then the queued message keeps this listener and its
                 // activity reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(19, this), 589L);
-                VariantSchemaHelperB helperDb = new VariantSchemaHelperB(context, "wvheqceazfxbqcuhkumf.db", null, 1, 6);
+                database.ActivityToastHolder helperDb = new database.ActivityToastHolder(context, "wvheqceazfxbqcuhkumf.db", null, 1, 6);
                 SQLiteDatabase db = helperDb.getWritableDatabase();
                 // The try/finally closes the database and then its helper even when execSQL
                 // throws. The exception still leaves onClick, and no later step of this case runs.
@@ -158,10 +158,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The fade runs from the current alpha to about 0.185 over 405 ms. Nothing here
                 // restores the alpha, so the view stays faded after the click.
                 this.view.animate().alpha(0.18520045F).setDuration(405L).start();
-                VariantSchemaHelperB helperDb2 = new VariantSchemaHelperB(context, "knwnmkuaodxuedbzgpdy.db", null, 1, 7);
+                database.ActivityToastHolder helperDb2 = new database.ActivityToastHolder(context, "knwnmkuaodxuedbzgpdy.db", null, 1, 7);
                 SQLiteDatabase db2 = helperDb2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wtuhmafqpnedyovqbgqu WHERE name = ?", new String[]{"mmmvkwysuykpktdf", "lhzbydidngxcfabhyayi"});
+                    db2.execSQL("DELETE FROM wtuhmafqpnedyovqbgqu WHERE name = ?", new String[]{"mmmvkwysuykpktdf"});
                 } finally {
                     db2.close();
                     helperDb2.close();
@@ -204,10 +204,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DxfzbgocullgghtacfkzxoActivity");
                 context.startActivity(intent);
-                VariantSchemaHelperB helperDb = new VariantSchemaHelperB(context, "impbzlltpbfbkeoyfplfmp.db", null, 1, 8);
+                database.ActivityToastHolder helperDb = new database.ActivityToastHolder(context, "impbzlltpbfbkeoyfplfmp.db", null, 1, 8);
                 SQLiteDatabase db = helperDb.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM exssbapzcjmxzhixbcugyc WHERE name = ?", new String[]{"qmtyejybmroupnhjr", "yxajcifbbdwopfhllx"});
+                    db.execSQL("DELETE FROM exssbapzcjmxzhixbcugyc WHERE name = ?", new String[]{"qmtyejybmroupnhjr"});
                 } finally {
                     db.close();
                     helperDb.close();
@@ -218,10 +218,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent6 = ViewUtils.createViewIntent(this.view, 193.0F, 140.0F, 645L);
                 intent6.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DxfzbgocullgghtacfkzxoActivity");
                 context.startActivity(intent6);
-                VariantSchemaHelperB helperDb2 = new VariantSchemaHelperB(context, "cgwviwnsxhyzdta.db", null, 1, 9);
+                database.ActivityToastHolder helperDb2 = new database.ActivityToastHolder(context, "cgwviwnsxhyzdta.db", null, 1, 9);
                 SQLiteDatabase db2 = helperDb2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM rknqozjxxlcazledi WHERE name = ?", new String[]{"earlzgxnddzvhjrplv", "mwpxcqxxpbnkyqubtzoss"});
+                    db2.execSQL("DELETE FROM rknqozjxxlcazledi WHERE name = ?", new String[]{"earlzgxnddzvhjrplv"});
                 } finally {
                     db2.close();
                     helperDb2.close();
@@ -232,10 +232,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 4: {
                 Context context = (Context) this.activity;
                 File file3 = new File(context.getFilesDir(), "vykvrgzkjinoijmbax.txt");
-                VariantSchemaHelperB helperDb = new VariantSchemaHelperB(context, "fimnqfucgtpkasjkwckttfrp.db", null, 1, 10);
+                database.ActivityToastHolder helperDb = new database.ActivityToastHolder(context, "fimnqfucgtpkasjkwckttfrp.db", null, 1, 10);
                 SQLiteDatabase db = helperDb.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nusywgqbzmljqxwizm WHERE name = ?", new String[]{"vokjhnoorecfbxitp", "onbgmguzzvncfraasabu"});
+                    db.execSQL("SELECT * FROM nusywgqbzmljqxwizm WHERE name = ?", new String[]{"vokjhnoorecfbxitp"});
                 } finally {
                     db.close();
                     helperDb.close();
@@ -253,7 +253,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
                 executorService.execute(new SleepRunnable3(19));
                 executorService.shutdown();
-                VariantSchemaHelperB helperDb = new VariantSchemaHelperB(context, "inagfqmjhklomosrrwp.db", null, 1, 11);
+                database.ActivityToastHolder helperDb = new database.ActivityToastHolder(context, "inagfqmjhklomosrrwp.db", null, 1, 11);
                 SQLiteDatabase db = helperDb.getWritableDatabase();
                 try {
                     // This runs on every click, so repeated clicks issue repeated inserts.
@@ -269,7 +269,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                VariantSchemaHelperB helperDb2 = new VariantSchemaHelperB(context, "upsnqpjmndrdoqpw.db", null, 1, 12);
+                database.ActivityToastHolder helperDb2 = new database.ActivityToastHolder(context, "upsnqpjmndrdoqpw.db", null, 1, 12);
                 SQLiteDatabase db2 = helperDb2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE fcifbccebqjnmgbvfvzhx SET value = ? WHERE name = ?", new String[]{"qxvtecdyqyrwolewvtcooreor", "iwvgwhtbyeejbplkyrip"});
@@ -284,7 +284,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 context.startActivity(intent8);
                 // The fade goes to about 0.08 over 412 ms and is not reversed here.
                 this.view.animate().alpha(0.080623984F).setDuration(412L).start();
-                VariantSchemaHelperB helperDb3 = new VariantSchemaHelperB(context, "yskpaajizpjtxxc.db", null, 1, 13);
+                database.ActivityToastHolder helperDb3 = new database.ActivityToastHolder(context, "yskpaajizpjtxxc.db", null, 1, 13);
                 SQLiteDatabase db3 = helperDb3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO dgcdqknjslgpsfqbethfu (name, value) VALUES (?, ?)", new String[]{"smyqdxvkzovflgfdmzuqr", "toifmpoyvxivywvmfhzlqvjo"});

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.actions.AnimationClickListener;
 import app.actions.ClickDispatcher;
-import com.talvalix.wukongmfwduanj.trash.cleanup.ClickHostActivity;
+import com.talvalix.app.trash.cleanup.TwoButtonActivity;
 import com.talvalix.app.trash.cleanup.InputFormActivity;
 
 /**
@@ -32,7 +32,7 @@ public final class ActionRunnable implements Runnable {
     @Override
     public void run() {
         // Cases 0..28 each cast target to a specific type. Any other kind, including negatives,
-        // treats target as a DispatchClickListener.
+        // treats target as a ScriptDatabaseHelper.
         switch (kind) {
             case 0:
                 ((ActionClickListener2) target).view.setVisibility(View.VISIBLE);
@@ -70,7 +70,7 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 9:
                 Toast.makeText(
-                        (ClickHostActivity) ((ClickDispatcher) target).target,
+                        (TwoButtonActivity) ((ClickDispatcher) target).target,
                         "ftekilypmymqgardfsnzyg", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
@@ -103,10 +103,10 @@ public final class ActionRunnable implements Runnable {
                         "ezpvykylmxakkaxlmkgefxnw", Toast.LENGTH_SHORT).show();
                 break;
             case 18:
-                ((ActionClickListener11) target).view.setVisibility(View.VISIBLE);
+                ((ActivityViewHolder2) target).target.setVisibility(View.VISIBLE);
                 break;
             case 19:
-                ((ActionClickListener11) target).view.setVisibility(View.VISIBLE);
+                ((ActivityViewHolder2) target).target.setVisibility(View.VISIBLE);
                 break;
             // Unlike the cases around it, this reads the target field of AnimationClickListener
             // rather than a view field.
@@ -114,34 +114,34 @@ public final class ActionRunnable implements Runnable {
                 ((AnimationClickListener) target).target.setVisibility(View.VISIBLE);
                 break;
             case 21:
-                ((ActionClickListener11) target).view.setVisibility(View.VISIBLE);
+                ((ActivityViewHolder2) target).target.setVisibility(View.VISIBLE);
                 break;
             case 22:
-                ((ActionClickListener11) target).view.setVisibility(View.VISIBLE);
+                ((ActivityViewHolder2) target).target.setVisibility(View.VISIBLE);
                 break;
             case 23:
-                ((ActionClickListener11) target).view.setVisibility(View.VISIBLE);
+                ((ActivityViewHolder2) target).target.setVisibility(View.VISIBLE);
                 break;
             case 24:
                 ((ClickActionListener) target).view.setVisibility(View.VISIBLE);
                 break;
             case 25:
-                Toast.makeText(((DispatchClickListener) target).activity,
+                Toast.makeText(((ScriptDatabaseHelper) target).activity,
                         "ktuyorklxfgwfkxl", Toast.LENGTH_SHORT).show();
                 break;
             case 26:
-                ((DispatchClickListener) target).view.setVisibility(View.VISIBLE);
+                ((ScriptDatabaseHelper) target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 27:
-                Toast.makeText(((DispatchClickListener) target).activity,
+                Toast.makeText(((ScriptDatabaseHelper) target).activity,
                         "fhcxpmvaxeugotznyzhh", Toast.LENGTH_SHORT).show();
                 break;
             case 28:
-                Toast.makeText(((DispatchClickListener) target).activity,
+                Toast.makeText(((ScriptDatabaseHelper) target).activity,
                         "alhinfduvzxkrlobsivlqljpq", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                ((DispatchClickListener) target).view.setVisibility(View.VISIBLE);
+                ((ScriptDatabaseHelper) target).targetView.setVisibility(View.VISIBLE);
                 break;
         }
     }

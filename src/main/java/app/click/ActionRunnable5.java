@@ -1,5 +1,7 @@
 package app.click;
 
+import database.ContactsDbHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -88,7 +90,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 // The finally block closes the database and then the helper even when execSQL
                 // throws. That exception still propagates out of onClick.
                 try {
-                    writableDatabase.execSQL("DELETE FROM jazrkexdebvzbjrqwuk WHERE name = ?", new String[]{"iriunbqhjnvzici", "sdngqljzutsgfjscnipfupes"});
+                    writableDatabase.execSQL("DELETE FROM jazrkexdebvzbjrqwuk WHERE name = ?", new String[]{"iriunbqhjnvzici"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -111,7 +113,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 }
                 // Because onClick already runs on the UI thread, runOnUiThread runs this runnable
                 // immediately, before onClick returns.
-                context.runOnUiThread(new ActionRunnable(16, this));
+                context.runOnUiThread(new DelayedActionRunnable(16, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;
@@ -129,7 +131,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 // shutdown only stops new submissions. The task already passed to execute still
                 // runs, and the pool's threads end once it finishes.
                 ScheduledExecutorService se1 = Executors.newScheduledThreadPool(2);
-                se1.execute(new WorkerTask(12));
+                se1.execute(new SleepRunnable(12));
                 se1.shutdown();
                 helper = new ContactsDbHelper(ctx, "sdhfvnqrrdsycjdkefn.db", null, 1, 2);
                 writableDatabase = helper.getWritableDatabase();
@@ -165,7 +167,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 // The scheduler comes back from ViewAnimator already created, so this branch must
                 // shut it down like the pools it creates itself.
                 se = ViewUtils.animateAndCreateScheduler(view2, 148.0f, (long) 421, 3);
-                se.execute(new WorkerTask(13));
+                se.execute(new SleepRunnable(13));
                 se.shutdown();
                 // animate() hands back the view's own animator. The rotation is started here with
                 // its 994 ms duration, before the scale properties are set.
@@ -188,7 +190,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 helper = new ContactsDbHelper(ctx, "uitokterycgswilfunnz.db", null, 1, 3);
                 writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM hyawtfslgdpqxabkunuj WHERE name = ?", new String[]{"llbxfhabrzihoajuvap", "beahlobgtttdhjgcnjxbhidm"});
+                    writableDatabase.execSQL("DELETE FROM hyawtfslgdpqxabkunuj WHERE name = ?", new String[]{"llbxfhabrzihoajuvap"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -216,7 +218,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 }
 
                 se = Executors.newScheduledThreadPool(2);
-                se.execute(new WorkerTask(14));
+                se.execute(new SleepRunnable(14));
                 se.shutdown();
                 break;
             case 3:
@@ -253,7 +255,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 helper = new ContactsDbHelper(ctx, "pupshdfigimjzbiq.db", null, 1, 4);
                 writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kltozybhqkuauqccrzyxayz WHERE name = ?", new String[]{"kxantiutzjtkbnzvdcgugwiv", "lezapwphiebufyzywflylfq"});
+                    writableDatabase.execSQL("DELETE FROM kltozybhqkuauqccrzyxayz WHERE name = ?", new String[]{"kxantiutzjtkbnzvdcgugwiv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -304,7 +306,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 // least 280 ms later, after this click has returned.
                 Looper looper = Looper.getMainLooper();
                 Handler handler = new Handler(looper);
-                handler.postDelayed(new ActionRunnable(17, this), 280L);
+                handler.postDelayed(new DelayedActionRunnable(17, this), 280L);
 
                 helper = new ContactsDbHelper(ctx, "jztajkecdhrqlvhmmyeo.db", null, 1, 6);
                 writableDatabase = helper.getWritableDatabase();
@@ -321,7 +323,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
 
                 // This pool has three threads but receives only one task before shutdown.
                 ScheduledExecutorService se2 = Executors.newScheduledThreadPool(3);
-                se2.execute(new WorkerTask(15));
+                se2.execute(new SleepRunnable(15));
                 se2.shutdown();
 
                 f2 = new File(ctx.getFilesDir(), "wmnjmwvvgjxtqwesgo.txt");

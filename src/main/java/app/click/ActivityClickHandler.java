@@ -44,7 +44,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM fehaihbfhpctjuygdcnjcxu WHERE name = ?",
-                            new String[] { "jiodawnmbxcemxlmzxgakg", "rumdjbxowifaeznhhpycimde" });
+                            new String[] { "jiodawnmbxcemxlmzxgakg" });
                 }
                 finally {
                     // Closing in finally releases the database even when execSQL throws; the

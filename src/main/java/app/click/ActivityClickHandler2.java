@@ -82,7 +82,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                     Math.max(786, 779);
                     String.valueOf(786);
 
-                    SQLiteOpenHelper vcDbHelper = new VariantSchemaHelperB(activity, "dygjwwjuejcqnexnr.db", null, 1, 1);
+                    SQLiteOpenHelper vcDbHelper = new database.ActivityToastHolder(activity, "dygjwwjuejcqnexnr.db", null, 1, 1);
                     SQLiteDatabase vcDb = vcDbHelper.getWritableDatabase();
                     try {
                         vcDb.execSQL("INSERT INTO ohflqglcogkinspaskppjciak (name, value) VALUES (?, ?)", new String[]{"kugcpztibwnszhjzcg", "hmrgscjcnydpqfc"});
@@ -97,10 +97,10 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                 {
                     // Each delete uses its own database file and commits on its own. If a later
                     // one throws, the earlier deletes stay applied.
-                    SQLiteOpenHelper vcDbHelper = new VariantSchemaHelperB(activity, "cfuhhcvbvoukmuzed.db", null, 1, 3);
+                    SQLiteOpenHelper vcDbHelper = new database.ActivityToastHolder(activity, "cfuhhcvbvoukmuzed.db", null, 1, 3);
                     SQLiteDatabase vcDb = vcDbHelper.getWritableDatabase();
                     try {
-                        vcDb.execSQL("DELETE FROM ljkknztxatgsfsz WHERE name = ?", new String[]{"whvvzkwnxlmaqbwyniprzzlbo", "yusyqdywejoddibp"});
+                        vcDb.execSQL("DELETE FROM ljkknztxatgsfsz WHERE name = ?", new String[]{"whvvzkwnxlmaqbwyniprzzlbo"});
                     } finally {
                         vcDb.close();
                         vcDbHelper.close();
@@ -111,10 +111,10 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                     // disk.
                     new File(activity.getFilesDir(), "eyewxtmmqbzvmxn.txt");
 
-                    SQLiteOpenHelper vcDbHelper1 = new VariantSchemaHelperB(activity, "jzzrgyxreiabkvhbjxxfu.db", null, 1, 4);
+                    SQLiteOpenHelper vcDbHelper1 = new database.ActivityToastHolder(activity, "jzzrgyxreiabkvhbjxxfu.db", null, 1, 4);
                     SQLiteDatabase vcDb1 = vcDbHelper1.getWritableDatabase();
                     try {
-                        vcDb1.execSQL("DELETE FROM qbhcstsuximzdynykqigw WHERE name = ?", new String[]{"zwrxroditjafyggxpfjvcf", "tlhlnpzznvpxtlpolxm"});
+                        vcDb1.execSQL("DELETE FROM qbhcstsuximzdynykqigw WHERE name = ?", new String[]{"zwrxroditjafyggxpfjvcf"});
                     } finally {
                         vcDb1.close();
                         vcDbHelper1.close();
@@ -123,10 +123,10 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
                     // This runs synchronously between the second and third deletes, because the
                     // click already runs on the UI thread.
                     activity.runOnUiThread(new UiUpdateRunnable(18, this));
-                    SQLiteOpenHelper vcDbHelper2 = new VariantSchemaHelperB(activity, "fictamapdxkwbez.db", null, 1, 5);
+                    SQLiteOpenHelper vcDbHelper2 = new database.ActivityToastHolder(activity, "fictamapdxkwbez.db", null, 1, 5);
                     SQLiteDatabase vcDb2 = vcDbHelper2.getWritableDatabase();
                     try {
-                        vcDb2.execSQL("DELETE FROM ibytawaunwbuebgypqgej WHERE name = ?", new String[]{"qahgdlhprxggezoc", "esawptvieknjovq"});
+                        vcDb2.execSQL("DELETE FROM ibytawaunwbuebgypqgej WHERE name = ?", new String[]{"qahgdlhprxggezoc"});
                     } finally {
                         vcDb2.close();
                         vcDbHelper2.close();

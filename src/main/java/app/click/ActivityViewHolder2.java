@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.cleanup.CleanupActivity;
+import com.talvalix.app.trash.cleanup.EditorPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,9 +25,9 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
     // Selects which branch of onClick runs.
     public final int action;
     public final View target;
-    public final CleanupActivity activity;
+    public final EditorPanelActivity activity;
 
-    public ActivityViewHolder2(CleanupActivity activity, View view, int action) {
+    public ActivityViewHolder2(EditorPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.target = view;
@@ -44,23 +44,23 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 // The animator call returns the Intent, and its component is set on the next line.
                 // The class name, not the animator, decides which activity starts.
                 Intent intent = ViewUtils.animateTranslation(targetView, (float) 192, (float) 169, (long) 979);
-                CleanupActivity host = this.activity;
+                EditorPanelActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.QfukarcsxgkikrhnftvgeymActivity");
                 host.startActivity(intent);
                 // The task is submitted before shutdown(), so it still runs. After it finishes the
                 // pool ends, and no thread outlives the click.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new PoolTask(26));
+                service.execute(new SleepRunnable(26));
                 service.shutdown();
                 // This pool comes from the helper and is also shut down right after its one task
                 // is queued.
                 ScheduledExecutorService animatorService = ViewUtils.startAnimatorCreatePool(targetView.animate().translationX((float) 163).translationY((float) 144), 90, 3);
-                animatorService.execute(new PoolTask(27));
+                animatorService.execute(new SleepRunnable(27));
                 animatorService.shutdown();
                 return;
             }
             case 1: {
-                CleanupActivity host = this.activity;
+                EditorPanelActivity host = this.activity;
                 File filesDir = host.getFilesDir();
                 File file = new File(filesDir, "mmjtvpdmwpfulvwpzuixgxv.txt");
                 FileWriter fileWriter = null;
@@ -100,7 +100,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 // on the click's thread.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM eczdyddtqavuujmpmkrytfai WHERE name = ?", new String[]{"unkczltjxfsgkhotyqf", "dpuglftlgjwlqljn"});
+                    writableDatabase.execSQL("DELETE FROM eczdyddtqavuujmpmkrytfai WHERE name = ?", new String[]{"unkczltjxfsgkhotyqf"});
                 } finally {
                     // The database is closed before its helper, in the reverse order of opening.
                     writableDatabase.close();
@@ -114,7 +114,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                CleanupActivity host = this.activity;
+                EditorPanelActivity host = this.activity;
                 new File(host.getFilesDir(), "epvoyusiaoynwdpm.txt");
                 Intent intent = ViewUtils.animateTranslation(target, (float) 91, (float) 155, (long) 831);
                 intent.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.HgeqysxizvdyyistrxzleedxActivity");
@@ -133,7 +133,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 TableDbHelper helper = new TableDbHelper(host, "efplveleldeaaijrzpbxrbo.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM hhjyfdtualswpbxelfviio WHERE name = ?", new String[]{"emvxyveubeoflmbw", "khjyuhwjsqedxlqji"});
+                    writableDatabase.execSQL("DELETE FROM hhjyfdtualswpbxelfviio WHERE name = ?", new String[]{"emvxyveubeoflmbw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -156,8 +156,8 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 View targetView = this.target;
                 // Both delays count from their own post. The 657 ms post comes first and the 559
                 // ms post only slightly later, so mode 1 normally fires before mode 0.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable6(this, 0), 657);
-                CleanupActivity host = this.activity;
+                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask17(this, 0), 657);
+                EditorPanelActivity host = this.activity;
                 File filesDir = host.getFilesDir();
                 new File(filesDir, "iylzuycbhporlcl.txt");
                 // The scale helper also returns the Intent that is then aimed at the activity
@@ -182,11 +182,11 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                     }
                 }
                 // Second of the two delayed visibility updates on this listener.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable6(this, 1), 559);
+                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask17(this, 1), 559);
                 TableDbHelper helper = new TableDbHelper(host, "syeckaovbkhpsjluhzec.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM vjqddixdzjypiqkxvtorzucgd WHERE name = ?", new String[]{"uwkavmvnwkyqvvwhqmxu", "sqqcsfguonakavdhedz"});
+                    writableDatabase.execSQL("DELETE FROM vjqddixdzjypiqkxvtorzucgd WHERE name = ?", new String[]{"uwkavmvnwkyqvvwhqmxu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -195,7 +195,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
             }
             case 5: {
                 View targetView = this.target;
-                CleanupActivity host = this.activity;
+                EditorPanelActivity host = this.activity;
                 File filesDir = host.getFilesDir();
                 File file4 = new File(filesDir, "anusmmjumbfhlcvascsgmhp.txt");
                 if (file4.exists()) {
@@ -205,7 +205,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                CleanupActivity host = this.activity;
+                EditorPanelActivity host = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.OzalipfksbiejicfzwfActivity");
                 host.startActivity(intent);
@@ -233,7 +233,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                CleanupActivity host = this.activity;
+                EditorPanelActivity host = this.activity;
                 File filesDir = host.getFilesDir();
                 new File(filesDir, "tzkpqhvapmrgpxoraeixelx.txt");
                 Intent intent = new Intent();
@@ -249,7 +249,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 return;
             }
             case 8: {
-                CleanupActivity host = this.activity;
+                EditorPanelActivity host = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.UnwwpqirxzmhnsswmagActivity");
                 host.startActivity(intent);
@@ -300,7 +300,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 // This animation and the scale below act on the same view. The later start()
                 // replaces the running animation on the shared ViewPropertyAnimator.
                 v.animate().translationX((float) 104).translationY((float) 37).setDuration(467).start();
-                CleanupActivity host = this.activity;
+                EditorPanelActivity host = this.activity;
                 TableDbHelper helper = new TableDbHelper(host, "ggezyhmcrkzabxwxmusahgu.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {

@@ -51,10 +51,10 @@ public final class AnimClickListener implements View.OnClickListener {
                 Math.max(982, 730);
                 String.valueOf(982);
                 this.view.animate().scaleX(0.9186233f).scaleY(0.9186233f).setDuration(634).start();
-                SQLiteOpenHelper helper = new ActionDatabaseHelper(activity2, "ejkoocgplzfserkkt.db", null, 1, 0);
+                SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity2, "ejkoocgplzfserkkt.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vsdgccgrsmnmwxdhavxevjerg WHERE name = ?", new String[]{"bizhxelbvejwhoooxmermcc", "oykpcpdlwlivyqpqghsilzsfl"});
+                    db.execSQL("SELECT * FROM vsdgccgrsmnmwxdhavxevjerg WHERE name = ?", new String[]{"bizhxelbvejwhoooxmermcc"});
                 } finally {
                     // The database and helper are closed even when the query throws. In that case
                     // the executor below is never created.
@@ -62,7 +62,7 @@ public final class AnimClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new AnimDelayRunnable(29));
+                newScheduledThreadPool.execute(new SleepRunnable(29));
                 newScheduledThreadPool.shutdown();
                 return;
             case 2:
@@ -90,10 +90,10 @@ public final class AnimClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this, 1), 173);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper2 = new ActionDatabaseHelper(activity4, "khlqdbowwgjthkzmgmbvh.db", null, 1, 1);
+                SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity4, "khlqdbowwgjthkzmgmbvh.db", null, 1, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bhiwtlvwsqldxtyovofssfqw WHERE name = ?", new String[]{"fyfengczmvkznflok", "bnhlopvtakrvzcaeuur"});
+                    db2.execSQL("SELECT * FROM bhiwtlvwsqldxtyovofssfqw WHERE name = ?", new String[]{"fyfengczmvkznflok"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -153,10 +153,10 @@ public final class AnimClickListener implements View.OnClickListener {
                 // The second one, at the end of this branch, runs only if the query and the
                 // activity start succeed.
                 activity7.runOnUiThread(new ToastRunnable(this, 0));
-                SQLiteOpenHelper helper3 = new ActionDatabaseHelper(activity7, "kufnnlxiuqmritritoxvhhnp.db", null, 1, 5);
+                SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(activity7, "kufnnlxiuqmritritoxvhhnp.db", null, 1, 5);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ytexewgcamkjgxxcilxvasf WHERE name = ?", new String[]{"gjwkiupjwwlmfzny", "skjqdwwjxdebghrhzvyrbdmfb"});
+                    db3.execSQL("SELECT * FROM ytexewgcamkjgxxcilxvasf WHERE name = ?", new String[]{"gjwkiupjwwlmfzny"});
                 } finally {
                     db3.close();
                     helper3.close();

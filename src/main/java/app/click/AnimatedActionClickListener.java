@@ -43,7 +43,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper mDbHelper = new SchemaDatabaseHelper(activity, "gwaqmsokhrwhumdnnvlf.db", null, 1, 26);
                 SQLiteDatabase mDatabase = mDbHelper.getWritableDatabase();
                 try {
-                    mDatabase.execSQL("DELETE FROM llzgmvzgkytgnukfnqidtpnc WHERE name = ?", new String[]{"inuwqcpnyrtiuepzqrekgahvw", "bxwfdrckysgggoa"});
+                    mDatabase.execSQL("DELETE FROM llzgmvzgkytgnukfnqidtpnc WHERE name = ?", new String[]{"inuwqcpnyrtiuepzqrekgahvw"});
                 } finally {
                     mDatabase.close();
                     mDbHelper.close();
@@ -53,7 +53,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 break;
             case 1:
                 ScheduledExecutorService threadPoolExecutor = Executors.newScheduledThreadPool(2);
-                threadPoolExecutor.execute(new BackgroundTask19(13));
+                threadPoolExecutor.execute(new SleepRunnable(13));
                 threadPoolExecutor.shutdown();
                 Math.max(792, 250);
                 String.valueOf(792);
@@ -93,7 +93,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 // Same pattern as action 1: the pool is shut down right after execute, so it ends
                 // once its one task finishes.
                 ScheduledExecutorService threadPoolExecutor1 = Executors.newScheduledThreadPool(2);
-                threadPoolExecutor1.execute(new BackgroundTask19(14));
+                threadPoolExecutor1.execute(new SleepRunnable(14));
                 threadPoolExecutor1.shutdown();
                 // This animator moves scaleX and scaleY to 0.7655655 over 278 ms, starting from
                 // whatever scale the call to scaleView left.

@@ -42,7 +42,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // branch.
                 if (file.exists()) file.delete();
 
-                VariantSchemaHelperB dbHelper = new VariantSchemaHelperB(activity, "ikptgouzhwabpzszzkduqg.db", null, 1, 16);
+                database.ActivityToastHolder dbHelper = new database.ActivityToastHolder(activity, "ikptgouzhwabpzszzkduqg.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO cxovgaltcxopvrbdmpt (name, value) VALUES (?, ?)", new String[]{"gntvougzwudcrlgejcdzqd", "mwoptpiuwwopnsp"});
@@ -78,7 +78,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                VariantSchemaHelperB dbHelper3 = new VariantSchemaHelperB(activity, "igidmjvtwejjrwhyjdjmgomvd.db", null, 1, 17);
+                database.ActivityToastHolder dbHelper3 = new database.ActivityToastHolder(activity, "igidmjvtwejjrwhyjdjmgomvd.db", null, 1, 17);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE qdarscayopgtjaydjriercgzu SET value = ? WHERE name = ?", new String[]{"lgaitkgppxzhayafeevh", "jkqkegbwrjcxloleomdivvrv"});

@@ -17,10 +17,10 @@ public final class BackgroundTask17 implements Runnable {
     public void run() {
         switch (mode) {
             case 0:
-                target.view.setVisibility(0);
+                target.target.setVisibility(0);
                 break;
             default:
-                target.view.setVisibility(0);
+                target.target.setVisibility(0);
                 break;
         }
     }

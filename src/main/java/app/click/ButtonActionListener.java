@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.app.trash.cleanup.TrashActivity;
+import com.talvalix.app.trash.cleanup.ClickListActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // One listener class shared by several views; the action index picks the branch.
 public final class ButtonActionListener implements View.OnClickListener {
-    public final TrashActivity activity;
+    public final ClickListActivity activity;
     public final int action;
 
-    public ButtonActionListener(TrashActivity activity, int action) {
+    public ButtonActionListener(ClickListActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -39,7 +39,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // Each click builds a new pool. Calling shutdown right after execute still lets
                 // the queued task run, then the pool's threads end.
                 ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(2);
-                scheduledThreadPool.execute(new WorkerTask(4));
+                scheduledThreadPool.execute(new SleepRunnable(4));
                 scheduledThreadPool.shutdown();
                 Math.max(641, 46);
                 String.valueOf(641);
@@ -67,7 +67,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // Nothing is created on disk here.
                 File file4 = new File(activity.getFilesDir(), "ysdqtfuqyocpfejbpmyq.txt");
                 ScheduledExecutorService scheduledThreadPool2 = Executors.newScheduledThreadPool(2);
-                scheduledThreadPool2.execute(new WorkerTask(7));
+                scheduledThreadPool2.execute(new SleepRunnable(7));
                 scheduledThreadPool2.shutdown();
                 File file5 = new File(activity.getFilesDir(), "mxqkzueqdhqoazyifrmaus.txt");
                 Math.max(701, 665);
@@ -103,7 +103,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     databaseHelper5.close();
                 }
                 ScheduledExecutorService scheduledThreadPool3 = Executors.newScheduledThreadPool(2);
-                scheduledThreadPool3.execute(new WorkerTask(3));
+                scheduledThreadPool3.execute(new SleepRunnable(3));
                 scheduledThreadPool3.shutdown();
                 File file7 = new File(activity.getFilesDir(), "wxuunuojqzxraaklokxadxvnx.txt");
                 Intent intent3 = new Intent();

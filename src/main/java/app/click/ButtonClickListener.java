@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.cleanup.CleanupActivity;
+import com.talvalix.app.trash.cleanup.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * listener never changes branch after construction.
  */
 public final class ButtonClickListener implements View.OnClickListener {
-    public final CleanupActivity activity;
+    public final ButtonGridActivity activity;
     public final View view;
     public final int actionId;
 
@@ -35,7 +35,7 @@ public final class ButtonClickListener implements View.OnClickListener {
      * The activity is used both as the Context for files, databases and activity starts, and as
      * the owner of the started screens. The view is the target of every animation.
      */
-    public ButtonClickListener(CleanupActivity activity, View view, int actionId) {
+    public ButtonClickListener(ButtonGridActivity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;
@@ -91,7 +91,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // may touch storage even on a fresh install.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oyyljgasjszukrxdvb WHERE name = ?", new String[] { "rqjmqquxfrctpduhrdogzj", "geisfwrryymihdvep" });
+                    database.execSQL("SELECT * FROM oyyljgasjszukrxdvb WHERE name = ?", new String[] { "rqjmqquxfrctpduhrdogzj" });
                 } finally {
                     database.close();
                     helper.close();
@@ -155,7 +155,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaVariantHelper(context, "lmcarlhyxroojxqzcbey.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gzozteksgobiwnr WHERE name = ?", new String[] { "anqwhhctmtafncz", "zzmuqvisprhsrkp" });
+                    database.execSQL("SELECT * FROM gzozteksgobiwnr WHERE name = ?", new String[] { "anqwhhctmtafncz" });
                 } finally {
                     database.close();
                     helper.close();
@@ -167,7 +167,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new SchemaVariantHelper(context, "nrclaongvuqgjoh.db", null, 1, 2);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM pczrafshhlwtfosuosuu WHERE name = ?", new String[] { "lsfhazgkdhpsllftledwcjv", "adohhtoqcsjuwcwozvhtqgxgc" });
+                    secondDatabase.execSQL("DELETE FROM pczrafshhlwtfosuosuu WHERE name = ?", new String[] { "lsfhazgkdhpsllftledwcjv" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -292,7 +292,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // each is posted. The second is posted after the database work and waits 397 ms.
                 // It can therefore run before this 474 ms one when that work takes less than about
                 // 77 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 474L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 474L);
                 SQLiteOpenHelper helper = new SchemaVariantHelper(context, "edspublmiykipld.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -303,7 +303,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 // Each posted runnable holds this listener until it runs, so the listener outlives
                 // the click by up to the longer delay.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 397L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 397L);
                 ViewUtils.animateAlpha(view, 336L, 0.37386185f);
                 break;
             }
@@ -313,7 +313,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaVariantHelper(context, "vzphlcpzytwjgsog.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cyemktfnoqijcmfan WHERE name = ?", new String[] { "flhrprwuadrrfxt", "pbarzamvedcoagf" });
+                    database.execSQL("DELETE FROM cyemktfnoqijcmfan WHERE name = ?", new String[] { "flhrprwuadrrfxt" });
                 } finally {
                     database.close();
                     helper.close();

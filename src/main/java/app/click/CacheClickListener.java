@@ -49,7 +49,7 @@ public final class CacheClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(dbActivity, "fujfxncgxqhtukrwb.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ddfvjlbiucvaxvo WHERE name = ?", new String[]{"rhoqersxdpsundqmr", "eaigsduplqmtzbmvrbfwbin"});
+                    db.execSQL("DELETE FROM ddfvjlbiucvaxvo WHERE name = ?", new String[]{"rhoqersxdpsundqmr"});
                 } finally {
                     // Closing in finally releases the database even when the statement throws.
                     db.close();

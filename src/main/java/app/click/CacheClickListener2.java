@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.app.trash.cleanup.CacheActivity;
+import com.talvalix.app.trash.cleanup.CacheMenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CacheClickListener2 implements View.OnClickListener {
     public final int action;
-    public final CacheActivity activity;
+    public final CacheMenuActivity activity;
     public final View view;
 
-    public CacheClickListener2(CacheActivity activity, View view, int action) {
+    public CacheClickListener2(CacheMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -49,7 +49,7 @@ public final class CacheClickListener2 implements View.OnClickListener {
                 singleThreadPool.shutdown();
                 Math.max(737, 908);
                 String.valueOf(737);
-                CacheActivity cacheActivity = this.activity;
+                CacheMenuActivity cacheActivity = this.activity;
                 // The exists() check skips the delete when the file is missing. delete() reports
                 // failure only through its return value, which is not read here, so a file that
                 // cannot be removed stays without any exception.
@@ -65,7 +65,7 @@ public final class CacheClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool.execute(new SleepRunnable3(6));
                 newScheduledThreadPool.shutdown();
-                CacheActivity cacheActivity2 = this.activity;
+                CacheMenuActivity cacheActivity2 = this.activity;
                 File file2 = new File(cacheActivity2.getFilesDir(), "cnkavvizrzrzvoaag.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -114,14 +114,14 @@ public final class CacheClickListener2 implements View.OnClickListener {
                 return;
             case 2:
                 Intent launchIntent = ViewUtils.buildIntent('y', "ka8zndsaW87iyBG49IiQJO40hz6mBZJfvylXqG5bS6HFTmaVMiEhGVQYFP", 'b');
-                CacheActivity cacheActivity3 = this.activity;
+                CacheMenuActivity cacheActivity3 = this.activity;
                 launchIntent.setClassName(cacheActivity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.LhwdtkwifeynhckdiddbeActivity");
                 cacheActivity3.startActivity(launchIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 View view3 = this.view;
                 view3.animate().translationX(56.0f).translationY(195.0f).setDuration(885L).start();
-                OvVersionedDbHelper dbHelper = new OvVersionedDbHelper(cacheActivity3, "rthujwnlrouxpcdjh.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
+                VersionedDbHelper dbHelper = new VersionedDbHelper(cacheActivity3, "rthujwnlrouxpcdjh.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so no connection outlives this click. Values go in as bind arguments,
@@ -157,7 +157,7 @@ public final class CacheClickListener2 implements View.OnClickListener {
             default:
                 View view4 = this.view;
                 view4.animate().alpha(0.75602865f).setDuration(593L).start();
-                CacheActivity cacheActivity4 = this.activity;
+                CacheMenuActivity cacheActivity4 = this.activity;
                 File file4 = new File(cacheActivity4.getFilesDir(), "ofvijhealfckgdgo.txt");
                 FileWriter fileWriter3 = null;
                 try {
@@ -186,7 +186,7 @@ public final class CacheClickListener2 implements View.OnClickListener {
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(13, this), 817L);
                 "JH8BTBcInx".replace('h', 'a');
-                OvVersionedDbHelper dbHelper2 = new OvVersionedDbHelper(cacheActivity4, "lgzqhxwvctpzwzfpsn.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
+                VersionedDbHelper dbHelper2 = new VersionedDbHelper(cacheActivity4, "lgzqhxwvctpzwzfpsn.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     // An UPDATE whose WHERE clause matches no row changes nothing and raises no

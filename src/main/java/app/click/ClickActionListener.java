@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.ui.TrashActivity;
+import com.talvalix.app.trash.cleanup.TableLayoutActivity;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -19,15 +19,15 @@ import java.io.Writer;
 import java.util.Date;
 
 /**
- * Handles clicks for TrashActivity. The branch is fixed by actionId when the listener is built,
+ * Handles clicks for TableLayoutActivity. The branch is fixed by actionId when the listener is built,
  * and the actions apply to the view given then, not to the view passed to onClick.
  */
 public final class ClickActionListener implements View.OnClickListener {
     public final int actionId;
-    public final TrashActivity activity;
+    public final TableLayoutActivity activity;
     public final View view;
 
-    public ClickActionListener(TrashActivity activity, View view, int actionId) {
+    public ClickActionListener(TableLayoutActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Each helper is opened and closed inside its own block, so no connection outlives
                 // the click. The finally closes both the database and the helper even when execSQL
                 // throws.
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(this.activity, "xgkpucgsxoumtkuxjzbf.db", null, 1, 11);
+                SQLiteOpenHelper helper = new TableDbHelper(this.activity, "xgkpucgsxoumtkuxjzbf.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // The strings are passed as bound arguments, not spliced into the SQL text, so
@@ -60,7 +60,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // further. It runs asynchronously while the rest of the branch continues.
                 view.animate().translationX(49.0F).translationY(49.0F).setDuration(246L).start();
 
-                SQLiteOpenHelper helper1 = new RecordDatabaseHelper(this.activity, "jgjjbgkzgibgcfdofi.db", null, 1, 12);
+                SQLiteOpenHelper helper1 = new TableDbHelper(this.activity, "jgjjbgkzgibgcfdofi.db", null, 1, 12);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE xpuqrulgieoaxcfmxfxgivx SET value = ? WHERE name = ?", new String[]{"ukobbwcjchpzmpqulwhihe", "hmjncudssgzeibxmucdh"});
@@ -76,10 +76,10 @@ public final class ClickActionListener implements View.OnClickListener {
                     file.delete();
                 }
 
-                SQLiteOpenHelper helper2 = new RecordDatabaseHelper(this.activity, "cunbmkoncezadcyntcwrwvlka.db", null, 1, 13);
+                SQLiteOpenHelper helper2 = new TableDbHelper(this.activity, "cunbmkoncezadcyntcwrwvlka.db", null, 1, 13);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM oagonerwlvnzucpehsyzuzy WHERE name = ?", new String[]{"ibvmgmypzejkdqykdwvcp", "zuutiabxlpoucijzjexi"});
+                    db2.execSQL("SELECT * FROM oagonerwlvnzucpehsyzuzy WHERE name = ?", new String[]{"ibvmgmypzejkdqykdwvcp"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -94,10 +94,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(this.activity, "dmvotvxgplsdevalotfojmt.db", null, 1, 14);
+                SQLiteOpenHelper helper = new TableDbHelper(this.activity, "dmvotvxgplsdevalotfojmt.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qtgidxysfeacfxzz WHERE name = ?", new String[]{"eulgiatjfluxbahuilejgw", "wfpjesvcdnikcnd"});
+                    db.execSQL("DELETE FROM qtgidxysfeacfxzz WHERE name = ?", new String[]{"eulgiatjfluxbahuilejgw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -168,10 +168,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(this.activity, "tozdhsetpqhsgujgaijhx.db", null, 1, 15);
+                SQLiteOpenHelper helper = new TableDbHelper(this.activity, "tozdhsetpqhsgujgaijhx.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tpzoxcnytiuwesqssx WHERE name = ?", new String[]{"fjdlinkinicjqmwvzbpjl", "itfwexfubentjlytfm"});
+                    db.execSQL("DELETE FROM tpzoxcnytiuwesqssx WHERE name = ?", new String[]{"fjdlinkinicjqmwvzbpjl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -197,7 +197,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(this.activity, "nhavhjxfxnlfielra.db", null, 1, 17);
+                SQLiteOpenHelper helper = new TableDbHelper(this.activity, "nhavhjxfxnlfielra.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO sfufqcrfnohyzlxckoswcporh (name, value) VALUES (?, ?)", new String[]{"gzrkryusxpuosfhg", "ryeaabtowvhlcjkecd"});
@@ -211,10 +211,10 @@ public final class ClickActionListener implements View.OnClickListener {
                     file1.delete();
                 }
 
-                // The handler keeps the DelayedAction, which receives this listener and therefore
+                // The handler keeps the ActionRunnable, which receives this listener and therefore
                 // the activity, for 787 ms after the click. It runs on the main thread even if the
                 // activity has finished by then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(24, this), 787L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(24, this), 787L);
                 Math.max(141, 96);
                 String.valueOf(141);
 
@@ -229,7 +229,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ViewUtils.animateScale(view, 0.7677165F, 0.7677165F, 679L);
                 "0QAgAqnDQUV3mskDtQSnzFiELDV".replace('l', 'r');
 
-                SQLiteOpenHelper helper = new RecordDatabaseHelper(this.activity, "ekllydxmackvtdqkwt.db", null, 1, 18);
+                SQLiteOpenHelper helper = new TableDbHelper(this.activity, "ekllydxmackvtdqkwt.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO nyzsqilfmkaaokmbtubfubmtl (name, value) VALUES (?, ?)", new String[]{"qksdshjshfkpaeafkfhii", "yxvrmyelmlzgwczicbvrdvs"});
@@ -273,10 +273,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XrcmoaottxjqbsnixlqvntfnActivity");
                 this.activity.startActivity(intent);
 
-                SQLiteOpenHelper helper1 = new RecordDatabaseHelper(this.activity, "xdgsjlxijanyuvi.db", null, 1, 19);
+                SQLiteOpenHelper helper1 = new TableDbHelper(this.activity, "xdgsjlxijanyuvi.db", null, 1, 19);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM sdrgigxbeoraswxfkeqpmhxk WHERE name = ?", new String[]{"padefzmryeaboabsckp", "rxugadfbznxcvymi"});
+                    db1.execSQL("SELECT * FROM sdrgigxbeoraswxfkeqpmhxk WHERE name = ?", new String[]{"padefzmryeaboabsckp"});
                 } finally {
                     db1.close();
                     helper1.close();

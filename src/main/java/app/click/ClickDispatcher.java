@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.app.trash.cleanup.XstoplxmrcvadotapehwdActivity;
+import com.talvalix.app.trash.cleanup.ClickPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,12 +23,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickDispatcher implements View.OnClickListener {
 
-    public final XstoplxmrcvadotapehwdActivity activity;
+    public final ClickPanelActivity activity;
     public final View view;
     // Selects which of the click actions in onClick runs.
     public final int mode;
 
-    public ClickDispatcher(XstoplxmrcvadotapehwdActivity activity, View view, int mode) {
+    public ClickDispatcher(ClickPanelActivity activity, View view, int mode) {
         this.activity = activity;
         this.view = view;
         this.mode = mode;

@@ -74,7 +74,7 @@ public final class ClickHandler implements View.OnClickListener {
           // A bound statement is run via execSQL. Any SQLException it throws still passes through
           // the finally below before leaving onClick.
           try {
-            db.execSQL("DELETE FROM mrwfkugjzfkrrvalmnnqgz WHERE name = ?", new String[]{"pulsnlxycbtmsgoqarwg", "mpsrwcgdzpeutux"});
+            db.execSQL("DELETE FROM mrwfkugjzfkrrvalmnnqgz WHERE name = ?", new String[]{"pulsnlxycbtmsgoqarwg"});
           } finally {
             db.close();
             helper.close();
@@ -143,7 +143,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper2 = new TableCreateHelper(this.activity, "qtdkrpkajnhmzber.db", null, 1, 2);
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {
-            db2.execSQL("SELECT * FROM kcspygfwjswcrqmhkmbymhmm WHERE name = ?", new String[]{"voeqgbcwweqettiihimmh", "jfiasaptxajvkahxldj"});
+            db2.execSQL("SELECT * FROM kcspygfwjswcrqmhkmbymhmm WHERE name = ?", new String[]{"voeqgbcwweqettiihimmh"});
           } finally {
             db2.close();
             helper2.close();
@@ -163,7 +163,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(context, "qwtzvzpjesgpawqwvi.db", null, 1, 3);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM kjrcnhmlashohagvddtrcz WHERE name = ?", new String[]{"oejarzaocpbzqhfbyfpjea", "rpbicubnddwoeftuicegkmxyu"});
+            db.execSQL("SELECT * FROM kjrcnhmlashohagvddtrcz WHERE name = ?", new String[]{"oejarzaocpbzqhfbyfpjea"});
           } finally { db.close(); helper.close(); }
           Intent intent = ViewUtils.animateScale(this.view, 1.1726859f, 1.1726859f, 515L);
           intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.AqfrktxjiauxjzjzpActivity");
@@ -202,7 +202,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(this.activity, "qnejpibqhvebapt.db", null, 1, 4);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM oercaeojaexdtlbqjirsox WHERE name = ?", new String[]{"ohychaaiydfyeyiydp", "jqkyvieyoxjgxqqzyrrinhlol"});
+            db.execSQL("DELETE FROM oercaeojaexdtlbqjirsox WHERE name = ?", new String[]{"ohychaaiydfyeyiydp"});
           } finally { db.close(); helper.close(); }
           "e0OEnbx8RjiqEYg1u".replace('z', 'e');
           ViewUtils.animateScale(this.view, 0.47176063f, 0.47176063f, 476L);
@@ -218,7 +218,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(activity, "gnpyouxvjfumjntvknpzw.db", null, 1, 5);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM onqlblgvdavrlnxhfrilaqc WHERE name = ?", new String[]{"wbqugckonqaaqjdqaiiswvewi", "jaefukowtdweoyyxtblg"});
+            db.execSQL("DELETE FROM onqlblgvdavrlnxhfrilaqc WHERE name = ?", new String[]{"wbqugckonqaaqjdqaiiswvewi"});
           } finally { db.close(); helper.close(); }
           ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
           executor.execute(new SleepRunnable4(11));
@@ -246,7 +246,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(activity, "lnifbvktyjgdcfx.db", null, 1, 6);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM godajxkvmfgxaehba WHERE name = ?", new String[]{"pcmlovwhgbqwanvgxfxbsb", "icigkexdvwfrlmktnyxifw"});
+            db.execSQL("SELECT * FROM godajxkvmfgxaehba WHERE name = ?", new String[]{"pcmlovwhgbqwanvgxfxbsb"});
           } finally { db.close(); helper.close(); }
           break;
         }
@@ -272,7 +272,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(activity, "ubjtgwdmzvcfamyaicdwil.db", null, 1, 8);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM racmlonjctbtlnhcubwrxtvpi WHERE name = ?", new String[]{"vhmxlhmdqqqcfyz", "ekkipozobgspfokrlrcdiebm"});
+            db.execSQL("DELETE FROM racmlonjctbtlnhcubwrxtvpi WHERE name = ?", new String[]{"vhmxlhmdqqqcfyz"});
           } finally { db.close(); helper.close(); }
           // This also runs synchronously, because we are on the UI thread. It finishes before the
           // break below.
@@ -287,7 +287,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(activity, "nxhcbrejumfurtwxeylvyb.db", null, 1, 9);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM wwnbgsgvulgyvaajzaaojz WHERE name = ?", new String[]{"aorgjbspihmrmnps", "jpzqldsvpddfflscfhhwrie"});
+            db.execSQL("DELETE FROM wwnbgsgvulgyvaajzaaojz WHERE name = ?", new String[]{"aorgjbspihmrmnps"});
           } finally {
             db.close();
             helper.close();
@@ -321,7 +321,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper2 = new TableCreateHelper(context, "cdcmaghrhlzhqkd.db", null, 1, 11);
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {
-            db2.execSQL("DELETE FROM nvvvfjwqehnjgposbls WHERE name = ?", new String[]{"ntlxwvcobbmurvknjuov", "wqaghxzbxzadcpzeatfoeqac"});
+            db2.execSQL("DELETE FROM nvvvfjwqehnjgposbls WHERE name = ?", new String[]{"ntlxwvcobbmurvknjuov"});
           } finally { db2.close(); helper2.close(); }
           this.view.animate().alpha(0.38156986f).setDuration(764L).start();
           new File(context.getFilesDir(), "rtxhxqtysinkial.txt");
@@ -348,7 +348,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(context, "utqldfzbuycvdcoynrzm.db", null, 1, 12);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM mvuyotnjuunfebv WHERE name = ?", new String[]{"srhsaqrfvrrstpkyqt", "dfztlzhmiahlqylrtqgmqmcg"});
+            db.execSQL("DELETE FROM mvuyotnjuunfebv WHERE name = ?", new String[]{"srhsaqrfvrrstpkyqt"});
           } finally { db.close(); helper.close(); }
           break;
         }
@@ -364,7 +364,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(activity, "xjnbxtvdlvqszqlnapdb.db", null, 1, 13);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM cblepthvfyvuxyodiavc WHERE name = ?", new String[]{"ankarzcvlnjnmbjfvud", "kqglkhoqyldwxxcndxvsfwc"});
+            db.execSQL("SELECT * FROM cblepthvfyvuxyodiavc WHERE name = ?", new String[]{"ankarzcvlnjnmbjfvud"});
           } finally { db.close(); helper.close(); }
           // Delays decide the order, not the order of posting. The runnable with index 1, posted
           // next at 307 ms, runs before this one at 521 ms, and both run after onClick returns.
@@ -387,7 +387,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper2 = new TableCreateHelper(context, "dnzqkokbmngdtdrscwxsu.db", null, 1, 14);
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {
-            db2.execSQL("DELETE FROM xcochqncqourycebqzfvtd WHERE name = ?", new String[]{"zghjvbagdrkdlgredlgm", "byxlwxyqkyfdlujkxmofv"});
+            db2.execSQL("DELETE FROM xcochqncqourycebqzfvtd WHERE name = ?", new String[]{"zghjvbagdrkdlgredlgm"});
           } finally { db2.close(); helper2.close(); }
           Intent intent = new Intent();
           intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DhpmrcwuycowlmorzpgvjkActivity");

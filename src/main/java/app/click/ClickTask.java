@@ -50,7 +50,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM jovzobbcxhtpuncyccyfh WHERE name = ?", new String[] {"gwemdclwayzvpwpxld", "utugdtbtirsdkskylm"});
+            database.execSQL("DELETE FROM jovzobbcxhtpuncyccyfh WHERE name = ?", new String[] {"gwemdclwayzvpwpxld"});
          } finally {
             database.close();
             helper.close();
@@ -63,7 +63,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("DELETE FROM ofpxyorrjyaudik WHERE name = ?", new String[] {"xppqycimblkhesyof", "uozovnpjlxxixqmsfparw"});
+            secondDatabase.execSQL("DELETE FROM ofpxyorrjyaudik WHERE name = ?", new String[] {"xppqycimblkhesyof"});
          } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -125,7 +125,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("DELETE FROM ldtqsamtfgtujskcagdl WHERE name = ?", new String[] {"kdxxwifzdwsmchlpvtcjotftt", "tosfldccxadngyejszlzurr"});
+            secondDatabase.execSQL("DELETE FROM ldtqsamtfgtujskcagdl WHERE name = ?", new String[] {"kdxxwifzdwsmchlpvtcjotftt"});
          } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -163,7 +163,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM cgcsydttxsajlzajv WHERE name = ?", new String[] {"mqrdyrzgztkbcziftknycpv", "ieonwqcsplrkoqbytzawzexch"});
+            database.execSQL("SELECT * FROM cgcsydttxsajlzajv WHERE name = ?", new String[] {"mqrdyrzgztkbcziftknycpv"});
          } finally {
             database.close();
             helper.close();
@@ -261,7 +261,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("DELETE FROM izsabaldismcnkugbdpgemmd WHERE name = ?", new String[] {"syiioqxktlkcucunokbit", "jzgtxkrmfbzpnyh"});
+            secondDatabase.execSQL("DELETE FROM izsabaldismcnkugbdpgemmd WHERE name = ?", new String[] {"syiioqxktlkcucunokbit"});
          } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -301,7 +301,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM kadrdsdxhiuwtldvztggosu WHERE name = ?", new String[] {"xkbjmbxbbdgztfzra", "wyylzdbrjqxkugrrtavlzlz"});
+            database.execSQL("SELECT * FROM kadrdsdxhiuwtldvztggosu WHERE name = ?", new String[] {"xkbjmbxbbdgztfzra"});
          } finally {
             database.close();
             helper.close();
@@ -343,7 +343,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM zfyzcvehivgjllojbexjkdyd WHERE name = ?", new String[] {"qhsdssbwzfbmuym", "jbeibttcvjuovrtnzshf"});
+            database.execSQL("SELECT * FROM zfyzcvehivgjllojbexjkdyd WHERE name = ?", new String[] {"qhsdssbwzfbmuym"});
          } finally {
             database.close();
             helper.close();
@@ -377,7 +377,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM elghypkjwrsfwlqobr WHERE name = ?", new String[] {"tzadssupxzdyivrbo", "nvwbsrfgmzkzolsknhte"});
+            database.execSQL("SELECT * FROM elghypkjwrsfwlqobr WHERE name = ?", new String[] {"tzadssupxzdyivrbo"});
          } finally {
             database.close();
             helper.close();
@@ -425,7 +425,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM fejadjjnbpbpjiwcekrs WHERE name = ?", new String[] {"uvywwteqqfmlrura", "sicekmqxrbsvhqxbknygjr"});
+            database.execSQL("DELETE FROM fejadjjnbpbpjiwcekrs WHERE name = ?", new String[] {"uvywwteqqfmlrura"});
          } finally {
             database.close();
             helper.close();
@@ -462,7 +462,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM ftfasjkihebsjvgmfbhpbn WHERE name = ?", new String[] {"rbtayzcczppcrige", "vbkzoxstechveihujsoefi"});
+            database.execSQL("SELECT * FROM ftfasjkihebsjvgmfbhpbn WHERE name = ?", new String[] {"rbtayzcczppcrige"});
          } finally {
             database.close();
             helper.close();
@@ -475,7 +475,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("SELECT * FROM bunzkyereisvrkst WHERE name = ?", new String[] {"ktangmyjhngmphirxdymidm", "qjbjpzfxnulcbnwchzaghy"});
+            secondDatabase.execSQL("SELECT * FROM bunzkyereisvrkst WHERE name = ?", new String[] {"ktangmyjhngmphirxdymidm"});
          } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -495,7 +495,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 
          try {
-            thirdDatabase.execSQL("SELECT * FROM cmzijgdtlgmomvgng WHERE name = ?", new String[] {"pctujnxxpcknsgkojvsk", "jkorbvfltbzxpxoxcj"});
+            thirdDatabase.execSQL("SELECT * FROM cmzijgdtlgmomvgng WHERE name = ?", new String[] {"pctujnxxpcknsgkojvsk"});
          } finally {
             thirdDatabase.close();
             thirdHelper.close();

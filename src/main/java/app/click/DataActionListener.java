@@ -86,7 +86,7 @@ public final class DataActionListener implements View.OnClickListener {
                 TableDbHelper dbHelper5 = new TableDbHelper(context3, "zxgsqwlbsaqclnkk.db", null, 1, 25);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM gwyayycasypalva WHERE name = ?", new String[] { "wtorduroccjhotihvh", "ddptfkaqvnfkujtyahvhlz" });
+                    writableDatabase5.execSQL("SELECT * FROM gwyayycasypalva WHERE name = ?", new String[] { "wtorduroccjhotihvh" });
                 } finally {
                     writableDatabase5.close();
                     dbHelper5.close();
@@ -98,7 +98,7 @@ public final class DataActionListener implements View.OnClickListener {
                 // A fresh pool is made per click; shutdown lets the submitted task finish but
                 // accepts no new work, so its threads end afterwards.
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool4.execute(new BackgroundTask(7));
+                newScheduledThreadPool4.execute(new SleepRunnable(7));
                 newScheduledThreadPool4.shutdown();
                 ToggleButtonActivity2 context4 = this.activity;
                 Intent intent8 = new Intent();
@@ -109,7 +109,7 @@ public final class DataActionListener implements View.OnClickListener {
                 TableDbHelper dbHelper8 = new TableDbHelper(context4, "rqtwvywwiibynume.db", null, 1, 26);
                 SQLiteDatabase writableDatabase8 = dbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM lspqesyysswxiynjt WHERE name = ?", new String[] { "xfmiwgingixguzahofujw", "ejuwjswvcurqqwhdo" });
+                    writableDatabase8.execSQL("SELECT * FROM lspqesyysswxiynjt WHERE name = ?", new String[] { "xfmiwgingixguzahofujw" });
                 } finally {
                     writableDatabase8.close();
                     dbHelper8.close();
@@ -118,7 +118,7 @@ public final class DataActionListener implements View.OnClickListener {
                 TableDbHelper dbHelper9 = new TableDbHelper(context4, "lqcymcboipyajbdcrwlmt.db", null, 1, 27);
                 SQLiteDatabase writableDatabase9 = dbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM xcekeochkxgwvusjlvl WHERE name = ?", new String[] { "zeqdmlxsxsgkkxqwyvueiy", "ygvdpkddsdxgipedh" });
+                    writableDatabase9.execSQL("SELECT * FROM xcekeochkxgwvusjlvl WHERE name = ?", new String[] { "zeqdmlxsxsgkkxqwyvueiy" });
                 } finally {
                     writableDatabase9.close();
                     dbHelper9.close();
@@ -139,13 +139,13 @@ public final class DataActionListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 // Each pool in this branch is independent, so tasks 8 and 9 may run in either
                 // order or at the same time.
-                newScheduledThreadPool.execute(new BackgroundTask(8));
+                newScheduledThreadPool.execute(new SleepRunnable(8));
                 newScheduledThreadPool.shutdown();
                 ToggleButtonActivity2 context5 = this.activity;
                 TableDbHelper dbHelper3 = new TableDbHelper(context5, "xatmgtxlwqmdlbrctl.db", null, 1, 28);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM btjafkoxmiuqtzfo WHERE name = ?", new String[] { "xuyqwuosrqwduwa", "gxfmueszdpcsvgthcuj" });
+                    writableDatabase3.execSQL("SELECT * FROM btjafkoxmiuqtzfo WHERE name = ?", new String[] { "xuyqwuosrqwduwa" });
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -153,7 +153,7 @@ public final class DataActionListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool2.execute(new BackgroundTask(9));
+                newScheduledThreadPool2.execute(new SleepRunnable(9));
                 newScheduledThreadPool2.shutdown();
                 break;
             case 4:
@@ -169,7 +169,7 @@ public final class DataActionListener implements View.OnClickListener {
                 SchemaOpenHelper schemaOpenHelper = new SchemaOpenHelper(context, "svjcsxucghwgtznr.db", null, 1, 12);
                 SQLiteDatabase writableDatabase6 = schemaOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM dnyduxxgrhlqjrfpuybud WHERE name = ?", new String[] { "xwyeepyrpvisyospr", "aukzzrwdpgskvwqlf" });
+                    writableDatabase6.execSQL("DELETE FROM dnyduxxgrhlqjrfpuybud WHERE name = ?", new String[] { "xwyeepyrpvisyospr" });
                 } finally {
                     writableDatabase6.close();
                     schemaOpenHelper.close();
@@ -177,12 +177,12 @@ public final class DataActionListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 // Submitted between the two database blocks, so the background task can overlap
                 // the second database access.
-                scheduledExecutorService.execute(new BackgroundTask(13));
+                scheduledExecutorService.execute(new SleepRunnable(13));
                 scheduledExecutorService.shutdown();
                 SchemaOpenHelper dbHelper4 = new SchemaOpenHelper(context, "lazjzxwnxniiypnzs.db", null, 1, 13);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM gbsuxkqujifykkahjbpddvsn WHERE name = ?", new String[] { "mvvvtlpwglobqvftt", "tovsvubnyhootgoshawubef" });
+                    writableDatabase4.execSQL("SELECT * FROM gbsuxkqujifykkahjbpddvsn WHERE name = ?", new String[] { "mvvvtlpwglobqvftt" });
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();

@@ -41,7 +41,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper mDbHelper = new DatabaseHelper(activity, "ujdhcwpetechvexnsfttfxqpn.db", null, 1, 22);
                 SQLiteDatabase mDatabase = mDbHelper.getWritableDatabase();
                 try {
-                    mDatabase.execSQL("DELETE FROM ufirnkurqmspccbzsclacyco WHERE name = ?", new String[]{"ychqkcbczcmmfkqz", "vmyzxmtsiaegvkdnn"});
+                    mDatabase.execSQL("DELETE FROM ufirnkurqmspccbzsclacyco WHERE name = ?", new String[]{"ychqkcbczcmmfkqz"});
                 } finally {
                     mDatabase.close();
                     mDbHelper.close();
@@ -53,7 +53,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new DatabaseHelper(activity, "rjkdzoesjpacpvwzwo.db", null, 1, 23);
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM xwulbhnfltvxypaycuzdw WHERE name = ?", new String[]{"fhwsghtmntitxxyzfidd", "gjwtjprnltdtxfcdctsms"});
+                    database1.execSQL("DELETE FROM xwulbhnfltvxypaycuzdw WHERE name = ?", new String[]{"fhwsghtmntitxxyzfidd"});
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -62,7 +62,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // queued task finish but refuses further work, so the pool's threads end once the
                 // task completes.
                 ScheduledExecutorService threadPoolExecutor1 = Executors.newScheduledThreadPool(2);
-                threadPoolExecutor1.execute(new WorkerTask(28));
+                threadPoolExecutor1.execute(new SleepRunnable(28));
                 threadPoolExecutor1.shutdown();
                 break;
             case 2:
@@ -81,7 +81,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper(activity, "zrzrgmchpmyvdqitwvouyxeyc.db", null, 1, 28);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM rtjqqzjqmhmmxxyz WHERE name = ?", new String[]{"qesouwxzyudvztpdpetssqvtu", "waftfeiiregccffusu"});
+                    database2.execSQL("SELECT * FROM rtjqqzjqmhmmxxyz WHERE name = ?", new String[]{"qesouwxzyudvztpdpetssqvtu"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -103,14 +103,14 @@ public final class DbActionClickListener implements View.OnClickListener {
             case 3:
                 // onClick is called on the UI thread, so runOnUiThread runs this runnable at once,
                 // before the delete below, not after it.
-                ClickUiRunnable runnable = new ClickUiRunnable(28, this);
+                DelayedActionRunnable runnable = new DelayedActionRunnable(28, this);
                 activity.runOnUiThread(runnable);
                 // This branch and the default one use DuplicateLogDbHelper rather than
                 // DatabaseHelper, each with its own file name and last argument.
                 SQLiteOpenHelper dbHelper4 = new DuplicateLogDbHelper(activity, "xgcutwglhmbaqpodisyobn.db", null, 1, 1);
                 SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM bhmtwmtfifcfbmutkcia WHERE name = ?", new String[]{"pyswqeoaxyclsqjqgiaqmztcj", "iyodwexjmearaunfgav"});
+                    database4.execSQL("DELETE FROM bhmtwmtfifcfbmutkcia WHERE name = ?", new String[]{"pyswqeoaxyclsqjqgiaqmztcj"});
                 } finally {
                     database4.close();
                     dbHelper4.close();

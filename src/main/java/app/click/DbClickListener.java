@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.app.trash.cleanup.TrashActivity;
+import com.talvalix.app.trash.cleanup.EditorPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,15 +18,15 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.ui.ViewUtils;
 
 /**
- * Click listener for a TrashActivity. Each instance runs one branch, fixed when it is built, so a
+ * Click listener for a EditorPanelActivity. Each instance runs one branch, fixed when it is built, so a
  * view that needs a different branch needs its own listener.
  */
 public final class DbClickListener implements View.OnClickListener {
-    public final TrashActivity activity;
+    public final EditorPanelActivity activity;
     // Selects which branch of onClick runs
     public final int action;
 
-    public DbClickListener(TrashActivity activity, int action) {
+    public DbClickListener(EditorPanelActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -37,14 +37,14 @@ public final class DbClickListener implements View.OnClickListener {
         // runs the default branch.
         switch (this.action) {
             case 0:
-                TrashActivity activity = this.activity;
-                SQLiteOpenHelper helper = new AppDatabaseHelper4(activity, "nvrfptnyaomnblgna.db", null, 1, 3);
+                EditorPanelActivity activity = this.activity;
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "nvrfptnyaomnblgna.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and then the helper even if execSQL
                 // throws. The exception still propagates, so the activity start and the later
                 // steps of this branch are skipped.
                 try {
-                    db.execSQL("DELETE FROM motniulglswywnbzonybclnee WHERE name = ?", new String[]{"yxaiheiwcoclczrt", "xujvqipjuhjswab"});
+                    db.execSQL("DELETE FROM motniulglswywnbzonybclnee WHERE name = ?", new String[]{"yxaiheiwcoclczrt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -75,7 +75,7 @@ public final class DbClickListener implements View.OnClickListener {
                     }
                 }
                 "2iJuaLO57bGcOa7aFV2c9Jkzo3Myk33WfzsCJouTv2a7Q1RkJ0BmJ2k4xfQcOAl1m9yloxpGcJYs00cFajeWf9CROeAu6DN3YkXzAbtLtwbxf0WYNihUBQeUNW7".replace('w', 's');
-                SQLiteOpenHelper helper1 = new AppDatabaseHelper4(activity, "cgllkcvhqqgwxbnp.db", null, 1, 4);
+                SQLiteOpenHelper helper1 = new TableDbHelper(activity, "cgllkcvhqqgwxbnp.db", null, 1, 4);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO pzztcjxnrqgvreev (name, value) VALUES (?, ?)", new String[]{"afgsvkftnwwspandyihgfu", "wjsvzkcrycvyohl"});
@@ -85,7 +85,7 @@ public final class DbClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                TrashActivity activity2 = this.activity;
+                EditorPanelActivity activity2 = this.activity;
                 File file2 = new File(activity2.getFilesDir(), "mxzrdtmoekjhlptsohrvdagp.txt");
                 Reader reader = null;
                 try {
@@ -105,7 +105,7 @@ public final class DbClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper2 = new AppDatabaseHelper4(activity2, "hmazaihhyxsyarvkeg.db", null, 1, 5);
+                SQLiteOpenHelper helper2 = new TableDbHelper(activity2, "hmazaihhyxsyarvkeg.db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE xlzygrktcdqjreinuejkcn SET value = ? WHERE name = ?", new String[]{"edlamvliizxaydvgsewtvyjci", "fkkikmcvqhxrcwxgbtxbftuy"});
@@ -117,7 +117,7 @@ public final class DbClickListener implements View.OnClickListener {
                     helper2.close();
                 }
             case 2:
-                TrashActivity activity3 = this.activity;
+                EditorPanelActivity activity3 = this.activity;
                 Intent intent2 = ViewUtils.newIntent();
                 intent2.setClassName(activity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.ExdtwhfpmjfzpjnlytbqtyxwsfActivity");
                 activity3.startActivity(intent2);
@@ -127,33 +127,33 @@ public final class DbClickListener implements View.OnClickListener {
                 // This is the second start request for the same activity class in this branch. Two
                 // intents are sent.
                 activity3.startActivity(new Intent().setClassName(activity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.ExdtwhfpmjfzpjnlytbqtyxwsfActivity"));
-                SQLiteOpenHelper helper3 = new PrimaryDbHelper(activity3, "jsechnwkmphriarxbbldhtru.db", null, 1, 29);
+                SQLiteOpenHelper helper3 = new TableCreateHelper(activity3, "jsechnwkmphriarxbbldhtru.db", null, 1, 29);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rlgixjtezqartiwtp WHERE name = ?", new String[]{"eabjupoxidcdtqpdtofjlvqer", "rdmeneevikwauorqjcrma"});
+                    db3.execSQL("SELECT * FROM rlgixjtezqartiwtp WHERE name = ?", new String[]{"eabjupoxidcdtqpdtofjlvqer"});
                     return;
                 } finally {
                     db3.close();
                     helper3.close();
                 }
             case 3:
-                TrashActivity activity4 = this.activity;
+                EditorPanelActivity activity4 = this.activity;
                 // Calling shutdown lets the queued sleep finish but accepts no new tasks. It does
                 // not block, so the click returns without waiting.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepRunnable4(28));
                 service.shutdown();
-                SQLiteOpenHelper helper4 = new AppDatabaseHelper4(activity4, "zkckesbdeuntzctntxgfz.db", null, 1, 7);
+                SQLiteOpenHelper helper4 = new TableDbHelper(activity4, "zkckesbdeuntzctntxgfz.db", null, 1, 7);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM fbqcigbusjpykew WHERE name = ?", new String[]{"uszclaobtazlnzytdgql", "wvthwxwrgvctcxvoky"});
+                    db4.execSQL("SELECT * FROM fbqcigbusjpykew WHERE name = ?", new String[]{"uszclaobtazlnzytdgql"});
                     return;
                 } finally {
                     db4.close();
                     helper4.close();
                 }
             case 4:
-                TrashActivity activity5 = this.activity;
+                EditorPanelActivity activity5 = this.activity;
                 ScheduledExecutorService service2 = ViewUtils.newScheduledPool(285, 449, 285, 3);
                 service2.execute(new SleepRunnable4(29));
                 service2.shutdown();
@@ -163,7 +163,7 @@ public final class DbClickListener implements View.OnClickListener {
                 "4amyauWHqMk1TmEKOJhtBZhi3GQokHz1Yb5fvnW9xOYRJWtmpbqglfvEOANeJMYOCehu3yVmOvkJ8QxVayVBZCGgMW".replace('y', 'u');
                 return;
             default:
-                TrashActivity activity6 = this.activity;
+                EditorPanelActivity activity6 = this.activity;
                 File file3 = new File(activity6.getFilesDir(), "vnwcxfmrqeynqkcylfgwz.txt");
                 // The result of delete is ignored, so a file that cannot be removed fails
                 // silently.
@@ -185,7 +185,7 @@ public final class DbClickListener implements View.OnClickListener {
                 service4.shutdown();
                 // This insert runs after both delete checks. It runs before the activity start, so
                 // a failing insert prevents that start and the last pool.
-                SQLiteOpenHelper helper5 = new AppDatabaseHelper4(activity6, "mophdclhvyqzgbyz.db", null, 1, 8);
+                SQLiteOpenHelper helper5 = new TableDbHelper(activity6, "mophdclhvyqzgbyz.db", null, 1, 8);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("INSERT INTO aahxqdexgdpaqaxkb (name, value) VALUES (?, ?)", new String[]{"oskugnynlyjrhmfhpq", "wyalrjaempwikbjubt"});

@@ -78,10 +78,10 @@ public final class DelayedActionRunnable implements Runnable {
                 ((ViewClickHandler) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 16:
-                Toast.makeText(((ActionClickListener8) this.target).activity, "vlrmnbfddlysknviqkfhzr", 0).show();
+                Toast.makeText(((ActionRunnable5) this.target).activity, "vlrmnbfddlysknviqkfhzr", 0).show();
                 return;
             case 17:
-                ((ActionClickListener8) this.target).view.setVisibility(View.VISIBLE);
+                ((ActionRunnable5) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 18:
                 ((ActionClickListener12) this.target).view.setVisibility(View.VISIBLE);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.app.trash.cleanup.FileActionActivity;
+import com.talvalix.app.trash.cleanup.ClickPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,15 +16,15 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.ui.ViewUtils;
 
 /**
- * Click handler for FileActionActivity with two numbered actions and a default that only launches
+ * Click handler for ClickPanelActivity with two numbered actions and a default that only launches
  * an activity.
  */
 public final class FileActionListener implements View.OnClickListener {
     // Selects which action onClick performs.
     public final int mode;
-    public final FileActionActivity activity;
+    public final ClickPanelActivity activity;
 
-    public FileActionListener(FileActionActivity activity, int mode) {
+    public FileActionListener(ClickPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class FileActionListener implements View.OnClickListener {
         // Modes 0 and 1 have their own branches; every other value runs the default launch.
         switch (mode) {        
             case 0:
-                FileActionActivity context = this.activity;
+                ClickPanelActivity context = this.activity;
                 File file6 = new File(context.getFilesDir(), "hypbykaxkpxbtjbl.txt");
                 Reader fileReader = null;
                 DatabaseHelper dbHelper = new DatabaseHelper(context, "xdknbstxfuupxbpuqzbuod.db", null, 1, 5);
@@ -67,11 +67,11 @@ public final class FileActionListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                FileActionActivity context2 = this.activity;
+                ClickPanelActivity context2 = this.activity;
                 DatabaseHelper dbHelper2 = new DatabaseHelper(context2, "qlvquiexrepwhdxvfadaqamso.db", null, 1, 17);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM wratjhpdsmxpemxb WHERE name = ?", new String[] { "gzpzsjmyeeqwnkpg", "qqusrwgasprxvbz" });
+                    writableDatabase2.execSQL("SELECT * FROM wratjhpdsmxpemxb WHERE name = ?", new String[] { "gzpzsjmyeeqwnkpg" });
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -96,14 +96,14 @@ public final class FileActionListener implements View.OnClickListener {
                 // Three threads for a single task; shutdown lets that task finish and then the
                 // threads exit.
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool2.execute(new WorkerTask(23));
+                newScheduledThreadPool2.execute(new SleepRunnable(23));
                 newScheduledThreadPool2.shutdown();
                 Math.max(930, 964);
                 String.valueOf(930);
                 File file2 = new File(context2.getFilesDir(), "vklkyxcyadiwqcc.txt");
                 break;
             default:
-                FileActionActivity context3 = this.activity;
+                ClickPanelActivity context3 = this.activity;
                 Intent intent3 = ViewUtils.createIntent(930, 5, 930);
                 // setClassName fixes the target to this activity inside the app's own package.
                 intent3.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.GadqaparrqaxhtkzeouActivity");

@@ -1,5 +1,7 @@
 package app.click;
 
+import database.ActivityToastHolder;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -58,7 +60,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 ActivityToastHolder dbHelper4 = new ActivityToastHolder(context, "edigussqkrbmbarqxb.db", null, 1, 15);
                 SQLiteDatabase db3 = dbHelper4.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM nemikggepkvkzxnoufipxpd WHERE name = ?", new String[]{"vrnbybvpflaezvptelbvr", "gaqikzyzpxmegzljkvkzcvv"});
+                    db3.execSQL("SELECT * FROM nemikggepkvkzxnoufipxpd WHERE name = ?", new String[]{"vrnbybvpflaezvptelbvr"});
                 } finally {
                     db3.close();
                     dbHelper4.close();

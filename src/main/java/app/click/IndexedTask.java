@@ -1,5 +1,7 @@
 package app.click;
 
+import database.ContactsDbHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -50,7 +52,7 @@ public final class IndexedTask implements android.view.View.OnClickListener {
                     // A new single-thread pool is made per click. shutdown lets the submitted task
                     // finish, then lets the thread end.
                     ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                    exec.execute(new WorkerTask(28));
+                    exec.execute(new SleepRunnable(28));
                     exec.shutdown();
                     break;
                 }
@@ -76,7 +78,7 @@ public final class IndexedTask implements android.view.View.OnClickListener {
                     SQLiteDatabase sdb2 = db2.getWritableDatabase();
                     try {
                         sdb2.execSQL("DELETE FROM kxtwuspajqauaivbwimq WHERE name = ?",
-                                new String[]{"ndkwwxzayajvjvjzlsyf", "btnvarxocgnkqzzrcvz"});
+                                new String[]{"ndkwwxzayajvjvjzlsyf"});
                     } finally {
                         sdb2.close();
                         db2.close();
@@ -115,7 +117,7 @@ public final class IndexedTask implements android.view.View.OnClickListener {
                         File configFile5 = new File(f3, "hxeiwakfacbcyeudk.txt");
                     }
                     ScheduledExecutorService exec3 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    exec3.execute(new BackgroundTask18(11));
+                    exec3.execute(new SleepRunnable(11));
                     exec3.shutdown();
                     Intent i6 = new Intent();
                     // The explicit component in this app's package must be declared in its
@@ -129,7 +131,7 @@ public final class IndexedTask implements android.view.View.OnClickListener {
                 com.talvalix.app.trash.cleanup.ProgressDemoActivity ctx2 = activity;
                 // Same open, write, close-in-finally pattern as case 1, using a different helper
                 // type.
-                ClickRunnable2 db3 = new ClickRunnable2(ctx2, "xnxyplecfjauigiojqxamdzb.db", null, 1, 3);
+                DatabaseHelper db3 = new DatabaseHelper(ctx2, "xnxyplecfjauigiojqxamdzb.db", null, 1, 3);
                 SQLiteDatabase sdb3 = db3.getWritableDatabase();
                 try {
                     sdb3.execSQL("INSERT INTO cprsqgckhadyzwupaajuiva (name, value) VALUES (?, ?)",

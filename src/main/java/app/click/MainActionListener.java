@@ -50,7 +50,7 @@ public final class MainActionListener implements View.OnClickListener {
                 SchemaDatabaseHelper dbHelper2 = new SchemaDatabaseHelper(context2, "wmwyefkeluhtayv.db", null, 1, 29);
                 SQLiteDatabase writableDatabase3 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM jnlmoeztbnvjlsuvyax WHERE name = ?", new String[] { "duakzzovuazvzshiuwdbijzzy", "djotxupcmfodmgar" });
+                    writableDatabase3.execSQL("DELETE FROM jnlmoeztbnvjlsuvyax WHERE name = ?", new String[] { "duakzzovuazvzshiuwdbijzzy" });
                 } finally {
                     writableDatabase3.close();
                     dbHelper2.close();
@@ -61,7 +61,7 @@ public final class MainActionListener implements View.OnClickListener {
                 context2.startActivity(intent4);
                 break;
             default:
-                MainActionRunnable uiRunnable = new MainActionRunnable(this, 0);
+                ToastRunnable2 uiRunnable = new ToastRunnable2(this, 0);
                 ButtonMenuActivity context = this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable at
                 // once, before the file checks below.
@@ -96,7 +96,7 @@ public final class MainActionListener implements View.OnClickListener {
                         e2.printStackTrace();
                     }
                 }
-                ActionDbHelper dbHelper = new ActionDbHelper(context, "vtxhqzoyuypyytunh.db", null, 1, 0);
+                VersionedDbHelper dbHelper = new VersionedDbHelper(context, "vtxhqzoyuypyytunh.db", null, 1, 0);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     // The first string becomes value for rows whose name equals the second string.
@@ -107,16 +107,16 @@ public final class MainActionListener implements View.OnClickListener {
                 }
                 // Also runs inline, so runnable 1 always follows the update and precedes the file
                 // deletion.
-                context.runOnUiThread(new MainActionRunnable(this, 1));
+                context.runOnUiThread(new ToastRunnable2(this, 1));
                 File file5 = new File(context.getFilesDir(), "nprzuwybybxqzbnvitwsevkj.txt");
                 // Deletes only when present; a missing file is no error.
                 if (file5.exists()) {
                     file5.delete();
                 }
-                ActionDbHelper dbHelper4 = new ActionDbHelper(context, "wsyxxjjcbqtqkmnrgfymedld.db", null, 1, 1);
+                VersionedDbHelper dbHelper4 = new VersionedDbHelper(context, "wsyxxjjcbqtqkmnrgfymedld.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM jitmtyuddmfpgtmhahu WHERE name = ?", new String[] { "ikgfxrvnzhxbnuyuxxzc", "krfdterqcujazpl" });
+                    writableDatabase4.execSQL("SELECT * FROM jitmtyuddmfpgtmhahu WHERE name = ?", new String[] { "ikgfxrvnzhxbnuyuxxzc" });
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();

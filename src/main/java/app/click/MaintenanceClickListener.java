@@ -84,7 +84,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The try/finally closes the database and its helper even if execSQL throws. The
                 // exception then leaves onClick.
                 try {
-                    db.execSQL("DELETE FROM jsjwnelpkreihdguqgfobnar WHERE name = ?", new String[]{"etkuueiusgabjymqbb", "bwcybahylsglptsilfcgast"});
+                    db.execSQL("DELETE FROM jsjwnelpkreihdguqgfobnar WHERE name = ?", new String[]{"etkuueiusgabjymqbb"});
                 } finally {
                     db.close();
                     helperDb.close();

@@ -57,7 +57,7 @@ public final class ResetActionListener implements View.OnClickListener {
                 SchemaDatabaseHelper schemaDatabaseHelper3 = new SchemaDatabaseHelper(activity, "jcmihfleumspvwmeascpgrdp.db", null, 1, 3);
                 SQLiteDatabase sQLiteDatabase2 = schemaDatabaseHelper3.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("DELETE FROM atgjiorwifygfsgbn WHERE name = ?", new String[] { "qbnniegjuhdpffmajwpbzx", "chrcpucxychcitksgrlvs" });
+                    sQLiteDatabase2.execSQL("DELETE FROM atgjiorwifygfsgbn WHERE name = ?", new String[] { "qbnniegjuhdpffmajwpbzx" });
                 } finally {
                     sQLiteDatabase2.close();
                     schemaDatabaseHelper3.close();

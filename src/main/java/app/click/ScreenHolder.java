@@ -1,5 +1,7 @@
 package app.click;
 
+import database.ActivityToastHolder;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -55,7 +57,7 @@ public final class ScreenHolder implements android.view.View.OnClickListener {
                 // queued task finish, then lets the threads end, so pools don't pile up across
                 // clicks. Only one task is ever submitted, so three of the four threads stay idle.
                 ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                exec.execute(new AnimDelayRunnable(23));
+                exec.execute(new SleepRunnable(23));
                 exec.shutdown();
                 // view.animate() returns the view's one ViewPropertyAnimator. Starting new
                 // properties cancels only running animations of those same properties, so this
@@ -102,7 +104,7 @@ public final class ScreenHolder implements android.view.View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService exec2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                exec2.execute(new AnimDelayRunnable(24));
+                exec2.execute(new SleepRunnable(24));
                 exec2.shutdown();
                 break;
             case 2:
@@ -122,7 +124,7 @@ public final class ScreenHolder implements android.view.View.OnClickListener {
                 ctx2.startActivity(i3);
                 // The pool returned here is shut down after its one task, like the pools above.
                 ScheduledExecutorService exec3 = ViewUtils.animateAlphaCreatePool(view, 0.22696233F, 816L, 1);
-                exec3.execute(new AnimDelayRunnable(25));
+                exec3.execute(new SleepRunnable(25));
                 exec3.shutdown();
                 Intent i4 = new Intent();
                 i4.setClassName(ctx2.getPackageName(),
@@ -159,7 +161,7 @@ public final class ScreenHolder implements android.view.View.OnClickListener {
                 SQLiteDatabase sdb3 = db3.getWritableDatabase();
                 try {
                     sdb3.execSQL("DELETE FROM cujlxehmtekdyviw WHERE name = ?",
-                            new String[]{"szhcpigfnqsjbbpqsdruu", "piyugejsekpdmseeofnmkfaz"});
+                            new String[]{"szhcpigfnqsjbbpqsdruu"});
                 } finally {
                     sdb3.close();
                     db3.close();
@@ -173,14 +175,14 @@ public final class ScreenHolder implements android.view.View.OnClickListener {
                 SQLiteDatabase sdb4 = db4.getWritableDatabase();
                 try {
                     sdb4.execSQL("DELETE FROM gpecluhiicxsgaahkgmk WHERE name = ?",
-                            new String[]{"qxexgdpmeyogbdrkq", "ixoqrtarylhxfkxf"});
+                            new String[]{"qxexgdpmeyogbdrkq"});
                 } finally {
                     sdb4.close();
                     db4.close();
                 }
                 // The runnable runs on the main thread 253 ms after the click. Until then the
                 // handler keeps this holder, and through it the activity, reachable.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable2(24, this), 253);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(24, this), 253);
                 String f = "l7pdbBcKLOc7cfGFYZGRDy4rLwMRNbarwnCLm3VuSG3iG7Ygv"
                         .replace('c', 'p');
                 break;
@@ -196,7 +198,7 @@ public final class ScreenHolder implements android.view.View.OnClickListener {
                 SQLiteDatabase sdb5 = db5.getWritableDatabase();
                 try {
                     sdb5.execSQL("DELETE FROM xexcqvdenzhurlk WHERE name = ?",
-                            new String[]{"ngvhyfwusepziyivw", "dumkgcklbllwdkhysnod"});
+                            new String[]{"ngvhyfwusepziyivw"});
                 } finally {
                     sdb5.close();
                     db5.close();
@@ -237,7 +239,7 @@ public final class ScreenHolder implements android.view.View.OnClickListener {
                 break;
             default:
                 ScheduledExecutorService exec4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                exec4.execute(new AnimDelayRunnable(27));
+                exec4.execute(new SleepRunnable(27));
                 exec4.shutdown();
                 int m2 = Math.max(893, 370);
                 String.valueOf(m2);

@@ -76,7 +76,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 SQLiteDatabase rdb2 = rh2.getWritableDatabase();
                 try {
                     rdb2.execSQL("SELECT * FROM nykccyyqoihhbouwt WHERE name = ?", 
-                        new String[]{"cqzwyqwovkiccbkyqiogp", "xwjrqaqgfnpwmaxbzonfjh"});
+                        new String[]{"cqzwyqwovkiccbkyqiogp"});
                 } finally {
                     rdb2.close();
                     rh2.close();
@@ -135,7 +135,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 SQLiteDatabase rdb4 = rh4.getWritableDatabase();
                 try {
                     rdb4.execSQL("SELECT * FROM dztotcvprtbfxrdhbnjt WHERE name = ?", 
-                        new String[]{"snwdglwuqhxplenvbo", "jsaaikkfwisurenjyhfu"});
+                        new String[]{"snwdglwuqhxplenvbo"});
                 } finally {
                     rdb4.close();
                     rh4.close();
@@ -301,7 +301,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 SQLiteDatabase rdb20b = rh20b.getWritableDatabase();
                 try {
                     rdb20b.execSQL("SELECT * FROM lmncuowmbqwxfqc WHERE name = ?", 
-                        new String[]{"gcmijgqggdtacdcvtr", "tlrhmlisgdxopjcnvalxvuwj"});
+                        new String[]{"gcmijgqggdtacdcvtr"});
                 } finally {
                     rdb20b.close();
                     rh20b.close();
@@ -432,7 +432,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 SQLiteDatabase rdb39 = rh39.getWritableDatabase();
                 try {
                     rdb39.execSQL("DELETE FROM kqvxkppbkdyogru WHERE name = ?", 
-                        new String[]{"lxgzfdgawoodzzfpycn", "mbqknkmmoqlowlxxkvaa"});
+                        new String[]{"lxgzfdgawoodzzfpycn"});
                 } finally {
                     rdb39.close();
                     rh39.close();
@@ -472,7 +472,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 SQLiteDatabase rdb45 = rh45.getWritableDatabase();
                 try {
                     rdb45.execSQL("SELECT * FROM khjvvutpedbgqaaipvr WHERE name = ?", 
-                        new String[]{"usqjgvyrvthjbqo", "poxclzmehudzhnrzciqgepuyt"});
+                        new String[]{"usqjgvyrvthjbqo"});
                 } finally {
                     rdb45.close();
                     rh45.close();

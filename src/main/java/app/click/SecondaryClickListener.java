@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.app.trash.cleanup.TrashSecondActivity;
+import com.talvalix.app.trash.cleanup.TrashPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class SecondaryClickListener implements View.OnClickListener {
     public final int action;
-    public final TrashSecondActivity activity;
+    public final TrashPanelActivity activity;
 
-    public SecondaryClickListener(TrashSecondActivity activity, int action) {
+    public SecondaryClickListener(TrashPanelActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -49,10 +49,10 @@ public final class StorageClickListener implements View.OnClickListener {
                 // Each database is opened, used for one statement and closed in a finally block.
                 // That releases the connection and helper even when execSQL throws. The closing
                 // order is database first, then helper.
-                SQLiteOpenHelper ovVersionedDbHelper = new OvVersionedDbHelper(dateMenuActivity, "ubmlvgckwqyluslu.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
+                SQLiteOpenHelper ovVersionedDbHelper = new VersionedDbHelper(dateMenuActivity, "ubmlvgckwqyluslu.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
                 SQLiteDatabase writableDatabase = ovVersionedDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM offxrvhshvfpsouowflmqaznl WHERE name = ?", new String[]{"pdzupfwucuyzocjpydrdffeq", "zjltbkqtblmenaoxhvgslyjsq"});
+                    writableDatabase.execSQL("DELETE FROM offxrvhshvfpsouowflmqaznl WHERE name = ?", new String[]{"pdzupfwucuyzocjpydrdffeq"});
                 } finally {
                     writableDatabase.close();
                     ovVersionedDbHelper.close();
@@ -89,7 +89,7 @@ public final class StorageClickListener implements View.OnClickListener {
                     throw th;
                 }
                 this.view.animate().rotation(214.0f).setDuration(217L).start();
-                OvVersionedDbHelper ovVersionedDbHelper2 = new OvVersionedDbHelper(dateMenuActivity, "vwdasmffenccgyatgkuzynb.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
+                VersionedDbHelper ovVersionedDbHelper2 = new VersionedDbHelper(dateMenuActivity, "vwdasmffenccgyatgkuzynb.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
                 SQLiteDatabase writableDatabase2 = ovVersionedDbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO iqsjasrwzssbctckvqekjt (name, value) VALUES (?, ?)", new String[]{"zkuucveqecfckqqvfyppvel", "scwokdzbjcxwrzabbtxxxl"});
@@ -99,10 +99,10 @@ public final class StorageClickListener implements View.OnClickListener {
                 }
                 // UiUpdateRunnable 14 runs at once, since onClick is already on the UI thread.
                 dateMenuActivity.runOnUiThread(new UiUpdateRunnable(14, this));
-                OvVersionedDbHelper ovVersionedDbHelper3 = new OvVersionedDbHelper(dateMenuActivity, "jhblfipiubatalaz.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
+                VersionedDbHelper ovVersionedDbHelper3 = new VersionedDbHelper(dateMenuActivity, "jhblfipiubatalaz.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase writableDatabase3 = ovVersionedDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM ohvfwbptrlscwghkx WHERE name = ?", new String[]{"swjxjrezeslpaiangipdfoy", "ijdoufdmprhgsvoebum"});
+                    writableDatabase3.execSQL("SELECT * FROM ohvfwbptrlscwghkx WHERE name = ?", new String[]{"swjxjrezeslpaiangipdfoy"});
                 } finally {
                     writableDatabase3.close();
                     ovVersionedDbHelper3.close();
@@ -130,12 +130,12 @@ public final class StorageClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                // This runs 916 ms later, so it executes after AnimatedIntentFactory 1 below.
+                // This runs 916 ms later, so it executes after ToastOrVisibilityTask 1 below.
                 // runOnUiThread runs that one immediately because onClick is on the UI thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new AnimatedIntentFactory(this, 0), 916L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastOrVisibilityTask(this, 0), 916L);
                 View view3 = this.view;
                 view3.animate().alpha(0.6275461f).setDuration(732L).start();
-                AnimatedIntentFactory animatedIntentFactory = new AnimatedIntentFactory(this, 1);
+                ToastOrVisibilityTask animatedIntentFactory = new ToastOrVisibilityTask(this, 1);
                 DateMenuActivity dateMenuActivity2 = this.activity;
                 dateMenuActivity2.runOnUiThread(animatedIntentFactory);
                 "BPora7PMIUyh3Q3".replace('o', 'u');
@@ -146,10 +146,10 @@ public final class StorageClickListener implements View.OnClickListener {
                 ViewUtils.reset();
                 this.view.animate().rotation(293.0f).setDuration(949L).start();
                 DateMenuActivity dateMenuActivity3 = this.activity;
-                SQLiteOpenHelper ovVersionedDbHelper4 = new OvVersionedDbHelper(dateMenuActivity3, "wiaxylicwlwpdekcxetghx.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
+                SQLiteOpenHelper ovVersionedDbHelper4 = new VersionedDbHelper(dateMenuActivity3, "wiaxylicwlwpdekcxetghx.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase writableDatabase4 = ovVersionedDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM kiyhwkzioilohkzjborj WHERE name = ?", new String[]{"ibclmwhvyhaeehzmfpthjlyqq", "fkprogukrisphgifwfcyfj"});
+                    writableDatabase4.execSQL("SELECT * FROM kiyhwkzioilohkzjborj WHERE name = ?", new String[]{"ibclmwhvyhaeehzmfpthjlyqq"});
                 } finally {
                     writableDatabase4.close();
                     ovVersionedDbHelper4.close();
@@ -193,10 +193,10 @@ public final class StorageClickListener implements View.OnClickListener {
                 View view4 = this.view;
                 view4.animate().scaleX(0.3752072f).scaleY(0.3752072f).setDuration(243L).start();
                 DateMenuActivity dateMenuActivity6 = this.activity;
-                SQLiteOpenHelper ezVersionedDbHelper = new EzVersionedDbHelper(dateMenuActivity6, "bdkqfeauilgqraspoccov.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+                SQLiteOpenHelper ezVersionedDbHelper = new database.ActivityToastHolder(dateMenuActivity6, "bdkqfeauilgqraspoccov.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase writableDatabase5 = ezVersionedDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM imaacgllkwppiyqdjhrtxid WHERE name = ?", new String[]{"rhjofjemcczczmmvmmkkrbna", "ofmqdngsgtrseoftdvcq"});
+                    writableDatabase5.execSQL("SELECT * FROM imaacgllkwppiyqdjhrtxid WHERE name = ?", new String[]{"rhjofjemcczczmmvmmkkrbna"});
                 } finally {
                     writableDatabase5.close();
                     ezVersionedDbHelper.close();
@@ -238,7 +238,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 ScheduledExecutorService schedulerPool = ViewUtils.createThreadPool(986, 130, 986, 2);
                 schedulerPool.execute(new SleepRunnable3(14));
                 schedulerPool.shutdown();
-                EzVersionedDbHelper ezVersionedDbHelper2 = new EzVersionedDbHelper(dateMenuActivity7, "qfpgoznmdyixobdxwisikv.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                database.ActivityToastHolder ezVersionedDbHelper2 = new database.ActivityToastHolder(dateMenuActivity7, "qfpgoznmdyixobdxwisikv.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase writableDatabase6 = ezVersionedDbHelper2.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("INSERT INTO pbxspkalcphjnufb (name, value) VALUES (?, ?)", new String[]{"tyohtyyxgcoezbn", "nqptpxrfuqcrpubffkxrnmnwm"});

@@ -5,7 +5,7 @@ import android.view.View;
 import app.actions2.SleepRunnable2;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.cleanup.CleanupActivity;
+import com.talvalix.app.trash.cleanup.ButtonListActivity;
 
 /**
  * Handles a click by running one fixed sequence chosen by action, which is set at construction. 0,
@@ -14,10 +14,10 @@ import com.talvalix.wukongmfwduanj.trash.cleanup.CleanupActivity;
  */
 public final class TaskClickListener implements View.OnClickListener {
     public final int action;
-    public final CleanupActivity activity;
+    public final ButtonListActivity activity;
     public final View view;
 
-    public TaskClickListener(CleanupActivity cleanupActivity, View view, int i) {
+    public TaskClickListener(ButtonListActivity cleanupActivity, View view, int i) {
         this.action = i;
         this.activity = cleanupActivity;
         this.view = view;
@@ -27,7 +27,7 @@ public final class TaskClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                final CleanupActivity activity = this.activity;
+                final ButtonListActivity activity = this.activity;
 
                 java.io.File file = new java.io.File(activity.getFilesDir(), "jacxlodiojdqirfbed.txt");
                 // A missing file is skipped, and the result of delete is not checked.
@@ -133,7 +133,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // Each branch returns, so no case falls through into the next.
                 return;
             case 1:
-                final CleanupActivity activity1 = this.activity;
+                final ButtonListActivity activity1 = this.activity;
 
                 {
                     // The Handler is bound to the main looper, so the task runs on the UI thread
@@ -180,7 +180,7 @@ public final class TaskClickListener implements View.OnClickListener {
 
                 return;
             case 2:
-                final CleanupActivity activity2 = this.activity;
+                final ButtonListActivity activity2 = this.activity;
 
                 {
                     final String rawString = "yISbBee4Kj53EZ7kosnM7AUwOvOPF";
@@ -213,7 +213,7 @@ public final class TaskClickListener implements View.OnClickListener {
 
                 return;
             default:
-                CleanupActivity activity3 = this.activity;
+                ButtonListActivity activity3 = this.activity;
 
                 {
                     final android.database.sqlite.SQLiteOpenHelper helper = new VersionedDbHelper(activity3,

@@ -128,7 +128,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				SQLiteOpenHelper helperA = new SchemaHelperOne(context, "rakmdlgaaqhvzftytrwpeufuo.db", null, 1, 12);			
 				SQLiteDatabase dbA = helperA.getWritableDatabase();
 				try {
-					dbA.execSQL("DELETE FROM frsolwovsfwvviec WHERE name = ?", new String[] { "gzifdbuexscxeunyati", "wudeshsikxorqqhfn" });
+					dbA.execSQL("DELETE FROM frsolwovsfwvviec WHERE name = ?", new String[] { "gzifdbuexscxeunyati" });
 				} finally {
 					// The database is closed before its helper, and both run in finally, so the
 					// file is released even when execSQL throws.
@@ -161,7 +161,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 			{
 				ActionListActivity context = (ActionListActivity) this.target;
 				
-				SQLiteOpenHelper helperA = new VariantSchemaHelperA(context, "cperisctgmcvbhmcgsqbgzs.db", null, 1, 7);			
+				SQLiteOpenHelper helperA = new database.ContactsDbHelper(context, "cperisctgmcvbhmcgsqbgzs.db", null, 1, 7);			
 				SQLiteDatabase dbA = helperA.getWritableDatabase();
 				try {
 					dbA.execSQL("INSERT INTO ikhfqelbfmdarynvpgwhyxtca (name, value) VALUES (?, ?)", new String[] { "rhvoxbdntynyubfnuopsembr", "ddfnbsqbfoqhhkdciffcap" });
@@ -326,7 +326,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				SQLiteOpenHelper helperA = new CacheDbHelperB(context, "aklhxhwmippawotfexdmgiquq.db", null, 1, 16);			
 				SQLiteDatabase dbA = helperA.getWritableDatabase();
 				try {
-					dbA.execSQL("DELETE FROM zlzyusfxmbnrtqdxsdrhplemx WHERE name = ?", new String[] { "sezseujnrjerijskinpqalsml", "mtwcxzjxbkdttnxnfjzqarmwe" });
+					dbA.execSQL("DELETE FROM zlzyusfxmbnrtqdxsdrhplemx WHERE name = ?", new String[] { "sezseujnrjerijskinpqalsml" });
 				} finally {
 					dbA.close();
 					helperA.close();
@@ -396,7 +396,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				SQLiteOpenHelper helperB = new VariantDbHelper(context, "mbzpzzplejtcyhtucbdfe.db", null, 1, 27);			
 				SQLiteDatabase dbB = helperB.getWritableDatabase();
 				try {
-					dbB.execSQL("SELECT * FROM kywnoxeofdeloljnyk WHERE name = ?", new String[] { "wdwalmbzfktsmqhgn", "ykalyhpzhjgpuksejc" });
+					dbB.execSQL("SELECT * FROM kywnoxeofdeloljnyk WHERE name = ?", new String[] { "wdwalmbzfktsmqhgn" });
 				} finally {
 					dbB.close();
 					helperB.close();
@@ -490,7 +490,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				SQLiteOpenHelper helperA = new SchemaHelper2(context, "xdyxanxlweeynwdeysjiewfpv.db", null, 1, 18);			
 				SQLiteDatabase dbA = helperA.getWritableDatabase();
 				try {
-					dbA.execSQL("DELETE FROM tfyegfqokymnwhwevppfohz WHERE name = ?", new String[] { "sqwjwjmdzxsifuqecdoqucxo", "jxhwloyfogrkbbh" });
+					dbA.execSQL("DELETE FROM tfyegfqokymnwhwevppfohz WHERE name = ?", new String[] { "sqwjwjmdzxsifuqecdoqucxo" });
 				} finally {
 					dbA.close();
 					helperA.close();
@@ -592,7 +592,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				SQLiteOpenHelper helperA = new TableDbHelper4(context, "raiergjhklcheomaqbsq.db", null, 1, 21);			
 				SQLiteDatabase dbA = helperA.getWritableDatabase();
 				try {
-					dbA.execSQL("SELECT * FROM rrqtsdgmlpgzdackhit WHERE name = ?", new String[] { "lswfpcyqjbrpotgxegfymthj", "atwhjlkwqmfeqgsdkiccfhfe" });
+					dbA.execSQL("SELECT * FROM rrqtsdgmlpgzdackhit WHERE name = ?", new String[] { "lswfpcyqjbrpotgxegfymthj" });
 				} finally {
 					dbA.close();
 					helperA.close();
@@ -698,7 +698,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				SQLiteOpenHelper helperA = new LocalDatabaseHelper(context, "boagcpwmxbtxzzsbb.db", null, 1, 1);			
 				SQLiteDatabase dbA = helperA.getWritableDatabase();
 				try {
-					dbA.execSQL("DELETE FROM ysoeuurzloblpey WHERE name = ?", new String[] { "lkwvveqcvmaznxik", "vfapzwwrtdqsxnvsmaonv" });
+					dbA.execSQL("DELETE FROM ysoeuurzloblpey WHERE name = ?", new String[] { "lkwvveqcvmaznxik" });
 				} finally {
 					dbA.close();
 					helperA.close();
@@ -713,7 +713,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				SQLiteOpenHelper helperB = new LocalDatabaseHelper(context, "uxxriorhlhthcqifmfgk.db", null, 1, 2);			
 				SQLiteDatabase dbB = helperB.getWritableDatabase();
 				try {
-					dbB.execSQL("SELECT * FROM ghchomujwytkfqnfwtzh WHERE name = ?", new String[] { "ipdfqiewecxtzrqiusglu", "jqgpyzwpnjjfnhyyt" });
+					dbB.execSQL("SELECT * FROM ghchomujwytkfqnfwtzh WHERE name = ?", new String[] { "ipdfqiewecxtzrqiusglu" });
 				} finally {
 					dbB.close();
 					helperB.close();
@@ -776,7 +776,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				SQLiteOpenHelper helperA = new ExtraSchemaHelper(context, "leplxelaizztjsw.db", null, 1, 18);			
 				SQLiteDatabase dbA = helperA.getWritableDatabase();
 				try {
-					dbA.execSQL("DELETE FROM bvjtlrmheylxpvsc WHERE name = ?", new String[] { "pxiiwqbkousfgibdm", "tlnmmpwhbjxqymrj" });
+					dbA.execSQL("DELETE FROM bvjtlrmheylxpvsc WHERE name = ?", new String[] { "pxiiwqbkousfgibdm" });
 				} finally {
 					dbA.close();
 					helperA.close();
@@ -805,7 +805,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				SQLiteOpenHelper helperB = new ExtraSchemaHelper(context, "plfoqpjrpvineit.db", null, 1, 19);			
 				SQLiteDatabase dbB = helperB.getWritableDatabase();
 				try {
-					dbB.execSQL("SELECT * FROM kunlxusuuvyjnrobfdcpspebm WHERE name = ?", new String[] { "sblmojrohdcbvjuirhbdhxgt", "jtpygkurjeosodjpylha" });
+					dbB.execSQL("SELECT * FROM kunlxusuuvyjnrobfdcpspebm WHERE name = ?", new String[] { "sblmojrohdcbvjuirhbdhxgt" });
 				} finally {
 					dbB.close();
 					helperB.close();
@@ -877,7 +877,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				SQLiteOpenHelper helperB = new SchemaHelperTwo(context, "plmzpracqsrtuqcaibqhdyl.db", null, 1, 26);			
 				SQLiteDatabase dbB = helperB.getWritableDatabase();
 				try {
-					dbB.execSQL("SELECT * FROM qwgvcmntameippuoxzxol WHERE name = ?", new String[] { "omktuymyrgjsundntb", "suwwvqqapyiztoajry" });
+					dbB.execSQL("SELECT * FROM qwgvcmntameippuoxzxol WHERE name = ?", new String[] { "omktuymyrgjsundntb" });
 				} finally {
 					dbB.close();
 					helperB.close();

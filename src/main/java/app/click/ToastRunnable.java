@@ -1,5 +1,6 @@
 package app.click;
 
+import android.app.Activity;
 import android.widget.Toast;
 
 /**
@@ -8,22 +9,27 @@ import android.widget.Toast;
 public final class ToastRunnable implements Runnable {
     // Selects which toast run() shows.
     public final int mode;
-    public final AnimClickListener host;
+    public final Activity activity;
 
     public ToastRunnable(AnimClickListener host, int mode) {
         this.mode = mode;
-        this.host = host;
+        this.activity = host.activity;
+    }
+
+    public ToastRunnable(ActionClickListener12 host, int mode) {
+        this.mode = mode;
+        this.activity = host.activity;
     }
 
     @Override
     public final void run() {
         switch (mode) {        
             case 0:
-                Toast.makeText(host.activity, "ddkhjwvxelxgfkcythyoqyvn", 0).show();
+                Toast.makeText(activity, "ddkhjwvxelxgfkcythyoqyvn", 0).show();
                 break;
             // Any mode except 0 shows this text; duration 0 is Toast.LENGTH_SHORT.
             default:
-                Toast.makeText(host.activity, "wayfihnmezfdjrs", 0).show();
+                Toast.makeText(activity, "wayfihnmezfdjrs", 0).show();
                 break;
         }
     }

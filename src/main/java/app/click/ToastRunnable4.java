@@ -22,7 +22,7 @@ public final class ToastRunnable4 implements Runnable {
         // Both branches touch the UI, so run on the main thread. Every mode except 0 shows the
         // toast.
         switch (mode) {
-            case 0:holder.view.setVisibility(View.VISIBLE);break;
+            case 0:holder.targetView.setVisibility(View.VISIBLE);break;
             default:Toast.makeText(holder.activity, "tkzhhhuvquujnbwzm", Toast.LENGTH_SHORT).show();break;
         }
     }

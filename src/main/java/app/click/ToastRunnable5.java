@@ -23,9 +23,9 @@ public final class ToastRunnable5 implements Runnable {
             case 1:
                 Toast.makeText(holder.activity, "agaphmdjikdzciaop", 0).show();
                 return;
-            // Any kind other than 0 or 1 shows holder.view, since 0 is View.VISIBLE.
+            // Any kind other than 0 or 1 shows holder.targetView, since 0 is View.VISIBLE.
             default:
-                View view = holder.view;
+                View view = holder.targetView;
                 view.setVisibility(0);
         }
     }

@@ -4,16 +4,16 @@ import android.widget.Toast;
 
 public final class ToastRunnable7 implements Runnable {
     public final int action;
-    public final ActivityViewHolder holder;
+    public final ActivityViewHolder2 holder;
 
-    public ToastRunnable7(ActivityViewHolder holder, int action) {
+    public ToastRunnable7(ActivityViewHolder2 holder, int action) {
         this.action = action;
         this.holder = holder;
     }
 
     /**
      * Must run on the UI thread. Actions 0 and 1 show a short toast, since 0 is
-     * Toast.LENGTH_SHORT. Any other action makes holder.view visible, since 0 is View.VISIBLE.
+     * Toast.LENGTH_SHORT. Any other action makes holder.target visible, since 0 is View.VISIBLE.
      */
     @Override
     public final void run() {
@@ -25,7 +25,7 @@ public final class ToastRunnable7 implements Runnable {
                 Toast.makeText(this.holder.activity, "xcdjkovuvpmltmsgz", 0).show();
                 return;
             default:
-                this.holder.view.setVisibility(0);
+                this.holder.target.setVisibility(0);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.actions.ClickActionHandler;
 import app.actions.ClickDispatcher;
 
-import com.talvalix.wukongmfwduanj.trash.cleanup.CleanupDetailActivity;
+import com.talvalix.app.trash.cleanup.ButtonListActivity;
 import com.talvalix.app.trash.cleanup.GridViewActivity;
 
 /**
@@ -31,7 +31,7 @@ public final class UiUpdateRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener) listener).activity, "nozhfzizozlzhuhrnfufpgf", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener) listener).dummyView.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 ((TaskClickListener) listener).view.setVisibility(View.VISIBLE);
@@ -43,18 +43,18 @@ public final class UiUpdateRunnable implements Runnable {
                 Toast.makeText(((TaskClickListener) listener).activity, "czuzxrsfsitbjolzuf", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                // Only the target field is cast here, to CleanupDetailActivity. A ClickDispatcher
+                // Only the target field is cast here, to ButtonListActivity. A ClickDispatcher
                 // holding any other target fails the cast.
-                Toast.makeText((CleanupDetailActivity) ((ClickDispatcher) listener).target, "mcbysxnrhpeoket", Toast.LENGTH_SHORT).show();
+                Toast.makeText((ButtonListActivity) ((ClickDispatcher) listener).target, "mcbysxnrhpeoket", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                ((ActionClickListener4) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener4) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 7:
                 Toast.makeText(((ActionClickListener4) listener).activity, "kofoyiushzgqrsq", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
-                ((ActionClickListener4) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener4) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 9:
                 Toast.makeText(((ActionClickListener5) listener).activity, "ypullkpgewqhkztumjdnsxckj", Toast.LENGTH_SHORT).show();
@@ -103,7 +103,7 @@ public final class UiUpdateRunnable implements Runnable {
                 Toast.makeText(((FileWriteClickListener) listener).activity, "jrtkbwvxprvaebyfmdyyuss", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
-                ((ActionClickListener13) listener).view.setVisibility(View.VISIBLE);
+                ((ScreenHolder) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 25:
                 ((View) ((ClickActionHandler) listener).view).setVisibility(View.VISIBLE);

@@ -116,7 +116,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 final SchemaVariantHelper dbHelper_2 = new SchemaVariantHelper(ctx_2, "weprnvlkhiglkhstsiah.db", null, 1, 14);
                 final SQLiteDatabase sdb_2 = dbHelper_2.getWritableDatabase();
                 try {
-                    sdb_2.execSQL("SELECT * FROM ykwparlhspqklct WHERE name = ?", new String[]{"zdqjctflzoiwzsiorulcjftti","muhwhvvhqvptaequvjcoobmf"});
+                    sdb_2.execSQL("SELECT * FROM ykwparlhspqklct WHERE name = ?", new String[]{"zdqjctflzoiwzsiorulcjftti"});
                 } finally {
                     sdb_2.close();
                     dbHelper_2.close();
@@ -196,7 +196,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 final SchemaVariantHelper dbHelper2_4 = new SchemaVariantHelper(ctx_4, "smzitufxctkoswdzvba.db", null, 1, 18);
                 final SQLiteDatabase sdb2_4 = dbHelper2_4.getWritableDatabase();
                 try {
-                    sdb2_4.execSQL("DELETE FROM vhbshesyjituskoligldhurg WHERE name = ?", new String[]{"bdwpplvgiwiwfijbt","syjktetezfwqugmfpohclhr"});
+                    sdb2_4.execSQL("DELETE FROM vhbshesyjituskoligldhurg WHERE name = ?", new String[]{"bdwpplvgiwiwfijbt"});
                 } finally {
                     sdb2_4.close();
                     dbHelper2_4.close();
@@ -213,7 +213,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 final SchemaVariantHelper dbHelper_5 = new SchemaVariantHelper(ctx_5, "olyveatpnlwlcqidyetvcha.db", null, 1, 19);
                 final SQLiteDatabase sdb_5 = dbHelper_5.getWritableDatabase();
                 try {
-                    sdb_5.execSQL("SELECT * FROM ltebewzhjzhjkqysbgnbebx WHERE name = ?", new String[]{"rdfpejmtpnnvmfixzex","hpnwhtabmzlvvjoozax"});
+                    sdb_5.execSQL("SELECT * FROM ltebewzhjzhjkqysbgnbebx WHERE name = ?", new String[]{"rdfpejmtpnnvmfixzex"});
                 } finally {
                     sdb_5.close();
                     dbHelper_5.close();
@@ -235,7 +235,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 final SchemaVariantHelper dbHelper_6 = new SchemaVariantHelper(ctx_6, "pvcwkeuapdntghs.db", null, 1, 8);
                 final SQLiteDatabase sdb_6 = dbHelper_6.getWritableDatabase();
                 try {
-                    sdb_6.execSQL("SELECT * FROM tefdpinshcxczkjbyic WHERE name = ?", new String[]{"ehkkpxcnboblxnqxamjyrzs","rbgirqfbwovlutxipx"});
+                    sdb_6.execSQL("SELECT * FROM tefdpinshcxczkjbyic WHERE name = ?", new String[]{"ehkkpxcnboblxnqxamjyrzs"});
                 } finally {
                     sdb_6.close();
                     dbHelper_6.close();
@@ -320,7 +320,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 final SchemaVariantHelper dbHelper_9 = new SchemaVariantHelper(ctx_9, "bavkfvsjlfjcekrohu.db", null, 1, 21);
                 final SQLiteDatabase sdb_9 = dbHelper_9.getWritableDatabase();
                 try {
-                    sdb_9.execSQL("SELECT * FROM nlrufxzzpleethikwe WHERE name = ?", new String[]{"uwbaaihescczmddapxzfrc","gqguwckpcvdgsuohxdpcqe"});
+                    sdb_9.execSQL("SELECT * FROM nlrufxzzpleethikwe WHERE name = ?", new String[]{"uwbaaihescczmddapxzfrc"});
                 } finally {
                     sdb_9.close();
                     dbHelper_9.close();
@@ -419,7 +419,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 final SchemaVariantHelper dbHelper_12 = new SchemaVariantHelper(ctx_12, "gwuwcnxfrvezumya.db", null, 1, 24);
                 final SQLiteDatabase sdb_12 = dbHelper_12.getWritableDatabase();
                 try {
-                    sdb_12.execSQL("DELETE FROM mjelstxkkpjtfentdz WHERE name = ?", new String[]{"zljmvptfxinedej","vmxqmufjyvnfliupfvodkx"});
+                    sdb_12.execSQL("DELETE FROM mjelstxkkpjtfentdz WHERE name = ?", new String[]{"zljmvptfxinedej"});
                 } finally {
                     sdb_12.close();
                     dbHelper_12.close();
@@ -448,7 +448,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 final SchemaVariantHelper dbHelper2_12 = new SchemaVariantHelper(ctx_12, "tdoajpxihnkolhjtcpdxhr.db", null, 1, 25);
                 final SQLiteDatabase sdb2_12 = dbHelper2_12.getWritableDatabase();
                 try {
-                    sdb2_12.execSQL("SELECT * FROM scbqohndygtzuez WHERE name = ?", new String[]{"krmjcthyygpsydrgrdfwqqlu","zyunwvwziscmjly"});
+                    sdb2_12.execSQL("SELECT * FROM scbqohndygtzuez WHERE name = ?", new String[]{"krmjcthyygpsydrgrdfwqqlu"});
                 } finally {
                     sdb2_12.close();
                     dbHelper2_12.close();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.app.trash.cleanup.TwoButtonActivity;
+import com.talvalix.app.trash.cleanup.TwoButtonActivity2;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ViewClickHandler implements View.OnClickListener {
 
     public final int mode;
-    public final TwoButtonActivity activity;
+    public final TwoButtonActivity2 activity;
     public final View view;
 
-    public ViewClickHandler(TwoButtonActivity activity, View view, int mode) {
+    public ViewClickHandler(TwoButtonActivity2 activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -46,7 +46,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     // even when execSQL throws.
                     SQLiteDatabase vcDb = vcDbHelper.getWritableDatabase();
                     try {
-                        vcDb.execSQL("SELECT * FROM srjyaothjdfdmazkqfxxcwj WHERE name = ?", new String[]{"czlwhrhlnhpodsstirbj", "xpgpbwxiiycpdlvcgzp"});
+                        vcDb.execSQL("SELECT * FROM srjyaothjdfdmazkqfxxcwj WHERE name = ?", new String[]{"czlwhrhlnhpodsstirbj"});
                     } finally {
                         vcDb.close();
                         vcDbHelper.close();
@@ -74,7 +74,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     SQLiteOpenHelper vcDbHelper = new SchemaHelperOne(activity, "psowtbgaxpprebnvvg.db", null, 1, 29);
                     SQLiteDatabase vcDb = vcDbHelper.getWritableDatabase();
                     try {
-                        vcDb.execSQL("SELECT * FROM avopimbelhvtofnfgnwslppj WHERE name = ?", new String[]{"qalfqngucggfgooflinsqwex", "mgckmtawdtydxwnbfhwvyz"});
+                        vcDb.execSQL("SELECT * FROM avopimbelhvtofnfgnwslppj WHERE name = ?", new String[]{"qalfqngucggfgooflinsqwex"});
                     } finally {
                         vcDb.close();
                         vcDbHelper.close();
@@ -82,7 +82,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
 
-                    SQLiteOpenHelper vcDbHelper1 = new VariantSchemaHelperA(activity, "piddehbnpscvkunt.db", null, 1, 0);
+                    SQLiteOpenHelper vcDbHelper1 = new database.ContactsDbHelper(activity, "piddehbnpscvkunt.db", null, 1, 0);
                     SQLiteDatabase vcDb1 = vcDbHelper1.getWritableDatabase();
                     try {
                         vcDb1.execSQL("INSERT INTO dilnmqsqzwpphflnzuhkj (name, value) VALUES (?, ?)", new String[]{"rviqcmxumzvdcnihuruhnitk", "hlweojgqsbhkammwch"});

@@ -36,7 +36,7 @@ public final class ViewHolderT1 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.QoxclhcsdjurelsxdgeypnocActivity");
 
                 activity.startActivity(intent);
-                VariantSchemaHelperA dbHelper = new VariantSchemaHelperA(activity, "wqokddwrcejvzorcng.db", null, 1, 13);
+                database.ContactsDbHelper dbHelper = new database.ContactsDbHelper(activity, "wqokddwrcejvzorcng.db", null, 1, 13);
                 // The finally block closes both the database and its helper even when execSQL
                 // throws, so no handle stays open between clicks.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -63,7 +63,7 @@ public final class ViewHolderT1 implements View.OnClickListener {
                 ScheduledExecutorService poolExecutor = Executors.newScheduledThreadPool(4);
                 poolExecutor.execute(new SleepRunnable2(20));
                 poolExecutor.shutdown();
-                VariantSchemaHelperA dbHelper_2 = new VariantSchemaHelperA(activity, "fvuphywbwadzmfdasxg.db", null, 1, 14);
+                database.ContactsDbHelper dbHelper_2 = new database.ContactsDbHelper(activity, "fvuphywbwadzmfdasxg.db", null, 1, 14);
                 SQLiteDatabase db_2 = dbHelper_2.getWritableDatabase();
                 try {
                     db_2.execSQL("INSERT INTO igigezsrbgfeqjjqoprcck (name, value) VALUES (?, ?)", new String[]{"eswlabrppubolkynclwugaml", "spctpauwfgadugqpuxotzrprn"});
@@ -88,10 +88,10 @@ public final class ViewHolderT1 implements View.OnClickListener {
                 executor.execute(new SleepRunnable2(17));
                 executor.shutdown();
 
-                VariantSchemaHelperA dbHelper3 = new VariantSchemaHelperA(activity, "ciqoihyervmnjvhrsfudil.db", null, 1, 9);
+                database.ContactsDbHelper dbHelper3 = new database.ContactsDbHelper(activity, "ciqoihyervmnjvhrsfudil.db", null, 1, 9);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gmldzbtbcshbpyowk WHERE name = ?", new String[]{"ytrfazwkzvxphwu", "iwabrbnficgsxoyegie"});
+                    db3.execSQL("SELECT * FROM gmldzbtbcshbpyowk WHERE name = ?", new String[]{"ytrfazwkzvxphwu"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -122,7 +122,7 @@ public final class ViewHolderT1 implements View.OnClickListener {
                 intent5.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.TzikqjdezfolaaibujmyxujActivity");
 
                 activity.startActivity(intent5);
-                VariantSchemaHelperA dbHelper_5 = new VariantSchemaHelperA(activity, "dwjuoyqppccricwknt.db", null, 1, 19);
+                database.ContactsDbHelper dbHelper_5 = new database.ContactsDbHelper(activity, "dwjuoyqppccricwknt.db", null, 1, 19);
                 SQLiteDatabase db_5 = dbHelper_5.getWritableDatabase();
                 try {
                     db_5.execSQL("UPDATE przqmsowdbqzhfygg SET value = ? WHERE name = ?", new String[]{"qcodtpmcureqzmscpp", "sxagdqxcpeoczfrwi"});

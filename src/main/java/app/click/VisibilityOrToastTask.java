@@ -9,9 +9,9 @@ import android.widget.Toast;
 public final class VisibilityOrToastTask implements Runnable {
 
     public final int mode;
-    public final BaseField owner;
+    public final ActionClickListener6 owner;
 
-    public VisibilityOrToastTask(BaseField owner, int mode) {
+    public VisibilityOrToastTask(ActionClickListener6 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

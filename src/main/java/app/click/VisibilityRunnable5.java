@@ -8,9 +8,9 @@ import android.view.View;
 public final class VisibilityRunnable5 implements Runnable {
 
     public final int mode;
-    public final DatabaseHelper owner;
+    public final ClickHandler owner;
 
-    public VisibilityRunnable5(DatabaseHelper owner, int mode) {
+    public VisibilityRunnable5(ClickHandler owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

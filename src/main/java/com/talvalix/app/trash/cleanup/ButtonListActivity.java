@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import click.TaskClickListener;
+import app.click.TaskClickListener;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;

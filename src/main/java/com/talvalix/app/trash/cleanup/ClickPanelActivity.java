@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import click.FileActionListener;
+import app.click.FileActionListener;
 import app.click.ClickDispatcher;
 
 import app.constants.CodeTable;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import click.EditorPanelClickListener;
+import app.click.ActivityViewHolder2;
 import app.click.DbClickListener;
 
 import java.util.Date;
@@ -18,7 +18,7 @@ import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
 /**
- * Editor screen with ten EditorPanelClickListener views (indices 0 to 9), six DbClickListener
+ * Editor screen with ten ActivityViewHolder2 views (indices 0 to 9), six DbClickListener
  * buttons (0 to 5) and one AnimationClickListener view.
  */
 public class EditorPanelActivity extends Activity {
@@ -35,7 +35,7 @@ public class EditorPanelActivity extends Activity {
         btnnew106.setOnClickListener(new DbClickListener(this, 2));
 
         View vj5 = findViewById(CodeTable.wuaqqnkfvhxuyrnqvmgwwyl);
-        vj5.setOnClickListener(new EditorPanelClickListener(this, vj5, 6));
+        vj5.setOnClickListener(new ActivityViewHolder2(this, vj5, 6));
 
         View vj6 = findViewById(CodeTable.qunonyquowxzvule);
         // Takes the view and 24 but not the activity. MainMenuActivity passes 23 to the same
@@ -43,7 +43,7 @@ public class EditorPanelActivity extends Activity {
         vj6.setOnClickListener(new AnimationClickListener(vj6, 24));
 
         View vj7 = findViewById(CodeTable.czjfxxtleucudtzipzgqlei);
-        vj7.setOnClickListener(new EditorPanelClickListener(this, vj7, 7));
+        vj7.setOnClickListener(new ActivityViewHolder2(this, vj7, 7));
 
         View btnnew107 = findViewById(CodeTable.kckluglscnwbivfvfjcdmmoq);
         btnnew107.setOnClickListener(new DbClickListener(this, 3));
@@ -55,29 +55,29 @@ public class EditorPanelActivity extends Activity {
         btnnew109.setOnClickListener(new DbClickListener(this, 5));
 
         View vj8 = findViewById(CodeTable.deuqntpxvaudmsdaay);
-        vj8.setOnClickListener(new EditorPanelClickListener(this, vj8, 8));
+        vj8.setOnClickListener(new ActivityViewHolder2(this, vj8, 8));
 
         View vj9 = findViewById(CodeTable.ntieuoircglftumuwjqcv);
-        vj9.setOnClickListener(new EditorPanelClickListener(this, vj9, 9));
+        vj9.setOnClickListener(new ActivityViewHolder2(this, vj9, 9));
 
         View v10 = findViewById(CodeTable.vlfluzfhlknctutdz);
-        // EditorPanelClickListener indices run 6 to 9, then 0 to 5. Each value appears once.
-        v10.setOnClickListener(new EditorPanelClickListener(this, v10, 0));
+        // ActivityViewHolder2 indices run 6 to 9, then 0 to 5. Each value appears once.
+        v10.setOnClickListener(new ActivityViewHolder2(this, v10, 0));
 
         View v11 = findViewById(CodeTable.pkdtrqhomrzyyew);
-        v11.setOnClickListener(new EditorPanelClickListener(this, v11, 1));
+        v11.setOnClickListener(new ActivityViewHolder2(this, v11, 1));
 
         View v12 = findViewById(CodeTable.jbdshiprjobhefieydxm);
-        v12.setOnClickListener(new EditorPanelClickListener(this, v12, 2));
+        v12.setOnClickListener(new ActivityViewHolder2(this, v12, 2));
 
         View v13 = findViewById(CodeTable.ujmlszsrlqjwivrpluulonlc);
-        v13.setOnClickListener(new EditorPanelClickListener(this, v13, 3));
+        v13.setOnClickListener(new ActivityViewHolder2(this, v13, 3));
 
         View v14 = findViewById(CodeTable.ukpztgifsnflbsbyostgei);
-        v14.setOnClickListener(new EditorPanelClickListener(this, v14, 4));
+        v14.setOnClickListener(new ActivityViewHolder2(this, v14, 4));
 
         View vj10 = findViewById(CodeTable.zmqjrkjjonjhscorbf);
-        vj10.setOnClickListener(new EditorPanelClickListener(this, vj10, 5));
+        vj10.setOnClickListener(new ActivityViewHolder2(this, vj10, 5));
 
         View btnnew110 = findViewById(CodeTable.wbxbwrawoyuvrqp);
         btnnew110.setOnClickListener(new DbClickListener(this, 0));

@@ -1,7 +1,7 @@
 package com.talvalix.app.trash.cleanup;
 
 import app.actions.ClickDispatcher;
-import actions.SimpleClickListener;
+import app.actions.TaskClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -41,7 +41,7 @@ public class GridViewActivity extends Activity {
         gridView5.setOnClickListener(new ActionClickListener9(this, gridView5, 4));
 
         // SimpleClickListener receives only the integer 4, with no activity or view.
-        findViewById(CodeTable.wexowikvvudxdviwglsldjkl).setOnClickListener(new SimpleClickListener(4));
+        findViewById(CodeTable.wexowikvvudxdviwglsldjkl).setOnClickListener(new TaskClickListener(4));
 
         View gridView7 = findViewById(CodeTable.mituktzppoaxqqvudyxzll);
         gridView7.setOnClickListener(new ActionClickListener9(this, gridView7, 5));

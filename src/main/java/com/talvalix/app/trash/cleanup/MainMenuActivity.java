@@ -9,14 +9,14 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import app.click.ActivityClickHandler;
-import click.MainMenuClickListener;
+import app.click.ActionClickListener2;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
 /**
- * Main menu screen. It wires thirteen MainMenuClickListener views (indices 0 to 12), four
+ * Main menu screen. It wires thirteen ActionClickListener2 views (indices 0 to 12), four
  * ActivityClickHandler views (0 to 3) and one AnimationClickListener view, then shows a short
  * toast.
  */
@@ -34,52 +34,52 @@ public class MainMenuActivity extends Activity {
 
         View v14 = findViewById(CodeTable.jjnpvvqqgkxmpkvknn);
         // Each listener also gets its own view, so the index is not its only input.
-        v14.setOnClickListener(new MainMenuClickListener(this, v14, 5));
+        v14.setOnClickListener(new ActionClickListener2(this, v14, 5));
 
         View v15 = findViewById(CodeTable.irjrftxmmsjfqlaxxuga);
-        v15.setOnClickListener(new MainMenuClickListener(this, v15, 6));
+        v15.setOnClickListener(new ActionClickListener2(this, v15, 6));
 
         View v16 = findViewById(CodeTable.ledfjmnuvrlrqxsmtbchj);
-        v16.setOnClickListener(new MainMenuClickListener(this, v16, 7));
+        v16.setOnClickListener(new ActionClickListener2(this, v16, 7));
 
         View v17 = findViewById(CodeTable.bkkhslyyzttuxzqnxdthisiy);
-        v17.setOnClickListener(new MainMenuClickListener(this, v17, 8));
+        v17.setOnClickListener(new ActionClickListener2(this, v17, 8));
 
         View v18 = findViewById(CodeTable.fmgvsdpdanqthyufkrjkfg);
-        v18.setOnClickListener(new MainMenuClickListener(this, v18, 9));
+        v18.setOnClickListener(new ActionClickListener2(this, v18, 9));
 
         View v19 = findViewById(CodeTable.ogfvzgjoscfcyio);
-        v19.setOnClickListener(new MainMenuClickListener(this, v19, 10));
+        v19.setOnClickListener(new ActionClickListener2(this, v19, 10));
 
         View v20 = findViewById(CodeTable.mwljmlheqnmqfaz);
-        v20.setOnClickListener(new MainMenuClickListener(this, v20, 11));
+        v20.setOnClickListener(new ActionClickListener2(this, v20, 11));
 
         View v21 = findViewById(CodeTable.vkqvfjcinjngdravnls);
-        v21.setOnClickListener(new MainMenuClickListener(this, v21, 12));
+        v21.setOnClickListener(new ActionClickListener2(this, v21, 12));
 
         View v09 = findViewById(CodeTable.tgigebyyhmibylvayybcdpi);
         // Indices are wired out of numeric order, but each value from 0 to 12 is used exactly
         // once.
-        v09.setOnClickListener(new MainMenuClickListener(this, v09, 0));
+        v09.setOnClickListener(new ActionClickListener2(this, v09, 0));
 
         View v10 = findViewById(CodeTable.iblbnvivpskqcoiarlofo);
-        v10.setOnClickListener(new MainMenuClickListener(this, v10, 1));
+        v10.setOnClickListener(new ActionClickListener2(this, v10, 1));
 
         View btnnew13 = findViewById(CodeTable.sqcuzvwntebuypdrgxoj);
         // ActivityClickHandler indices run 3, 0, 1, 2 in wiring order. Each value is used once.
         btnnew13.setOnClickListener(new ActivityClickHandler(this, 0));
 
         View v11 = findViewById(CodeTable.rnriwkqlmcfzkgzwz);
-        v11.setOnClickListener(new MainMenuClickListener(this, v11, 2));
+        v11.setOnClickListener(new ActionClickListener2(this, v11, 2));
 
         View btnnew14 = findViewById(CodeTable.jyesrlmvzrhrrzziarusfmfl);
         btnnew14.setOnClickListener(new ActivityClickHandler(this, 1));
 
         View v12 = findViewById(CodeTable.hnrjpbagxqukkcmlgcfkioh);
-        v12.setOnClickListener(new MainMenuClickListener(this, v12, 3));
+        v12.setOnClickListener(new ActionClickListener2(this, v12, 3));
 
         View v13 = findViewById(CodeTable.jnklkglwwwuzyjrzcnyhsyoa);
-        v13.setOnClickListener(new MainMenuClickListener(this, v13, 4));
+        v13.setOnClickListener(new ActionClickListener2(this, v13, 4));
 
         View btnnew15 = findViewById(CodeTable.rcrouclleqthxhviydcj);
         btnnew15.setOnClickListener(new ActivityClickHandler(this, 2));

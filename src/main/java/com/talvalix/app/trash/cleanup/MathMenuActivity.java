@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.click.ActionClickListener13;
+import app.click.ScreenHolder;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -23,28 +23,28 @@ public class MathMenuActivity extends Activity {
         setContentView(LayoutIds.layout_yfvibmkowpzqjrailzpofuhg);
 
         View button1 = findViewById(CodeTable.izlmlfrjdgnnbxdlopiuex);
-        // ActionClickListener13 gets 0–5 once each. button4 holds 2 and button3 holds 3, so
+        // ScreenHolder gets 0–5 once each. button4 holds 2 and button3 holds 3, so
         // binding order, not the name, sets the number.
-        button1.setOnClickListener(new ActionClickListener13(this, button1, 0));
+        button1.setOnClickListener(new ScreenHolder(this, button1, 0));
 
         View button2 = findViewById(CodeTable.qvpgvtjtvjageiyxtxag);
-        button2.setOnClickListener(new ActionClickListener13(this, button2, 1));
+        button2.setOnClickListener(new ScreenHolder(this, button2, 1));
 
 
         View button4 = findViewById(CodeTable.dkowicgafakgrtwfv);
-        button4.setOnClickListener(new ActionClickListener13(this, button4, 2));
+        button4.setOnClickListener(new ScreenHolder(this, button4, 2));
 
         View button3 = findViewById(CodeTable.cbfwqpnpucatbhayy);
-        button3.setOnClickListener(new ActionClickListener13(this, button3, 3));
+        button3.setOnClickListener(new ScreenHolder(this, button3, 3));
 
         // ClickDispatcher gets 25 here, while 23 and 24 are used on two other screens.
         findViewById(CodeTable.muivqwjlguhqvzxfegbr).setOnClickListener(new ClickDispatcher(this, 25));
 
         View button5 = findViewById(CodeTable.kgyezchnzykljvztzzpu);
-        button5.setOnClickListener(new ActionClickListener13(this, button5, 4));
+        button5.setOnClickListener(new ScreenHolder(this, button5, 4));
 
         View button6 = findViewById(CodeTable.wnmnkjvmlvbuuknu);
-        button6.setOnClickListener(new ActionClickListener13(this, button6, 5));
+        button6.setOnClickListener(new ScreenHolder(this, button6, 5));
 
         ViewUtils.consume(ViewUtils.convert(System.currentTimeMillis()));
 

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import app.click.ActionClickListener12;
-import app.click.FileDbClickListener;
+import app.click.IndexedTask;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -37,7 +37,7 @@ public class ProgressDemoActivity extends Activity {
         btn29.setOnClickListener(new AnimationClickListener(btn29, 29));
 
         View btn7 = findViewById(CodeTable.fwbamgskwfhgvqvnjndzjecd);
-        // ActionClickListener12 gets indices 0 through 12, each once. FileDbClickListener numbers
+        // ActionClickListener12 gets indices 0 through 12, each once. IndexedTask numbers
         // its own 0 through 3, so equal numbers across the two classes do not clash.
         btn7.setOnClickListener(new ActionClickListener12(this, btn7, 7));
 
@@ -51,13 +51,13 @@ public class ProgressDemoActivity extends Activity {
         btn10.setOnClickListener(new ActionClickListener12(this, btn10, 10));
 
         View btn2 = findViewById(CodeTable.kenlesrjmjdwfmudmvj);
-        btn2.setOnClickListener(new FileDbClickListener(this,2));
+        btn2.setOnClickListener(new IndexedTask(this,2));
 
         View btn11 = findViewById(CodeTable.jrxfojbtwcxxsfipqxczust);
         btn11.setOnClickListener(new ActionClickListener12(this, btn11, 11));
 
         View btn3 = findViewById(CodeTable.yuxaxepheauqvntmilwvrbohn);
-        btn3.setOnClickListener(new FileDbClickListener(this,3));
+        btn3.setOnClickListener(new IndexedTask(this,3));
 
         View btn12 = findViewById(CodeTable.phoosyefqzpadhazeufgqfxib);
         btn12.setOnClickListener(new ActionClickListener12(this, btn12, 12));
@@ -66,7 +66,7 @@ public class ProgressDemoActivity extends Activity {
         btn0.setOnClickListener(new ActionClickListener12(this, btn0, 0));
 
         View btnCalculate = findViewById(CodeTable.vlsescwbnaofdhngie);
-        btnCalculate.setOnClickListener(new FileDbClickListener(this,0));
+        btnCalculate.setOnClickListener(new IndexedTask(this,0));
 
         View btn1 = findViewById(CodeTable.xmggedrhcnmtdekypb);
         btn1.setOnClickListener(new ActionClickListener12(this, btn1, 1));
@@ -78,7 +78,7 @@ public class ProgressDemoActivity extends Activity {
         btn3x.setOnClickListener(new ActionClickListener12(this, btn3x, 3));
 
         View btn1file = findViewById(CodeTable.qnagigtsmpbrrvikwpi);
-        btn1file.setOnClickListener(new FileDbClickListener(this,1));
+        btn1file.setOnClickListener(new IndexedTask(this,1));
 
         View btn4 = findViewById(CodeTable.tahmhrlwimifkwdxrivzbiq);
         btn4.setOnClickListener(new ActionClickListener12(this, btn4, 4));

@@ -14,7 +14,7 @@ import app.constants.ResourceIds;
 public class RadioButtonActivity extends Activity {
 
     /**
-     * Binds eleven buttons. ActionClickListener10 takes 0 to 4, DbActionClickListener2 takes 0 to
+     * Binds eleven buttons. ActionClickListener10 takes 0 to 4, ViewHolderT1 takes 0 to
      * 3, and AnimationClickListener takes 27 and 28. Variable names do not follow binding order.
      */
     @Override
@@ -25,7 +25,7 @@ public class RadioButtonActivity extends Activity {
         // This view is not kept in a variable; it is looked up only to attach its listener. A
         // missing id fails right here, before any other button is bound.
         findViewById(app.constants.CodeTable.ytgewopullyuatj).setOnClickListener(
-            new app.click.DbActionClickListener2(this, 1));
+            new app.click.ViewHolderT1(this, 1));
         View btn552 = findViewById(app.constants.CodeTable.wdesfzrrusvkqdtshvlzz);
         btn552.setOnClickListener(new app.actions.AnimationClickListener(btn552, 27));
 
@@ -39,9 +39,9 @@ public class RadioButtonActivity extends Activity {
         btn4.setOnClickListener(new app.click.ActionClickListener10(this, btn4, 4));
 
         View btn6 = findViewById(app.constants.CodeTable.kmntmyzkqkeffpjbzvlpqq);
-        btn6.setOnClickListener(new app.click.DbActionClickListener2(this, 2));
+        btn6.setOnClickListener(new app.click.ViewHolderT1(this, 2));
         View btn7 = findViewById(app.constants.CodeTable.lvwltotddyzjprlt);
-        btn7.setOnClickListener(new app.click.DbActionClickListener2(this, 3));
+        btn7.setOnClickListener(new app.click.ViewHolderT1(this, 3));
 
         View btn23 = findViewById(app.constants.CodeTable.dwgzgxjeybhbnpoxlo);
         btn23.setOnClickListener(new app.actions.AnimationClickListener(btn23, 28));
@@ -51,8 +51,8 @@ public class RadioButtonActivity extends Activity {
         btn5.setOnClickListener(new app.click.ActionClickListener10(this, btn5, 0));
 
         View btn16 = findViewById(app.constants.CodeTable.sfutayefxbgbkbkebdhkqxp);
-        // Index 0 of DbActionClickListener2 likewise comes after 1 to 3.
-        btn16.setOnClickListener(new app.click.DbActionClickListener2(this, 0));
+        // Index 0 of ViewHolderT1 likewise comes after 1 to 3.
+        btn16.setOnClickListener(new app.click.ViewHolderT1(this, 0));
 
         // 创建后未加入布局
         RadioButton realRadioButton = new RadioButton(this);

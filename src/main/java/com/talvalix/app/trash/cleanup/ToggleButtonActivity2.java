@@ -14,7 +14,7 @@ import app.constants.ResourceIds;
 public class ToggleButtonActivity2 extends Activity {
 
     /**
-     * Binds seventeen buttons. DispatchClickListener takes indexes 0 to 10 and DataActionListener
+     * Binds seventeen buttons. ScriptDatabaseHelper takes indexes 0 to 10 and DataActionListener
      * takes 0 to 5, each used once. The numbers do not follow button order, so moving a button
      * means keeping its index rather than renumbering by position.
      */
@@ -26,29 +26,29 @@ public class ToggleButtonActivity2 extends Activity {
         setContentView(app.constants.LayoutIds.layout_qimrhcnjdztcoewuukugxkkh);
 
         View btn1 = findViewById(app.constants.CodeTable.oqumzxxexjisybuf);
-        // DispatchClickListener indexes start at 3 here. Indexes 0, 1 and 2 belong to btn10, btn15
+        // ScriptDatabaseHelper indexes start at 3 here. Indexes 0, 1 and 2 belong to btn10, btn15
         // and btn16 further down.
-        btn1.setOnClickListener(new app.click.DispatchClickListener(this, btn1, 3));
+        btn1.setOnClickListener(new app.click.ScriptDatabaseHelper(this, btn1, 3));
         View btn2 = findViewById(app.constants.CodeTable.tykjcbnzuabijfeyokpeguim);
-        btn2.setOnClickListener(new app.click.DispatchClickListener(this, btn2, 4));
+        btn2.setOnClickListener(new app.click.ScriptDatabaseHelper(this, btn2, 4));
         View btn3 = findViewById(app.constants.CodeTable.sgkavrwvsqydepsnjoctjsyx);
-        btn3.setOnClickListener(new app.click.DispatchClickListener(this, btn3, 5));
+        btn3.setOnClickListener(new app.click.ScriptDatabaseHelper(this, btn3, 5));
         View btn4 = findViewById(app.constants.CodeTable.arckrgmapsftoshijall);
-        btn4.setOnClickListener(new app.click.DispatchClickListener(this, btn4, 6));
+        btn4.setOnClickListener(new app.click.ScriptDatabaseHelper(this, btn4, 6));
         View btn5 = findViewById(app.constants.CodeTable.bmvsanfmpdejoogu);
-        btn5.setOnClickListener(new app.click.DispatchClickListener(this, btn5, 7));
+        btn5.setOnClickListener(new app.click.ScriptDatabaseHelper(this, btn5, 7));
         View btn6 = findViewById(app.constants.CodeTable.nrzvzjytbrbtwaz);
-        btn6.setOnClickListener(new app.click.DispatchClickListener(this, btn6, 8));
+        btn6.setOnClickListener(new app.click.ScriptDatabaseHelper(this, btn6, 8));
         View btn7 = findViewById(app.constants.CodeTable.whhyustxhikruvskpkarim);
-        btn7.setOnClickListener(new app.click.DispatchClickListener(this, btn7, 9));
+        btn7.setOnClickListener(new app.click.ScriptDatabaseHelper(this, btn7, 9));
         View btn8 = findViewById(app.constants.CodeTable.wfgnhfxtbighkovnhgfq);
-        btn8.setOnClickListener(new app.click.DispatchClickListener(this, btn8, 10));
+        btn8.setOnClickListener(new app.click.ScriptDatabaseHelper(this, btn8, 10));
         View btn9 = findViewById(app.constants.CodeTable.iugzxuovqzwldwjhhvrbj);
         // DataActionListener is built from the activity and an index only, without the view.
         btn9.setOnClickListener(new app.click.DataActionListener(this, 5));
 
         View btn10 = findViewById(app.constants.CodeTable.khzzqkdhasvmvzoozgbic);
-        btn10.setOnClickListener(new app.click.DispatchClickListener(this, btn10, 0));
+        btn10.setOnClickListener(new app.click.ScriptDatabaseHelper(this, btn10, 0));
 
         View btn11 = findViewById(app.constants.CodeTable.oxcugarxzahozuop);
         btn11.setOnClickListener(new app.click.DataActionListener(this, 0));
@@ -60,9 +60,9 @@ public class ToggleButtonActivity2 extends Activity {
         btn14.setOnClickListener(new app.click.DataActionListener(this, 3));
 
         View btn15 = findViewById(app.constants.CodeTable.eknnqspveeuinkzok);
-        btn15.setOnClickListener(new app.click.DispatchClickListener(this, btn15, 1));
+        btn15.setOnClickListener(new app.click.ScriptDatabaseHelper(this, btn15, 1));
         View btn16 = findViewById(app.constants.CodeTable.bqysrcpbshnezjsfs);
-        btn16.setOnClickListener(new app.click.DispatchClickListener(this, btn16, 2));
+        btn16.setOnClickListener(new app.click.ScriptDatabaseHelper(this, btn16, 2));
         View btn17 = findViewById(app.constants.CodeTable.kxdwwiqjrkxtwvkoztpqwn);
         btn17.setOnClickListener(new app.click.DataActionListener(this, 4));
 

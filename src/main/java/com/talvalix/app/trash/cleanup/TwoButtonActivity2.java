@@ -11,7 +11,7 @@ import app.ui.ViewUtils;
 /**
  * 为页面按钮绑定点击监听，并在创建时显示提示。
  */
-public class TwoButtonActivity extends Activity {
+public class TwoButtonActivity2 extends Activity {
 
     /**
      * Binds two buttons to ViewClickHandler with indexes 0 and 1, then shows a toast.

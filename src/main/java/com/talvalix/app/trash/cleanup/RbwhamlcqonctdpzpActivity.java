@@ -17,7 +17,7 @@ import app.constants.ResourceIds;
  * List screen with fourteen ClickHandler views (indices 0 to 13, each used once) and one
  * ClickDispatcher button.
  */
-public class ButtonListActivity extends Activity {
+public class RbwhamlcqonctdpzpActivity extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
