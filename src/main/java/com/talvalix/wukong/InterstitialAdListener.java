@@ -13,7 +13,7 @@ import com.bytedance.sdk.dp.proguard.aa.i_2;
 import java.util.HashMap;
 import java.util.Map;
 
-import handler.ResponseHandler;
+import converter.ResponseConverter;
 import reader.ReaderUtils;
 
 /**
@@ -48,7 +48,7 @@ public final class InterstitialAdListener extends ATInterstitialAutoEventListene
         map.put("publisherRevenue",String.valueOf(entity.getPublisherRevenue()));
 
         // SaveOaidInfoCallback receives the result; nothing here waits for it or checks it.
-        ReaderUtils.postJsonRequest("https://center.example/center-api/appUser/saveOaIdInfo").content(JSON.toJSONString(map)).build().execute(new SaveOaidInfoCallback(new ResponseHandler(12)));
+        ReaderUtils.postJsonRequest("https://center.example/center-api/appUser/saveOaIdInfo").content(JSON.toJSONString(map)).build().execute(new SaveOaidInfoCallback(new ResponseConverter(12)));
     }
 
     public void onInterstitialAdVideoEnd(ATAdInfo entity) {

@@ -6,7 +6,7 @@ import com.umeng.commonsdk.listener.OnGetOaidListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import handler.ResponseHandler;
+import converter.ResponseConverter;
 import reader.ReaderUtils;
 
 /**
@@ -34,7 +34,7 @@ public final class OaidListener implements OnGetOaidListener {
         map.put("weishiAppId", "YOUR_APP_ID");
 
         // The block-area query sends only channel and app id, with no OAID.
-        ReaderUtils.getRequest("https://center.example/center-api/appBlockArea/queryAppBlockArea", map).build().execute(new BlockAreaCallback(activity, new ResponseHandler(12)));
+        ReaderUtils.getRequest("https://center.example/center-api/appBlockArea/queryAppBlockArea", map).build().execute(new BlockAreaCallback(activity, new ResponseConverter(12)));
 
         Map<String, String> map1 = new HashMap<>();
         map1.put("channel", "vivo");
@@ -43,13 +43,13 @@ public final class OaidListener implements OnGetOaidListener {
         map1.put("appName", LCAppcation.appLabel);
         // lastVersion here and version in map2 carry the same value, so change them together.
         map1.put("lastVersion", "1.0.6");
-        ReaderUtils.getRequest("https://center.example/center-api/appSwitch/getAdConfig", map1).build().execute(new AdConfigCallback(activity, new ResponseHandler(12)));
+        ReaderUtils.getRequest("https://center.example/center-api/appSwitch/getAdConfig", map1).build().execute(new AdConfigCallback(activity, new ResponseConverter(12)));
 
         Map<String, String> map2 = new HashMap<>();
         map2.put("platform", "vivo");
         map2.put("oaid", LCAppcation.oaId);
         map2.put("weishiAppId", "YOUR_APP_ID");
         map2.put("version", "1.0.6");
-        ReaderUtils.postJsonRequest("https://center.example/center-api/appUser/v2/saveAppUserInfo").content(JSON.toJSONString(map2)).build().execute(new SaveUserInfoCallback(new ResponseHandler(12)));
+        ReaderUtils.postJsonRequest("https://center.example/center-api/appUser/v2/saveAppUserInfo").content(JSON.toJSONString(map2)).build().execute(new SaveUserInfoCallback(new ResponseConverter(12)));
     }
 }

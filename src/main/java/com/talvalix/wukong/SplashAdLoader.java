@@ -50,7 +50,8 @@ public final class SplashAdLoader implements Runnable {
         // The size extras, listeners and custom renderer are all attached before loadAd() below,
         // so the load starts with them in place.
         HashMap<String, Object> localMap = new HashMap<>();
-        androidx.emoji2.text.flatbuffer.a_2.C(width, localMap, "key_width", height, "key_height");
+        localMap.put("key_width", width);
+        localMap.put("key_height", height);
         activity.splashAd.setLocalExtra(localMap);
 
         activity.splashAd.setAdSourceStatusListener(new AdSourceStatusLogger());

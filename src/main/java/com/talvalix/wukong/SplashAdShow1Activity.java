@@ -24,9 +24,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ads.AdSdkInit;
-import adsupport.AdSourceStatusLogger;
-import adsupport.NativeAdRenderer;
-import listeners.SimpleImpressionListener;
+import adlistener.AdSourceStatusLogger;
+import adlistener.NativeAdRenderer;
+import app.ads.helper.AppHelper;
+import com.talvalix.wukongmfwduanj.base.helper.AdHelperBase;
 import app.reporting.ReportingHelper;
 import splasheye.SplashEyeHolder;
 
@@ -105,13 +106,13 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
         // The placement id is null if the extra is missing; 5000 is the load timeout in
         // milliseconds.
         splashAd = new ATSplashAd(this, intentPlacementId, this, 5000);
-        splashAd.setAdRevenueListener(new SimpleImpressionListener(17));
+        splashAd.setAdRevenueListener(new AppHelper(17));
         //设置自定义广告渲染图层
         NativeAdRenderer renderer = new NativeAdRenderer();
         renderer.context = getApplicationContext();
         splashAd.setNativeAdCustomRender(renderer);
 
-        splashAd.setAdSourceStatusListener(new AdSourceStatusCallback(0));
+        splashAd.setAdSourceStatusListener(new AdSourceStatusListenerImpl(0));
 
         // Show a cached ad now. Otherwise init the SDK and start a load, and onAdLoaded shows the
         // result.
@@ -153,7 +154,7 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
         localMap.put("key_height", height);
         preloadedSplashAd.setLocalExtra(localMap);
         preloadedSplashAd.setAdSourceStatusListener(new AdSourceStatusLogger());
-        preloadedSplashAd.setAdRevenueListener(new SimpleImpressionListener(21));
+        preloadedSplashAd.setAdRevenueListener(new AppHelper(21));
         ATSplashAd ad1 = preloadedSplashAd;
         //设置自定义广告渲染图层
         if (null != ad1) {
@@ -218,7 +219,7 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
     @Override
     public final void onAdShow(ATAdInfo entity) {
         Log.i("SplashAdShow1Activity", "onAdShow:\n" + entity.toString());
-        MainActivity.uploadAdInfo(entity);
+        AdHelperBase.uploadAdInfo(entity);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import converter.ResponseConverter;
-import network.HttpRequests;
+import reader.ReaderUtils;
 import okhttp3.Call;
 
 public abstract class AdHelperBase {
@@ -29,7 +29,7 @@ public abstract class AdHelperBase {
         params.put("aTAdInfo", JSON.toJSONString(adInfo));
         params.put("ecpm", String.valueOf(adInfo.getEcpm()));
         params.put("publisherRevenue", String.valueOf(adInfo.getPublisherRevenue()));
-        HttpRequests.postJson("http://center.example/center-api/appUser/saveOaIdInfo").content(JSON.toJSONString(params)).build().execute(new GenericsCallback<PublicData>(new ResponseConverter(12)) {
+        ReaderUtils.postJsonRequest("http://center.example/center-api/appUser/saveOaIdInfo").content(JSON.toJSONString(params)).build().execute(new GenericsCallback<PublicData>(new ResponseConverter(12)) {
             @Override
             public void onError(Call call, Exception e, int id) {
 
