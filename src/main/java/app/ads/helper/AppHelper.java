@@ -35,7 +35,7 @@ import config.ToastHostHolder;
 import app.analytics.AddressSource;
 import device.ClickRunnable2;
 
-import gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import manager.BitmapCallback;
 import manager.RewardVideoInitializer;
@@ -51,19 +51,19 @@ import java.util.List;
 import java.util.UUID;
 import java.util.logging.Level;
 
-import util.BackgroundTask4;
+import com.bumptech.glide.util.ByteBufferUtil;
 
-import load.ContextToastHolder;
-import load.EncodeStrategy;
-import load.Options;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.Options;
 
 import reader.ReaderUtils;
 
 import storage.ClickDelayTask;
 
-import engine.BackgroundTask8;
+import com.bumptech.glide.load.engine.Resource;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import common.FileUtils2;
 
@@ -71,7 +71,7 @@ import common.FileUtils2;
  * The int `type` picks the behaviour of several methods: 6 sends log output to standard out, 3
  * reads media from an AssetFileDescriptor, and 17–19 pick the revenue log tag.
  */
-public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListener, ATRewardVideoAutoLoadListener, ATAdRevenueListener, ATInterstitialAutoLoadListener, ContextToastHolder, AddressSource, BitmapCallback {
+public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListener, ATRewardVideoAutoLoadListener, ATAdRevenueListener, ATInterstitialAutoLoadListener, ResourceEncoder, AddressSource, BitmapCallback {
     public volatile static UUID deviceUuid;
     public static String uuid = "";
     public final int type;
@@ -89,7 +89,7 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
      * there is no such interface or it has no address.
      */
     @Override
-    public final String getMacAddress() throws SocketException {
+    public final String getAddress() throws SocketException {
         Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
         StringBuilder sb;
         while (networkInterfaces != null && networkInterfaces.hasMoreElements()) {
@@ -204,11 +204,11 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
      */
     public final boolean encode(Object obj, File file, Options options) {
         boolean z;
-        GifDrawable gifDrawable = (GifDrawable) ((BackgroundTask8) obj).get();
+        GifDrawable gifDrawable = (GifDrawable) ((Resource) obj).get();
         try {
             // The read-only view has its own position, so writing does not move the decoder's
             // buffer.
-            BackgroundTask4.writeBuffer(gifDrawable.state.decoder.bufferProvider.data.asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(gifDrawable.getBuffer(), file);
             z = true;
         } catch (IOException e) {
             if (Log.isLoggable("GifEncoder", 5)) {

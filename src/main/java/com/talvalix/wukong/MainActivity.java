@@ -48,7 +48,7 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setOnClickListener(new ViewClickHandler(this, i, 0));
         }
-        if (LCAppcation.isAdEnabled()) {
+        if (LCAppcation.instance2.isAdEnabled()) {
             interstitialHelper.placementIds.put("YOUR_INTERSTITIAL_PLACEMENT_ID", AdPlacement.AD_INTERSTITIAL_TAB1);
             ATInterstitialAutoAd.init(this, new String[]{"YOUR_INTERSTITIAL_PLACEMENT_ID"}, interstitialHelper.adCallback);
         }
@@ -66,7 +66,7 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setTextColor(ContextCompat.getColor(this, i == position ? R.color.tab_text_on : R.color.tab_text_un));
         }
-        if (change && LCAppcation.isAdEnabled() && interstitialOpen(position)) {
+        if (change && LCAppcation.instance2.isAdEnabled() && interstitialOpen(position)) {
             interstitialHelper.showInterstitial();
         }
     }

@@ -119,7 +119,7 @@ public class StartActivity extends BaseStartActivity {
             return;
         }
         LCAppcation.adEnabled = adConfig != null && adConfig.getAdOpen() == 1 && !blocked;
-        if (LCAppcation.isAdEnabled()) {
+        if (LCAppcation.instance2.isAdEnabled()) {
             AdSdkInit.initAds(getApplicationContext());
             new SplashAdLoader(this).run();
             Bundle bundle = new Bundle();

@@ -1,0 +1,6 @@
+package manager;
+
+/** A start-up step that AppHelper.start runs. */
+public interface RewardVideoInitializer {
+    void onStart();
+}
