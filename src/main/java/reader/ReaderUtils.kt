@@ -44,7 +44,6 @@ import tracker.ProfileController
 import tracker.ProfileRequestTask
 import ui.ClickHost
 import userprofile.ProfileCallback
-import util.JsonUtils
 
 object ReaderUtils {
 
@@ -154,7 +153,7 @@ object ReaderUtils {
             return readLinesToJson(path)
         } catch (e: Throwable) {
             val insightFlag = com.apm.insight.b.a
-            ListJoiner.report("NPTH_CATCH", e)
+            ListJoiner.reportError("NPTH_CATCH", e)
         }
         return null
     }
@@ -187,7 +186,7 @@ object ReaderUtils {
         } catch (e: IOException) {
             e.printStackTrace()
         } finally {
-            JsonUtils.closeQuietly(br)
+            closeQuietly(br)
         }
         return null
     }
@@ -347,7 +346,7 @@ object ReaderUtils {
         }
     }
 
-    fun getRequest(url: String, params: HashMap<String, String>): GetBuilder {
+    fun getRequest(url: String, params: Map<String, String>): GetBuilder {
         return OkHttpUtils.get()
                 .url(url)
                 .params(params)

@@ -1,0 +1,6 @@
+package widget;
+
+/** What a ClickHost's clicks run. */
+public interface ClickCallback {
+    void onClick();
+}
