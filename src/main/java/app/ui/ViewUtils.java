@@ -1277,4 +1277,9 @@ public abstract class ViewUtils {
         v.animate().alpha(value).setDuration(duration).start();
         return Executors.newScheduledThreadPool(nThreads);
     }
+
+    public static long updateTime(long value) {
+        lastValue = value;
+        return value;
+    }
 }

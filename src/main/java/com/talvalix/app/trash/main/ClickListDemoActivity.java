@@ -11,7 +11,7 @@ import app.constants.ResourceIds;
 
 import app.actions6.ModeActionClickHandler;
 
-import util.TimeUtil;
+import app.ui.ViewUtils;
 
 /**
  * Four views, indices 0 to 3, each with its own ModeActionClickHandler.
@@ -36,7 +36,7 @@ public class ClickListDemoActivity extends Activity {
 		View clickView4 = findViewById(CodeTable.click_list_demo_view_3);
 		clickView4.setOnClickListener(new ModeActionClickHandler(this,
 				clickView4, 3));
-		TimeUtil
+		ViewUtils
 				.updateTime(System.currentTimeMillis());
 		// Duration 0 is Toast.LENGTH_SHORT, and the message text is taken from a string resource.
 		Toast

@@ -15,7 +15,7 @@ import app.constants.ResourceIds;
 import clicks.TaskActionListener;
 import app.actions5.TaskClickListener;
 
-import util.TimeUtil;
+import app.ui.ViewUtils;
 
 /**
  * Each view here gets its own listener, keyed by an index: views 0 to 7 use TaskClickListener, and
@@ -68,13 +68,13 @@ public class SwitchDemoActivity extends Activity {
 		// 0 is View.VISIBLE.
 		switchView.setVisibility(0);
 		switchView.setEnabled(false);
-		long currentTimeMillis = TimeUtil
+		long currentTimeMillis = ViewUtils
 				.convertTime(System.currentTimeMillis());
 		new Date(currentTimeMillis).toString();
 		Switch switchView2 = new Switch(this);
 		switchView2.setVisibility(0);
 		switchView2.setEnabled(false);
-		TimeUtil
+		ViewUtils
 				.updateTime(System.currentTimeMillis());
 		// Duration 0 is Toast.LENGTH_SHORT. The text comes from a string resource, so it follows
 		// the device locale.
