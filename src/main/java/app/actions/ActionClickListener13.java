@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 // Click listener whose action is picked by mode.
-public final class AppDatabaseHelper2 implements View.OnClickListener {
+public final class ActionClickListener13 implements View.OnClickListener {
     /**
      * The three fields are set once in the constructor and never reassigned, so a given listener
      * always runs the same branch on every click.
@@ -28,7 +28,7 @@ public final class AppDatabaseHelper2 implements View.OnClickListener {
     public final View view;
     public final int mode;
 
-    public AppDatabaseHelper2(GyxpebavvilajcamiActivity activity, View view, int mode) {
+    public ActionClickListener13(GyxpebavvilajcamiActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Click listener whose behaviour is selected by the action index passed in the constructor.
  */
-public final class CacheDbHelper2 implements View.OnClickListener {
+public final class ActionClickListener5 implements View.OnClickListener {
     public final int actionId;
     public final TimePickerActivity activity;
     public final View targetView;
@@ -31,7 +31,7 @@ public final class CacheDbHelper2 implements View.OnClickListener {
      * The references are stored without null checks. A null activity or view only fails once
      * onClick reaches a branch that uses it.
      */
-    public CacheDbHelper2(TimePickerActivity activity, View view, int actionId) {
+    public ActionClickListener5(TimePickerActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = view;
