@@ -7,10 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NavigationHostActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final NavigationHostActivity activity;
     public final View view;
 
     /**
      * The view passed here is the one every branch animates. It need not be the view that receives
      * the click.
      */
-    public ActionClickListener(HostActivity activity, View view, int action) {
+    public ActionClickListener(NavigationHostActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -51,7 +50,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // The animations act on the constructor's view, not on the onClick argument, so one
         // listener can drive a view other than its trigger.
         View targetView = this.view;
-        HostActivity hostActivity = this.activity;
+        NavigationHostActivity hostActivity = this.activity;
         Intent intent;
         SQLiteOpenHelper dbHelper;
         SQLiteDatabase db;
@@ -74,7 +73,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // there is then nothing to close.
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vqyqciwgwsudxpo WHERE name = ?", new String[]{"zbwcaedajgifhcxg", "peshszqngplqravxsocp"});
+                    db.execSQL("SELECT * FROM vqyqciwgwsudxpo WHERE name = ?", new String[]{"zbwcaedajgifhcxg"});
                 } finally {
                     // The finally block closes the database and its helper even when execSQL
                     // throws. The exception still propagates, so later steps of the branch do not
@@ -96,7 +95,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent = new Intent();
                 intent.setClassName(hostActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.FaerhfynacnqbknuActivity");
                 hostActivity.startActivity(intent);
-                ViewAnimator.animateTranslation(targetView, 156.0f, 89.0f, 98L);
+                ViewUtils.animateTranslation(targetView, 156.0f, 89.0f, 98L);
                 "9jzkyn5r2c6yb5p2H4K".replace('e', 'c');
                 dbHelper = new TableSetupHelper(hostActivity, "ppzhznkrwwpcopszrdpj.db", null, 1, 29);
                 db = dbHelper.getWritableDatabase();
@@ -142,7 +141,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 executor.execute(new ShortDelayTask(11));
                 executor.shutdown();
                 new File(hostActivity.getFilesDir(), "rptmbgfgxyqueyfkp.txt");
-                ViewAnimator.animateRotation(targetView, 74L, 139.0f);
+                ViewUtils.animateRotation(targetView, 74L, 139.0f);
                 return;
 
             case 2:
@@ -178,7 +177,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                ViewAnimator.animateScale(targetView, 0.08865166f, 0.08865166f, 942L);
+                ViewUtils.animateScale(targetView, 0.08865166f, 0.08865166f, 942L);
                 return;
 
             case 3:
@@ -202,7 +201,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper(hostActivity, "mpbiuzqlpfnpddvafssup.db", null, 1, 1);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bfamldsecagtknrywtq WHERE name = ?", new String[]{"bjulnmvnrscrfeqvqvamwb", "wlluuvkmlhoxpnjcfl"});
+                    db.execSQL("DELETE FROM bfamldsecagtknrywtq WHERE name = ?", new String[]{"bjulnmvnrscrfeqvqvamwb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -339,7 +338,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper(hostActivity, "xsbqekrpdqjfjzngd.db", null, 1, 5);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zyrehkpsgplargtpbjxaxvhmt WHERE name = ?", new String[]{"jznualwsmpniftrjveenre", "bvwfcknpsiribjuwqbk"});
+                    db.execSQL("SELECT * FROM zyrehkpsgplargtpbjxaxvhmt WHERE name = ?", new String[]{"jznualwsmpniftrjveenre"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -380,9 +379,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 7:
                 "StMv6jlem3Aqc7un4g1p9VciNjKwi7yvfReTgfryZY8Irx1QgcRgnIbeZTyxvY0".replace('t', 'q');
-                ViewAnimator.animateScale(targetView, 1.5871545f, 1.5871545f, 185L);
+                ViewUtils.animateScale(targetView, 1.5871545f, 1.5871545f, 185L);
                 // Only the returned pool is used here, and it is shut down after its single task.
-                executor = ViewAnimator.createPool(213, 39, 213, 2);
+                executor = ViewUtils.createPool(213, 39, 213, 2);
                 executor.execute(new ShortDelayTask(17));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
@@ -412,7 +411,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper(hostActivity, "luffcjwlvnrxgzux.db", null, 1, 9);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ztibfsdzhicttjapev WHERE name = ?", new String[]{"htarsxazstloqjjmedsdih", "kagefbeyigbzfidvsyivnxidd"});
+                    db.execSQL("SELECT * FROM ztibfsdzhicttjapev WHERE name = ?", new String[]{"htarsxazstloqjjmedsdih"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -462,7 +461,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper(hostActivity, "cufddmulqyyrgwtrnrixxv.db", null, 1, 14);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rurgcmsntplklkwahutnjqhiz WHERE name = ?", new String[]{"dhffqgfgprywwcuhhzwm", "bblaijohotabbejfgidt"});
+                    db.execSQL("SELECT * FROM rurgcmsntplklkwahutnjqhiz WHERE name = ?", new String[]{"dhffqgfgprywwcuhhzwm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -488,7 +487,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper(hostActivity, "vurdwkvtykhqqgupubljrpvar.db", null, 1, 15);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qyszqamesrealxkgbgtcyshsp WHERE name = ?", new String[]{"ezuronyqliwkrmbtgwpgrcz", "itypsftdlroqedgpjdhi"});
+                    db.execSQL("DELETE FROM qyszqamesrealxkgbgtcyshsp WHERE name = ?", new String[]{"ezuronyqliwkrmbtgwpgrcz"});
                 } finally {
                     db.close();
                     dbHelper.close();

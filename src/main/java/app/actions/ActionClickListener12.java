@@ -8,10 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.ViewAnimator;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ClickPanelActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener12 implements View.OnClickListener {
     public final int action;
-    public final ClickPanelActivity activity;
+    public final CleanupActivity activity;
     public final View view;
 
     /**
      * The view is the target of the animations. The activity supplies the files directory, the
      * databases and the context for launching activities.
      */
-    public ActionClickListener12(ClickPanelActivity activity, View view, int i) {
+    public ActionClickListener12(CleanupActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -85,12 +84,12 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 return;
             case 1:
                 ViewActionTask task = new ViewActionTask(18, this);
-                ClickPanelActivity activity = this.activity;
+                CleanupActivity activity = this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread runs the task at once,
                 // before the activity launch below.
                 activity.runOnUiThread(task);
                 activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OoaledqzzqmybuyfyActivity"));
-                ViewAnimator.scaleView(this.view, 0.4475838f, 0.4475838f, 504);
+                ViewUtils.scaleView(this.view, 0.4475838f, 0.4475838f, 504);
                 return;
             case 2:
                 Context context2 = this.activity;
@@ -153,8 +152,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 4:
                 Context context4 = this.activity;
                 context4.startActivity(new Intent().setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OnzdyatvaqgvstykvpjvxemActivity"));
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 562, 0.9230622f);
-                context4.startActivity(ViewAnimator.createIntent('d', "9zNxLmImeplwuPNUETV3BwcfvigbsN90X4JwBCiHv5N58wYN6aFki75x4TfcFw26hFYJuejWmRDJ6", 'f').setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OnzdyatvaqgvstykvpjvxemActivity"));
+                ViewUtils.animateAlpha(this.view, 562, 0.9230622f);
+                context4.startActivity(ViewUtils.createIntent('d', "9zNxLmImeplwuPNUETV3BwcfvigbsN90X4JwBCiHv5N58wYN6aFki75x4TfcFw26hFYJuejWmRDJ6", 'f').setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OnzdyatvaqgvstykvpjvxemActivity"));
                 SQLiteOpenHelper helper11 = new TableDbHelper(context4, "bppmqgjnnftvszyhlzzqubjwv.db", null, 1, 11);
                 SQLiteDatabase db10 = helper11.getWritableDatabase();
                 try {
@@ -179,7 +178,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new TableDbHelper(context5, "fbkqymwvtawpcmbpfxdasrvyi.db", null, 1, 12);
                 SQLiteDatabase db13 = helper12.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM ylojgtfrghxuuyhpkwxnd WHERE name = ?", new String[]{"chcmrznihkumzpxptaxirjce", "xapfdsobrzhqheaomnjvdzb"});
+                    db13.execSQL("SELECT * FROM ylojgtfrghxuuyhpkwxnd WHERE name = ?", new String[]{"chcmrznihkumzpxptaxirjce"});
                 } finally {
                     db13.close();
                     helper12.close();
@@ -190,7 +189,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 if (file5.exists()) {
                     file5.delete();
                 }
-                ViewAnimator.scaleView(this.view, 0.22981203f, 0.22981203f, 886);
+                ViewUtils.scaleView(this.view, 0.22981203f, 0.22981203f, 886);
                 return;
             default:
                 Context context6 = this.activity;
@@ -204,7 +203,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper14 = new TableDbHelper(context6, "imtcmlyorkraufwamqxe.db", null, 1, 13);
                 SQLiteDatabase db15 = helper14.getWritableDatabase();
                 try {
-                    db15.execSQL("DELETE FROM lplkjjpdikiczfuwmokxr WHERE name = ?", new String[]{"fchimlnuwxkkpxrkqu", "pbhmnppozsjiftsciwlpvyq"});
+                    db15.execSQL("DELETE FROM lplkjjpdikiczfuwmokxr WHERE name = ?", new String[]{"fchimlnuwxkkpxrkqu"});
                 } finally {
                     db15.close();
                     helper14.close();
@@ -212,7 +211,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The task runs on the main thread 887 ms after the click. It holds this listener,
                 // which stays reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(19, this), 887);
-                ViewAnimator.animateRotation(this.view, 166, 140.0f);
+                ViewUtils.animateRotation(this.view, 166, 140.0f);
                 Math.max(685, 301);
                 String.valueOf(685);
                 return;

@@ -7,10 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RelativeLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener15 implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final RelativeLayoutActivity activity;
     public final View view;
 
-    public ActionClickListener15(HostActivity activity, View view, int actionId) {
+    public ActionClickListener15(RelativeLayoutActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -64,7 +63,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 // The scale and duration here are passed straight to ViewAnimator; their effect
                 // depends on that helper.
-                ViewAnimator.animateScale(view, 178.0f, 163.0f, 339L);
+                ViewUtils.animateScale(view, 178.0f, 163.0f, 339L);
                 final int loadingSequenceInterval = 200;
                 final int loadingRepeatCount = 886;
                 Math.max(loadingSequenceInterval, loadingRepeatCount);
@@ -86,12 +85,12 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // but accepts no more, so a fresh pool is built for the next task. onClick does
                 // not wait for either task.
                 scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new JitterSleepTaskA(16));
+                scheduledExecutorService.execute(new DelayRunnable(16));
                 scheduledExecutorService.shutdown();
                 final String scrambled = "yaAqsgJENTZ9XbDPfq3uYVcwrwV5tF2gQXmtEm7P5032rpljdHe0KtIElvJaVStkAEz5bIlW8wtOTnPsWkjItJh1iSWqJ62BMQceinCUdhZvqgABePsgeF09I5YjJpAif7s6UM6HoTeTTviXeUTUpfnFlvO6cBUN0NQFMH";
                 scrambled.replace('a', 'x');
                 scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new JitterSleepTaskA(17));
+                scheduledExecutorService.execute(new DelayRunnable(17));
                 scheduledExecutorService.shutdown();
                 // alpha() sets an absolute target, so repeated clicks leave the view at about 0.28
                 // rather than fading it further.
@@ -99,11 +98,11 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // The database is opened before the try block; the finally below closes it and its
                 // helper whether or not execSQL throws. An exception from execSQL still leaves
                 // onClick after the close.
-                CacheDbHelperA dbHelper = new CacheDbHelperA(context, "drfpqadjqsznqnctmdr.db", null, 1, 26);
+                DatabaseHelper dbHelper = new DatabaseHelper(context, "drfpqadjqsznqnctmdr.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wwzqtrofbxtfzxbkgoe WHERE name = ?";
-                    db.execSQL(sql, new String[]{"mjopjrnbgehtznmgmiybdnm", "cahidhmgqesburthsumdvxg"});
+                    db.execSQL(sql, new String[]{"mjopjrnbgehtznmgmiybdnm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -126,15 +125,15 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService2;
                 // The pool comes from ViewAnimator, which is given the view as well, so building
                 // it may also animate the view.
-                scheduledExecutorService2 = ViewAnimator.createAnimatedPool(view, 304.0f, 54L, 4);
-                scheduledExecutorService2.execute(new JitterSleepTaskA(18));
+                scheduledExecutorService2 = ViewUtils.createAnimatedPool(view, 304.0f, 54L, 4);
+                scheduledExecutorService2.execute(new DelayRunnable(18));
                 scheduledExecutorService2.shutdown();
                 final String databaseName = "ayadwizmsmgcgvmipxzjnnap.db";
-                final String[] secondaryElements = new String[]{"tqwvxparuejhoxpxlqtbv", "zhsjmcdfpxqtfrqcifehiy"};
+                final String[] secondaryElements = new String[]{"tqwvxparuejhoxpxlqtbv"};
                 final String databaseSqlQuery = "DELETE FROM txuxaqowrgkafeiaqaffgae WHERE name = ?";
                 // The helper is opened with version 1; the last argument differs at every call
                 // site and is passed through as is.
-                CacheDbHelperA dbHelper = new CacheDbHelperA(activity, databaseName, null, 1, 27);
+                DatabaseHelper dbHelper = new DatabaseHelper(activity, databaseName, null, 1, 27);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL(databaseSqlQuery, secondaryElements);
@@ -154,14 +153,14 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // The rotation runs alongside the scale started at the end of this branch, because
                 // each property is animated independently on the view's shared animator.
                 view.animate().rotation(spinRotationTarget).setDuration(backoffMultiplier3).start();
-                HostActivity hostActivity = activity;
+                RelativeLayoutActivity hostActivity = activity;
 
                 File filePathCheck = new File(hostActivity.getFilesDir(), "xzysoicgyweoexlbetlkc.txt");
                 ScheduledExecutorService scheduledExecutorService3;
                 int initialSize = 3;
                 int sleepTime = 19;
                 scheduledExecutorService3 = Executors.newScheduledThreadPool(initialSize);
-                scheduledExecutorService3.execute(new JitterSleepTaskA(sleepTime));
+                scheduledExecutorService3.execute(new DelayRunnable(sleepTime));
                 scheduledExecutorService3.shutdown();
                 File staleFile = new File(hostActivity.getFilesDir(), "eqmcpkbkrjyelbslipza.txt");
                 if (staleFile.exists()) {
@@ -169,7 +168,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 // The intent is built by ViewAnimator from the view, so the view may be animated
                 // as a side effect before the activity starts.
-                Intent intent = ViewAnimator.buildAnimatedIntent(view, 32.0f, 168.0f, 597L);
+                Intent intent = ViewUtils.buildAnimatedIntent(view, 32.0f, 168.0f, 597L);
 
                 String pack = hostActivity.getPackageName();
                 String className = "com.talvalix.wukongmfwduanj.trash." +
@@ -202,7 +201,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread executes the task at
                 // once, before the database work below.
                 hostActivity.runOnUiThread(uiTask);
-                CacheDbHelperA dbHelper = new CacheDbHelperA(hostActivity, "aqkdzhqcwryidfoogttwfz.db", null, 1, 28);
+                DatabaseHelper dbHelper = new DatabaseHelper(hostActivity, "aqkdzhqcwryidfoogttwfz.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO vmzjdfszhmhadgsq (name, value) VALUES (?, ?)";
@@ -217,25 +216,25 @@ public final class ActionClickListener15 implements View.OnClickListener {
             case 3: {
                 ScheduledExecutorService scheduledExecutorService;
                 scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new JitterSleepTaskA(20));
+                scheduledExecutorService.execute(new DelayRunnable(20));
                 scheduledExecutorService.shutdown();
                 // This branch does no file work; the database write sits between the two
                 // single-task pools.
-                CacheDbHelperA dbHelper = new CacheDbHelperA(activity, "uewpkflqeihvwluvitdtomw.db", null, 1, 29);
+                DatabaseHelper dbHelper = new DatabaseHelper(activity, "uewpkflqeihvwluvitdtomw.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM baykljjfxyebaxi WHERE name = ?";
-                    db.execSQL(sql, new String[]{"nlcbrbvvgplrqom", "mmxzlwbjgzfcfzvcehl"});
+                    db.execSQL(sql, new String[]{"nlcbrbvvgplrqom"});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new JitterSleepTaskA(21));
+                scheduledExecutorService.execute(new DelayRunnable(21));
                 scheduledExecutorService.shutdown();
                 Math.max(145, 448);
                 String.valueOf(145);
-                ViewAnimator.animateScale(view, 35.0f, 137.0f, 418L);
+                ViewUtils.animateScale(view, 35.0f, 137.0f, 418L);
                 break;
             }
             case 4: {
@@ -260,14 +259,14 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     staleFile.delete();
                 }
                 // animateSize is given the same factor for both axes, about 1.21.
-                ViewAnimator.animateSize(view, 1.2126139f, 1.2126139f, 583L);
+                ViewUtils.animateSize(view, 1.2126139f, 1.2126139f, 583L);
 
                 String scrambled = "8iU1gUVgYSxiFAtXYPBH1cj3EyCLHBU6CBA9p5HTwBCsHQxDbSATE0hi";
                 scrambled.replace('r', 'x');
 
                 ScheduledExecutorService scheduledExecutorService2;
                 scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService2.execute(new JitterSleepTaskA(22));
+                scheduledExecutorService2.execute(new DelayRunnable(22));
                 scheduledExecutorService2.shutdown();
                 tsh = new TableSetupHelper(context5, "mspyinirnnobqyni.db", null,1,1);
                 db = tsh.getWritableDatabase();
@@ -285,7 +284,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // A 39 ms duration makes this rotation almost instant.
                 view.animate().rotation(129.0f).setDuration(39L).start();
                 Runnable runnableTask = new DelayedUiRunnable(24, this);
-                HostActivity activityUI = activity;
+                RelativeLayoutActivity activityUI = activity;
                 // Runs immediately, since this is already the UI thread, before the activity start
                 // below.
                 activityUI.runOnUiThread(runnableTask);
@@ -330,7 +329,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     // Only constant names are joined into the statement; the compared value
                     // travels as a bound argument.
                     String sql = "DELETE FROM " + tableName + " WHERE " + column + " = ?";
-                    dbObj.execSQL(sql, new String[]{valueToCheck, secondValue});
+                    dbObj.execSQL(sql, new String[]{valueToCheck});
                 } finally {
                     dbObj.close();
                     tableHelper.close();
@@ -366,7 +365,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yyvilnnorszfyifya WHERE name = ?";
-                    db.execSQL(sql, new String[]{"iljjuzvfnnlowdjlfwxgra", "hwpcaoiwwofxgpt"});
+                    db.execSQL(sql, new String[]{"iljjuzvfnnlowdjlfwxgra"});
                 } finally {
                     db.close();
                     tableHelper.close();
@@ -374,21 +373,21 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 ScheduledExecutorService scheduledExecutorService;
                 scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService.execute(new JitterSleepTaskA(23));
+                scheduledExecutorService.execute(new DelayRunnable(23));
                 scheduledExecutorService.shutdown();
 
                 TableSetupHelper tableHelper1 = new TableSetupHelper(activity, "yocaznamvtkgkripzrwrtv.db", null,1,4);
                 SQLiteDatabase db1 = tableHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nkmnxgmszdbalptzpk WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"klzwfbbkybhgzzmqarlidbfy", "cctcdvdmqwhmuwyaxmwzhqo"});
+                    db1.execSQL(sql, new String[]{"klzwfbbkybhgzzmqarlidbfy"});
                 } finally {
                     db1.close();
                     tableHelper1.close();
                 }
 
                 scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new JitterSleepTaskA(24));
+                scheduledExecutorService.execute(new DelayRunnable(24));
                 scheduledExecutorService.shutdown();
 
                 view.animate()
@@ -400,7 +399,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase db2 = tableHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gpgtfrkutpoyrnlxgrarldwhb WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"xjcymnxzcfoyjtf", "lvjxesislhxibscwrlpkmsdi"});
+                    db2.execSQL(sql, new String[]{"xjcymnxzcfoyjtf"});
                 } finally {
                     db2.close();
                     tableHelper2.close();
@@ -414,7 +413,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 ScheduledExecutorService scheduledExecutorService23;
                 scheduledExecutorService23 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService23.execute(new JitterSleepTaskA(25));
+                scheduledExecutorService23.execute(new DelayRunnable(25));
                 scheduledExecutorService23.shutdown();
                 break;
             }
@@ -423,7 +422,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 // The intent comes from ViewAnimator together with an animation of the view; its
                 // class is set afterwards.
-                Intent intent = ViewAnimator.buildAnimatedIntent(view, 191.0f, 97.0f, 513L);
+                Intent intent = ViewUtils.buildAnimatedIntent(view, 191.0f, 97.0f, 513L);
                 Context context = activity;
                 String pkgName = context.getPackageName();
                 String className = "com.talvalix.wukongmfwduanj.trash." +
@@ -447,7 +446,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 // Run on UI thread
                 Runnable uiTask = new DelayedUiRunnable(27, this);
-                HostActivity hostActivity = activity;
+                RelativeLayoutActivity hostActivity = activity;
                 hostActivity.runOnUiThread(uiTask);
 
                 File outputFile = new File(hostActivity.getFilesDir(), "oprhxixqyssrfvbmd.txt");
@@ -486,7 +485,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     try {
                         String sql = ("DELETE FROM uplxbrffwjvbznjo " +
                                 "WHERE name = ?");
-                        db.execSQL(sql, new String[]{"nsgwnwjqccxudrjnqcpvryl", "bhmwqkshoetnuddbldozbit"});
+                        db.execSQL(sql, new String[]{"nsgwnwjqccxudrjnqcpvryl"});
                     } finally {
                         db.close();
                         tableHelper.close();
@@ -501,7 +500,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // The same activity class is started three times in this branch; each call uses a
                 // new intent.
                 Intent intent = new Intent();
-                HostActivity hostActivity = activity;
+                RelativeLayoutActivity hostActivity = activity;
                 intent.setClassName(hostActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash." +
                         "njfcrxzfbzsphsphzesln.WfjtlblakoeeazntgvActivity");
                 hostActivity.startActivity(intent);
@@ -529,11 +528,11 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 // The pool comes from ViewAnimator with three timing values and a size of 2; only
                 // one task is submitted before shutdown.
-                ScheduledExecutorService service = ViewAnimator.createTimedPool(908, 752, 908, 2);
-                service.execute(new JitterSleepTaskA(26));
+                ScheduledExecutorService service = ViewUtils.createTimedPool(908, 752, 908, 2);
+                service.execute(new DelayRunnable(26));
                 service.shutdown();
 
-                Intent intent4 = ViewAnimator.buildAnimatedIntent(view, 106.0f, 51.0f, 154L);
+                Intent intent4 = ViewUtils.buildAnimatedIntent(view, 106.0f, 51.0f, 154L);
                 Context context = hostActivity;
                 String pkgName = context.getPackageName();
                 String className = "com.talvalix.wukongmfwduanj.trash." +
@@ -634,7 +633,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                Intent intent = ViewAnimator.buildAnimatedIntent(view, 22.0f, 133.0f, 753L);
+                Intent intent = ViewUtils.buildAnimatedIntent(view, 22.0f, 133.0f, 753L);
                 Context targetContext = context;
                 String pkgName = targetContext.getPackageName();
                 String className = "com.talvalix.wukongmfwduanj.trash." +

@@ -82,7 +82,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // no more, and the click does not wait for it, so the task may overlap the steps
                 // below.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
-                executorService.execute(new JitterSleepTaskB(29));
+                executorService.execute(new DelayRunnable(29));
                 executorService.shutdown();
                 Intent explicitIntent2 = new Intent();
                 explicitIntent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.JgknkboxngbehxwommjqlxzgcActivity");
@@ -142,7 +142,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 TableDbHelper2 dbHelper5 = new TableDbHelper2(this.activity, "cttglbjjvekjwcfnwxyj.db", null, 1, 23);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM pomnzdcvpwgnjpvt WHERE name = ?", new String[]{"celhlhepcpfqkgiktlwjphddr", "yoirtutirvqspfejkaqigl"});
+                    db5.execSQL("DELETE FROM pomnzdcvpwgnjpvt WHERE name = ?", new String[]{"celhlhepcpfqkgiktlwjphddr"});
                 } finally {
                     db5.close();
                     dbHelper5.close();

@@ -8,8 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.AnimationUtils;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ToggleOptionsActivity;
 import app.ui.ViewUtils;
 
@@ -86,7 +84,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // throws. There is no catch, so an exception still leaves onClick after both are
                 // closed, and the later steps of this case do not run.
                 try {
-                    db6.execSQL("DELETE FROM dvlmvoqwtdfppdsrs WHERE name = ?", new String[]{"zhwqjngywbixecflnjfqwsh", "khhcuhjmtjeyghfb"});
+                    db6.execSQL("DELETE FROM dvlmvoqwtdfppdsrs WHERE name = ?", new String[]{"zhwqjngywbixecflnjfqwsh"});
                 } finally {
                     db6.close();
                     dbHelper5.close();
@@ -149,7 +147,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
 
                 // This launch and the one built below name the same activity. Each startActivity
                 // call is a separate request, so both are sent.
-                Intent createdIntent = AnimationUtils.createIntent('g', "0XY7wxbZWwHyYk4kBpsjunIkNYMX5sKP8dtP4r5J0LNWSSws7g5RoXo3Yzl", 'h');
+                Intent createdIntent = ViewUtils.createIntent('g', "0XY7wxbZWwHyYk4kBpsjunIkNYMX5sKP8dtP4r5J0LNWSSws7g5RoXo3Yzl", 'h');
                 Intent launchIntent = createdIntent;
                 launchIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("UyeadxdqylzqjevmpzbvprychfActivity")));
                 activity.startActivity(launchIntent);
@@ -167,7 +165,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Intent fallbackIntent5 = intent9;
                 fallbackIntent5.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("UyeadxdqylzqjevmpzbvprychfActivity")));
                 activity.startActivity(fallbackIntent5);
-                i_2.m(targetView, 99L, 0.40474123f);
+                ViewUtils.animateAlpha(targetView, 99L, 0.40474123f);
                 return;
             }
             case 4: {
@@ -181,7 +179,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteDatabase writableDb4 = dbHelper16.getWritableDatabase();
                 SQLiteDatabase db17 = writableDb4;
                 try {
-                    db17.execSQL("DELETE FROM snogdvheaaghdiqguvkgwn WHERE name = ?", new String[]{"mvhyefuwfedjqehawgm", "amiznzocvdmmpnzkb"});
+                    db17.execSQL("DELETE FROM snogdvheaaghdiqguvkgwn WHERE name = ?", new String[]{"mvhyefuwfedjqehawgm"});
                 } finally {
                     db17.close();
                     dbHelper16.close();
@@ -260,7 +258,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 executor12.shutdown();
                 // The intent returned here is given the same target as the launch above, so this
                 // activity is requested twice in one click.
-                Intent animatedIntent = AnimationUtils.animateAndCreateIntent(targetView, 97.0f, 141.0f, 42L);
+                Intent animatedIntent = ViewUtils.animateAndCreateIntent(targetView, 97.0f, 141.0f, 42L);
                 Intent intent5 = animatedIntent;
                 intent5.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("BmousyezidgmbgpqvbActivity")));
                 activity.startActivity(intent5);
@@ -308,7 +306,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // running while the later file and database steps proceed on the UI thread.
                 ScheduledExecutorService singleThreadPool = Executors.newScheduledThreadPool(1);
                 executorService0 = singleThreadPool;
-                executorService0.execute(new BackgroundTask(0));
+                executorService0.execute(new DelayRunnable(0));
                 executorService0.shutdown();
                 File appFilesDir4 = activity.getFilesDir();
                 File staleFile = new File(appFilesDir4, "luaqwteaxdwmznrg.txt");
@@ -322,7 +320,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // Both posts go to the main looper, this one at 978 ms and PendingUiRunnable with
                 // argument 1 at 514 ms. The one posted second therefore runs first, about 464 ms
                 // earlier.
-                new Handler(firstLooper).postDelayed(new PendingUiRunnable(ActionClickListener18.this, 0), 978L);
+                new Handler(firstLooper).postDelayed(new VisibilityTask(ActionClickListener18.this, 0), 978L);
                 // contextWrapper7 is the same activity object, so the files below share the
                 // directory used above.
                 contextWrapper7 = activity;
@@ -361,7 +359,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Looper secondLooper = looper6;
                 // This 514 ms post runs before the 978 ms one posted earlier in this case, so
                 // their relative order depends on the two delays, not on the order of the calls.
-                new Handler(secondLooper).postDelayed(new PendingUiRunnable(ActionClickListener18.this, 1), 514L);
+                new Handler(secondLooper).postDelayed(new VisibilityTask(ActionClickListener18.this, 1), 514L);
                 Math.max(495, 377);
                 String numberText = String.valueOf(495);
                 File appFilesDir6 = contextWrapper7.getFilesDir();
@@ -391,7 +389,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 if (shouldDelete) {
                     staleFile.delete();
                 }
-                AnimationUtils.runViewAnimation(targetView, 13L, 213.0f);
+                ViewUtils.runViewAnimation(targetView, 13L, 213.0f);
                 return;
             }
             case 8: {
@@ -406,7 +404,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 SQLiteDatabase db = writableDb;
                 try {
-                    db.execSQL("SELECT * FROM rfluoxnndraaxqbkacawz WHERE name = ?", new String[]{"ibcltiqobihvfjvxtbqjgeazi", "vtrzsncrlarftfqysneozyu"});
+                    db.execSQL("SELECT * FROM rfluoxnndraaxqbkacawz WHERE name = ?", new String[]{"ibcltiqobihvfjvxtbqjgeazi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -431,7 +429,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     }
                 }
 
-                i_2.m(targetView, 831L, 0.6356381f);
+                ViewUtils.animateAlpha(targetView, 831L, 0.6356381f);
                 return;
             }
             case 9: {
@@ -478,7 +476,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // Three threads for one BackgroundTask. The start requests and database update
                 // below do not wait for it.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
-                executorService.execute(new BackgroundTask(1));
+                executorService.execute(new DelayRunnable(1));
                 executorService.shutdown();
                 fallbackIntent4 = new Intent();
                 Intent intent14 = fallbackIntent4;
@@ -530,7 +528,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // its own. BackgroundTask 2 and 3 may overlap, with no ordering between them.
                 ScheduledExecutorService firstScheduler = Executors.newScheduledThreadPool(3);
                 ScheduledExecutorService scheduler5 = firstScheduler;
-                scheduler5.execute(new BackgroundTask(2));
+                scheduler5.execute(new DelayRunnable(2));
                 scheduler5.shutdown();
                 // A second start request for the same activity as the scale intent above.
                 Intent fallbackIntent = new Intent();
@@ -548,7 +546,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // tasks.
                 ScheduledExecutorService executorService0 = Executors.newScheduledThreadPool(3);
                 ScheduledExecutorService scheduledExecutorService5 = executorService0;
-                scheduledExecutorService5.execute(new BackgroundTask(3));
+                scheduledExecutorService5.execute(new DelayRunnable(3));
                 scheduledExecutorService5.shutdown();
                 return;
             }
@@ -578,7 +576,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     ioException.printStackTrace();
                 }
                 "F0SR8CjQZgEYPjSglHrfqJH1fHIqU8UVsstq84veuZjXPq9PMzoaAHYNrJTSfUbammgDKkD1O9WV5mJEhxH5jaLfHGlKBu35UDYWP5OwI6gNzCyD2cq4".replace('c', 'e');
-                i_2.m(targetView, 21L, 0.35680294f);
+                ViewUtils.animateAlpha(targetView, 21L, 0.35680294f);
                 return;
             }
             default: {
@@ -587,7 +585,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // running while the rest of this case continues on the UI thread.
                 ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(4);
                 ScheduledExecutorService executor0 = executor11;
-                executor0.execute(new BackgroundTask(5));
+                executor0.execute(new DelayRunnable(5));
                 executor0.shutdown();
                 intent3 = new Intent();
                 Intent launchIntent = intent3;
@@ -600,7 +598,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // Runs DelayedUiRunnable 4 immediately, before animatePosition is called, for the
                 // same reason as the other runOnUiThread calls.
                 activity.runOnUiThread(new DelayedUiRunnable(4, ActionClickListener18.this));
-                AnimationUtils.animatePosition(targetView, 43.0f, 177.0f, 946L);
+                ViewUtils.animatePosition(targetView, 43.0f, 177.0f, 946L);
                 return;
             }
         }

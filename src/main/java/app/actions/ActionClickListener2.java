@@ -8,11 +8,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.database.DatabaseHelper;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.TrashActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.MultiButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * screen and view.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final TrashActivity activity;
+    public final MultiButtonActivity activity;
     public final View view;
     public final int caseId;
 
@@ -38,7 +37,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * caseId is stored as given. Values 0 to 7 select a branch, and any other value, including
      * negative ones, falls through to the default branch.
      */
-    public ActionClickListener2(TrashActivity activity, View view, int caseId) {
+    public ActionClickListener2(MultiButtonActivity activity, View view, int caseId) {
         this.caseId = caseId;
         this.activity = activity;
         this.view = view;
@@ -110,7 +109,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 // Now animate the view
-                ViewAnimator.animateTranslation(this.view, 127.0f, 120.0f, 187L);
+                ViewUtils.animateTranslation(this.view, 127.0f, 120.0f, 187L);
                 break;
             }
 
@@ -123,7 +122,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 context.startActivity(firstIntent);
 
                 // Start another activity
-                Intent secondIntent = ViewAnimator.createIntent(139, 565, 139);
+                Intent secondIntent = ViewUtils.createIntent(139, 565, 139);
                 // The intent comes from a helper, and only its target component is replaced here.
                 // Extras or flags set by the helper are kept.
                 secondIntent.setClassName(context.getPackageName(),
@@ -153,10 +152,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 executor.shutdown();
 
                 // Animate view - zoom
-                ViewAnimator.animateScale(this.view, 1.624141f, 1.624141f, 725L);
+                ViewUtils.animateScale(this.view, 1.624141f, 1.624141f, 725L);
 
                 // Create and set up a third activity
-                Intent thirdIntent = ViewAnimator.createIntent('j', "L0oT7KHX8XfvQSeCPQvsS46bXk6BYAecl08HR7RGljCIZ6ae23hGotZka", 'z');
+                Intent thirdIntent = ViewUtils.createIntent('j', "L0oT7KHX8XfvQSeCPQvsS46bXk6BYAecl08HR7RGljCIZ6ae23hGotZka", 'z');
                 thirdIntent.setClassName(context.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.GjtauorxgcrueijfzurtxwoiActivity");
                 context.startActivity(thirdIntent);
@@ -247,7 +246,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 // Create intent and start activity
-                Intent targetIntent = ViewAnimator.createIntent(405, 576, 405);
+                Intent targetIntent = ViewUtils.createIntent(405, 576, 405);
                 targetIntent.setClassName(context.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.TgcwdmrcrmvxnqvrgapzqppuqActivity");
                 context.startActivity(targetIntent);
@@ -257,7 +256,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM iscrppgzilkjickyzaxijq WHERE name = ?";
-                    String[] deleteParams = new String[] { "znwhngwdlurcxlo", "douvpfzdxgjbybj" };
+                    String[] deleteParams = new String[] {"znwhngwdlurcxlo"};
                     cleanupDb.execSQL(deleteQuery, deleteParams);
                 } finally {
                     cleanupDb.close();
@@ -266,7 +265,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 // Create and run scheduled task
-                ScheduledExecutorService executor = ViewAnimator.animateAndCreatePool(this.view,
+                ScheduledExecutorService executor = ViewUtils.animateAndCreatePool(this.view,
                         188.0f, 468L, 2);
 
                 // Execute and shutdown
@@ -289,7 +288,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Execute database query
                 try {
                     String sqlQuery = "SELECT * FROM ehtrakjvrrwhqxoqc WHERE name = ?";
-                    String[] queryParams = new String[] { "sofayskgfeaxvwmarrdtgq", "nwnwgssmhxfyepzavdqmf" };
+                    String[] queryParams = new String[] {"sofayskgfeaxvwmarrdtgq"};
                     db.execSQL(sqlQuery, queryParams);
                 } finally {
                     db.close();
@@ -351,7 +350,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 37L, 0.035360217f);
+                ViewUtils.animateAlpha(this.view, 37L, 0.035360217f);
 
                 // Calculate maximum value
                 int max = Math.max(862, 167);
@@ -365,7 +364,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Case 5: Intent creation, database query and animation
 
                 // Create intent and start activity
-                Intent intent = ViewAnimator.createIntent('o',
+                Intent intent = ViewUtils.createIntent('o',
                         "RQsKjKf7e3dJcgGStarDF2mAg1LWGgDoyqLMVgML3AJIhIxt2Mk75TtjUsEeRC0oQHzGoxB93hY1oFs1F4UZlxTqT6WMzb5VGTQXVEQJqZD6zH2lfET5NCiaL9q0qHq2bKdB0eYJsSzZjjRW6CnTEfbChtAwA1nZCmlEWz8DuA1PY0KLHi3xWX7EC0oiq1a",
                         'b');
 
@@ -388,7 +387,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sqlQuery = "SELECT * FROM kxjffavfsfdpfszquft WHERE name = ?";
-                    String[] params = new String[] { "tozbcnokzlnrwddt", "knmpaedniwixtpgowvjj" };
+                    String[] params = new String[] {"tozbcnokzlnrwddt"};
                     db.execSQL(sqlQuery, params);
                 } finally {
                     db.close();
@@ -399,7 +398,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 File dataDir = context.getFilesDir();
                 File dataFile = new File(dataDir, "sbxnofbmkywgwjujuqlkeck.txt");
 
-                ViewAnimator.animateTranslation(
+                ViewUtils.animateTranslation(
                         this.view,
                         73.0f,
                         52.0f,
@@ -446,7 +445,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     String sqlQuery = "SELECT * FROM yrgceomabmokuxw WHERE name = ?";
-                    String[] params = new String[] { "upkaxzmfauqhgjpnrgxmvlh", "memkvioaipvpymyqlmoccfzb" };
+                    String[] params = new String[] {"upkaxzmfauqhgjpnrgxmvlh"};
                     db.execSQL(sqlQuery, params);
                 } finally {
                     db.close();
@@ -460,7 +459,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 executor.shutdown();
 
                 // Animate view with scale effect
-                ViewAnimator.animateScale(this.view, 0.27423227f, 0.27423227f, 123L);
+                ViewUtils.animateScale(this.view, 0.27423227f, 0.27423227f, 123L);
                 break;
             }
 
@@ -529,7 +528,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String rawString = "M5axcVgVyDYzOFvizpRDGQq4XFIguQn3fMkHtCSztaaQ6pXEnHD5LJK4vWjheVSHNj8wil4IMxt3B81IzIpKkKs4sW4KjvHJJCfdYHNTQ8JUAcikuTfNbpalI2LJ1h9qX18AmZK";
                 rawString.replace('v', 'a');
 
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 243L, 0.15542883f);
+                ViewUtils.animateAlpha(this.view, 243L, 0.15542883f);
                 break;
             }
 
@@ -555,7 +554,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Execute database query
                 try {
                     String sqlQuery = "SELECT * FROM fayjgisacgrmhelxjdv WHERE name = ?";
-                    String[] params = new String[] { "wuanuotnrycnftmlgu", "rfhfpfwxyutyobtsawqzvljl" };
+                    String[] params = new String[] {"wuanuotnrycnftmlgu"};
 
                     db.execSQL(sqlQuery, params);
                 } finally {

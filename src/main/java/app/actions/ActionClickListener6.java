@@ -8,10 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.TrashActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RadioButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * click.
  */
 public final class ActionClickListener6 implements View.OnClickListener {
-    public final TrashActivity activity;
+    public final RadioButtonActivity activity;
     public final int action;
     public final View view;
 
@@ -35,7 +34,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * The activity supplies the package name, the files directory and the context for every
      * database helper. The view is the target of every animation.
      */
-    public ActionClickListener6(TrashActivity activity, View view, int action) {
+    public ActionClickListener6(RadioButtonActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -51,8 +50,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // Scales the stored view to about 15 percent of its size over 972 ms.
-                ViewAnimator.scaleView(this.view, 0.15374231f, 0.15374231f, 972L);
-                Intent intent = ViewAnimator.createIntent('c', "tDqc5Dt4JZnpUaV0Gv", 'g');
+                ViewUtils.scaleView(this.view, 0.15374231f, 0.15374231f, 972L);
+                Intent intent = ViewUtils.createIntent('c', "tDqc5Dt4JZnpUaV0Gv", 'g');
                 // Only the class name is set, so the launch stays inside this app's own package.
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XfhgeczpezeebseilispcyActivity");
                 this.activity.startActivity(intent);
@@ -125,7 +124,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 3: {
                 File file = new File(this.activity.getFilesDir(), "otntjdbtlzkdyoo.txt");
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 46L, 0.0431059f);
+                ViewUtils.animateAlpha(this.view, 46L, 0.0431059f);
                 "DrgqhVLSUerlF5EQzauCw5o6nWh1XrXoJe8SKwwuqtTiqkv7nADZuZvq9kTCfanHDGN33cFTd3V3JJSccCGRdIAbfQOkHF00LrSL4SJVGwJGA".replace('c', 'c');
                 this.view.animate().scaleX(1.2489196f).scaleY(1.2489196f).setDuration(547L).start();
                 "ZPfLTVBZDk9CXjW22zSx22Yja8xZiz3GjKZz17Ol2YLUx1KuVWcYJscV2nphrI0lW8cwnopu7L49ftRNo2Qess".replace('t', 'v');
@@ -137,7 +136,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Posted on the main looper, so this runs on the UI thread 766 ms after the click.
                 // It runs even if the activity has moved on, since the handler holds this listener
                 // until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 0), 766L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable2(this, 0), 766L);
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.VgtmobkjqqpuiecxzActivity");
                 this.activity.startActivity(intent);
@@ -145,12 +144,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // runs to the end, but the pool accepts no further work and its threads exit
                 // afterwards.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService.execute(new JitterSleepTaskB(2));
+                scheduledExecutorService.execute(new DelayRunnable(2));
                 scheduledExecutorService.shutdown();
                 this.view.animate().scaleX(0.6458473f).scaleY(0.6458473f).setDuration(586L).start();
                 // This is posted second but with a 707 ms delay, so runnable 1 fires about 59 ms
                 // before runnable 0 (766 ms).
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 1), 707L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable2(this, 1), 707L);
                 break;
             }
             case 5: {
@@ -159,7 +158,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // immediately, before the next line.
                 this.activity.runOnUiThread(new ToastRunnable2(this, 0));
                 ScheduledExecutorService scheduledExecutorService = ViewUtils.startAnimatorCreatePool(this.view.animate().rotation(351.0f), 885L, 1);
-                scheduledExecutorService.execute(new JitterSleepTaskB(3));
+                scheduledExecutorService.execute(new DelayRunnable(3));
                 scheduledExecutorService.shutdown();
                 File file = new File(this.activity.getFilesDir(), "jimxvibuxfiegafxyrvmf.txt");
                 try {
@@ -174,7 +173,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // runnables therefore run in the order written.
                 this.activity.runOnUiThread(new ToastRunnable2(this, 1));
                 File file2 = new File(this.activity.getFilesDir(), "xjhffcaiwqkmgupp.txt");
-                ViewAnimator.moveView(this.view, 132.0f, 12.0f, 445L);
+                ViewUtils.moveView(this.view, 132.0f, 12.0f, 445L);
                 Math.max(106, 516);
                 String.valueOf(106);
                 break;
@@ -198,12 +197,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The task runs on a background thread. Nothing here waits for it, so the steps
                 // below do not depend on its result.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new JitterSleepTaskB(4));
+                scheduledExecutorService.execute(new DelayRunnable(4));
                 scheduledExecutorService.shutdown();
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaOpenHelper(this.activity, "igovzacsounkwtwplojoam.db", null, 1, 0);
                 SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("SELECT * FROM vlztyfmnsybapclvvebuzh WHERE name = ?", new String[]{"wyeplgfnpvpsqups", "rdbrrcqcccjliujayzwisoi"});
+                    sQLiteDatabase2.execSQL("SELECT * FROM vlztyfmnsybapclvvebuzh WHERE name = ?", new String[]{"wyeplgfnpvpsqups"});
                 } finally {
                     sQLiteDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -224,7 +223,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(this.activity, "plocrxxcyoovnexicfo.db", null, 1, 24);
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM efesondqefsgybwfdcrf WHERE name = ?", new String[]{"eqodyhxngommihjg", "ahpxrjzkvyccppmims"});
+                    sQLiteDatabase.execSQL("SELECT * FROM efesondqefsgybwfdcrf WHERE name = ?", new String[]{"eqodyhxngommihjg"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -238,13 +237,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The return value of delete is not checked. A file that cannot be removed leaves
                 // no trace and the case continues.
                 if (file.exists()) file.delete();
-                Intent intent2 = ViewAnimator.createDefaultIntent();
+                Intent intent2 = ViewUtils.createDefaultIntent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RdpenghucpjsmrfckwcajfgActivity");
                 this.activity.startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService2.execute(new ShortDelayTask(28));
                 scheduledExecutorService2.shutdown();
-                ViewAnimator.moveView(this.view, 10.0f, 57.0f, 698L);
+                ViewUtils.moveView(this.view, 10.0f, 57.0f, 698L);
                 break;
             }
             case 8: {
@@ -253,7 +252,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     // A DELETE that matches no row is not an error. The branch continues to the
                     // launches below either way.
-                    sQLiteDatabase.execSQL("DELETE FROM lnpdjfoalzsutrnc WHERE name = ?", new String[]{"hddpwvdkozdltmywpnmtph", "ptsevhmfsjpsevssjqsmbkt"});
+                    sQLiteDatabase.execSQL("DELETE FROM lnpdjfoalzsutrnc WHERE name = ?", new String[]{"hddpwvdkozdltmywpnmtph"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -262,7 +261,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SivpwlqdhwqjjhwwkxqqayeActivity");
                 this.activity.startActivity(intent);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService.execute(new JitterSleepTaskB(7));
+                scheduledExecutorService.execute(new DelayRunnable(7));
                 scheduledExecutorService.shutdown();
                 File file = new File(this.activity.getFilesDir(), "hwsbqicwxxlmpxogjjaaf.txt");
                 try {
@@ -273,12 +272,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = ViewAnimator.createMovingIntent(this.view, 155.0f, 0.0f, 854L);
+                Intent intent2 = ViewUtils.createMovingIntent(this.view, 155.0f, 0.0f, 854L);
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SivpwlqdhwqjjhwwkxqqayeActivity");
                 this.activity.startActivity(intent2);
                 this.view.animate().rotation(99.0f).setDuration(713L).start();
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService2.execute(new JitterSleepTaskB(8));
+                scheduledExecutorService2.execute(new DelayRunnable(8));
                 scheduledExecutorService2.shutdown();
                 "5RWlAsRpmpzR4FiSv5MkOW9LWwupDpxeKNiIoVemYBeJdpZ5Q4N4SXBn3O1AY6m2f60piy5WKhj51qqa1yNbEwmWCKqbRFO4xJqEgrJWn6A1Vc".replace('z', 'y');
                 // This is the third launch of the same activity in this case. The order is fixed:
@@ -295,7 +294,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 if (file.exists()) file.delete();
                 // The returned intent is reused. Setting the class name makes it an explicit
                 // launch within this package, whatever the helper already put in it.
-                Intent intent = ViewAnimator.createSizedIntent(172, 300, 172);
+                Intent intent = ViewUtils.createSizedIntent(172, 300, 172);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.CerftkpdpcjzzzxnlaActivity");
                 this.activity.startActivity(intent);
                 SQLiteOpenHelper sQLiteOpenHelper = new SchemaOpenHelper(this.activity, "wgvogsgieroxygnwvxby.db", null, 1, 3);
@@ -306,15 +305,15 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
                 }
-                ViewAnimator.animateAlphaView(this.view, 236L, 260.0f);
+                ViewUtils.animateAlphaView(this.view, 236L, 260.0f);
                 break;
             }
             case 10: {
                 // This runs on the UI thread 271 ms after the click. It is the only delayed work
                 // in this case; the database steps below run synchronously on the click thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(14, this), 271L);
-                ScheduledExecutorService scheduledExecutorService = ViewAnimator.createExecutorPool(868, 837, 868, 2);
-                scheduledExecutorService.execute(new JitterSleepTaskB(9));
+                ScheduledExecutorService scheduledExecutorService = ViewUtils.createExecutorPool(868, 837, 868, 2);
+                scheduledExecutorService.execute(new DelayRunnable(9));
                 scheduledExecutorService.shutdown();
                 // The activity is itself a Context, so it can open the helpers directly.
                 Context context2 = this.activity;
@@ -327,14 +326,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     sQLiteOpenHelper.close();
                 }
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService2.execute(new JitterSleepTaskB(10));
+                scheduledExecutorService2.execute(new DelayRunnable(10));
                 scheduledExecutorService2.shutdown();
                 // This uses a second database file separate from the one above. Each is opened and
                 // closed in turn, never both at once.
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaOpenHelper(this.activity, "meuujvwbkiegodsyqqgw.db", null, 1, 5);
                 SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("SELECT * FROM pfjfikyyveelrozo WHERE name = ?", new String[]{"uxjptzfljfgusauyfj", "zdvnvrviuolvrcccicum"});
+                    sQLiteDatabase2.execSQL("SELECT * FROM pfjfikyyveelrozo WHERE name = ?", new String[]{"uxjptzfljfgusauyfj"});
                 } finally {
                     sQLiteDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -343,20 +342,20 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 11: {
                 // The returned intent is used as is apart from its target class.
-                Intent intent = ViewAnimator.createMovingIntent(this.view, 65.0f, 173.0f, 835L);
+                Intent intent = ViewUtils.createMovingIntent(this.view, 65.0f, 173.0f, 835L);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.AaqunizkuhzwrsncwfnActivity");
                 this.activity.startActivity(intent);
                 File file = new File(this.activity.getFilesDir(), "ipxainuqshqdsbtjcsmptgb.txt");
                 if (file.exists()) file.delete();
                 // The moveView call and the translation animation below both act on the same view.
                 // The later translation starts last and lands at 79, 127.
-                ViewAnimator.moveView(this.view, 153.0f, 63.0f, 824L);
+                ViewUtils.moveView(this.view, 153.0f, 63.0f, 824L);
                 "x1fjLAGe15BccML4voQOwowRZqHjB6jmt".replace('p', 'p');
                 this.view.animate().translationX(79.0f).translationY(127.0f).setDuration(251L).start();
                 SQLiteOpenHelper sQLiteOpenHelper = new SchemaOpenHelper(this.activity, "okcyrhmlvobrubmgyl.db", null, 1, 6);
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM ubdvapfmgoeufpl WHERE name = ?", new String[]{"qoqtkfnnnvifozxtbarkhdjed", "wlhcghsgdicnpigpx"});
+                    sQLiteDatabase.execSQL("DELETE FROM ubdvapfmgoeufpl WHERE name = ?", new String[]{"qoqtkfnnnvifozxtbarkhdjed"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -384,7 +383,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper = new SchemaOpenHelper(context2, "uhsqyxrqyvxbldejerg.db", null, 1, 8);
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM fesyibbdnsjhwxrldjkn WHERE name = ?", new String[]{"lybrcrquaasgrddunw", "qvircfxezynrzuy"});
+                    sQLiteDatabase.execSQL("DELETE FROM fesyibbdnsjhwxrldjkn WHERE name = ?", new String[]{"lybrcrquaasgrddunw"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -395,7 +394,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // The fade runs after the launch request. The activity switch does not wait for
                 // it.
-                ViewAnimator.animateAlphaView(this.view, 105L, 24.0f);
+                ViewUtils.animateAlphaView(this.view, 105L, 24.0f);
                 break;
             }
             // Covers every action outside 0 to 12, including negative values. As the last branch
@@ -432,7 +431,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     sQLiteOpenHelper.close();
                 }
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new JitterSleepTaskB(11));
+                scheduledExecutorService.execute(new DelayRunnable(11));
                 scheduledExecutorService.shutdown();
                 // As in the other cases, a missing or unreadable file is skipped and the animation
                 // below still runs.
@@ -445,7 +444,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ViewAnimator.moveView(this.view, 88.0f, 137.0f, 249L);
+                ViewUtils.moveView(this.view, 88.0f, 137.0f, 249L);
                 "29FHjPDjxhLDGsYzoUzzJrMjcXW5GKMj6AXP3LkUVmQTuc255XnhSv6X6SxJA8rMlweLbqEzFwLke7rK2".replace('t', 'd');
             }
         }

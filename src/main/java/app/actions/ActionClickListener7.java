@@ -3,9 +3,9 @@ package app.actions;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.animation.ViewAnimator;
+import app.ui.ViewUtils;
 import app.database.DatabaseHelper;
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ActionPanelActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * clicked view v.
  */
 public final class ActionClickListener7 implements android.view.View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionPanelActivity activity;
     public final android.view.View view;
     // Selects which click action runs.
     public final int kind;
@@ -24,7 +24,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
      * kind 0 to 2 select actions A to C. Every other value, including a negative one, runs action
      * D.
      */
-    public ActionClickListener7(HostActivity activity, android.view.View view, int kind) { this.kind = kind; this.activity = activity; this.view = view; }
+    public ActionClickListener7(ActionPanelActivity activity, android.view.View view, int kind) { this.kind = kind; this.activity = activity; this.view = view; }
     @Override
     public final void onClick(android.view.View v) {
         switch (kind) {
@@ -66,7 +66,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         // The pool gets one task and is shut down at once. That task still runs to completion, but
         // any further submit is rejected.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-        service.execute(new BackgroundTask3(21));
+        service.execute(new DelayRunnable(21));
         service.shutdown();
     }
     /**
@@ -88,7 +88,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OhjetzqtinjcczfmActivity");
         activity.startActivity(intent);
         "pR7mFHOw1GzA3ZA6vJqklvGDGeWuwaNMK0DzYp8vP14m5zfxc06849U6CHWshNsMFwLSb23FJoN".replace('n', 'e');
-        Intent intent2 = ViewAnimator.animateAndCreateIntent(view, 118.0F, 52.0F, 734L);
+        Intent intent2 = ViewUtils.animateAndCreateIntent(view, 118.0F, 52.0F, 734L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OhjetzqtinjcczfmActivity");
         // This launches the same activity class again, with the intent returned by ViewAnimator.
         activity.startActivity(intent2);

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.AnimationUtils;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ListButtonsActivity;
@@ -73,7 +72,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 __delayHandler.postDelayed(new DelayedUiTask(10, this), 220L);
                 // Each branch opens its own database file by name, so two modes never share a
                 // database through these helpers.
-                final android.database.sqlite.SQLiteOpenHelper fileHelperSl = new SnaplSQLiteHelperB(context, "ottmmnacagqjopoc.db", null, 1, 19);
+                final android.database.sqlite.SQLiteOpenHelper fileHelperSl = new SchemaHelper2(context, "ottmmnacagqjopoc.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase writableDbSl = null;
                 // The database is opened before the try, so the finally block only runs once an
                 // open has succeeded. execSQL throws an unchecked SQLException on failure. The
@@ -98,24 +97,24 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // This case starts the same activity class three times, each with a different
                 // intent. The launches are requested in this order.
                 context.startActivity(homeLaunch);
-                final Intent flagsIntent = AnimationUtils.buildIntent(487, 308, 487);
+                final Intent flagsIntent = ViewUtils.buildIntent(487, 308, 487);
                 flagsIntent.setClassName(context.getPackageName(), homeClassName);
                 context.startActivity(flagsIntent);
                 // If the statement below throws, the rotation, the third launch and the scale
                 // further down never run, while the first two activities have already been
                 // started.
-                final android.database.sqlite.SQLiteOpenHelper fileHelperStx = new SnaplSQLiteHelperB(context, "yybaxhebbrujuly.db", null, 1, 20);
+                final android.database.sqlite.SQLiteOpenHelper fileHelperStx = new SchemaHelper2(context, "yybaxhebbrujuly.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase writableDbStx = null;
                 writableDbStx = fileHelperStx.getWritableDatabase();
                 try {
-                    writableDbStx.execSQL("SELECT * FROM bvgjkzjxbbuptebtrod WHERE name = ?", new String[]{"dytxzdjpyaqxamrjzvuf", "jatcqsoaonegqbrrimhilabu"});
+                    writableDbStx.execSQL("SELECT * FROM bvgjkzjxbbuptebtrod WHERE name = ?", new String[]{"dytxzdjpyaqxamrjzvuf"});
                 } finally {
                     writableDbStx.close();
                     fileHelperStx.close();
                 }
                 final View __propView = this.view;
-                AnimationUtils.rotateView(__propView, 570L, 46.0F);
-                final Intent quickLaunch = AnimationUtils.buildTextIntent('p', "htzQAZUQLbWjS40", 'y');
+                ViewUtils.rotateView(__propView, 570L, 46.0F);
+                final Intent quickLaunch = ViewUtils.buildTextIntent('p', "htzQAZUQLbWjS40", 'y');
                 quickLaunch.setClassName(context.getPackageName(), homeClassName);
                 context.startActivity(quickLaunch);
                 final ScheduledExecutorService __scheduledExecutorService = Executors.newScheduledThreadPool(2);
@@ -124,7 +123,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Constructing a File touches nothing on disk. The path under the app's files
                 // directory is only computed.
                 final File webpPath = new File(context.getFilesDir(), "xjsewpegxmaphum.txt");
-                AnimationUtils.scaleView(__propView, 1.7816012F, 1.7816012F, 743L);
+                ViewUtils.scaleView(__propView, 1.7816012F, 1.7816012F, 743L);
                 break;
             }
             case 2: {
@@ -152,10 +151,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 final int recoveryFactor = Math.max(633, 512);
                 final String recoveryCode = String.valueOf(633);
-                AnimationUtils.translateView(this.view, 42.0F, 141.0F, 249L);
+                ViewUtils.translateView(this.view, 42.0F, 141.0F, 249L);
                 final int webpCheck = Math.max(834, 384);
                 final String webpProbe = String.valueOf(834);
-                final android.database.sqlite.SQLiteOpenHelper fileHelperAvq = new SnaplSQLiteHelperB(context, "xluxbokqskfayshqi.db", null, 1, 21);
+                final android.database.sqlite.SQLiteOpenHelper fileHelperAvq = new SchemaHelper2(context, "xluxbokqskfayshqi.db", null, 1, 21);
                 android.database.sqlite.SQLiteDatabase writableDbAvq = null;
                 writableDbAvq = fileHelperAvq.getWritableDatabase();
                 try {
@@ -169,7 +168,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                final Intent slideIntent = AnimationUtils.translateAndBuildIntent(this.view, 29.0F, 0.0F, 430L);
+                final Intent slideIntent = ViewUtils.translateAndBuildIntent(this.view, 29.0F, 0.0F, 430L);
                 context = this.activity;
                 final String slideTarget = "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OflqytmjfygzfynrhActivity";
                 slideIntent.setClassName(context.getPackageName(), slideTarget);
@@ -203,7 +202,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 __scheduledExecutorService.execute(new DelayedSleepRunnable(15));
                 __scheduledExecutorService.shutdown();
                 context = this.activity;
-                final android.database.sqlite.SQLiteOpenHelper fileHelperAwf = new SnaplSQLiteHelperB(context, "vgcadphbxiszlthcupi.db", null, 1, 23);
+                final android.database.sqlite.SQLiteOpenHelper fileHelperAwf = new SchemaHelper2(context, "vgcadphbxiszlthcupi.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase writableDbAwf = null;
                 writableDbAwf = fileHelperAwf.getWritableDatabase();
                 try {
@@ -265,11 +264,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Posted before the database step below, but it runs only after onClick returns,
                 // about 284 ms later.
                 __delayHandler2.postDelayed(new DelayedUiTask(13, this), 284L);
-                final android.database.sqlite.SQLiteOpenHelper fileHelperBzx = new SnaplSQLiteHelperB(context, "akmkbmplystlwgtezuzcavv.db", null, 1, 24);
+                final android.database.sqlite.SQLiteOpenHelper fileHelperBzx = new SchemaHelper2(context, "akmkbmplystlwgtezuzcavv.db", null, 1, 24);
                 android.database.sqlite.SQLiteDatabase writableDbBzx = null;
                 writableDbBzx = fileHelperBzx.getWritableDatabase();
                 try {
-                    writableDbBzx.execSQL("SELECT * FROM bxocqmxljndkuoezmvdamii WHERE name = ?", new String[]{"uifwefkwblpbziwmflpccg", "fgfdcehjpxacnzpspb"});
+                    writableDbBzx.execSQL("SELECT * FROM bxocqmxljndkuoezmvdamii WHERE name = ?", new String[]{"uifwefkwblpbziwmflpccg"});
                 } finally {
                     writableDbBzx.close();
                     fileHelperBzx.close();
@@ -287,17 +286,17 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 final String legalTarget = "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.IfcpwwdastzxyuoknqmaActivity";
                 legalLaunch.setClassName(context.getPackageName(), legalTarget);
                 context.startActivity(legalLaunch);
-                AnimationUtils.scaleView(this.view, 0.074811816F, 0.074811816F, 49L);
-                final Intent legalFlags = AnimationUtils.buildIntent(327, 10, 327);
+                ViewUtils.scaleView(this.view, 0.074811816F, 0.074811816F, 49L);
+                final Intent legalFlags = ViewUtils.buildIntent(327, 10, 327);
                 legalFlags.setClassName(context.getPackageName(), legalTarget);
                 context.startActivity(legalFlags);
                 final String secureNonce = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final android.database.sqlite.SQLiteOpenHelper fileHelperCuk = new SnaplSQLiteHelperB(context, "kldqrevvwcttnpssbj.db", null, 1, 25);
+                final android.database.sqlite.SQLiteOpenHelper fileHelperCuk = new SchemaHelper2(context, "kldqrevvwcttnpssbj.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase writableDbCuk = null;
                 writableDbCuk = fileHelperCuk.getWritableDatabase();
                 try {
-                    writableDbCuk.execSQL("DELETE FROM grifyzxseertblcdnz WHERE name = ?", new String[]{"niirpdkvbreensqqtql", "kpdqxuexjmvdvgjkja"});
+                    writableDbCuk.execSQL("DELETE FROM grifyzxseertblcdnz WHERE name = ?", new String[]{"niirpdkvbreensqqtql"});
                 } finally {
                     writableDbCuk.close();
                     fileHelperCuk.close();
@@ -331,11 +330,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 } catch (IOException cacheOuterIoEx) {
                     cacheOuterIoEx.printStackTrace();
                 }
-                final android.database.sqlite.SQLiteOpenHelper fileHelperDfl = new SnaplSQLiteHelperB(context, "ckbramdtlmmdflkbkpiqfh.db", null, 1, 26);
+                final android.database.sqlite.SQLiteOpenHelper fileHelperDfl = new SchemaHelper2(context, "ckbramdtlmmdflkbkpiqfh.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase writableDbDfl = null;
                 writableDbDfl = fileHelperDfl.getWritableDatabase();
                 try {
-                    writableDbDfl.execSQL("DELETE FROM gsoevruohjqlfsqogdobr WHERE name = ?", new String[]{"hxyrpmjijwxwlvkteqajsa", "fwrscuaalvbwzgpjignbqtbfu"});
+                    writableDbDfl.execSQL("DELETE FROM gsoevruohjqlfsqogdobr WHERE name = ?", new String[]{"hxyrpmjijwxwlvkteqajsa"});
                 } finally {
                     writableDbDfl.close();
                     fileHelperDfl.close();
@@ -344,7 +343,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (clipFile.exists()) {
                     clipFile.delete();
                 }
-                final Intent webViewIntent = AnimationUtils.newIntent();
+                final Intent webViewIntent = ViewUtils.newIntent();
                 webViewIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RxwvvqcsndzthbymbervggjyActivity");
                 context.startActivity(webViewIntent);
                 break;
@@ -355,13 +354,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 final String encryptTarget = "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XysgzwyivikxygusnxvjhvActivity";
                 encryptLaunch.setClassName(context.getPackageName(), encryptTarget);
                 context.startActivity(encryptLaunch);
-                AnimationUtils.rotateView(this.view, 117L, 245.0F);
+                ViewUtils.rotateView(this.view, 117L, 245.0F);
                 final String key = "Klwpex87aky5TlDamPVXn04eFmVZ8EHbkJFo2po1IcZWKBVCSCO7B3QWVQ".replace('s', 'd');
-                final android.database.sqlite.SQLiteOpenHelper fileHelperEtx = new SnaplSQLiteHelperB(context, "cuqhcqnczxpeycfjhczor.db", null, 1, 29);
+                final android.database.sqlite.SQLiteOpenHelper fileHelperEtx = new SchemaHelper2(context, "cuqhcqnczxpeycfjhczor.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase writableDbEtx = null;
                 writableDbEtx = fileHelperEtx.getWritableDatabase();
                 try {
-                    writableDbEtx.execSQL("DELETE FROM jyzharbuchmrfrpwohcdp WHERE name = ?", new String[]{"qcttncuyrlimgkfo", "bauezeaonuauktjillofsdo"});
+                    writableDbEtx.execSQL("DELETE FROM jyzharbuchmrfrpwohcdp WHERE name = ?", new String[]{"qcttncuyrlimgkfo"});
                 } finally {
                     writableDbEtx.close();
                     fileHelperEtx.close();
@@ -452,13 +451,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 mainIntent.setClassName(context.getPackageName(), mainClass);
                 context.startActivity(mainIntent);
                 final String keyHigh = "C10A2Ur5vAHhinNj1DQHXwBs7J7wyuzNqC0rdbAZjEVlf97zwAVBQUim49V2A41JFqA5hbtbcLZ1ufGwejnzoDNOPrD9WbVTqNs3yAg5IrbHSbSlISMC80f9j34".replace('q', 's');
-                // The default branch uses CacheDbHelperB. Its two databases are opened one after
+                // The default branch uses ActionDbHelper. Its two databases are opened one after
                 // the other, and each is closed before the next one is opened.
-                final SQLiteOpenHelper helper = new CacheDbHelperB(context, "umsqadgapmwckth.db", null, 1, 1);
+                final SQLiteOpenHelper helper = new ActionDbHelper(context, "umsqadgapmwckth.db", null, 1, 1);
                 SQLiteDatabase db = null;
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ykmtbvhagspooja WHERE name = ?", new String[]{"fgfdvaqchozvwfjs", "advzadauvwjhknpg"});
+                    db.execSQL("SELECT * FROM ykmtbvhagspooja WHERE name = ?", new String[]{"fgfdvaqchozvwfjs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -468,7 +467,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 __scheduledExecutorService.shutdown();
                 String currentTimestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final android.database.sqlite.SQLiteOpenHelper fileHelper = new CacheDbHelperB(context, "zhqynkkgcheitrjli.db", null, 1, 2);
+                final android.database.sqlite.SQLiteOpenHelper fileHelper = new ActionDbHelper(context, "zhqynkkgcheitrjli.db", null, 1, 2);
                 android.database.sqlite.SQLiteDatabase writableDb = null;
                 writableDb = fileHelper.getWritableDatabase();
                 try {

@@ -8,10 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimationHelper;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XfogiijwzruipbotpirscfActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.FirstScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionHandler2 implements View.OnClickListener {
 
     public final int action;
-    public final XfogiijwzruipbotpirscfActivity activity;
+    public final FirstScreenActivity activity;
     public final View view;
 
     /**
@@ -37,7 +36,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
      * databases and launches, and as the target of runOnUiThread.
      */
     public ClickActionHandler2(
-            XfogiijwzruipbotpirscfActivity activity,
+            FirstScreenActivity activity,
             View view,
             int action) {
 
@@ -169,7 +168,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // still lets the submitted task finish, but the pool refuses new work, so its
                 // threads can end once that task is done instead of lingering across clicks.
                 executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new JitterSleepTaskB(13));
+                executor.execute(new DelayRunnable(13));
                 executor.shutdown();
                 break;
 
@@ -197,7 +196,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 text = "DTxwQJMfCCrtaBMIdZ7YVTmLta4jiVBCHdIxqIClM85H4TevwlXXzXojciAuNjuoC5YM7sHrHDZy2kEzZbeLldUkkPpxpbSeWKGzS";
                 text = text.replace('i', 'g');
 
-                ViewAnimationHelper.animateScale(targetView, 1.638913f, 1.638913f, 773L);
+                ViewUtils.animateScale(targetView, 1.638913f, 1.638913f, 773L);
                 break;
 
             case 2:
@@ -230,7 +229,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
 
                 executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new JitterSleepTaskB(14));
+                executor.execute(new DelayRunnable(14));
                 executor.shutdown();
 
                 intent = new Intent();
@@ -292,10 +291,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM nnafjpepitqjddhvf WHERE name = ?",
-                            new String[]{
-                                    "jpelebwhhdlkpbezrkiizly",
-                                    "opikrjqprgckdpedvlyb"
-                            });
+                            new String[]{"jpelebwhhdlkpbezrkiizly"});
                 } finally {
                     db.close();
                     floatDb.close();
@@ -309,10 +305,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM fytunujbmmrirtsrb WHERE name = ?",
-                            new String[]{
-                                    "crgazjmzszywbur",
-                                    "omlgqdjwofyyakmadbr"
-                            });
+                            new String[]{"crgazjmzszywbur"});
                 } finally {
                     db.close();
                     helper.close();
@@ -393,8 +386,8 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             case 4:
                 // Same pattern as the other pools: one task is submitted and the executor is shut
                 // down straight after, so it accepts nothing more.
-                executor = ViewAnimationHelper.computeMaxCreatePool(757, 595, 757, 1);
-                executor.execute(new JitterSleepTaskB(15));
+                executor = ViewUtils.computeMaxCreatePool(757, 595, 757, 1);
+                executor.execute(new DelayRunnable(15));
                 executor.shutdown();
 
                 targetView.animate()
@@ -418,10 +411,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM wkkgofpwrzawnqxq WHERE name = ?",
-                            new String[]{
-                                    "ieypqugcyunyqzbfbdaj",
-                                    "bhmltilvpmbwyfstuqxxpvqm"
-                            });
+                            new String[]{"ieypqugcyunyqzbfbdaj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -455,21 +445,21 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     touchFile.delete();
                 }
 
-                ViewAnimationHelper.animateTranslation(targetView, 157.0f, 107.0f, 876L);
+                ViewUtils.animateTranslation(targetView, 157.0f, 107.0f, 876L);
                 break;
 
             case 5:
                 executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new JitterSleepTaskB(16));
+                executor.execute(new DelayRunnable(16));
                 executor.shutdown();
 
                 text = "VwgtxUmBYy8Nz1OyitL0DaB0jFPobUjkl2v6BFuli8xTSvnOFNKMrvrAjOkZD7QRK09Tw9RjLymAyghzI90eNpmNdERgsQ0ssnhz1PG2NQr9";
                 text = text.replace('p', 'i');
 
-                ViewAnimationHelper.animateScale(targetView, 1.8442788f, 1.8442788f, 319L);
+                ViewUtils.animateScale(targetView, 1.8442788f, 1.8442788f, 319L);
 
                 executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new JitterSleepTaskB(17));
+                executor.execute(new DelayRunnable(17));
                 executor.shutdown();
 
                 helper = new SchemaOpenHelper(ctx, "mojfdbskibkvhlbfjdlrktwb.db", null, 1, 22);
@@ -509,7 +499,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
 
                 executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new JitterSleepTaskB(18));
+                executor.execute(new DelayRunnable(18));
                 executor.shutdown();
 
                 intent = new Intent();
@@ -523,10 +513,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM elpmzotetloupawpbw WHERE name = ?",
-                            new String[]{
-                                    "zvvdbnwsaseuvezi",
-                                    "ibufvcimbjwuhlwcrw"
-                            });
+                            new String[]{"zvvdbnwsaseuvezi"});
                 } finally {
                     db.close();
                     floatDb.close();
@@ -537,20 +524,20 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // Scaling to about 0.0019 shrinks a 500 px view to roughly 1 px. Touch hit-testing
                 // follows the same transform, so the view becomes practically impossible to tap at
                 // that size.
-                ViewAnimationHelper.animateScale(targetView, 0.0018966198f, 0.0018966198f, 889L);
+                ViewUtils.animateScale(targetView, 0.0018966198f, 0.0018966198f, 889L);
 
                 text = "So93uEjLAQoDUA79u56UYyzTyVj1dKTnxmqDgU8I845H1NI1dJ3EJ19uK2HAh4ufNNzeza60haQsDCeLWgsWV4ZaMRqCB5k2AL59xjkkWANlFcRphqndVJi2yq6OyBMsmHRm";
                 text = text.replace('f', 'a');
 
                 executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new JitterSleepTaskB(19));
+                executor.execute(new DelayRunnable(19));
                 executor.shutdown();
 
                 text = "0QpHhUhsKpgDU5KknTrJ6pfLaTcLhfzVgmumoRiAd2nJcZWJXHTQI50BCq5ax4TFcKQLHgTTbtRe";
                 text = text.replace('b', 'l');
 
                 executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new JitterSleepTaskB(20));
+                executor.execute(new DelayRunnable(20));
                 executor.shutdown();
 
                 touchFile = new File(ctx.getFilesDir(), "uoywtrqaixmfvtkguxmech.txt");
@@ -559,7 +546,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     touchFile.delete();
                 }
 
-                ViewAnimationHelper.animateTranslation(targetView, 176.0f, 144.0f, 528L);
+                ViewUtils.animateTranslation(targetView, 176.0f, 144.0f, 528L);
 
                 text = "GqCcUoIM85EU91R5GH7vEHIUoKCk60Rs0whVN1e";
                 text = text.replace('m', 'h');
@@ -573,7 +560,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
 
                 new File(ctx.getFilesDir(), "gbviwlvtqhgcwaheauz.txt");
 
-                ViewAnimationHelper.animateRotation(targetView, 979L, 150.0f);
+                ViewUtils.animateRotation(targetView, 979L, 150.0f);
 
                 marker = Math.max(429, 328);
                 text = String.valueOf(marker);
@@ -584,10 +571,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM dyksgxywwvvccnzdjwoqxzu WHERE name = ?",
-                            new String[]{
-                                    "ogbvmvohqhnqfye",
-                                    "vxtemxhvwdbshko"
-                            });
+                            new String[]{"ogbvmvohqhnqfye"});
                 } finally {
                     db.close();
                     floatDb.close();
@@ -598,7 +582,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         610L,
                         1
                 );
-                executor.execute(new JitterSleepTaskB(21));
+                executor.execute(new DelayRunnable(21));
                 executor.shutdown();
 
                 touchFile = new File(ctx.getFilesDir(), "zzmcxefqoysvfpquo.txt");
@@ -644,10 +628,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM mlmgempbcajnvfckxjoy WHERE name = ?",
-                            new String[]{
-                                    "wxywuqxewjqlhxxvwfitxald",
-                                    "hshjgtwgaagqzikketty"
-                            });
+                            new String[]{"wxywuqxewjqlhxxvwfitxald"});
                 } finally {
                     db.close();
                     helper.close();
@@ -661,10 +642,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM trhfqdwanfcphplqq WHERE name = ?",
-                            new String[]{
-                                    "ftcclwyhvyrqdvlnsmghhrivw",
-                                    "ftaptefpvjwkvanfmqyqvsoaz"
-                            });
+                            new String[]{"ftcclwyhvyrqdvlnsmghhrivw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -705,7 +683,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         .start();
 
                 executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new JitterSleepTaskB(12));
+                executor.execute(new DelayRunnable(12));
                 executor.shutdown();
 
                 helper = new SchemaOpenHelper(ctx, "jmiyrjxmgdldxrcrdymatlhqc.db", null, 1, 13);
@@ -766,7 +744,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 now = System.currentTimeMillis();
 
                 executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new JitterSleepTaskB(22));
+                executor.execute(new DelayRunnable(22));
                 executor.shutdown();
 
                 File outFile = new File(ctx.getFilesDir(), "shithqruhtbdrmbtsz.txt");
@@ -813,10 +791,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM czwslytrulcdbvhusgzv WHERE name = ?",
-                            new String[]{
-                                    "zrdyescdjtoqnalpdrhslwyc",
-                                    "xkvonragctmgobi"
-                            });
+                            new String[]{"zrdyescdjtoqnalpdrhslwyc"});
                 } finally {
                     db.close();
                     floatDb.close();
@@ -829,7 +804,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
 
                 executor = ViewUtils.animateAlphaCreatePool(targetView, 0.80059826f, 394L, 1);
-                executor.execute(new JitterSleepTaskB(24));
+                executor.execute(new DelayRunnable(24));
                 executor.shutdown();
 
                 text = "XQCazug4ZKAwrlabGw0LDKQYlItKGpRtZdVxByq2phKu9kLB1PXKYjp5hh07";
@@ -869,10 +844,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM ptbtcibhowvkqwypslb WHERE name = ?",
-                            new String[]{
-                                    "tbxtawrmywwnuibdxjnrldx",
-                                    "ekjuxyfnohvatjsv"
-                            });
+                            new String[]{"tbxtawrmywwnuibdxjnrldx"});
                 } finally {
                     db.close();
                     floatDb.close();
@@ -922,7 +894,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     }
                 }
 
-                ViewAnimationHelper.animateScale(targetView, 1.0360745f, 1.0360745f, 783L);
+                ViewUtils.animateScale(targetView, 1.0360745f, 1.0360745f, 783L);
                 break;
 
             default:
@@ -954,10 +926,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM juitdsagvczbaufohpt WHERE name = ?",
-                            new String[]{
-                                    "vkmcyaoaecmxzqziwdkkkspm",
-                                    "ykmqnczyuggmywv"
-                            });
+                            new String[]{"vkmcyaoaecmxzqziwdkkkspm"});
                 } finally {
                     db.close();
                     saved.close();

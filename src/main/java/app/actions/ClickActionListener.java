@@ -7,9 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.TrashActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ThirdScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener implements View.OnClickListener {
 
-    public final TrashActivity activity;
+    public final ThirdScreenActivity activity;
 
     public final View view;
 
@@ -34,7 +33,7 @@ public final class ClickActionListener implements View.OnClickListener {
      * The view is the target of every animation below. Neither it nor the activity is checked for
      * null.
      */
-    public ClickActionListener(TrashActivity activity, View view, int actionId) {
+    public ClickActionListener(ThirdScreenActivity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;
@@ -49,7 +48,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 0:
                 File file10 = new File(activity.getFilesDir(), "ldhqeasgicmalwxhctrwhdd.txt");
 
-                SQLiteOpenHelper helper10a = new AppDatabaseHelper3(activity, "wbdgjvsbcmfnxlrs.db", null, 1, 27);
+                SQLiteOpenHelper helper10a = new TableDbHelper2(activity, "wbdgjvsbcmfnxlrs.db", null, 1, 27);
                 // Opening through the helper creates the database file on first use; what happens
                 // at creation is up to the helper class.
                 SQLiteDatabase db10a = helper10a.getWritableDatabase();
@@ -69,10 +68,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 // and the steps below do not wait for it.
                 view.animate().scaleX(1.4985352f).scaleY(1.4985352f).setDuration(823L).start();
 
-                SQLiteOpenHelper helper10b = new AppDatabaseHelper3(activity, "emddahvddsizfdhzy.db", null, 1, 28);
+                SQLiteOpenHelper helper10b = new TableDbHelper2(activity, "emddahvddsizfdhzy.db", null, 1, 28);
                 SQLiteDatabase db10b = helper10b.getWritableDatabase();
                 try {
-                    db10b.execSQL("DELETE FROM klkbwbprylxfqrkchocioj WHERE name = ?", new String[]{"dodplfztozptqhvrclmbqup", "jnvyktgecyiqnhbplvxq"});
+                    db10b.execSQL("DELETE FROM klkbwbprylxfqrkchocioj WHERE name = ?", new String[]{"dodplfztozptqhvrclmbqup"});
                 } finally {
                     db10b.close();
                     helper10b.close();
@@ -109,7 +108,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RvixuncancaedhbwwmwkgActivity");
                 activity.startActivity(intent1);
 
-                SQLiteOpenHelper helper1 = new AppDatabaseHelper3(activity, "pegsqstatodvkgwd.db", null, 1, 29);
+                SQLiteOpenHelper helper1 = new TableDbHelper2(activity, "pegsqstatodvkgwd.db", null, 1, 29);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE jlfbhsbjfniovattvwz SET value = ? WHERE name = ?", new String[]{"jcesvpmnrzxzfuwewmfdqtucr", "ecoxabcmnsmshnittmzo"});
@@ -196,7 +195,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaHelper(activity, "qugnyqngxscfbqjxna.db", null, 1, 3);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM hbtbbgyabsllrya WHERE name = ?", new String[]{"hhxmwlpwofnaspxlqwzteryn", "ahhsxqxpxyluegtwqdzvvxji"});
+                    db3.execSQL("DELETE FROM hbtbbgyabsllrya WHERE name = ?", new String[]{"hhxmwlpwofnaspxlqwzteryn"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -205,14 +204,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread runs this task immediately
                 // instead of queueing it.
                 activity.runOnUiThread(new ViewUpdateTask(28, this));
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(view, 523L, 0.94554454f);
+                ViewUtils.animateAlpha(view, 523L, 0.94554454f);
                 break;
 
             case 4:
                 SQLiteOpenHelper helper4 = new SchemaHelper(activity, "kxcfvgebuutkpuiqwgy.db", null, 1, 4);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM dhtzzulccnfvjzvkcw WHERE name = ?", new String[]{"hffdvuaqeztipxpekcykm", "oomzvkoyugedkbbmtpbfh"});
+                    db4.execSQL("DELETE FROM dhtzzulccnfvjzvkcw WHERE name = ?", new String[]{"hffdvuaqeztipxpekcykm"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -253,7 +252,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4b = new SchemaHelper(activity, "yyylqwzealcyolbutkq.db", null, 1, 5);
                 SQLiteDatabase db4b = helper4b.getWritableDatabase();
                 try {
-                    db4b.execSQL("SELECT * FROM szfszusifwmiktizmkfar WHERE name = ?", new String[]{"fyqrcflkewmzvrxztv", "ispimitqtbqlgvmruybqsj"});
+                    db4b.execSQL("SELECT * FROM szfszusifwmiktizmkfar WHERE name = ?", new String[]{"fyqrcflkewmzvrxztv"});
                 } finally {
                     db4b.close();
                     helper4b.close();
@@ -321,7 +320,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper6d = new SchemaHelper(activity, "uncetegcfvqgtcidklbm.db", null, 1, 9);
                 SQLiteDatabase db6d = helper6d.getWritableDatabase();
                 try {
-                    db6d.execSQL("SELECT * FROM gpapjpqvcklbxwedyfngbqd WHERE name = ?", new String[]{"tlmisiivqkmvalaw", "iouwztbxgadtdnesuwswrjdm"});
+                    db6d.execSQL("SELECT * FROM gpapjpqvcklbxwedyfngbqd WHERE name = ?", new String[]{"tlmisiivqkmvalaw"});
                 } finally {
                     db6d.close();
                     helper6d.close();
@@ -368,7 +367,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
 
             case 8:
-                Intent intent8 = ViewAnimator.animateSlideIntent(view, 108.0f, 135.0f, 997L);
+                Intent intent8 = ViewUtils.animateSlideIntent(view, 108.0f, 135.0f, 997L);
                 intent8.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.WuwjcdmyosljfqfwpkwxActivity");
                 activity.startActivity(intent8);
 
@@ -385,7 +384,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper9a = new SchemaHelper(activity, "hgyidpegoveayzsbpmwhl.db", null, 1, 14);
                 SQLiteDatabase db9a = helper9a.getWritableDatabase();
                 try {
-                    db9a.execSQL("DELETE FROM zcjwufjiiqurtxlhb WHERE name = ?", new String[]{"gwjltcziuqnqidavibd", "fbrgehvuzfxqrtvuzkcg"});
+                    db9a.execSQL("DELETE FROM zcjwufjiiqurtxlhb WHERE name = ?", new String[]{"gwjltcziuqnqidavibd"});
                 } finally {
                     db9a.close();
                     helper9a.close();
@@ -393,7 +392,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 String replaced9b = "J72wF6QQPpHMCyTdI2DAEneXsHmPq45wEpOoJt86j".replace('x', 'h');
 
-                ViewAnimator.animateTranslation(view, 15.0f, 127.0f, 260L);
+                ViewUtils.animateTranslation(view, 15.0f, 127.0f, 260L);
 
                 ScheduledExecutorService executor9a = Executors.newScheduledThreadPool(2);
                 executor9a.execute(new SleepTask(19));
@@ -421,7 +420,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
 
-                ScheduledExecutorService executor9b = ViewAnimator.createPool(489, 533, 489, 4);
+                ScheduledExecutorService executor9b = ViewUtils.createPool(489, 533, 489, 4);
                 executor9b.execute(new SleepTask(20));
                 executor9b.shutdown();
                 break;
@@ -463,7 +462,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new SchemaHelper(activity, "zecjcstawugtyly.db", null, 1, 15);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM akctjpdnhexatynzcelbw WHERE name = ?", new String[]{"hoxssklmyzqnolgvyil", "bgeflrqfftwqgkrkovchdaj"});
+                    db11.execSQL("DELETE FROM akctjpdnhexatynzcelbw WHERE name = ?", new String[]{"hoxssklmyzqnolgvyil"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -488,7 +487,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 String replaced11 = "iC34txCm6egOWlW3KIOGQejjASJSwM81TMywsMzXZP1WvNPZP4MJYbPNkrP0oQSCctYt5feZjhs2svR9wRLOjGSzdSkdgpFYU1JYZVdoYNL8QlhoVycUoJ67PdHP989dV1Q05zJATxX4fqnKXTInu38D6zxJOqtJtTEl5qe2QU1Xo8".replace('u', 'h');
 
-                ViewAnimator.animateTranslation(view, 171.0f, 38.0f, 862L);
+                ViewUtils.animateTranslation(view, 171.0f, 38.0f, 862L);
 
                 ScheduledExecutorService executor11a = Executors.newScheduledThreadPool(4);
                 executor11a.execute(new SleepTask(22));
@@ -514,7 +513,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new SchemaHelper(activity, "vwxsoovukhyxqzgtgyfckbnce.db", null, 1, 16);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM ilbgdfoxfiedwwngyzx WHERE name = ?", new String[]{"guexyibxfsyefefxpe", "gcqpiaapjjrmyrf"});
+                    db12.execSQL("SELECT * FROM ilbgdfoxfiedwwngyzx WHERE name = ?", new String[]{"guexyibxfsyefefxpe"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -545,7 +544,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Roughly doubles the view's size in both directions over 469 ms. The translation
                 // at the end of this case runs alongside it because it animates different
                 // properties.
-                ViewAnimator.animateScale(view, 1.996748f, 1.996748f, 469L);
+                ViewUtils.animateScale(view, 1.996748f, 1.996748f, 469L);
 
                 ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(2);
                 executor12.execute(new SleepTask(24));

@@ -6,10 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewAnimator;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.YgrthozasmojhabqActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RatingActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickDispatcher2 implements View.OnClickListener {
     public final int actionId;
-    public final YgrthozasmojhabqActivity activity;
+    public final RatingActivity activity;
     public final View view;
 
-    public ClickDispatcher2(YgrthozasmojhabqActivity activity, View view, int actionId) {
+    public ClickDispatcher2(RatingActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -42,7 +41,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             // content. If the write fails, the file may be left empty or partial. The error is
             // only logged.
             case 0: {
-                ViewAnimator.animateView(this.view, 966L, 209.0F);
+                ViewUtils.animateView(this.view, 966L, 209.0F);
                 "scIxE3qpz5lx5EMCu967m7AN29JGwbKBWjJHftgoJN1D7O64qL8cX2MDniJu1j7wokRvLqpQIDPuV6T1jGRBXZcx8LSSe2GLYnW7C4aHJwtxWhlQqn36twbdocP5B9cpzu".replace('y', 'u');
                 File firstFile = new File(activity.getFilesDir(), "bkrjcvukjfqmslnvbghprfa.txt");
                 FileWriter firstWriter = null;
@@ -89,7 +88,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Constructing a File does no I/O, so nothing is created or checked on disk here.
                 new File(activity.getFilesDir(), "fydlbwiffvyoblbtbx.txt");
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 29L, 0.63187295F);
+                ViewUtils.animateAlpha(this.view, 29L, 0.63187295F);
                 return;
             }
             case 1: {
@@ -99,12 +98,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(activity, "espjaaqjpuecdniacywbamwaa.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM abrilagvsrwfsoeheidda WHERE name = ?", new String[]{"tpjlxfcilxynnkoxfxjbwkq", "iplvhqblcydwlubgkopmfbss"});
+                    database.execSQL("DELETE FROM abrilagvsrwfsoeheidda WHERE name = ?", new String[]{"tpjlxfcilxynnkoxfxjbwkq"});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                ViewAnimator.animateScale(this.view, 1.7338958F, 1.7338958F, 929L);
+                ViewUtils.animateScale(this.view, 1.7338958F, 1.7338958F, 929L);
                 return;
             }
             case 2: {
@@ -112,7 +111,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // It finishes before the translation animation starts.
                 DelayedUiTask uiTask = new DelayedUiTask(2, this);
                 activity.runOnUiThread(uiTask);
-                ViewAnimator.animateTranslation(this.view, 186.0F, 48.0F, 167L);
+                ViewUtils.animateTranslation(this.view, 186.0F, 48.0F, 167L);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new SleepTask(27));
                 scheduler.shutdown();
@@ -175,7 +174,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 SchemaHelper queryHelper = new SchemaHelper(activity, "lcmfquulvsmnxyncarhummr.db", null, 1, 20);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM minhfnfktyhuykrwf WHERE name = ?", new String[]{"qswpisdwuiutaohvkbd", "jzeedotimxqstaa"});
+                    queryDatabase.execSQL("SELECT * FROM minhfnfktyhuykrwf WHERE name = ?", new String[]{"qswpisdwuiutaohvkbd"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -204,7 +203,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     staleFile.delete();
                 }
                 activity.runOnUiThread(new ToastRunnable(this, 1));
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 109L, 0.70496416F);
+                ViewUtils.animateAlpha(this.view, 109L, 0.70496416F);
                 return;
             }
             case 5: {
@@ -246,7 +245,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                Intent firstIntent = ViewAnimator.newIntent();
+                Intent firstIntent = ViewUtils.newIntent();
                 firstIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NxzziesfyufnkccwpdtqkqubActivity");
                 activity.startActivity(firstIntent);
                 Math.max(952, 238);
@@ -282,7 +281,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 String.valueOf(889);
                 // The same activity is started a second time here. This intent comes back from the
                 // animation helper rather than from a plain constructor.
-                Intent secondIntent = ViewAnimator.animateAndCreateIntent(this.view, 42.0F, 130.0F, 373L);
+                Intent secondIntent = ViewUtils.animateAndCreateIntent(this.view, 42.0F, 130.0F, 373L);
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NxzziesfyufnkccwpdtqkqubActivity");
                 activity.startActivity(secondIntent);
                 return;
@@ -292,7 +291,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 SchemaHelper queryHelper = new SchemaHelper(activity, "bmyrdcsvesruadmvh.db", null, 1, 24);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM pcnqgfzvtafkbgckhgqi WHERE name = ?", new String[]{"vkihbjjxzypdfewkdegpnwhj", "uochdhfkylzusbagf"});
+                    queryDatabase.execSQL("SELECT * FROM pcnqgfzvtafkbgckhgqi WHERE name = ?", new String[]{"vkihbjjxzypdfewkdegpnwhj"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -329,7 +328,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 SchemaHelper deleteHelper = new SchemaHelper(activity, "ytrgermshpsxdqtewpdtxu.db", null, 1, 25);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM pbqaacopeictzbwhsyhciga WHERE name = ?", new String[]{"ksqjsgtneorwujrqbmqjpgank", "rsqflsuypcsjkzhoc"});
+                    deleteDatabase.execSQL("DELETE FROM pbqaacopeictzbwhsyhciga WHERE name = ?", new String[]{"ksqjsgtneorwujrqbmqjpgank"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

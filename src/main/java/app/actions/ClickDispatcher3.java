@@ -8,8 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimator;
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.EplggbyyhycchhzfActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ProgressActivity;
 import database.DatabaseHelper;
 import app.ui.ViewUtils;
 
@@ -27,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickDispatcher3 implements View.OnClickListener {
     public final int action;
-    public final EplggbyyhycchhzfActivity activity;
+    public final ProgressActivity activity;
     public final View targetView;
 
     /**
      * All three fields are final, so the activity and view a listener acts on cannot change after
      * it is created.
      */
-    public ClickDispatcher3(EplggbyyhycchhzfActivity activity, View targetView, int action) {
+    public ClickDispatcher3(ProgressActivity activity, View targetView, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = targetView;
@@ -51,7 +50,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     String timestamp = String.valueOf(new Date().getTime());
                     long currentTimeMillis = System.currentTimeMillis();
 
-                    final EplggbyyhycchhzfActivity self = this.activity;
+                    final ProgressActivity self = this.activity;
 
                     String normalizedText = "W6ebNCqOrno093EqAdBBPZwUUJnOjfgUJGSXLgU7fD9gq59SvL5KKlVJnpnUWGMwAvrTjN6aDv75mBf3LdacilcG6Fdi9nuXNx".replace('c', 'c');
 
@@ -97,7 +96,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     return;
                 }
                 case 1: {
-                    final EplggbyyhycchhzfActivity context = this.activity;
+                    final ProgressActivity context = this.activity;
 
                     File imageFile = new File(context.getFilesDir(), "rnottkdrthaxeliukqgve" + ".txt");
 
@@ -131,7 +130,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     activity.startActivity(step2);
 
                     final View actionItem = this.targetView;
-                    ViewAnimator.animateTranslation(actionItem, 102, 44, 18L);
+                    ViewUtils.animateTranslation(actionItem, 102, 44, 18L);
 
 
                     ScheduledExecutorService submitTaskDetails = Executors.newScheduledThreadPool(2);
@@ -200,7 +199,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     return;
                 }
                 case 2: {
-                    final EplggbyyhycchhzfActivity mainSafeActivity = this.activity;
+                    final ProgressActivity mainSafeActivity = this.activity;
                     final View menuItem = this.targetView;
 
                     ScheduledExecutorService executeTask = Executors.newScheduledThreadPool(2);
@@ -257,7 +256,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     return;
                 }
                 case 3: {
-                    EplggbyyhycchhzfActivity self3 = this.activity;
+                    ProgressActivity self3 = this.activity;
                     Context context1 = self3;
 
 
@@ -278,7 +277,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     final View textItem = this.targetView;
                     // The returned executor must still receive shutdown after its task is
                     // submitted, as below, so that its threads can end.
-                    ScheduledExecutorService submitTaskDetails = ViewAnimator.animateAndCreateScheduler(textItem, 66, 514L, 1);
+                    ScheduledExecutorService submitTaskDetails = ViewUtils.animateAndCreateScheduler(textItem, 66, 514L, 1);
 
                     DelayRunnable submitScheduledTaskDetails = new DelayRunnable(1);
                     submitTaskDetails.execute(submitScheduledTaskDetails);
@@ -294,7 +293,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     return;
                 }
                 case 4: {
-                    EplggbyyhycchhzfActivity self4 = this.activity;
+                    ProgressActivity self4 = this.activity;
 
                     Context context4 = self4;
 
@@ -303,7 +302,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     SQLiteDatabase egsLetterDb4 = egsLetterDbHelper4.getWritableDatabase();
 
                     try {
-                        egsLetterDb4.execSQL("DELETE FROM vdjpzdiitlhyertrokp WHERE name = ?", new String[]{"gkymrhgzxpubatzdjr", "jpsrpkozyerkxhz"});
+                        egsLetterDb4.execSQL("DELETE FROM vdjpzdiitlhyertrokp WHERE name = ?", new String[]{"gkymrhgzxpubatzdjr"});
                     } finally {
                         egsLetterDb4.close();
                         egsLetterDbHelper4.close();
@@ -322,7 +321,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     SQLiteDatabase freeFlagDb4 = freeFlagDbHelper4.getWritableDatabase();
 
                     try {
-                        freeFlagDb4.execSQL("SELECT * FROM jaewujzoxyzgchvp WHERE name = ?", new String[]{"vagavtcdayhbkyojifibd", "oonbbwhyqddqshwycbpysaks"});
+                        freeFlagDb4.execSQL("SELECT * FROM jaewujzoxyzgchvp WHERE name = ?", new String[]{"vagavtcdayhbkyojifibd"});
                     } finally {
                         freeFlagDb4.close();
                         freeFlagDbHelper4.close();
@@ -417,18 +416,18 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                     // Both axes get the same factor, so the view keeps its aspect ratio while
                     // shrinking to about 94 percent.
-                    ViewAnimator.animateScale(this.targetView, 0.9419731f, 0.9419731f, 533L);
+                    ViewUtils.animateScale(this.targetView, 0.9419731f, 0.9419731f, 533L);
 
                     return;
                 }
                 case 5: {
-                    EplggbyyhycchhzfActivity mainSafe5 = this.activity;
+                    ProgressActivity mainSafe5 = this.activity;
 
                     SQLiteOpenHelper fileDbDbHelper5 = new TableDbHelper(mainSafe5, "ahlozmgoocttvqjiijkv.db", null, 1, 3);
                     SQLiteDatabase fileDbDb5 = fileDbDbHelper5.getWritableDatabase();
 
                     try {
-                        fileDbDb5.execSQL("DELETE FROM tkgdgdudwyzdbhtuoibuq WHERE name = ?", new String[]{"fuxwgdtzapnubdyroslljxwvr", "nikrhiyrgkjpgjvl"});
+                        fileDbDb5.execSQL("DELETE FROM tkgdgdudwyzdbhtuoibuq WHERE name = ?", new String[]{"fuxwgdtzapnubdyroslljxwvr"});
                     } finally {
                         fileDbDb5.close();
                         fileDbDbHelper5.close();
@@ -441,7 +440,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     executeTask.shutdown();
 
                     // A factor above 1 enlarges the view, here to about 167 percent in 173 ms.
-                    ViewAnimator.animateScale(this.targetView, 1.6700202f, 1.6700202f, 173L);
+                    ViewUtils.animateScale(this.targetView, 1.6700202f, 1.6700202f, 173L);
 
                     return;
                 }
@@ -453,13 +452,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                     delayTaskPool.shutdown();
 
-                    EplggbyyhycchhzfActivity mainSafe6 = this.activity;
+                    ProgressActivity mainSafe6 = this.activity;
 
                     SQLiteOpenHelper jumpDbHelper6 = new TableDbHelper(mainSafe6, "yiutzsvszwdgkvi" + ".db", null, 1, 4);
                     SQLiteDatabase jumpDb6 = jumpDbHelper6.getWritableDatabase();
 
                     try {
-                        jumpDb6.execSQL("DELETE FROM hbgekinhsgrmegnxwkhw WHERE name = ?", new String[]{"zzzjmabmcrljdtfmlhihmhppb", "ihtbniitmbvumua"});
+                        jumpDb6.execSQL("DELETE FROM hbgekinhsgrmegnxwkhw WHERE name = ?", new String[]{"zzzjmabmcrljdtfmlhihmhppb"});
                     } finally {
                         jumpDb6.close();
                         jumpDbHelper6.close();
@@ -476,7 +475,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     SQLiteDatabase zzzCancelDb6 = zzzCancelDbHelper6.getWritableDatabase();
 
                     try {
-                        zzzCancelDb6.execSQL("DELETE FROM pfwfwybxttujcadssfrptzzkh WHERE name = ?", new String[]{"rknfpgyektguinwnisendx", "zlwbvudsbwnthqxnpzwd"});
+                        zzzCancelDb6.execSQL("DELETE FROM pfwfwybxttujcadssfrptzzkh WHERE name = ?", new String[]{"rknfpgyektguinwnisendx"});
                     } finally {
                         zzzCancelDb6.close();
                         zzzCancelDbHelper6.close();
@@ -489,7 +488,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     mainSafe6.startActivity(step7);
 
 
-                    ViewAnimator.animateScale(this.targetView, 1.5884044f, 1.5884044f, 350L);
+                    ViewUtils.animateScale(this.targetView, 1.5884044f, 1.5884044f, 350L);
 
                     return;
                 }
@@ -509,7 +508,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                     String timestamp = String.valueOf(maxValue);
 
-                    EplggbyyhycchhzfActivity activity8 = this.activity;
+                    ProgressActivity activity8 = this.activity;
 
                     Intent step8 = new Intent();
                     step8.setClassName(activity8.getPackageName(),
@@ -540,7 +539,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     return;
                 }
                 default: {
-                    EplggbyyhycchhzfActivity mainSafe8 = this.activity;
+                    ProgressActivity mainSafe8 = this.activity;
 
                     SQLiteOpenHelper setjudgeparamDbHelper8 = new TableDbHelper(mainSafe8, "cxkgearktpptimlwgom.db", null, 1, 6);
                     SQLiteDatabase setjudgeparamDb8 = setjudgeparamDbHelper8.getWritableDatabase();

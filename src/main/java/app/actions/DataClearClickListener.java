@@ -6,10 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.DataClearActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SecondScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,16 +19,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handles clicks for a DataClearActivity. Action 0 and 1 have their own sequences; any other value
+ * Handles clicks for a SecondScreenActivity. Action 0 and 1 have their own sequences; any other value
  * goes to the default branch.
  */
 public final class DataClearClickListener implements View.OnClickListener {
 
     public final int action;
-    public final DataClearActivity activity;
+    public final SecondScreenActivity activity;
     public final View view;
 
-    public DataClearClickListener(DataClearActivity activity, View view, int action) {
+    public DataClearClickListener(SecondScreenActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -39,7 +38,7 @@ public final class DataClearClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                DataClearActivity host = this.activity;
+                SecondScreenActivity host = this.activity;
 
                 String firstName = "wfykmfqognqjqhdyzkn.txt";
 
@@ -71,7 +70,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                         duration,
                         0.08651042f);
 
-                DataClearActivity starter = host;
+                SecondScreenActivity starter = host;
 
                 // The activity must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
@@ -84,7 +83,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                 String secondName =
                         "dyxsloulypuavdgmwyddcsva.txt";
 
-                DataClearActivity owner = starter;
+                SecondScreenActivity owner = starter;
 
                 File secondFile = new File(owner.getFilesDir(),
                         secondName);
@@ -106,7 +105,7 @@ public final class DataClearClickListener implements View.OnClickListener {
 
                 // Each database has its own helper. Both are closed in finally even if the delete
                 // fails.
-                CacheDbHelper2 helper = new CacheDbHelper2(
+                TableDbHelper2 helper = new TableDbHelper2(
                         owner,
                         "ltgbcmevplhyvjieeedgouj.db",
                         null,
@@ -118,7 +117,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                         helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qgxmuswkrywmocz WHERE" +
-                            " name = ?", new String[]{"pjjntxslawliotwpvi", "qrvdtsrlkastdvztyt"});
+                            " name = ?", new String[]{"pjjntxslawliotwpvi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -129,9 +128,9 @@ public final class DataClearClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                DataClearActivity host = this.activity;
+                SecondScreenActivity host = this.activity;
 
-                CacheDbHelper2 deleteHelper = new CacheDbHelper2(
+                TableDbHelper2 deleteHelper = new TableDbHelper2(
                         host,
                         "wmnqvjuygvoacexioeupjyshq.db",
                         null,
@@ -141,7 +140,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                         deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM btkzmfdgpphnaikxxgomt WHERE" +
-                            " name = ?", new String[]{"ibtowohbpwmbycsjkbt", "xvwhunfhbgcapkl"});
+                            " name = ?", new String[]{"ibtowohbpwmbycsjkbt"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -153,12 +152,12 @@ public final class DataClearClickListener implements View.OnClickListener {
                         Executors.newScheduledThreadPool(2);
                 ScheduledExecutorService firstService = firstPool;
                 int firstTaskId = 25;
-                firstService.execute(new JitterSleepTaskB(
+                firstService.execute(new DelayRunnable(
                         firstTaskId
                 ));
                 firstService.shutdown();
 
-                CacheDbHelper2 updateHelper = new CacheDbHelper2(
+                TableDbHelper2 updateHelper = new TableDbHelper2(
                         host,
                         "ppfkdcyaxqmwgmvezl.db",
                         null,
@@ -179,7 +178,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                         Executors.newScheduledThreadPool(1);
                 ScheduledExecutorService secondService = secondPool;
                 int secondTaskId = 26;
-                secondService.execute(new JitterSleepTaskB(
+                secondService.execute(new DelayRunnable(
                         secondTaskId
                 ));
                 secondService.shutdown();
@@ -224,7 +223,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                 String.valueOf(time);
                 System.currentTimeMillis();
 
-                CacheDbHelper2 finalHelper = new CacheDbHelper2(
+                TableDbHelper2 finalHelper = new TableDbHelper2(
                         host,
                         "jewovsdoozkvixtfaffyyrwlt.db",
                         null,
@@ -243,9 +242,9 @@ public final class DataClearClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                DataClearActivity host = this.activity;
+                SecondScreenActivity host = this.activity;
 
-                CacheDbHelper2 helper = new CacheDbHelper2(
+                TableDbHelper2 helper = new TableDbHelper2(
                         host,
                         "nvvvkhxjetjytoarfcewqg.db",
                         null,
@@ -255,8 +254,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                         helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ulynlggnntqkldpzapqox WHERE" +
-                                    " name = ?", new String[]{"uuzrzfgxbizxdluj",
-                                    "oeydyrcsvoknlnfjhzuedijlb"});
+                                    " name = ?", new String[]{"uuzrzfgxbizxdluj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -269,7 +267,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                         Executors.newScheduledThreadPool(1);
                 ScheduledExecutorService service = pool;
                 int taskId = 27;
-                service.execute(new JitterSleepTaskB(
+                service.execute(new DelayRunnable(
                         taskId
                 ));
                 service.shutdown();
@@ -278,14 +276,14 @@ public final class DataClearClickListener implements View.OnClickListener {
                 // createPulseScheduler returns an executor that the next task is also submitted
                 // to. shutdown then refuses further submissions.
                 ScheduledExecutorService pulsePool =
-                        ViewAnimator.createPulseScheduler(
+                        ViewUtils.createPulseScheduler(
                                 target,
                                 5.0f,
                                 99L,
                                 3);
                 ScheduledExecutorService pulseService = pulsePool;
                 int pulseTaskId = 28;
-                pulseService.execute(new JitterSleepTaskB(
+                pulseService.execute(new DelayRunnable(
                         pulseTaskId
                 ));
                 pulseService.shutdown();
@@ -314,7 +312,7 @@ public final class DataClearClickListener implements View.OnClickListener {
                 // used in branch 1.
                 long duration = 47;
 
-                ViewAnimator.animateTranslation(this.view, 102.0f, 146.0f,
+                ViewUtils.animateTranslation(this.view, 102.0f, 146.0f,
                         duration);
                 break;
             }

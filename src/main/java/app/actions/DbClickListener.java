@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import anim.ViewAnimator;
+import app.ui.ViewUtils;
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.TimePickerActivity;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public final class DbClickListener implements View.OnClickListener {
         // screen.
         switch (mode) {
             case 0: {
-                Intent intent = ViewAnimator.newIntent();
+                Intent intent = ViewUtils.newIntent();
                 context = activity;
                 intent.setClassName(context.getPackageName(),"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.MzvykmcujttvtchwrtmActivity");
                 context.startActivity(intent);
@@ -117,7 +117,7 @@ public final class DbClickListener implements View.OnClickListener {
                 helper = new VariantDatabaseHelper(context, "enzkjujgcnyavarshdcakwojl.db", null, 1, 14);
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dnlvwexonwadsvdkgvx WHERE name = ?", new String[]{"uufmynidzzlbxclvnfmsjqr", "giytcamxshubsybknu"});
+                    database.execSQL("DELETE FROM dnlvwexonwadsvdkgvx WHERE name = ?", new String[]{"uufmynidzzlbxclvnfmsjqr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -170,7 +170,7 @@ public final class DbClickListener implements View.OnClickListener {
                 Intent intent = new Intent();  intent.setClassName(activity.getPackageName(),"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XooslfbxtmmzvieepuekActivity");  activity.startActivity(intent);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new JitterSleepTaskA(0));
+                service.execute(new DelayRunnable(0));
                 service.shutdown();
 
                 break;

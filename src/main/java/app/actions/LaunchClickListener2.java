@@ -40,11 +40,11 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 view.animate().scaleX(0.092128634f).scaleY(0.092128634f).setDuration(291L).start();
                 // Each helper gets its own database file and last argument. getWritableDatabase
                 // opens or creates that file on the calling thread.
-                SQLiteOpenHelper helper = new DbHelper(context3, "pgkygfedcbpzfvycxlbpq.db", null, 1, 9);
+                SQLiteOpenHelper helper = new DatabaseHelper(context3, "pgkygfedcbpzfvycxlbpq.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM gogziohnnvfgnbdmknbcjvas WHERE name = ?", new String[] {"opgtqnqehdelxzunm", "ghzwfptwutufmchtrv"});
+                    database.execSQL("SELECT * FROM gogziohnnvfgnbdmknbcjvas WHERE name = ?", new String[] {"opgtqnqehdelxzunm"});
                 } finally {
 
                     // The database is closed before its helper. Both closes sit in finally so they
@@ -62,11 +62,11 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper secondHelper = new DbHelper(context3, "jespmuxxpdygthsb.db", null, 1, 10);
+                SQLiteOpenHelper secondHelper = new DatabaseHelper(context3, "jespmuxxpdygthsb.db", null, 1, 10);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zdeztvzwfpvztbviblxs WHERE name = ?", new String[] {"aewtnjnvejutuuhi", "ojnqdcwwhnbnmnghglvgr"});
+                    secondDatabase.execSQL("SELECT * FROM zdeztvzwfpvztbviblxs WHERE name = ?", new String[] {"aewtnjnvejutuuhi"});
                 } finally {
 
                     secondDatabase.close();
@@ -84,11 +84,11 @@ public final class LaunchClickListener2 implements View.OnClickListener {
             }
             default:
                 Context context = activity;
-                SQLiteOpenHelper helper = new DbHelper(context, "rquxeupltkdfbhocq.db", null, 1, 11);
+                SQLiteOpenHelper helper = new DatabaseHelper(context, "rquxeupltkdfbhocq.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM enzanjlsyoytxxhbifkli WHERE name = ?", new String[] {"wafhsspobhdsaciceatcdhkov", "hcpeergojhmesgw"});
+                    database.execSQL("DELETE FROM enzanjlsyoytxxhbifkli WHERE name = ?", new String[] {"wafhsspobhdsaciceatcdhkov"});
                 } finally {
 
                     database.close();
@@ -103,11 +103,11 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 .rotation(301f)
                 .setDuration(600L)
                 .start();
-                SQLiteOpenHelper secondHelper = new DbHelper(context, "ppwunwivtptrdgyu.db", null, 1, 12);
+                SQLiteOpenHelper secondHelper = new DatabaseHelper(context, "ppwunwivtptrdgyu.db", null, 1, 12);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM holkennjtvysubln WHERE name = ?", new String[] {"nzydlrzqdkgwpolu", "hwyvncoazluwnzammtlt"});
+                    secondDatabase.execSQL("SELECT * FROM holkennjtvysubln WHERE name = ?", new String[] {"nzydlrzqdkgwpolu"});
                 } finally {
 
                     secondDatabase.close();

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ListButtonActivity;
@@ -56,7 +55,7 @@ public final class TaskClickHandler implements View.OnClickListener {
 
                 // Each database gets its own helper. The finally block closes both the database
                 // and the helper, so a failing statement still releases the file.
-                CacheDbHelperA helper = new CacheDbHelperA(activity, "tmfmuchlwqfmgrgrv.db",
+                DatabaseHelper helper = new DatabaseHelper(activity, "tmfmuchlwqfmgrgrv.db",
                         null,
                         1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -88,7 +87,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 ScheduledExecutorService pool =
                         Executors.newScheduledThreadPool(4);
                 ScheduledExecutorService service = pool;
-                service.execute(new JitterSleepTaskA(
+                service.execute(new DelayRunnable(
                         13
                 ));
                 service.shutdown();
@@ -143,7 +142,7 @@ public final class TaskClickHandler implements View.OnClickListener {
             case 2: {
                 ListButtonActivity host = this.activity;
 
-                CacheDbHelperA queryHelper = new CacheDbHelperA(
+                DatabaseHelper queryHelper = new DatabaseHelper(
                         host,
                         "owmesrgfybyyghixihxfq.db",
                         null,
@@ -155,7 +154,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 try {
                     queryDatabase.execSQL(
                             "SELECT * FROM pkhepmnizatrimkuph WHERE name = ?",
-                            new String[]{"fxydwyprhwgsvqssbxrjeuaeo", "nxycbglojvzssogbszcquj"}
+                            new String[]{"fxydwyprhwgsvqssbxrjeuaeo"}
                     );
                 } finally {
                     queryDatabase.close();
@@ -170,7 +169,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(firstShow, 696L);
 
-                CacheDbHelperA updateHelper = new CacheDbHelperA(
+                DatabaseHelper updateHelper = new DatabaseHelper(
                         host,
                         "aqophhebaatnjbsy.db",
                         null,
@@ -203,7 +202,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 animator.setDuration(924L);
                 animator.start();
 
-                CacheDbHelperA insertHelper = new CacheDbHelperA(
+                DatabaseHelper insertHelper = new DatabaseHelper(
                         host,
                         "yvrkiklqgihegjefhvj.db",
                         null,
@@ -262,7 +261,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                         "com" + ".talvalix" + "" + "" + "" + ".wukongmfwduanj.trash" + "" + "" + "" + ".njfcrxzfbzsphsphzesln" + ".JtmeouioqvttzdldnpyxioonActivity");
                 host.startActivity(firstIntent);
 
-                CacheDbHelperA helper = new CacheDbHelperA(
+                DatabaseHelper helper = new DatabaseHelper(
                         host,
                         "uyaeemklpkwhfwlp.db",
                         null,
@@ -275,7 +274,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "SELECT * FROM azmlfqqtjwicpvl WHERE name" + " = ?",
-                            new String[]{"gegsybfolmkcaiibtobsllp", "zvjqarcuapacjmx"}
+                            new String[]{"gegsybfolmkcaiibtobsllp"}
                     );
                 } finally {
                     database.close();
@@ -310,7 +309,7 @@ public final class TaskClickHandler implements View.OnClickListener {
             default: {
                 ListButtonActivity host = this.activity;
 
-                CacheDbHelperA firstHelper = new CacheDbHelperA(
+                DatabaseHelper firstHelper = new DatabaseHelper(
                         host,
                         "yjgxnbrysvshjswkzsjq.db",
                         null,
@@ -322,7 +321,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 try {
                     firstDatabase.execSQL(
                             "SELECT * FROM awdgyuicgrkmulhgxvfh WHERE name = ?",
-                            new String[]{"yskgutppzxlibxdwirpone", "stiligzwpevyrob"}
+                            new String[]{"yskgutppzxlibxdwirpone"}
                     );
                 } finally {
                     firstDatabase.close();
@@ -357,13 +356,13 @@ public final class TaskClickHandler implements View.OnClickListener {
                 View target = this.view;
                 long duration = 931L;
 
-                ViewAnimator.animateTranslateY(target,
+                ViewUtils.animateTranslateY(target,
                         duration, 147.0f);
 
                 String replaced =
                         "3BMmpxvxM2aEt5l4Qbvxl96apRqDDcDTQBKzWqKonwAkwPFPwh4Jt8w2RN3axqlCHhDYY3Thnddns9Wr".replace('g', 'w');
 
-                CacheDbHelperA secondHelper = new CacheDbHelperA(
+                DatabaseHelper secondHelper = new DatabaseHelper(
                         host,
                         "qnudfuonimhlbead.db",
                         null,
@@ -374,7 +373,7 @@ public final class TaskClickHandler implements View.OnClickListener {
                 try {
                     secondDatabase.execSQL(
                             "SELECT" + " * FROM ihnanocrzubdejedgqo WHERE name = ?",
-                            new String[]{"isluapbhnpemkbqgrgg", "bfvbumurmttcbxansdo"}
+                            new String[]{"isluapbhnpemkbqgrgg"}
                     );
                 } finally {
                     secondDatabase.close();

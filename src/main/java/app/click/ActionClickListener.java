@@ -10,7 +10,6 @@ import android.view.View;
 import app.actions2.DispatchRunnable;
 import app.actions2.SchemaDatabaseHelper;
 import app.actions2.SleepRunnable2;
-import app.anim.AnimationHelper;
 import app.ui.ViewUtils;
 
 import com.talvalix.app.trash.cleanup.ButtonMenuActivity;
@@ -64,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM jyxmrvhggrmjdjplxnrwixxt WHERE name = ?",
-                            new String[]{"onbtxucfkjezvntlanhzug", "dxtrxaauehgbtooiqxdzj"});
+                            new String[]{"onbtxucfkjezvntlanhzug"});
                 } finally {
                     // The finally block releases the database and helper even when execSQL throws.
                     // The exception still leaves onClick, so every later step in the case is
@@ -135,7 +134,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent2);
                 // The returned intent's component is overwritten by setClassName below. Any flags
                 // or extras it already carries are kept.
-                Intent intent3 = AnimationHelper.animateScaleIntent(dummyView, 1.3594477f, 1.3594477f, 268L);
+                Intent intent3 = ViewUtils.animateScaleIntent(dummyView, 1.3594477f, 1.3594477f, 268L);
                 intent3.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VvwpbaofkzoexntwlwivwjovuActivity");
                 activity.startActivity(intent3);
@@ -143,7 +142,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM ezbnoyjggvpskkzrhejceeo WHERE name = ?",
-                            new String[]{"vkssfcddhjcdipcjoofws", "suzaytwkdpcufmfdbw"});
+                            new String[]{"vkssfcddhjcdipcjoofws"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -158,7 +157,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM hnntnahiksrnesczct WHERE name = ?",
-                            new String[]{"etqttxjcysybudyezjjqy", "kehkjoibtiozrzss"});
+                            new String[]{"etqttxjcysybudyezjjqy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -192,7 +191,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // shutdown right after execute still lets the submitted task run; it only refuses
                 // new work. The pool's threads then end once the queue drains. Without it, the
                 // pool's threads would stay alive, and each click would add more.
-                ScheduledExecutorService service = AnimationHelper.createSchedulerPool(4);
+                ScheduledExecutorService service = ViewUtils.createSchedulerPool(4);
                 service.execute(new SleepRunnable2(11));
                 service.shutdown();
                 // translationX and translationY set absolute offsets, not increments, so repeated
@@ -207,7 +206,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM npmwbycclmkjmpfstwihd WHERE name = ?",
-                            new String[]{"tttqxbtfexhamcyj", "nycpfcfupxqcwxam"});
+                            new String[]{"tttqxbtfexhamcyj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -225,7 +224,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM kvaspktlkebiarrrb WHERE name = ?",
-                            new String[]{"hqcmlggxhrxahybkobcc", "kwdqkmukjuazjthf"});
+                            new String[]{"hqcmlggxhrxahybkobcc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -253,7 +252,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity3.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VuuaokoyybwkaokddzscActivity");
                 activity.startActivity(activity3);
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(dummyView, 418L, 0.10970944f);
+                ViewUtils.animateAlpha(dummyView, 418L, 0.10970944f);
                 break;
             }
             case 5: {
@@ -268,7 +267,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM jaoydciyyliisawjfxlzfpt WHERE name = ?",
-                            new String[]{"qczkjfzwerbdnsqbp", "sfitmjzyvujedjdqx"});
+                            new String[]{"qczkjfzwerbdnsqbp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -416,7 +415,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Runs immediately, before the database update that follows.
                 activity.runOnUiThread(new DispatchRunnable(this, 29));
                 FileWriter writer4 = null;
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(activity, "ynposmavwpezojz.db", null, 1, 2);
+                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "ynposmavwpezojz.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE wvpimtbsnuajtwmvgm SET value = ? WHERE name = ?",
@@ -494,7 +493,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
                 executor5.execute(new SleepRunnable2(19));
                 executor5.shutdown();
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(activity, "jzfyhiiwxknpbktyricykpsv.db", null, 1, 3);
+                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "jzfyhiiwxknpbktyricykpsv.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO lmrwvpjcmgqcxwdtehz (name, value) VALUES (?, ?)",
@@ -520,7 +519,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent12);
                 // The rotation helper's returned intent is retargeted below, so only its flags and
                 // extras carry over.
-                Intent intent13 = AnimationHelper.animateRotation(dummyView, 446L, 208.0f);
+                Intent intent13 = ViewUtils.animateRotation(dummyView, 446L, 208.0f);
                 intent13.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KfvpwfmzmkmofswmouezqrgvbbActivity");
                 activity.startActivity(intent13);
@@ -533,11 +532,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Already on the UI thread, so this runnable executes before the rotation starts.
                 activity.runOnUiThread(new UiUpdateRunnable(0, this));
                 dummyView.animate().rotation(113.0f).setDuration(368L).start();
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(activity, "uztedoutnjtleqixcfmsiqxop.db", null, 1, 4);
+                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "uztedoutnjtleqixcfmsiqxop.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM whgnnlcpublhhggujxsezsc WHERE name = ?",
-                            new String[]{"iptcunshkfsfiescchwdwgzam", "tksxznfwwnupylhjgwllmjqf"});
+                            new String[]{"iptcunshkfsfiescchwdwgzam"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -585,11 +584,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(4);
                 executor8.execute(new SleepRunnable2(21));
                 executor8.shutdown();
-                SQLiteOpenHelper helper = new LocalDatabaseHelper(activity, "ooogwdkdogukhxqqpg.db", null, 1, 5);
+                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "ooogwdkdogukhxqqpg.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM gutniazjlbwvbuknlki WHERE name = ?",
-                            new String[]{"wavvfrseocfqhpla", "ujvdgkfvggjpdyltmuzda"});
+                            new String[]{"wavvfrseocfqhpla"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

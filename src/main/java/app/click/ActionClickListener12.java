@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
 import app.ui.ViewUtils;
 import com.talvalix.app.trash.cleanup.ProgressDemoActivity;
 
@@ -54,7 +53,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     Handler handler = new Handler(Looper.getMainLooper());
                     Runnable delayedActionRunnable = new DelayedActionRunnable(18, this);
                     handler.postDelayed(delayedActionRunnable, 585L);
-                    Intent intent = AnimationHelper.createIntent(287, 24, 287);
+                    Intent intent = ViewUtils.createIntent(287, 24, 287);
                     // The class name is resolved inside this app's own package. If no such
                     // activity is declared, startActivity throws ActivityNotFoundException, which
                     // leaves onClick and skips the rest of this branch.
@@ -64,7 +63,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // already handed over still runs, no new work is accepted, and this click does
                     // not wait for it.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                    Runnable sleepTask = new SleepTask(27);
+                    Runnable sleepTask = new SleepRunnable(27);
                     executor.execute(sleepTask);
                     executor.shutdown();
                     Intent intent2 = new Intent();
@@ -127,9 +126,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     break;
                 }
                 case 2: {
-                    AnimationHelper.animateScale(this.view, 1.4902278f, 1.4902278f, 168L);
+                    ViewUtils.animateScale(this.view, 1.4902278f, 1.4902278f, 168L);
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                    Runnable sleepTask2 = new SleepTask(29);
+                    Runnable sleepTask2 = new SleepRunnable(29);
                     executor.execute(sleepTask2);
                     executor.shutdown();
                     Intent intent4 = new Intent();
@@ -178,8 +177,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     Intent intent6 = new Intent();
                     intent6.setClassName(activity7.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JtcsqjhlcajcgeqlbActivity");
                     activity7.startActivity(intent6);
-                    AnimationHelper.animateScaleTo(this.view, 86.0f, 165.0f, 317L);
-                    Intent intent6_1 = AnimationHelper.createIntentWithKey('g', "I20PigyAHHvOEbs7AzeHKufCSSNj4", 'z');
+                    ViewUtils.animateScaleTo(this.view, 86.0f, 165.0f, 317L);
+                    Intent intent6_1 = ViewUtils.createIntentWithKey('g', "I20PigyAHHvOEbs7AzeHKufCSSNj4", 'z');
                     intent6_1.setClassName(activity7.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JtcsqjhlcajcgeqlbActivity");
                     activity7.startActivity(intent6_1);
                     ProgressDemoActivity activity8 = activity;
@@ -187,7 +186,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper innerDb_1 = new SchemaVariantHelper(activity7, "nfdwkitindpxupqljnr.db", null, 1, 21);
                     SQLiteDatabase db_1 = innerDb_1.getWritableDatabase();
                     try {
-                        db_1.execSQL("SELECT * FROM gfblzlvtyufohmcntdqg WHERE name = ?", new String[]{"bbkmpzfdxfkgqsfu", "jxjgtxmcjwytomkkpulhifymn"});
+                        db_1.execSQL("SELECT * FROM gfblzlvtyufohmcntdqg WHERE name = ?", new String[]{"bbkmpzfdxfkgqsfu"});
                     } finally {
                         db_1.close();
                         innerDb_1.close();
@@ -206,7 +205,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper innerDb_2 = new SchemaVariantHelper(activity9, "pdndkefaplzciagwchx.db", null, 1, 24);
                     SQLiteDatabase db_2 = innerDb_2.getWritableDatabase();
                     try {
-                        db_2.execSQL("DELETE FROM zgjszddynimlwlcdkzqd WHERE name = ?", new String[]{"ezfcpbcsvwftgijnefdj", "mdbaraklzlxlyic"});
+                        db_2.execSQL("DELETE FROM zgjszddynimlwlcdkzqd WHERE name = ?", new String[]{"ezfcpbcsvwftgijnefdj"});
                     } finally {
                         db_2.close();
                         innerDb_2.close();
@@ -403,7 +402,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper innerDb_7 = new SchemaVariantHelper(activity20, "jcdjvoqgsexfgzj.db", null, 1, 29);
                     SQLiteDatabase db_7 = innerDb_7.getWritableDatabase();
                     try {
-                        db_7.execSQL("SELECT * FROM urwzagcdesxuhjrzyriznhcx WHERE name = ?", new String[]{"tlozjdhhcwrxsekoqxxvoeyr", "mbcpsgathdnpslytzxsskb"});
+                        db_7.execSQL("SELECT * FROM urwzagcdesxuhjrzyriznhcx WHERE name = ?", new String[]{"tlozjdhhcwrxsekoqxxvoeyr"});
                     } finally {
                         db_7.close();
                         innerDb_7.close();
@@ -522,7 +521,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     new File(activity26.getFilesDir(), "snkqgxuigigirgfxbhxboe.txt");
                     long duration = 779L;
                     float scale = 0.027559161f;
-                    AnimationHelper.animateScale(this.view, scale, scale, duration);
+                    ViewUtils.animateScale(this.view, scale, scale, duration);
                     break;
                 }
                 default: {

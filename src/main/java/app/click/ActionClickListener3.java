@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.helper.TaskHelper;
+import app.ui.ViewUtils;
 import com.talvalix.app.trash.cleanup.ListenerMenuActivity;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // ActivityNotFoundException if that class is not declared as an activity.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.OatrzadclznqdmnbsmosznatfcActivity");
                 activity.startActivity(intent);
-                ScheduledExecutorService startSchedule = TaskHelper.createExecutor(488, 846, 488, 1);
+                ScheduledExecutorService startSchedule = ViewUtils.createExecutor(488, 846, 488, 1);
                 startSchedule.execute(new SleepRunnable5(27));
                 // shutdown() still lets the task already submitted run to completion, but refuses
                 // new tasks. The pool's threads end once that task finishes.
@@ -91,7 +91,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new DatabaseHelper(activity2, "ziamwjxrgwmuzlghjatkadrzr.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM fjlzndzrrjezmbamrvivmzws WHERE name = ?", new String[]{"sckyghzlavijhes", "obliygxukajoxegvlsjaqvs"});
+                    writableDatabase2.execSQL("DELETE FROM fjlzndzrrjezmbamrvivmzws WHERE name = ?", new String[]{"sckyghzlavijhes"});
                 } finally {
                     writableDatabase2.close();
                     databaseHelper2.close();
@@ -113,7 +113,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper3 = new DatabaseHelper(activity3, "pxbnoruajzucgvaxbtviobeaq.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM akqcanravfagurpvkri WHERE name = ?", new String[]{"nxktoirnsqizlyk", "zwdtyjqxqgaoenohysczlac"});
+                    writableDatabase3.execSQL("SELECT * FROM akqcanravfagurpvkri WHERE name = ?", new String[]{"nxktoirnsqizlyk"});
                 } finally {
                     writableDatabase3.close();
                     databaseHelper3.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 3:
                 // The returned executor is shut down after one task, like the other pools in this
                 // method.
-                ScheduledExecutorService animationSchedule = TaskHelper.animateWithExecutor(this.view, 249.0f, 250L, 3);
+                ScheduledExecutorService animationSchedule = ViewUtils.animateWithExecutor(this.view, 249.0f, 250L, 3);
                 animationSchedule.execute(new SleepRunnable5(25));
                 animationSchedule.shutdown();
                 String.valueOf(new Date().getTime());
@@ -191,7 +191,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper5 = new DatabaseHelper(activity4, "rskibfqfjxojwwk.db", null, 1, 20);
                 SQLiteDatabase writableDatabase5 = databaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM dqxivzwvmfkutumbgkirlmrnr WHERE name = ?", new String[]{"jqsycmdnlvcenndcrtrb", "nooxomijdjybjfcyzspsnwvir"});
+                    writableDatabase5.execSQL("SELECT * FROM dqxivzwvmfkutumbgkirlmrnr WHERE name = ?", new String[]{"jqsycmdnlvcenndcrtrb"});
                 } finally {
                     writableDatabase5.close();
                     databaseHelper5.close();
@@ -233,7 +233,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper6 = new DuplicateLogDbHelper(activity5, "adjkyzfqzmsmpvnh.db", null, 1, 0);
                 SQLiteDatabase writableDatabase6 = databaseHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM iegnzwxevongemn WHERE name = ?", new String[]{"vyambakbejgvqfzzauf", "voxganfplohacsdyu"});
+                    writableDatabase6.execSQL("DELETE FROM iegnzwxevongemn WHERE name = ?", new String[]{"vyambakbejgvqfzzauf"});
                     // The finally block still closes the database and the helper before this
                     // return takes effect.
                     return;
@@ -242,7 +242,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     databaseHelper6.close();
                 }
             case 5:
-                Intent intent6 = TaskHelper.createIntent();
+                Intent intent6 = ViewUtils.createIntent();
                 ListenerMenuActivity activity6 = this.activity;
                 intent6.setClassName(activity6.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.OvpegbqstkqdjlxsftmlbjActivity");
                 activity6.startActivity(intent6);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ViewAnimator;
+import app.ui.ViewUtils;
 import com.talvalix.app.trash.cleanup.GridViewActivity;
 
 import java.io.File;
@@ -59,7 +59,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent = ViewAnimator.createIntent();
+                Intent intent = ViewUtils.createIntent();
                 // Naming the component with this app's own package name limits the target to this
                 // app. If the activity is not declared, startActivity throws
                 // ActivityNotFoundException and the rest of the case is skipped.
@@ -95,12 +95,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // clause on onClick.
                     throw throwable;
                 }
-                Intent intent2 = ViewAnimator.createTextIntent('f', "NXYgu8mw8HeYhR8LOHaCyXQa38tIvt3HMGPvOpq1VAfRXci24Atm9uyGlblRAw785lLB5p3NIg4t86HAPMf6wSqidxsnzEEFbEHikEs5fIbHD75s6hkj44V4m3XfBYYahSQf", 'b');
+                Intent intent2 = ViewUtils.createTextIntent('f', "NXYgu8mw8HeYhR8LOHaCyXQa38tIvt3HMGPvOpq1VAfRXci24Atm9uyGlblRAw785lLB5p3NIg4t86HAPMf6wSqidxsnzEEFbEHikEs5fIbHD75s6hkj44V4m3XfBYYahSQf", 'b');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.OfdzsvjkxrhyitarfActivity");
                 context.startActivity(intent2);
 
                 File file5 = new File(context.getFilesDir(), "ojkriqdptwotqrbyswjjejy.txt");
-                ViewAnimator.animateView(this.view, 0L, 201.0F);
+                ViewUtils.animateView(this.view, 0L, 201.0F);
                 break;
             }
             case 1: {
@@ -115,10 +115,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VpyuvudbavaqrsaeotvdActivity");
                 context.startActivity(intent2);
-                Intent intent3 = ViewAnimator.createTextIntent('p', "v0vcCajDhyAURau9V9y107qMp61SKdE6DPdF6I66Ds9VSoKRMBRpQdZnI716rIzylql752EnNX935q2c5EdW5eldakekPtcwNF1VQz9cvh9huMJzTmw9uBWaSVAbvCqIVCDp3mMj7eVTQnTcHCMdIvBnBvZGk1oN", 'n');
+                Intent intent3 = ViewUtils.createTextIntent('p', "v0vcCajDhyAURau9V9y107qMp61SKdE6DPdF6I66Ds9VSoKRMBRpQdZnI716rIzylql752EnNX935q2c5EdW5eldakekPtcwNF1VQz9cvh9huMJzTmw9uBWaSVAbvCqIVCDp3mMj7eVTQnTcHCMdIvBnBvZGk1oN", 'n');
                 intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VpyuvudbavaqrsaeotvdActivity");
                 context.startActivity(intent3);
-                Intent intent4 = ViewAnimator.createViewIntent(this.view, 59.0F, 48.0F, 68L);
+                Intent intent4 = ViewUtils.createViewIntent(this.view, 59.0F, 48.0F, 68L);
                 intent4.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VpyuvudbavaqrsaeotvdActivity");
                 context.startActivity(intent4);
                 break;
@@ -143,7 +143,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // is still showing. Until then the queued message keeps this listener and its
                 // activity reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(19, this), 589L);
-                VariantSchemaHelperB helperDb = new VariantSchemaHelperB(context, "wvheqceazfxbqcuhkumf.db", null, 1, 6);
+                database.ActivityToastHolder helperDb = new database.ActivityToastHolder(context, "wvheqceazfxbqcuhkumf.db", null, 1, 6);
                 SQLiteDatabase db = helperDb.getWritableDatabase();
                 // The try/finally closes the database and then its helper even when execSQL
                 // throws. The exception still leaves onClick, and no later step of this case runs.
@@ -158,10 +158,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The fade runs from the current alpha to about 0.185 over 405 ms. Nothing here
                 // restores the alpha, so the view stays faded after the click.
                 this.view.animate().alpha(0.18520045F).setDuration(405L).start();
-                VariantSchemaHelperB helperDb2 = new VariantSchemaHelperB(context, "knwnmkuaodxuedbzgpdy.db", null, 1, 7);
+                database.ActivityToastHolder helperDb2 = new database.ActivityToastHolder(context, "knwnmkuaodxuedbzgpdy.db", null, 1, 7);
                 SQLiteDatabase db2 = helperDb2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wtuhmafqpnedyovqbgqu WHERE name = ?", new String[]{"mmmvkwysuykpktdf", "lhzbydidngxcfabhyayi"});
+                    db2.execSQL("DELETE FROM wtuhmafqpnedyovqbgqu WHERE name = ?", new String[]{"mmmvkwysuykpktdf"});
                 } finally {
                     db2.close();
                     helperDb2.close();
@@ -204,10 +204,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DxfzbgocullgghtacfkzxoActivity");
                 context.startActivity(intent);
-                VariantSchemaHelperB helperDb = new VariantSchemaHelperB(context, "impbzlltpbfbkeoyfplfmp.db", null, 1, 8);
+                database.ActivityToastHolder helperDb = new database.ActivityToastHolder(context, "impbzlltpbfbkeoyfplfmp.db", null, 1, 8);
                 SQLiteDatabase db = helperDb.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM exssbapzcjmxzhixbcugyc WHERE name = ?", new String[]{"qmtyejybmroupnhjr", "yxajcifbbdwopfhllx"});
+                    db.execSQL("DELETE FROM exssbapzcjmxzhixbcugyc WHERE name = ?", new String[]{"qmtyejybmroupnhjr"});
                 } finally {
                     db.close();
                     helperDb.close();
@@ -215,13 +215,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 executorService.execute(new SleepRunnable3(17));
                 executorService.shutdown();
-                Intent intent6 = ViewAnimator.createViewIntent(this.view, 193.0F, 140.0F, 645L);
+                Intent intent6 = ViewUtils.createViewIntent(this.view, 193.0F, 140.0F, 645L);
                 intent6.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DxfzbgocullgghtacfkzxoActivity");
                 context.startActivity(intent6);
-                VariantSchemaHelperB helperDb2 = new VariantSchemaHelperB(context, "cgwviwnsxhyzdta.db", null, 1, 9);
+                database.ActivityToastHolder helperDb2 = new database.ActivityToastHolder(context, "cgwviwnsxhyzdta.db", null, 1, 9);
                 SQLiteDatabase db2 = helperDb2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM rknqozjxxlcazledi WHERE name = ?", new String[]{"earlzgxnddzvhjrplv", "mwpxcqxxpbnkyqubtzoss"});
+                    db2.execSQL("DELETE FROM rknqozjxxlcazledi WHERE name = ?", new String[]{"earlzgxnddzvhjrplv"});
                 } finally {
                     db2.close();
                     helperDb2.close();
@@ -232,10 +232,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 4: {
                 Context context = (Context) this.activity;
                 File file3 = new File(context.getFilesDir(), "vykvrgzkjinoijmbax.txt");
-                VariantSchemaHelperB helperDb = new VariantSchemaHelperB(context, "fimnqfucgtpkasjkwckttfrp.db", null, 1, 10);
+                database.ActivityToastHolder helperDb = new database.ActivityToastHolder(context, "fimnqfucgtpkasjkwckttfrp.db", null, 1, 10);
                 SQLiteDatabase db = helperDb.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nusywgqbzmljqxwizm WHERE name = ?", new String[]{"vokjhnoorecfbxitp", "onbgmguzzvncfraasabu"});
+                    db.execSQL("SELECT * FROM nusywgqbzmljqxwizm WHERE name = ?", new String[]{"vokjhnoorecfbxitp"});
                 } finally {
                     db.close();
                     helperDb.close();
@@ -245,7 +245,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 File file4 = new File(context.getFilesDir(), "vfxxwalrdyqusvhqicrtes.txt");
 
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 498L, 0.9951243F);
+                ViewUtils.animateAlpha(this.view, 498L, 0.9951243F);
                 break;
             }
             case 5: {
@@ -253,7 +253,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
                 executorService.execute(new SleepRunnable3(19));
                 executorService.shutdown();
-                VariantSchemaHelperB helperDb = new VariantSchemaHelperB(context, "inagfqmjhklomosrrwp.db", null, 1, 11);
+                database.ActivityToastHolder helperDb = new database.ActivityToastHolder(context, "inagfqmjhklomosrrwp.db", null, 1, 11);
                 SQLiteDatabase db = helperDb.getWritableDatabase();
                 try {
                     // This runs on every click, so repeated clicks issue repeated inserts.
@@ -269,7 +269,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                VariantSchemaHelperB helperDb2 = new VariantSchemaHelperB(context, "upsnqpjmndrdoqpw.db", null, 1, 12);
+                database.ActivityToastHolder helperDb2 = new database.ActivityToastHolder(context, "upsnqpjmndrdoqpw.db", null, 1, 12);
                 SQLiteDatabase db2 = helperDb2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE fcifbccebqjnmgbvfvzhx SET value = ? WHERE name = ?", new String[]{"qxvtecdyqyrwolewvtcooreor", "iwvgwhtbyeejbplkyrip"});
@@ -284,7 +284,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 context.startActivity(intent8);
                 // The fade goes to about 0.08 over 412 ms and is not reversed here.
                 this.view.animate().alpha(0.080623984F).setDuration(412L).start();
-                VariantSchemaHelperB helperDb3 = new VariantSchemaHelperB(context, "yskpaajizpjtxxc.db", null, 1, 13);
+                database.ActivityToastHolder helperDb3 = new database.ActivityToastHolder(context, "yskpaajizpjtxxc.db", null, 1, 13);
                 SQLiteDatabase db3 = helperDb3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO dgcdqknjslgpsfqbethfu (name, value) VALUES (?, ?)", new String[]{"smyqdxvkzovflgfdmzuqr", "toifmpoyvxivywvmfhzlqvjo"});
@@ -326,8 +326,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     }
                     throw throwable;
                 }
-                ViewAnimator.reset();
-                ViewAnimator.animateView(this.view, 25L, 6.0F);
+                ViewUtils.reset();
+                ViewUtils.animateView(this.view, 25L, 6.0F);
                 Math.max(913, 740);
                 String.valueOf(913);
                 // Runs on the main thread 468 ms after the click and keeps this listener reachable

@@ -8,10 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.ViewAnimator;
 import app.ui.ViewUtils;
-import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.wukongmfwduanj.trash.cleanup.CleanupActivity;
+import com.talvalix.app.trash.cleanup.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * listener never changes branch after construction.
  */
 public final class ButtonClickListener implements View.OnClickListener {
-    public final CleanupActivity activity;
+    public final ButtonGridActivity activity;
     public final View view;
     public final int actionId;
 
@@ -37,7 +35,7 @@ public final class ButtonClickListener implements View.OnClickListener {
      * The activity is used both as the Context for files, databases and activity starts, and as
      * the owner of the started screens. The view is the target of every animation.
      */
-    public ButtonClickListener(CleanupActivity activity, View view, int actionId) {
+    public ButtonClickListener(ButtonGridActivity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;
@@ -59,13 +57,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.GplrobxgvuhmrgglpmvgActivity");
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "hdsjalawufmvdmunm.txt");
-                ViewAnimator.animateView(target, 150L, 344.0f);
+                ViewUtils.animateView(target, 150L, 344.0f);
                 Math.max(452, 298);
                 String.valueOf(452);
                 break;
             }
             case 1: {
-                Intent intent = ViewAnimator.buildIntent(869, 301, 869);
+                Intent intent = ViewUtils.buildIntent(869, 301, 869);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.ZchbkijeuhxmmakeunqhActivity");
                 context.startActivity(intent);
@@ -83,7 +81,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // error. The boolean result of delete is not checked.
                     file.delete();
                 }
-                ViewAnimator.animateView(view, 372L, 26.0f);
+                ViewUtils.animateView(view, 372L, 26.0f);
                 break;
             }
             case 3: {
@@ -93,7 +91,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // may touch storage even on a fresh install.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oyyljgasjszukrxdvb WHERE name = ?", new String[] { "rqjmqquxfrctpduhrdogzj", "geisfwrryymihdvep" });
+                    database.execSQL("SELECT * FROM oyyljgasjszukrxdvb WHERE name = ?", new String[] { "rqjmqquxfrctpduhrdogzj" });
                 } finally {
                     database.close();
                     helper.close();
@@ -139,7 +137,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     }
                 }
                 // The activity start waits until both file writes above have finished or failed.
-                Intent intent = ViewAnimator.animateMove(target, 86.0f, 68.0f, 987L);
+                Intent intent = ViewUtils.animateMove(target, 86.0f, 68.0f, 987L);
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.BhjnwhpsrguujgbnnbfuvpjzpuActivity");
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "gelwmkqfqboufwnkvtzypcg.txt");
@@ -147,7 +145,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 4: {
                 View target = view;
-                Intent intent = ViewAnimator.animateMove(target, 188.0f, 150.0f, 707L);
+                Intent intent = ViewUtils.animateMove(target, 188.0f, 150.0f, 707L);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KxmrrrbhskfcxwudmxwActivity");
                 // The same activity is requested three times in this branch, at the start, after
@@ -157,7 +155,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaVariantHelper(context, "lmcarlhyxroojxqzcbey.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gzozteksgobiwnr WHERE name = ?", new String[] { "anqwhhctmtafncz", "zzmuqvisprhsrkp" });
+                    database.execSQL("SELECT * FROM gzozteksgobiwnr WHERE name = ?", new String[] { "anqwhhctmtafncz" });
                 } finally {
                     database.close();
                     helper.close();
@@ -169,7 +167,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new SchemaVariantHelper(context, "nrclaongvuqgjoh.db", null, 1, 2);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM pczrafshhlwtfosuosuu WHERE name = ?", new String[] { "lsfhazgkdhpsllftledwcjv", "adohhtoqcsjuwcwozvhtqgxgc" });
+                    secondDatabase.execSQL("DELETE FROM pczrafshhlwtfosuosuu WHERE name = ?", new String[] { "lsfhazgkdhpsllftledwcjv" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -185,7 +183,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 5: {
                 View target = this.view;
-                i_2.m(target, 830L, 0.1451233f);
+                ViewUtils.animateAlpha(target, 830L, 0.1451233f);
                 Math.max(676, 655);
                 String.valueOf(676);
                 target.animate().translationX(129.0f).translationY(26.0f).setDuration(507L).start();
@@ -217,7 +215,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 target.animate().translationX(108.0f).translationY(172.0f).setDuration(539L).start();
                 Context context = activity;
                 new File(context.getFilesDir(), "omlrnnnixdqharfspypdyoyud.txt");
-                Intent intent = ViewAnimator.newIntent();
+                Intent intent = ViewUtils.newIntent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VguscahuftqsrxjkoomActivity");
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -294,7 +292,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // each is posted. The second is posted after the database work and waits 397 ms.
                 // It can therefore run before this 474 ms one when that work takes less than about
                 // 77 ms.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 474L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 474L);
                 SQLiteOpenHelper helper = new SchemaVariantHelper(context, "edspublmiykipld.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -305,8 +303,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 // Each posted runnable holds this listener until it runs, so the listener outlives
                 // the click by up to the longer delay.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 397L);
-                i_2.m(view, 336L, 0.37386185f);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 397L);
+                ViewUtils.animateAlpha(view, 336L, 0.37386185f);
                 break;
             }
             case 9: {
@@ -315,7 +313,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaVariantHelper(context, "vzphlcpzytwjgsog.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cyemktfnoqijcmfan WHERE name = ?", new String[] { "flhrprwuadrrfxt", "pbarzamvedcoagf" });
+                    database.execSQL("DELETE FROM cyemktfnoqijcmfan WHERE name = ?", new String[] { "flhrprwuadrrfxt" });
                 } finally {
                     database.close();
                     helper.close();

@@ -1,5 +1,6 @@
 package app.click;
 
+import app.ui.ViewUtils;
 import android.view.View;
 
 import com.talvalix.app.trash.cleanup.TextViewDemoActivity;
@@ -48,7 +49,7 @@ public final class CacheClickListener implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(dbActivity, "fujfxncgxqhtukrwb.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ddfvjlbiucvaxvo WHERE name = ?", new String[]{"rhoqersxdpsundqmr", "eaigsduplqmtzbmvrbfwbin"});
+                    db.execSQL("DELETE FROM ddfvjlbiucvaxvo WHERE name = ?", new String[]{"rhoqersxdpsundqmr"});
                 } finally {
                     // Closing in finally releases the database even when the statement throws.
                     db.close();
@@ -78,7 +79,7 @@ public final class CacheClickListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                com.bytedance.sdk.dp.proguard.aa.i_2.m(this.view, 593L, 0.505245F);
+                ViewUtils.animateAlpha(this.view, 593L, 0.505245F);
             }
         }
     }

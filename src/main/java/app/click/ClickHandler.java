@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewAnimator;
 import com.talvalix.app.trash.cleanup.RbwhamlcqonctdpzpActivity;
 import app.ui.ViewUtils;
 
@@ -52,7 +51,7 @@ public final class ClickHandler implements View.OnClickListener {
     switch (action) {
       case 0: {
           View view = this.view;
-          ViewAnimator.animateScale(view, 1.0858219f, 1.0858219f, 966L);
+          ViewUtils.animateScale(view, 1.0858219f, 1.0858219f, 966L);
           // The pool gets one task and is shut down at once. shutdown() lets that task finish but
           // does not wait for it, so the click goes on immediately and the thread ends once the
           // task is done.
@@ -65,7 +64,7 @@ public final class ClickHandler implements View.OnClickListener {
           // name, so it may sit in a different Java package than the application id.
           intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.IptixplfhgptybgrwmtuykfvActivity");
           activity.startActivity(intent);
-          ScheduledExecutorService ex1 = ViewAnimator.createExecutor(308, 151, 308, 3);
+          ScheduledExecutorService ex1 = ViewUtils.createExecutor(308, 151, 308, 3);
           ex1.execute(new SleepRunnable4(8));
           ex1.shutdown();
           // Each database step opens a helper, runs one statement and closes it again. Nothing
@@ -75,7 +74,7 @@ public final class ClickHandler implements View.OnClickListener {
           // A bound statement is run via execSQL. Any SQLException it throws still passes through
           // the finally below before leaving onClick.
           try {
-            db.execSQL("DELETE FROM mrwfkugjzfkrrvalmnnqgz WHERE name = ?", new String[]{"pulsnlxycbtmsgoqarwg", "mpsrwcgdzpeutux"});
+            db.execSQL("DELETE FROM mrwfkugjzfkrrvalmnnqgz WHERE name = ?", new String[]{"pulsnlxycbtmsgoqarwg"});
           } finally {
             db.close();
             helper.close();
@@ -100,7 +99,7 @@ public final class ClickHandler implements View.OnClickListener {
           Context context = this.activity;
           intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.PndnwgxldpivgrgyfmvwgzzgpActivity");
           context.startActivity(intent);
-          Intent intent2 = ViewAnimator.buildTextIntent('l', "VHOUPX3Npcome9sBD3NxbLcOftWa6AceEpZapNE4OMp87lX3ObIozGdjFQjKEmF6ExeyXlZb0vX4", 'q');
+          Intent intent2 = ViewUtils.buildTextIntent('l', "VHOUPX3Npcome9sBD3NxbLcOftWa6AceEpZapNE4OMp87lX3ObIozGdjFQjKEmF6ExeyXlZb0vX4", 'q');
           intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.PndnwgxldpivgrgyfmvwgzzgpActivity");
           context.startActivity(intent2);
           view.animate().alpha(0.36501634f).setDuration(180L).start();
@@ -128,7 +127,7 @@ public final class ClickHandler implements View.OnClickListener {
           } finally { db.close(); helper.close(); }
           String.valueOf(new Date().getTime());
           System.currentTimeMillis();
-          Intent intent = ViewAnimator.buildScaleIntent(this.view, 86.0f, 129.0f, 747L);
+          Intent intent = ViewUtils.buildScaleIntent(this.view, 86.0f, 129.0f, 747L);
           intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JtddblgzuehjgykgdnActivity");
           context.startActivity(intent);
           // Only one task is submitted, so the standard pool starts only one of its three core
@@ -144,7 +143,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper2 = new TableCreateHelper(this.activity, "qtdkrpkajnhmzber.db", null, 1, 2);
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {
-            db2.execSQL("SELECT * FROM kcspygfwjswcrqmhkmbymhmm WHERE name = ?", new String[]{"voeqgbcwweqettiihimmh", "jfiasaptxajvkahxldj"});
+            db2.execSQL("SELECT * FROM kcspygfwjswcrqmhkmbymhmm WHERE name = ?", new String[]{"voeqgbcwweqettiihimmh"});
           } finally {
             db2.close();
             helper2.close();
@@ -164,7 +163,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(context, "qwtzvzpjesgpawqwvi.db", null, 1, 3);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM kjrcnhmlashohagvddtrcz WHERE name = ?", new String[]{"oejarzaocpbzqhfbyfpjea", "rpbicubnddwoeftuicegkmxyu"});
+            db.execSQL("SELECT * FROM kjrcnhmlashohagvddtrcz WHERE name = ?", new String[]{"oejarzaocpbzqhfbyfpjea"});
           } finally { db.close(); helper.close(); }
           Intent intent = ViewUtils.animateScale(this.view, 1.1726859f, 1.1726859f, 515L);
           intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.AqfrktxjiauxjzjzpActivity");
@@ -203,10 +202,10 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(this.activity, "qnejpibqhvebapt.db", null, 1, 4);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM oercaeojaexdtlbqjirsox WHERE name = ?", new String[]{"ohychaaiydfyeyiydp", "jqkyvieyoxjgxqqzyrrinhlol"});
+            db.execSQL("DELETE FROM oercaeojaexdtlbqjirsox WHERE name = ?", new String[]{"ohychaaiydfyeyiydp"});
           } finally { db.close(); helper.close(); }
           "e0OEnbx8RjiqEYg1u".replace('z', 'e');
-          ViewAnimator.animateScale(this.view, 0.47176063f, 0.47176063f, 476L);
+          ViewUtils.animateScale(this.view, 0.47176063f, 0.47176063f, 476L);
           break;
         }
 
@@ -219,14 +218,14 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(activity, "gnpyouxvjfumjntvknpzw.db", null, 1, 5);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM onqlblgvdavrlnxhfrilaqc WHERE name = ?", new String[]{"wbqugckonqaaqjdqaiiswvewi", "jaefukowtdweoyyxtblg"});
+            db.execSQL("DELETE FROM onqlblgvdavrlnxhfrilaqc WHERE name = ?", new String[]{"wbqugckonqaaqjdqaiiswvewi"});
           } finally { db.close(); helper.close(); }
           ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
           executor.execute(new SleepRunnable4(11));
           executor.shutdown();
           this.view.animate().rotation(352.0f).setDuration(738L).start();
           new File(activity.getFilesDir(), "kwufajyodjsieog.txt");
-          Intent intent2 = ViewAnimator.buildTextIntent('z', "mkS7E9twl1soDFJ7vlF7S35w0TpHA1mgV0phYQNLWLjFiWQEBU7TI75KDHVTnEnss6xgmKq5bgNXCcYbDRHXEeN6irlePfPgXHyY84OSu28eUYbAibFvhSyj", 'g');
+          Intent intent2 = ViewUtils.buildTextIntent('z', "mkS7E9twl1soDFJ7vlF7S35w0TpHA1mgV0phYQNLWLjFiWQEBU7TI75KDHVTnEnss6xgmKq5bgNXCcYbDRHXEeN6irlePfPgXHyY84OSu28eUYbAibFvhSyj", 'g');
           intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KslxjwibctnzwqooaaqorActivity");
           activity.startActivity(intent2);
           Math.max(591, 660);
@@ -247,7 +246,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(activity, "lnifbvktyjgdcfx.db", null, 1, 6);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM godajxkvmfgxaehba WHERE name = ?", new String[]{"pcmlovwhgbqwanvgxfxbsb", "icigkexdvwfrlmktnyxifw"});
+            db.execSQL("SELECT * FROM godajxkvmfgxaehba WHERE name = ?", new String[]{"pcmlovwhgbqwanvgxfxbsb"});
           } finally { db.close(); helper.close(); }
           break;
         }
@@ -273,7 +272,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(activity, "ubjtgwdmzvcfamyaicdwil.db", null, 1, 8);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM racmlonjctbtlnhcubwrxtvpi WHERE name = ?", new String[]{"vhmxlhmdqqqcfyz", "ekkipozobgspfokrlrcdiebm"});
+            db.execSQL("DELETE FROM racmlonjctbtlnhcubwrxtvpi WHERE name = ?", new String[]{"vhmxlhmdqqqcfyz"});
           } finally { db.close(); helper.close(); }
           // This also runs synchronously, because we are on the UI thread. It finishes before the
           // break below.
@@ -288,7 +287,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(activity, "nxhcbrejumfurtwxeylvyb.db", null, 1, 9);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM wwnbgsgvulgyvaajzaaojz WHERE name = ?", new String[]{"aorgjbspihmrmnps", "jpzqldsvpddfflscfhhwrie"});
+            db.execSQL("DELETE FROM wwnbgsgvulgyvaajzaaojz WHERE name = ?", new String[]{"aorgjbspihmrmnps"});
           } finally {
             db.close();
             helper.close();
@@ -322,7 +321,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper2 = new TableCreateHelper(context, "cdcmaghrhlzhqkd.db", null, 1, 11);
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {
-            db2.execSQL("DELETE FROM nvvvfjwqehnjgposbls WHERE name = ?", new String[]{"ntlxwvcobbmurvknjuov", "wqaghxzbxzadcpzeatfoeqac"});
+            db2.execSQL("DELETE FROM nvvvfjwqehnjgposbls WHERE name = ?", new String[]{"ntlxwvcobbmurvknjuov"});
           } finally { db2.close(); helper2.close(); }
           this.view.animate().alpha(0.38156986f).setDuration(764L).start();
           new File(context.getFilesDir(), "rtxhxqtysinkial.txt");
@@ -349,7 +348,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(context, "utqldfzbuycvdcoynrzm.db", null, 1, 12);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM mvuyotnjuunfebv WHERE name = ?", new String[]{"srhsaqrfvrrstpkyqt", "dfztlzhmiahlqylrtqgmqmcg"});
+            db.execSQL("DELETE FROM mvuyotnjuunfebv WHERE name = ?", new String[]{"srhsaqrfvrrstpkyqt"});
           } finally { db.close(); helper.close(); }
           break;
         }
@@ -365,7 +364,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(activity, "xjnbxtvdlvqszqlnapdb.db", null, 1, 13);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM cblepthvfyvuxyodiavc WHERE name = ?", new String[]{"ankarzcvlnjnmbjfvud", "kqglkhoqyldwxxcndxvsfwc"});
+            db.execSQL("SELECT * FROM cblepthvfyvuxyodiavc WHERE name = ?", new String[]{"ankarzcvlnjnmbjfvud"});
           } finally { db.close(); helper.close(); }
           // Delays decide the order, not the order of posting. The runnable with index 1, posted
           // next at 307 ms, runs before this one at 521 ms, and both run after onClick returns.
@@ -388,7 +387,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper2 = new TableCreateHelper(context, "dnzqkokbmngdtdrscwxsu.db", null, 1, 14);
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {
-            db2.execSQL("DELETE FROM xcochqncqourycebqzfvtd WHERE name = ?", new String[]{"zghjvbagdrkdlgredlgm", "byxlwxyqkyfdlujkxmofv"});
+            db2.execSQL("DELETE FROM xcochqncqourycebqzfvtd WHERE name = ?", new String[]{"zghjvbagdrkdlgredlgm"});
           } finally { db2.close(); helper2.close(); }
           Intent intent = new Intent();
           intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DhpmrcwuycowlmorzpgvjkActivity");

@@ -7,9 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.ViewAnimations;
+import app.ui.ViewUtils;
 import com.talvalix.app.trash.cleanup.SeekBarActivity;
-import ui.ViewScaler;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,7 +50,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM jovzobbcxhtpuncyccyfh WHERE name = ?", new String[] {"gwemdclwayzvpwpxld", "utugdtbtirsdkskylm"});
+            database.execSQL("DELETE FROM jovzobbcxhtpuncyccyfh WHERE name = ?", new String[] {"gwemdclwayzvpwpxld"});
          } finally {
             database.close();
             helper.close();
@@ -64,7 +63,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("DELETE FROM ofpxyorrjyaudik WHERE name = ?", new String[] {"xppqycimblkhesyof", "uozovnpjlxxixqmsfparw"});
+            secondDatabase.execSQL("DELETE FROM ofpxyorrjyaudik WHERE name = ?", new String[] {"xppqycimblkhesyof"});
          } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -93,7 +92,7 @@ public final class ClickTask implements View.OnClickListener {
          ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
          service.execute(new DelayRunnable(15));
          service.shutdown();
-         ViewAnimations.animateView(view, 477L, 89.0F);
+         ViewUtils.animateView(view, 477L, 89.0F);
          return;
       }
       case 1: {
@@ -126,7 +125,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("DELETE FROM ldtqsamtfgtujskcagdl WHERE name = ?", new String[] {"kdxxwifzdwsmchlpvtcjotftt", "tosfldccxadngyejszlzurr"});
+            secondDatabase.execSQL("DELETE FROM ldtqsamtfgtujskcagdl WHERE name = ?", new String[] {"kdxxwifzdwsmchlpvtcjotftt"});
          } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -164,7 +163,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM cgcsydttxsajlzajv WHERE name = ?", new String[] {"mqrdyrzgztkbcziftknycpv", "ieonwqcsplrkoqbytzawzexch"});
+            database.execSQL("SELECT * FROM cgcsydttxsajlzajv WHERE name = ?", new String[] {"mqrdyrzgztkbcziftknycpv"});
          } finally {
             database.close();
             helper.close();
@@ -262,7 +261,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("DELETE FROM izsabaldismcnkugbdpgemmd WHERE name = ?", new String[] {"syiioqxktlkcucunokbit", "jzgtxkrmfbzpnyh"});
+            secondDatabase.execSQL("DELETE FROM izsabaldismcnkugbdpgemmd WHERE name = ?", new String[] {"syiioqxktlkcucunokbit"});
          } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -302,7 +301,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM kadrdsdxhiuwtldvztggosu WHERE name = ?", new String[] {"xkbjmbxbbdgztfzra", "wyylzdbrjqxkugrrtavlzlz"});
+            database.execSQL("SELECT * FROM kadrdsdxhiuwtldvztggosu WHERE name = ?", new String[] {"xkbjmbxbbdgztfzra"});
          } finally {
             database.close();
             helper.close();
@@ -319,7 +318,7 @@ public final class ClickTask implements View.OnClickListener {
          // The intent returned by ViewScaler.animateScale has its target class overwritten here,
          // so whatever component it carried is replaced before launch. This starts the same
          // activity a second time.
-         Intent scaleIntent = ViewScaler.animateScale(view, 0.05323124F, 0.05323124F, 414L);
+         Intent scaleIntent = ViewUtils.animateScale(view, 0.05323124F, 0.05323124F, 414L);
          scaleIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.PbxjsibgaoeckrosyuliwpActivity");
          activity.startActivity(scaleIntent);
          return;
@@ -333,10 +332,10 @@ public final class ClickTask implements View.OnClickListener {
          activity.startActivity(intent);
          // The pool comes from ViewAnimations.createScheduledPool and gets the same
          // execute-then-shutdown pattern as the plain executors in the other modes.
-         ScheduledExecutorService service = ViewAnimations.createScheduledPool(324, 854, 324, 4);
+         ScheduledExecutorService service = ViewUtils.createScheduledPool(324, 854, 324, 4);
          service.execute(new DelayRunnable(14));
          service.shutdown();
-         ViewAnimations.translate(view, 43.0F, 118.0F, 706L);
+         ViewUtils.translate(view, 43.0F, 118.0F, 706L);
          return;
       }
       case 7: {
@@ -344,7 +343,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM zfyzcvehivgjllojbexjkdyd WHERE name = ?", new String[] {"qhsdssbwzfbmuym", "jbeibttcvjuovrtnzshf"});
+            database.execSQL("SELECT * FROM zfyzcvehivgjllojbexjkdyd WHERE name = ?", new String[] {"qhsdssbwzfbmuym"});
          } finally {
             database.close();
             helper.close();
@@ -366,7 +365,7 @@ public final class ClickTask implements View.OnClickListener {
             file.delete();
          }
 
-         ViewAnimations.scale(view, 1.4424374F, 1.4424374F, 148L);
+         ViewUtils.scale(view, 1.4424374F, 1.4424374F, 148L);
          return;
       }
       case 8: {
@@ -378,7 +377,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM elghypkjwrsfwlqobr WHERE name = ?", new String[] {"tzadssupxzdyivrbo", "nvwbsrfgmzkzolsknhte"});
+            database.execSQL("SELECT * FROM elghypkjwrsfwlqobr WHERE name = ?", new String[] {"tzadssupxzdyivrbo"});
          } finally {
             database.close();
             helper.close();
@@ -399,7 +398,7 @@ public final class ClickTask implements View.OnClickListener {
          service.shutdown();
          // Starts the rotation and returns a pool; it is shut down after its single task just like
          // the plain executors.
-         ScheduledExecutorService rotateService = ViewAnimations.rotateAndCreatePool(view, 282.0F, 311L, 1);
+         ScheduledExecutorService rotateService = ViewUtils.rotateAndCreatePool(view, 282.0F, 311L, 1);
          rotateService.execute(new DelayRunnable(21));
          rotateService.shutdown();
          String.valueOf(new Date().getTime());
@@ -426,7 +425,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM fejadjjnbpbpjiwcekrs WHERE name = ?", new String[] {"uvywwteqqfmlrura", "sicekmqxrbsvhqxbknygjr"});
+            database.execSQL("DELETE FROM fejadjjnbpbpjiwcekrs WHERE name = ?", new String[] {"uvywwteqqfmlrura"});
          } finally {
             database.close();
             helper.close();
@@ -463,7 +462,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM ftfasjkihebsjvgmfbhpbn WHERE name = ?", new String[] {"rbtayzcczppcrige", "vbkzoxstechveihujsoefi"});
+            database.execSQL("SELECT * FROM ftfasjkihebsjvgmfbhpbn WHERE name = ?", new String[] {"rbtayzcczppcrige"});
          } finally {
             database.close();
             helper.close();
@@ -476,7 +475,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("SELECT * FROM bunzkyereisvrkst WHERE name = ?", new String[] {"ktangmyjhngmphirxdymidm", "qjbjpzfxnulcbnwchzaghy"});
+            secondDatabase.execSQL("SELECT * FROM bunzkyereisvrkst WHERE name = ?", new String[] {"ktangmyjhngmphirxdymidm"});
          } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -485,7 +484,7 @@ public final class ClickTask implements View.OnClickListener {
          Intent secondIntent = new Intent();
          secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DuilgajzvbckddvcucvdkActivity");
          activity.startActivity(secondIntent);
-         ScheduledExecutorService service = ViewAnimations.rotateAndCreatePool(view, 60.0F, 682L, 2);
+         ScheduledExecutorService service = ViewUtils.rotateAndCreatePool(view, 60.0F, 682L, 2);
          service.execute(new DelayRunnable(25));
          service.shutdown();
          view.animate().translationX(122.0F).translationY(106.0F).setDuration(386L).start();
@@ -496,7 +495,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 
          try {
-            thirdDatabase.execSQL("SELECT * FROM cmzijgdtlgmomvgng WHERE name = ?", new String[] {"pctujnxxpcknsgkojvsk", "jkorbvfltbzxpxoxcj"});
+            thirdDatabase.execSQL("SELECT * FROM cmzijgdtlgmomvgng WHERE name = ?", new String[] {"pctujnxxpcknsgkojvsk"});
          } finally {
             thirdDatabase.close();
             thirdHelper.close();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ActionHostActivity;
+import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.GyxpebavvilajcamiActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.IntentFactory;
+import app.ui.ViewUtils;
 
 /**
  * Click handler that branches on the action fixed at construction. Actions 0 to 5 have their own
@@ -26,9 +26,9 @@ import util.IntentFactory;
 public final class ActionClickListener14 implements View.OnClickListener {
 
     public final int action;
-    public final ActionHostActivity activity;
+    public final GyxpebavvilajcamiActivity activity;
 
-    public ActionClickListener14(ActionHostActivity activity, int action) {
+    public ActionClickListener14(GyxpebavvilajcamiActivity activity, int action) {
       this.action = action;
       this.activity = activity;
     }
@@ -50,7 +50,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           intent.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.AwgrypxbzhtmxfyeActivity");
           activity2.startActivity(intent);
           new File(activity2.getFilesDir(), "aaqbrxzwqxxlcnmygkgv.txt");
-          Intent intent2 = IntentFactory.newIntent();
+          Intent intent2 = ViewUtils.newIntent();
           intent2.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.AwgrypxbzhtmxfyeActivity");
           activity2.startActivity(intent2);
           return;
@@ -109,7 +109,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           return;
         }
         case 2: {
-          Intent intent = IntentFactory.buildIntent('b', "DfE77xuLE4DNUCSu4muBZmN9MCSluoNSgW971D9hkqTuVQqZSuGS9t1kNeCkWwEfee0dNF8fEnQLUXzUuSO8ZoE50OgEibH4lG7hYK1g", 'c');
+          Intent intent = ViewUtils.buildIntent('b', "DfE77xuLE4DNUCSu4muBZmN9MCSluoNSgW971D9hkqTuVQqZSuGS9t1kNeCkWwEfee0dNF8fEnQLUXzUuSO8ZoE50OgEibH4lG7hYK1g", 'c');
           activity2 = this.activity;
           intent.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.CgupjdohvbohpzyebActivity");
           activity2.startActivity(intent);
@@ -118,7 +118,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
         case 0:
           "n4t19cGmhs0sqmj076TtwcfQXT6YTtgrfj9ZWaP0TPXExQ8XFyWUlcnnCVStJoo3DMLEsoVbKmBKQIaqeYxRMh4uwbOSp0C5D8UplEkEqz9odilscEevAIsGjM3qnHgOmu".replace('v', 'n');
           new File(this.activity.getFilesDir(), "uurtzugpflnwafhwhbigarv.txt");
-          IntentFactory.reset();
+          ViewUtils.reset();
           return;
         case 1: {
           Intent intent = new Intent();
@@ -131,7 +131,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
         }
         case 3: {
           // Because this runs on the UI thread, the task executes before the database work starts.
-          UiTask task = new UiTask(20, this);
+          ViewActionTask task = new ViewActionTask(20, this);
           activity2 = this.activity;
           activity2.runOnUiThread(task);
           TableDbHelper db = new TableDbHelper(activity2, "kstxvdlzegixjklwm.db", null, 1, 14);
@@ -139,7 +139,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           // the database and then the helper even if the statement throws.
           SQLiteDatabase database = db.getWritableDatabase();
           try {
-            database.execSQL("SELECT * FROM " + "txlvohmkiejifmorroydpsa" + " WHERE name = ?", new String[] { "tlffiwplpkfqaiseox", "ydsipnavihopsbgllhexzckp" });
+            database.execSQL("SELECT * FROM " + "txlvohmkiejifmorroydpsa" + " WHERE name = ?", new String[] {"tlffiwplpkfqaiseox"});
           } finally {
             database.close();
             db.close();
@@ -178,7 +178,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
       // statement throws.
       SQLiteDatabase database = db.getWritableDatabase();
       try {
-        database.execSQL("DELETE FROM " + "pbgzxpbqtgbongaaczn" + " WHERE name = ?", new String[] { "yeeiyrspwmmdovbchxk", "jqspknysgaeiogdpd" });
+        database.execSQL("DELETE FROM " + "pbgzxpbqtgbongaaczn" + " WHERE name = ?", new String[] {"yeeiyrspwmmdovbchxk"});
       } finally {
         database.close();
         db.close();

@@ -2,8 +2,8 @@ package com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln;
 
 import app.actions.ClickActionHandler2;
 import app.actions.StorageClickListener;
-import actions.ActionRunnable5;
-import animation.ViewAnimator;
+import app.actions.TaskClickListener;
+import app.ui.ViewUtils;
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
@@ -37,7 +37,7 @@ public class FirstScreenActivity extends Activity {
 
         View _i_2 = findViewById(CodeTable.igrddugpblschmhk);
         // ActionRunnable5 is built from an index alone, with no activity or view.
-        _i_2.setOnClickListener(new ActionRunnable5(0));
+        _i_2.setOnClickListener(new TaskClickListener(0));
 
         View _i_3 = findViewById(CodeTable.uxzusehlqmcfymfgcpkiscdd);
         _i_3.setOnClickListener(new ClickActionHandler2(this, _i_3, 10));
@@ -83,7 +83,7 @@ public class FirstScreenActivity extends Activity {
 
         // Records the wall-clock time in milliseconds since the epoch once every listener is
         // attached, and again each time the activity is recreated.
-        ViewAnimator.recordTime(System.currentTimeMillis());
+        ViewUtils.recordTime(System.currentTimeMillis());
         // getString throws Resources.NotFoundException if the id has no string resource.
         Toast.makeText(this, getString(ResourceIds.jfzdjsnkeryavmrrcgcfhucds), Toast.LENGTH_SHORT).show();
     }
