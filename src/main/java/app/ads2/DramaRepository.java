@@ -26,7 +26,7 @@ public abstract class DramaRepository {
         dataList.add(new DramaBean(2328L, "(抖音)网微剧备字(2024) 第04533号"));
         dataList.add(new DramaBean(3661L, "(抖音)网微剧备字(2024) 第06706号"));
         dataList.add(new DramaBean(3516L, "(抖音)网微剧备字(2024) 第06758号"));
-        dataList.add(new DramaBean(21363L, "(抖音)网微剧备字(2024) 第05245号)"));
+        dataList.add(new DramaBean(21363L, "(抖音)网微剧备字(2024) 第05245号"));
         dataList.add(new DramaBean(21107L, "(抖音)网微剧备字(2024) 第00617号"));
         return dataList;
     }

@@ -99,6 +99,11 @@ public class StartActivity extends BaseStartActivity {
     public void onPrivacyAgreed() {
         initState = 1;
         prefs().edit().putBoolean("privacyAgreed", true).apply();
+        // The video feed SDK and the drama SDK are set up once the user has agreed.
+        app.ads2.DpSdkHelper.initSdk(LCAppcation.instance);
+        com.bytedance.sdk.djx.DJXSdk.init(getApplicationContext(), "SDK_Setting.json",
+                new com.bytedance.sdk.djx.DJXSdkConfig.Builder().privacyController(new app.ads2.DramaPrivacyController())
+                        .router(new app.ads2.LoginRouter()).build());
         UMConfigure.init(getApplicationContext(), "YOUR_UMENG_KEY", "vivo", UMConfigure.DEVICE_TYPE_PHONE, "");
         UMConfigure.getOaid(getApplicationContext(), new OaidListener(this));
     }
