@@ -2,9 +2,11 @@ package logging;
 
 import android.util.Log;
 
+import java.util.List;
+
 /**
  * The analytics engine's logger: messages go to logcat under the tag AppLog, each "{}" in a
- * message replaced by the next argument.
+ * message replaced by the next argument. tags name the modules a line belongs to.
  */
 public final class LogManager implements Logger2 {
     private static final String TAG = "AppLog";
@@ -22,11 +24,11 @@ public final class LogManager implements Logger2 {
         return INSTANCE;
     }
 
-    public void log(int category, Object tags, String message, Object... args) {
+    public void log(int category, List<?> tags, String message, Object... args) {
         log(category, Log.DEBUG, tags, null, message, args);
     }
 
-    public void log(int category, int level, Object tags, Throwable t, String message, Object... args) {
+    public void log(int category, int level, List<?> tags, Throwable t, String message, Object... args) {
         String text = format(message, args);
         if (t != null) {
             text = text + '\n' + Log.getStackTraceString(t);
@@ -38,11 +40,11 @@ public final class LogManager implements Logger2 {
         log(category, Log.ERROR, null, t, message, args);
     }
 
-    public void logWarn(Object tags, String message, Throwable t, Object... args) {
+    public void logWarn(List<?> tags, String message, Throwable t, Object... args) {
         log(0, Log.WARN, tags, t, message, args);
     }
 
-    public void error(Object tags, String message, Throwable t) {
+    public void error(List<?> tags, String message, Throwable t) {
         log(0, Log.ERROR, tags, t, message);
     }
 

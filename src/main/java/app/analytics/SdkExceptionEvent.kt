@@ -2,7 +2,7 @@ package app.analytics
 
 import java.io.PrintWriter
 import java.io.StringWriter
-import metrics.MetricSerializer
+import app.util.JsonUtils
 import org.json.JSONObject
 
 class SdkExceptionEvent(cause: Throwable) : MetricEvent {
@@ -34,7 +34,7 @@ class SdkExceptionEvent(cause: Throwable) : MetricEvent {
 
     override fun getEventType(): Int = 7
 
-    override fun toJson(): JSONObject = MetricSerializer.toJson(this)
+    override fun toJson(): JSONObject = JsonUtils.buildMetricsJson(this)
 
     override fun getCategory(): String = "data_statistics"
 

@@ -209,7 +209,7 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
                     new app.openid.OpenIdClient(this, 7, context, false));
             String awaited = (String) connector.awaitResult();
             OaidInfo info = new OaidInfo(0);
-            info.id = awaited;
+            info.oaid = awaited;
             return info;
         }
         return k2Impl.fetchOaid(context);

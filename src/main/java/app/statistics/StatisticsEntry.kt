@@ -3,7 +3,7 @@ package app.statistics
 import app.analytics.EmptyLists
 import app.analytics.MetricEvent
 import org.json.JSONObject
-import v1.JsonUtils
+import app.util.JsonUtils
 
 class StatisticsEntry(
     var count: Int,
@@ -20,26 +20,26 @@ class StatisticsEntry(
 
     constructor(count: Int, unused: Int) : this(count)
 
-    override fun eventName(): String = "data_storage_count"
+    override fun getEventName(): String = "data_storage_count"
 
-    override fun category(): String = "data_statistics"
+    override fun getCategory(): String = "data_statistics"
 
     /**
      * Reports the current count, so later assignments to count change what is sent.
      */
-    override fun value(): Any = count
+    override fun getValue(): Any = count
 
-    override fun priority(): Int = 7
+    override fun getEventType(): Int = 7
 
-    override fun dependencies(): List<String> = EmptyLists.defaultList()
+    override fun getRequiredKeys(): List<String> = EmptyLists.defaultList()
 
-    override fun tags(): List<Any> = emptyList()
+    override fun getSkipKeys(): List<String> = emptyList()
 
-    override fun onParams(params: JSONObject) {
+    override fun fillParams(params: JSONObject) {
 
     }
 
     override fun toJson(): JSONObject {
-        return JsonUtils.toJson(this)
+        return JsonUtils.buildMetricsJson(this)
     }
 }

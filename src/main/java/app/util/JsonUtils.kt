@@ -27,6 +27,7 @@ import java.util.regex.Pattern
 
 object JsonUtils{
     // 日志开关位：bit1 debug，bit2 info，bit6 error
+    @JvmField
     var logFlags: Int = 112
     val lock: Lock = Lock(0)
     var placementIds: LinkedHashMap<String, String>? = null
@@ -73,9 +74,9 @@ object JsonUtils{
         val json = JSONObject()
         try {
             json.put("metrics_category", event.getCategory())
-            json.put("metrics_name", event.getName())
+            json.put("metrics_name", event.getEventName())
             json.put("metrics_value", event.getValue())
-            event.appendExtra(json)
+            event.fillParams(json)
         } catch (t : Throwable) {
             (LogManager.getInstance() as LogManager).error(null, "JSON handle failed", t)
         }
@@ -98,7 +99,7 @@ object JsonUtils{
         val args = arrayOf<Any?>(filePath, 493, -1, -1)
         val cache = ReflectCache.cache
         try {
-            ReflectCache.invokeStatic(Class.forName("android.os.FileUtils"), *args)
+            ReflectCache.invokeStatic(Class.forName("android.os.FileUtils"), "setPermissions", *args)
         } catch (e: Exception) {
             Log.w("JavaCalls", "Meet exception when call Method 'setPermissions' in android.os.FileUtils", e)
         }

@@ -1,0 +1,11 @@
+package app.analytics;
+
+/** An OAID answer: the id found (null when none) and which source gave it. */
+public final class OaidInfo {
+    public final int source;
+    public String oaid;
+
+    public OaidInfo(int source) {
+        this.source = source;
+    }
+}
