@@ -6,17 +6,17 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import kotlin.coroutines.a_2;
-import kotlin.coroutines.f_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.u_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class UncaughtHandler extends a_2 implements f_2 {
+public final class UncaughtHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds this until the pre-handler getter has been looked up, then the getter or null
     private volatile Object _preHandler = this;
 
     public UncaughtHandler() {
-        super(u_2.n);
+        super(CoroutineExceptionHandler.Key);
     }
 
     // Below API 28, passes the throwable to the thread's uncaught exception pre-handler, if there is one
@@ -55,6 +55,15 @@ public final class UncaughtHandler extends a_2 implements f_2 {
                 Thread thread = Thread.currentThread();
                 handler.uncaughtException(thread, myThrowable);
             }
+        }
+    }
+
+    @Override
+    public void handleException(CoroutineContext context, Throwable exception) {
+        try {
+            handleUncaught(exception);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
         }
     }
 }

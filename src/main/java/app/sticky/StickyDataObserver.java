@@ -17,7 +17,7 @@ public final class StickyDataObserver extends RecyclerView.AdapterDataObserver {
     public final void onChanged() {
         super.onChanged();
         decoration.stickyPosition = -1;
-        decoration.holder.layout.p.invalidate();
+        decoration.holder.layout.getStickySectionWrapView().invalidate();
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class StickyDataObserver extends RecyclerView.AdapterDataObserver {
         // layout redrawn.
         if (positionStart <= decoration.stickyPosition) {
             decoration.stickyPosition = -1;
-            decoration.holder.layout.p.invalidate();
+            decoration.holder.layout.getStickySectionWrapView().invalidate();
         }
     }
 
@@ -55,7 +55,7 @@ public final class StickyDataObserver extends RecyclerView.AdapterDataObserver {
         // Only a move that starts or ends exactly at the cached position resets it.
         if (fromPosition == decoration.stickyPosition || toPosition == decoration.stickyPosition) {
             decoration.stickyPosition = -1;
-            decoration.holder.layout.p.invalidate();
+            decoration.holder.layout.getStickySectionWrapView().invalidate();
         }
     }
 }

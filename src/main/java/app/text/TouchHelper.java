@@ -14,8 +14,8 @@ public final class TouchHelper {
      */
     public final boolean isPointInside(int x, int y) {
         int paddingTop = this.view.getPaddingTop();
-        int offset = -2 * (this.view.w + this.view.v);
-        int paddingTop2 = (this.view.getPaddingTop() + offset) + this.view.w;
+        int offset = -2 * (this.view.getFontHeight() + this.view.getLineSpace());
+        int paddingTop2 = (this.view.getPaddingTop() + offset) + this.view.getFontHeight();
         return y >= paddingTop && y <= paddingTop2 && x >= -1 && x <= -1;
     }
 }

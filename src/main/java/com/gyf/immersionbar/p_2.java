@@ -15,9 +15,9 @@ import java.util.HashMap;
  */
 public final class p_2 implements Handler.Callback {
     /**
-     * Prefix made of the name of j_2 followed by a dot; this class does not read it.
+     * Prefix made of the name of ImmersionBar followed by a dot; this class does not read it.
      */
-    public final String n = j_2.class.getName().concat(".");
+    public final String n = ImmersionBar.class.getName().concat(".");
     public final HashMap p = new HashMap<>();
     public final HashMap q = new HashMap<>();
     public final HashMap r = new HashMap<>();
