@@ -10,34 +10,27 @@ import android.view.inputmethod.InputMethodManager;
 import com.calbevik.common.CApplication;
 import com.talvalix.wukongmfwduanj.base.widget.TitleView;
 import com.talvalix.wukongmfwduanj.fragment.pop.TeenagePsdPop;
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.FileWriterActivity;
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DatabaseQueryActivity;
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.FileReaderActivity;
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.SimpleButtonsActivity;
 import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.FlipperDemoActivity;
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.RepeatLaunchActivity;
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ScheduledUpdateActivity;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.YwwnirpdwedckndxtActivity;
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FlipperButtonActivity;
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.UiTaskActivity;
 import com.talvalix.app.trash.cleanup.SpinnerActivity;
 import com.talvalix.app.trash.cleanup.ActionListActivity;
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.TimestampActivity;
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.FileUpdateActivity;
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.RecordUpdateActivity;
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.DoubleLaunchActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GridViewDemoActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.SwitchScreenActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ButtonScreenActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.FlipperListActivity;
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.FlipperMenuActivity;
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.SimpleMenuActivity;
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.PowSqrtActivity;
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.RecordInsertActivity;
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.BackgroundTaskActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.RadioButtonActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ToggleButtonActivity;
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TimePickerActivity;
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.FileCheckActivity;
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.InsertLaunchActivity;
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.UiLaunchActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.DatePickerActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ButtonActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ScrollViewActivity;
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.EditTextActivity;
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.FileProbeActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.SeekBarDemoActivity;
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TimedTablePanelActivity;
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.QueryLaunchActivity;
 
 import app.actions3.ActionRunnable;
 import app.actions3.AltTableDbHelper;
@@ -52,18 +45,14 @@ import app.actions4.SchemaHelper;
 import app.actions4.SchemaHelper2;
 import app.actions4.SleepRunnable;
 import app.actions4.TableDbHelper4;
-import app.actions5.InsertSchemaHelper;
 import app.actions5.ToastTask;
-import app.ui.ExtraSchemaHelper;
-import app.ui.IdleRunnable;
+import app.ui.SchemaHelperOne;
 import app.ui.LocalDatabaseHelper;
 import app.ui.SchemaHelperTwo;
 import app.ui.SleepTask;
-import app.ui.SleepTask2;
 import app.ui.DelayedTask;
 import app.ui.DelayedUiTask;
 import app.ui.TableSchemaHelper;
-import app.ui.UiCallbackTask;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -106,7 +95,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 	public final void onClick(View v)
 	{
 		// Modes 0 to 28 have their own branches; any other value, negative ones included, falls to
-		// default, which needs a UiTaskActivity target.
+		// default, which needs a com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SpinnerActivity target.
 		switch (this.mode)
 		{
 			case 0:
@@ -184,7 +173,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				String s = String.valueOf((new Date()).getTime());
 				long l = System.currentTimeMillis();
 				
-				TimestampActivity context = (TimestampActivity) this.target;
+				GridViewDemoActivity context = (GridViewDemoActivity) this.target;
 				File fileA = context.getFilesDir();
 				File fileB = new File(fileA, "afbsqrbdppaqcfgknfkt.txt");
 				
@@ -197,7 +186,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 			case 3:
 			{
 				Intent i = new Intent(); 
-				FileUpdateActivity context = (FileUpdateActivity) this.target;
+				SwitchScreenActivity context = (SwitchScreenActivity) this.target;
 				i.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.XhrnfuihzywfjipbigvuhjfclActivity"); 
 				context.startActivity(i);
 				
@@ -243,7 +232,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				// the same content.
 				s = s.replace('x', 't');
 				
-				RecordUpdateActivity context = (RecordUpdateActivity) this.target;
+				ButtonScreenActivity context = (ButtonScreenActivity) this.target;
 				
 				SQLiteOpenHelper helperA = new RandomTableDbHelper(context, "waqvdzajuxlkycbafiaquci.db", null, 1, 6);			
 				SQLiteDatabase dbA = helperA.getWritableDatabase();
@@ -259,7 +248,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 			case 5:
 			{
 				Intent i = new Intent(); 
-				DoubleLaunchActivity context = (DoubleLaunchActivity) this.target;
+				FlipperListActivity context = (FlipperListActivity) this.target;
 				i.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GqkwttbjvnukfvnhrwrActivity"); 
 				context.startActivity(i);
 				
@@ -339,7 +328,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 			}
 			case 9:
 			{
-				RecordInsertActivity context = (RecordInsertActivity) this.target;
+				RadioButtonActivity context = (RadioButtonActivity) this.target;
 				// The fifth argument goes to this helper's own constructor; the version passed to
 				// the database stays 1.
 				SQLiteOpenHelper helperA = new VariantDbHelper(context, "kilpvusyxfqemgtepbkikjiq.db", null, 1, 0);			
@@ -362,7 +351,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 			}
 			case 10:
 			{
-				BackgroundTaskActivity context = (BackgroundTaskActivity) this.target;
+				ToggleButtonActivity context = (ToggleButtonActivity) this.target;
 				File fileA = context.getFilesDir();
 				File fileB = new File(fileA, "idrwbdkcinsueathhppc.txt");
 				
@@ -416,7 +405,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 			}
 			case 12:
 			{
-				FileCheckActivity context = (FileCheckActivity) this.target;
+				DatePickerActivity context = (DatePickerActivity) this.target;
 				File fileA = context.getFilesDir();
 				File fileB = new File(fileA, "gcwpylgbtlnxdodcfgiz.txt");
 						
@@ -439,7 +428,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 			case 13:
 			{
 				Intent i = new Intent(); 
-				InsertLaunchActivity context = (InsertLaunchActivity) this.target;
+				ButtonActivity context = (ButtonActivity) this.target;
 				i.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.CmabvytpbatbtvkljdrnlgvActivity"); 
 				context.startActivity(i);
 				
@@ -466,7 +455,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 			}
 			case 14:
 			{
-				UiLaunchActivity context = (UiLaunchActivity) this.target;
+				ScrollViewActivity context = (ScrollViewActivity) this.target;
 				File fileA = context.getFilesDir();
 				File fileB = new File(fileA, "yvfnbieedcabbhpvwpnr.txt");
 						
@@ -504,7 +493,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 			}
 			case 16:
 			{
-				FileProbeActivity context = (FileProbeActivity) this.target;
+				SeekBarDemoActivity context = (SeekBarDemoActivity) this.target;
 				File fileA = context.getFilesDir();
 				File fileB = new File(fileA, "ycgbvswoogdvoqh.txt");
 					
@@ -585,7 +574,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				executorA.execute(new DelayRunnable(13)); 
 				executorA.shutdown();
 				
-				QueryLaunchActivity context = (QueryLaunchActivity) this.target;
+				Activity context = (Activity) this.target;
 				File fileA = context.getFilesDir();
 				File fileB = new File(fileA, "xfwgkofpyuepwqmfvgbclbr.txt");
 				
@@ -664,7 +653,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 			}
 			case 21:
 			{
-				FileWriterActivity context = (FileWriterActivity) this.target;
+				Activity context = (Activity) this.target;
 				File fileA = context.getFilesDir();
 				File fileB = new File(fileA, "htwdrdcexmgsnezcggpj.txt");
 						
@@ -685,13 +674,13 @@ public final class TaskClickListener2 implements View.OnClickListener
 					
 				ScheduledExecutorService executorA = Executors.newScheduledThreadPool(3);
 				// A three-thread pool gets a single task here, so only one thread does any work.
-				executorA.execute(new IdleRunnable(1)); 
+				executorA.execute(new SleepTask(1)); 
 				executorA.shutdown();
 				break;
 			}
 			case 22:
 			{
-				DatabaseQueryActivity context = (DatabaseQueryActivity) this.target;
+				Activity context = (Activity) this.target;
 				
 				// The two databases in this mode are separate files opened in turn; the first is
 				// fully closed before the second opens.
@@ -725,10 +714,10 @@ public final class TaskClickListener2 implements View.OnClickListener
 				ScheduledExecutorService executorA = Executors.newScheduledThreadPool(2);
 				// This task is queued before the file check below, and runs in parallel with it on
 				// the pool thread.
-				executorA.execute(new DelayedUiTask(7)); 
+				executorA.execute(new DelayedTask(7)); 
 				executorA.shutdown();
 				
-				FileReaderActivity context = (FileReaderActivity) this.target;
+				Activity context = (Activity) this.target;
 				File fileA = context.getFilesDir();
 				File fileB = new File(fileA, "uhgrimjzqtzmunly.txt");
 						
@@ -752,7 +741,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				value = value.replace('o', 'j');
 				
 				Intent i = new Intent(); 
-				SimpleButtonsActivity context = (SimpleButtonsActivity) this.target;
+				Activity context = (Activity) this.target;
 				i.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.PbccguciatklhwuxyoqgwrhmfoActivity"); 
 				context.startActivity(i);
 					
@@ -765,15 +754,15 @@ public final class TaskClickListener2 implements View.OnClickListener
 				i.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.JvdvarkswexiiamtmykActivity"); 
 				context.startActivity(i);
 				
-				context.runOnUiThread(new UiCallbackTask(29, this));
+				context.runOnUiThread(new DelayedUiTask(29, this));
 					
 				break;
 			}
 			case 26:
 			{
-				RepeatLaunchActivity context = (RepeatLaunchActivity) this.target;
+				com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.SeekBarDemoActivity context = (com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.SeekBarDemoActivity) this.target;
 								
-				SQLiteOpenHelper helperA = new ExtraSchemaHelper(context, "leplxelaizztjsw.db", null, 1, 18);			
+				SQLiteOpenHelper helperA = new SchemaHelperOne(context, "leplxelaizztjsw.db", null, 1, 18);			
 				SQLiteDatabase dbA = helperA.getWritableDatabase();
 				try {
 					dbA.execSQL("DELETE FROM bvjtlrmheylxpvsc WHERE name = ?", new String[] { "pxiiwqbkousfgibdm" });
@@ -795,14 +784,14 @@ public final class TaskClickListener2 implements View.OnClickListener
 				String s2 = String.valueOf(499);
 				
 				ScheduledExecutorService executorA = Executors.newScheduledThreadPool(4);
-				executorA.execute(new SleepTask2(5));
+				executorA.execute(new SleepTask(5));
 				executorA.shutdown();
 				
 				Intent i2 = new Intent(); 
 				i2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.PqduxxvpvpbrkwztgActivity"); 
 				context.startActivity(i2);
 				
-				SQLiteOpenHelper helperB = new ExtraSchemaHelper(context, "plfoqpjrpvineit.db", null, 1, 19);			
+				SQLiteOpenHelper helperB = new SchemaHelperOne(context, "plfoqpjrpvineit.db", null, 1, 19);			
 				SQLiteDatabase dbB = helperB.getWritableDatabase();
 				try {
 					dbB.execSQL("SELECT * FROM kunlxusuuvyjnrobfdcpspebm WHERE name = ?", new String[] { "sblmojrohdcbvjuirhbdhxgt" });
@@ -812,7 +801,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				}
 				
 				ScheduledExecutorService executorB = Executors.newScheduledThreadPool(1);
-				executorB.execute(new SleepTask2(6));
+				executorB.execute(new SleepTask(6));
 				executorB.shutdown();
 				
 				break;
@@ -824,7 +813,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				executorA.shutdown();
 				
 				Intent i = new Intent(); 
-				ScheduledUpdateActivity context = (ScheduledUpdateActivity) this.target; 
+				YwwnirpdwedckndxtActivity context = (YwwnirpdwedckndxtActivity) this.target; 
 				i.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.NilabvxuomoshomokActivity"); 
 				context.startActivity(i);
 						
@@ -901,10 +890,10 @@ public final class TaskClickListener2 implements View.OnClickListener
 				// Both toast tasks run in place on the UI thread, so task1 finishes before the
 				// insert and task2 after it.
 				ToastTask task1 = new ToastTask(this, 0);
-				UiTaskActivity context = (UiTaskActivity) this.target;
+				com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SpinnerActivity context = (com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SpinnerActivity) this.target;
 				context.runOnUiThread(task1);
 				
-				SQLiteOpenHelper helperA = new InsertSchemaHelper(context, "dmrzualoawsrykf.db", null, 1, 26);			
+				SQLiteOpenHelper helperA = new app.actions5.SchemaHelper(context, "dmrzualoawsrykf.db", null, 1, 26);			
 				SQLiteDatabase dbA = helperA.getWritableDatabase();
 				try {
 					dbA.execSQL("INSERT INTO ljworrqoenvcdyuj (name, value) VALUES (?, ?)", new String[] { "hvrxdsgeryjbhiigeymv", "eseyxfbumyjufvufxdwjvd" });
