@@ -54,8 +54,6 @@ class TabsTest {
 
         val favor = FavorFragment()
         host(favor)
-        favor.reloadFirstPage()
-        idle()
         assertEquals(listOf(20803L), ids(favor))
         favor.binding.tvHistory.performClick()
         idle()

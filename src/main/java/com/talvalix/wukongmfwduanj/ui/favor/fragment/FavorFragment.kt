@@ -53,6 +53,8 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(),
         _statusBarConfig.init()
         binding.tvFavor.setOnClickListener(this)
         binding.tvHistory.setOnClickListener(this)
+        // The first page of favourites, as the other lists load theirs when their views are made.
+        reloadFirstPage()
     }
 
     /**
