@@ -1,0 +1,316 @@
+package com.talvalix.wukong.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zhy.http.okhttp.OkHttpUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import center.CenterServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's host under Robolectric, doing what Android does for it: starts the server stand-in on
+ * loopback and points the app at it, launches the manifest's launcher activity, starts each
+ * activity the app asks for, finishes those that finish, and lets the main thread and the
+ * network run. It lists the windows on screen (activities, dialogs, popups) and drives them by
+ * view id name. Used by README's start command (StartApp) and by the tests.
+ */
+public final class AppHost {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final CenterServer server;
+    public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private int shot;
+
+    public AppHost() throws Exception {
+        server = new CenterServer(CenterServer.DATA_FILE);
+        server.start();
+    }
+
+    public void close() {
+        server.stop();
+    }
+
+    /** Launches the manifest's launcher activity and lets the app run until it is idle. */
+    public AppHost launch() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("no launcher activity in the manifest");
+        }
+        main.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
+        open(main);
+        settle();
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity top = top();
+        if (top != null && !top.isFinishing()) {
+            stack.get(stack.size() - 1).pause().stop();
+        }
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    /** The activity in front, or null when the app has ended. */
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Runs the main thread, network answers, started and finished activities until nothing moves. */
+    public void settle() throws Exception {
+        int quiet = 0;
+        for (int i = 0; i < 400 && quiet < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean moved = false;
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() == null) {
+                    continue;
+                }
+                open(next);
+                moved = true;
+            }
+            for (int j = stack.size() - 1; j >= 0; j--) {
+                ActivityController<? extends Activity> c = stack.get(j);
+                if (c.get().isFinishing() && !c.get().isDestroyed()) {
+                    boolean wasTop = j == stack.size() - 1;
+                    c.pause().stop().destroy();
+                    stack.remove(j);
+                    if (wasTop && !stack.isEmpty()) {
+                        stack.get(stack.size() - 1).restart().resume();
+                    }
+                    moved = true;
+                }
+            }
+            int running = OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount();
+            if (running > 0) {
+                Thread.sleep(20);
+                moved = true;
+            }
+            quiet = moved ? 0 : quiet + 1;
+        }
+    }
+
+    /** Lets ms of app time pass (delayed tasks run), settling as it goes. */
+    public void waitMs(long ms) throws Exception {
+        long step = 100;
+        for (long t = 0; t < ms; t += step) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, ms - t)));
+            settle();
+        }
+    }
+
+    /** All windows on screen, back to front: activity decor views, dialogs, popups. */
+    @SuppressWarnings("unchecked")
+    public List<View> windows() throws Exception {
+        Class<?> wmg = Class.forName("android.view.WindowManagerGlobal");
+        Object global = wmg.getMethod("getInstance").invoke(null);
+        Field f = wmg.getDeclaredField("mViews");
+        f.setAccessible(true);
+        List<View> out = new ArrayList<>();
+        for (View v : (List<View>) f.get(global)) {
+            if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE) {
+                out.add(v);
+            }
+        }
+        return out;
+    }
+
+    public int idOf(String name) {
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        if (id == 0) {
+            id = app.getResources().getIdentifier(name, "id", "android");
+        }
+        return id;
+    }
+
+    /** The view with this id name in the front-most window that has it. */
+    public View find(String name) throws Exception {
+        int id = idOf(name);
+        List<View> ws = windows();
+        for (int i = ws.size() - 1; i >= 0 && id != 0; i--) {
+            View v = ws.get(i).findViewById(id);
+            if (v != null && v.isShown()) {
+                return v;
+            }
+        }
+        throw new IllegalArgumentException("no view on screen with id " + name);
+    }
+
+    /** Clicks the view; "id/text" clicks the link with that text inside the view's text. */
+    public void click(String target) throws Exception {
+        int slash = target.indexOf('/');
+        if (slash > 0) {
+            TextView tv = (TextView) find(target.substring(0, slash));
+            String link = target.substring(slash + 1);
+            Spanned text = (Spanned) tv.getText();
+            for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
+                String s = text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString();
+                if (s.equals(link)) {
+                    span.onClick(tv);
+                    settle();
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("no link " + link + " in " + target);
+        }
+        View v = find(target);
+        if (!v.performClick()) {
+            throw new IllegalStateException(target + " has no click listener");
+        }
+        settle();
+    }
+
+    public void type(String name, String text) throws Exception {
+        ((EditText) find(name)).setText(text);
+        settle();
+    }
+
+    /** Back: closes the front dialog if there is one, else goes back in the front activity. */
+    public void back() throws Exception {
+        List<View> ws = windows();
+        View front = ws.isEmpty() ? null : ws.get(ws.size() - 1);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow().getDecorView() == front) {
+                d.onBackPressed();
+                settle();
+                return;
+            }
+        }
+        if (top() != null) {
+            top().onBackPressed();
+        }
+        settle();
+    }
+
+    public void start(String className) throws Exception {
+        Intent intent = new Intent().setClassName(app, className).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        app.startActivity(intent);
+        settle();
+    }
+
+    /** Runs one command-line step: click, type, back, wait, start. */
+    public void step(String step) throws Exception {
+        String[] p = step.trim().split("\\s+", 2);
+        switch (p[0]) {
+            case "click":
+                click(p[1]);
+                break;
+            case "type":
+                int eq = p[1].indexOf('=');
+                type(p[1].substring(0, eq), p[1].substring(eq + 1));
+                break;
+            case "back":
+                back();
+                break;
+            case "wait":
+                waitMs(Long.parseLong(p[1]));
+                break;
+            case "start":
+                start(p[1]);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** Prints the screen (each window's visible views) and saves a PNG of each window under dir. */
+    public String screen(String title, File dir) throws Exception {
+        StringBuilder sb = new StringBuilder();
+        Activity top = top();
+        sb.append("=== ").append(title).append(" | activity: ")
+                .append(top == null ? "(none: the app has ended)" : top.getClass().getName()).append('\n');
+        List<View> ws = windows();
+        shot++;
+        for (int i = 0; i < ws.size(); i++) {
+            View w = ws.get(i);
+            String kind = windowKind(w);
+            sb.append("--- window ").append(i).append(": ").append(kind).append('\n');
+            describe(w, 1, sb);
+            if (dir != null && w.getWidth() > 0 && w.getHeight() > 0) {
+                dir.mkdirs();
+                Bitmap bmp = Bitmap.createBitmap(w.getWidth(), w.getHeight(), Bitmap.Config.ARGB_8888);
+                w.draw(new Canvas(bmp));
+                File png = new File(dir, String.format("%02d-%d-%s.png", shot, i, kind.replaceAll("[^A-Za-z0-9]+", "_")));
+                try (FileOutputStream out = new FileOutputStream(png)) {
+                    bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                sb.append("    png: ").append(png.getPath()).append('\n');
+            }
+        }
+        return sb.toString();
+    }
+
+    private String windowKind(View w) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.getWindow() != null && d.getWindow().peekDecorView() == w) {
+                return "dialog " + d.getClass().getName();
+            }
+        }
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get().getWindow().peekDecorView() == w) {
+                return "activity " + c.get().getClass().getName();
+            }
+        }
+        return "popup " + w.getClass().getName();
+    }
+
+    private void describe(View v, int depth, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = "";
+        if (v.getId() != View.NO_ID) {
+            try {
+                id = v.getResources().getResourceEntryName(v.getId());
+            } catch (RuntimeException e) {
+                id = "";
+            }
+        }
+        String text = v instanceof TextView ? ((TextView) v).getText().toString().replace('\n', ' ') : "";
+        if (!id.isEmpty() || !text.isEmpty() || !(v instanceof ViewGroup)) {
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            sb.append(id.isEmpty() ? "-" : id).append(" ").append(v.getClass().getSimpleName());
+            if (!text.isEmpty()) {
+                sb.append(" \"").append(text).append('"');
+            }
+            sb.append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                describe(g.getChildAt(i), depth + 1, sb);
+            }
+        }
+    }
+}
