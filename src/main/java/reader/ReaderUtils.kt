@@ -110,6 +110,7 @@ object ReaderUtils {
     /**
      * Double-checked locking on the volatile field starts the dispatcher thread at most once.
      */
+    @JvmStatic
     fun getNpthThread(): Dispatcher? {
         if (npthThread == null) {
             synchronized(ReaderUtils::class.java) {
@@ -194,6 +195,7 @@ object ReaderUtils {
     /**
      * 按级别输出日志，低于 INFO 的级别不输出
      */
+    @JvmStatic
     fun log(priority: Int, tag: String, format: String?, vararg args: Any?) {
         // Nothing is formatted or written until logger is set.
         if (logger == null) {
@@ -243,14 +245,17 @@ object ReaderUtils {
         }
     }
 
+    @JvmStatic
     fun logInfoTagged(format: String?, vararg args: Any?) {
         log(Log.INFO, "ReaderLog-阅读器操作", format, *args)
     }
 
+    @JvmStatic
     fun logInfo(format: String?, vararg args: Any?) {
         log(Log.INFO, "ReaderLog", format, *args)
     }
 
+    @JvmStatic
     fun logError(format: String?, vararg args: Any?) {
         log(Log.ERROR, "ReaderLog", format, *args)
     }
@@ -346,6 +351,7 @@ object ReaderUtils {
         }
     }
 
+    @JvmStatic
     fun getRequest(url: String, params: Map<String, String>): GetBuilder {
         return OkHttpUtils.get()
                 .url(url)
@@ -356,6 +362,7 @@ object ReaderUtils {
                 .addHeader("X-QW-Api-Key", "YOUR_API_KEY")
     }
 
+    @JvmStatic
     fun postJsonRequest(url: String): PostStringBuilder {
         return OkHttpUtils.postString()
                 .url(url)
@@ -425,6 +432,7 @@ object ReaderUtils {
     /**
      * 三次缓入缓出插值
      */
+    @JvmStatic
     fun easeInOut(fraction: Float, value: Float, baseValue: Float): Float {
         var time = fraction
         val c: Float = value

@@ -24,6 +24,11 @@ public final class FileUtils {
         }
     }
 
+    /** The file's whole text (AppHelper reads the stored device UUID with it). */
+    public static String readText(String path) throws IOException {
+        return new String(java.nio.file.Files.readAllBytes(new File(path).toPath()), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /** The file's lines as a JSON array of strings, or null when it can't be read. */
     public static JSONArray readJsonArray(String path) {
         JSONArray array = new JSONArray();

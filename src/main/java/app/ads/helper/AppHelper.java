@@ -185,7 +185,7 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
                             ClickDelayTask relationship2 = ClickDelayTask.getInstance();
                             String uuid4 = deviceUuid.toString();
                             relationship2.getClass();
-                            FileUtils.writeText(uuid4, (File) relationship2.cacheFile, false);
+                            FileUtils.appendText(uuid4, (File) relationship2.cacheFile, false);
                         } catch (Throwable unused4) {
                         }
                     }

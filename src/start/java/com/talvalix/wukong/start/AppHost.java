@@ -13,6 +13,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -141,6 +142,9 @@ public final class AppHost {
                 out.add(v);
             }
         }
+        // Application windows (activities) lie under dialogs, which lie under popups.
+        out.sort((a, b) -> Integer.compare(a.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) a.getLayoutParams()).type : 0,
+                b.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) b.getLayoutParams()).type : 0));
         return out;
     }
 
