@@ -16,7 +16,7 @@ import app.actions4.TaskRunnable
 import app.analytics.AdSourceStatusListenerImpl
 import app.analytics.AppConfig
 import app.analytics.DatabaseHelper3
-import app.analytics.JsonUtils
+import app.analytics.EmptyLists
 import app.analytics.PackageInfoHelper
 import app.common.ContextHolder
 import app.encoding.ResourceEncoder
@@ -31,9 +31,9 @@ import app.resource.BackgroundTask8
 import app.settings.OpenIdEntry
 import app.settings.OpenIdRegistry
 import app.support.ClickDelayTask
-import app.support.LogManager
-import app.support.Logger2
-import binder.OpenIdService
+import logging.LogManager
+import logging.Logger2
+import binder.ServiceE
 import binder.ProxyE
 import org.json.JSONObject
 import java.io.File
@@ -99,7 +99,7 @@ class OpenIdClient (
         when (mode) {
             3 -> {
                 val json = JSONObject()
-                JsonUtils.copy(src as JSONObject?, json)
+                EmptyLists.copyInto(src as JSONObject?, json)
                 // A failed appId lookup is ignored and the copied fields are still returned.
                 try {
                     json.put("appId", (dst as AdSourceStatusListenerImpl).config.appId)
@@ -109,7 +109,7 @@ class OpenIdClient (
             }
             else -> {
                 val json = JSONObject()
-                JsonUtils.copy(src as JSONObject?, json)
+                EmptyLists.copyInto(src as JSONObject?, json)
                 try {
                     json.put("appId", ((dst as ContextHolder).config as AppConfig).appId)
                 } catch (e: Throwable) {
@@ -157,18 +157,18 @@ class OpenIdClient (
     }
 
     override fun onServiceConnected(paramIBinder: IBinder?): Any? {
-        var service: OpenIdService? = null
+        var service: ServiceE? = null
             if (paramIBinder == null) {
                 service = null
             } else{
                 // A non-null local interface is returned only when the binder lives in this
                 // process; otherwise calls go through a ProxyE.
                 val localObject: IInterface? = paramIBinder.queryLocalInterface("com.heytap.openid.IOpenID")
-                if ((localObject != null) && (localObject is OpenIdService)) {
-                    service = localObject as OpenIdService
+                if ((localObject != null) && (localObject is ServiceE)) {
+                    service = localObject as ServiceE
                 } else {
                     val proxy = ProxyE()
-                    proxy.remote = paramIBinder
+                    proxy.binder = paramIBinder
                     service = proxy
                 }
             }
@@ -178,7 +178,7 @@ class OpenIdClient (
     @Throws(RemoteException::class)
     override fun getOpenId(p0: Any?): Any? {
         val context: Context? = src as Context?
-        val openIdService = p0 as OpenIdService?
+        val openIdService = p0 as ServiceE?
         var result: String? = null
         if (openIdService != null) {
             dst as ReportingHelper
@@ -230,7 +230,7 @@ class OpenIdClient (
             if (!TextUtils.isEmpty(signature)) {
                 val packageName = context!!.packageName
                 // Requires the ProxyE built in onServiceConnected for a remote binder; any other
-                // OpenIdService fails this cast.
+                // ServiceE fails this cast.
                 val proxy = openIdService as ProxyE
                 val data = Parcel.obtain()
                 val reply = Parcel.obtain()
@@ -241,7 +241,7 @@ class OpenIdClient (
                     data.writeString("OUID")
                     // The remote side reads package name, signature and "OUID" in this order, so
                     // the writes must not be reordered.
-                    proxy.remote.transact(1, data, reply, 0)
+                    proxy.binder.transact(1, data, reply, 0)
                     // Rethrows any exception the service wrote into the reply; it has to come
                     // before the result string is read.
                     reply.readException()

@@ -2,7 +2,7 @@ package app.transcode;
 
 import bitmap.ByteArrayResource;
 
-import gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.nio.ByteBuffer;
 
@@ -30,7 +30,7 @@ public final class ByteBufferTranscoder implements Transformer {
                 return resource;
             default:
                 // The read-only view is taken so the GIF buffer's own position is not changed.
-                ByteBuffer asReadOnlyBuffer = ((GifDrawable) resource.get()).state.decoder.bufferProvider.data.asReadOnlyBuffer();
+                ByteBuffer asReadOnlyBuffer = ((GifDrawable) resource.get()).getBuffer().asReadOnlyBuffer();
                 byte[] arr = null;
                 a_2 byteWindow = null;
                 if (!asReadOnlyBuffer.isReadOnly() && asReadOnlyBuffer.hasArray()) {

@@ -1,0 +1,6 @@
+package app.analytics;
+
+/** Receives the engine's own metrics (counts, session ids). */
+public interface EventObserver {
+    void dispatch(Object metric);
+}

@@ -1,0 +1,54 @@
+package app.analytics;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import logging.LogManager;
+
+/** The sending side of one analytics engine: its switches, logger, observer and session rows. */
+public class EventSender {
+    public final String appId;
+    public final Context context;
+    public boolean encryptEnabled = true;
+    public boolean privacyMode;
+    public boolean phoneDetailInfo = true;
+    public BackgroundTask observer;
+    public final LogManager logger = (LogManager) LogManager.getInstance();
+    public final Environment environment;
+    public final SessionTracker sessionTracker = new SessionTracker();
+
+    public EventSender(Context context, String appId) {
+        this.context = context;
+        this.appId = appId;
+        this.environment = new Environment(context);
+    }
+
+    /** Whether detailed phone info may be collected (never in privacy mode). */
+    public boolean reportPhoneDetailInfo() {
+        return phoneDetailInfo && !privacyMode;
+    }
+
+    /** The process the engine runs in. */
+    public static final class Environment {
+        private final Context context;
+
+        Environment(Context context) {
+            this.context = context;
+        }
+
+        public boolean isMainProcess() {
+            return DeviceInfo.isMainProcess(context);
+        }
+    }
+
+    /** The stored row of each session, by session id. */
+    public static final class SessionTracker {
+        public final Map<String, Long> rows = new LinkedHashMap<>();
+
+        public synchronized void record(long rowId, String sessionId) {
+            rows.put(sessionId, rowId);
+        }
+    }
+}

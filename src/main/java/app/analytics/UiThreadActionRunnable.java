@@ -1,0 +1,12 @@
+package app.analytics;
+
+/** A metric naming the session a batch of events was stored under. */
+public final class UiThreadActionRunnable {
+    public final long count;
+    public final String sessionId;
+
+    public UiThreadActionRunnable(long count, String sessionId) {
+        this.count = count;
+        this.sessionId = sessionId;
+    }
+}

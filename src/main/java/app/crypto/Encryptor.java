@@ -1,0 +1,5 @@
+package app.crypto;
+
+/** Encrypts the analytics requests. */
+public interface Encryptor {
+}

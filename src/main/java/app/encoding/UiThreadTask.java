@@ -1,0 +1,5 @@
+package app.encoding;
+
+/** The options an encode runs with. */
+public final class UiThreadTask {
+}

@@ -1,0 +1,5 @@
+package codec;
+
+/** A registry entry's Codec (the registry only keeps it with its types). */
+public interface Codec {
+}

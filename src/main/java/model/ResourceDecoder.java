@@ -1,0 +1,5 @@
+package model;
+
+/** Decodes data into a resource. */
+public interface ResourceDecoder {
+}

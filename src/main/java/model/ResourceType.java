@@ -1,0 +1,6 @@
+package model;
+
+/** What a decoder produces. */
+public enum ResourceType {
+    BITMAP, DRAWABLE
+}
