@@ -66,8 +66,11 @@ import java.util.concurrent.Executors
 class ClickActionHandler(
   val action: Int,
   val target: Any,
-  val host: Any
+  @JvmField val host: Any
 ) : View.OnClickListener {
+
+  /** The runnables this handler posts read the clicked view and the host as fields. */
+  @JvmField val view: Any = target
 
   /**
    * In this form the context-menu listener becomes the host. Only branches whose host cast accepts

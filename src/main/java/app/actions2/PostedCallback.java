@@ -18,6 +18,6 @@ public final class PostedCallback implements Runnable {
 
     @Override
     public final void run() {
-        ((View) ((ClickActionHandler) listener).getTarget()).setVisibility(View.VISIBLE);
+        ((View) ((ClickActionHandler) listener).view).setVisibility(View.VISIBLE);
     }
 }
