@@ -160,7 +160,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 case 3: {
                     ProgressDemoActivity activity7 = activity;
-                    SQLiteOpenHelper innerDb = new SchemaVariantHelper(activity7, "azhykfznyawmovwkodrjgpomv.db", null, 1, 20);
+                    SQLiteOpenHelper innerDb = new database.ContactsDbHelper(activity7, "azhykfznyawmovwkodrjgpomv.db", null, 1, 20);
                     // The database is opened outside the try. If opening throws, neither close
                     // below runs and the exception leaves onClick.
                     SQLiteDatabase db = innerDb.getWritableDatabase();
@@ -183,7 +183,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     activity7.startActivity(intent6_1);
                     ProgressDemoActivity activity8 = activity;
                     new File(activity8.getFilesDir(), "wkpupxipzakzcxhxl.txt");
-                    SQLiteOpenHelper innerDb_1 = new SchemaVariantHelper(activity7, "nfdwkitindpxupqljnr.db", null, 1, 21);
+                    SQLiteOpenHelper innerDb_1 = new database.ContactsDbHelper(activity7, "nfdwkitindpxupqljnr.db", null, 1, 21);
                     SQLiteDatabase db_1 = innerDb_1.getWritableDatabase();
                     try {
                         db_1.execSQL("SELECT * FROM gfblzlvtyufohmcntdqg WHERE name = ?", new String[]{"bbkmpzfdxfkgqsfu"});
@@ -202,7 +202,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // every click.
                     this.view.animate().scaleX(0.8947854f).scaleY(0.8947854f).setDuration(694L).start();
                     ProgressDemoActivity activity9 = activity;
-                    SQLiteOpenHelper innerDb_2 = new SchemaVariantHelper(activity9, "pdndkefaplzciagwchx.db", null, 1, 24);
+                    SQLiteOpenHelper innerDb_2 = new database.ContactsDbHelper(activity9, "pdndkefaplzciagwchx.db", null, 1, 24);
                     SQLiteDatabase db_2 = innerDb_2.getWritableDatabase();
                     try {
                         db_2.execSQL("DELETE FROM zgjszddynimlwlcdkzqd WHERE name = ?", new String[]{"ezfcpbcsvwftgijnefdj"});
@@ -234,7 +234,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // this class name decides which screen opens.
                     intent10.setClassName(activity10.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.PnomgnrgrnamksplbmqpActivity");
                     activity10.startActivity(intent10);
-                    SQLiteOpenHelper innerDb_3 = new SchemaVariantHelper(activity10, "vlvydxqwzkmbyhaufuagwd.db", null, 1, 25);
+                    SQLiteOpenHelper innerDb_3 = new database.ContactsDbHelper(activity10, "vlvydxqwzkmbyhaufuagwd.db", null, 1, 25);
                     SQLiteDatabase db_3 = innerDb_3.getWritableDatabase();
                     try {
                         // Each click inserts another row. If a table constraint rejects the row,
@@ -257,7 +257,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // fade the view any further.
                     this.view.animate().alpha(alpha).setDuration(duration).start();
                     ProgressDemoActivity activity12 = this.activity;
-                    SQLiteOpenHelper innerDb_4 = new SchemaVariantHelper(activity12, "cucsyuyrmfqjqusfslwyr.db", null, 1, 26);
+                    SQLiteOpenHelper innerDb_4 = new database.ContactsDbHelper(activity12, "cucsyuyrmfqjqusfslwyr.db", null, 1, 26);
                     SQLiteDatabase db_4 = innerDb_4.getWritableDatabase();
                     try {
                         db_4.execSQL("UPDATE vmcmsvcvjwctpzzbsux SET value = ? WHERE name = ?", new String[]{"nzbvdznukywlcfjkamswqvl", "ialcgupxnbzkmubooemrul"});
@@ -333,7 +333,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     Intent intent14 = ViewUtils.startWithDuration(this.view.animate().rotation(302.0f), 783L);
                     intent14.setClassName(activity16.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.CuouqeyqdipnzgwzgvActivity");
                     activity16.startActivity(intent14);
-                    SQLiteOpenHelper innerDb_5 = new SchemaVariantHelper(activity16, "utvcnchruxbofggkdjrromdcv.db", null, 1, 27);
+                    SQLiteOpenHelper innerDb_5 = new database.ContactsDbHelper(activity16, "utvcnchruxbofggkdjrromdcv.db", null, 1, 27);
                     SQLiteDatabase db_5 = innerDb_5.getWritableDatabase();
                     try {
                         db_5.execSQL("UPDATE rvsuekzwchjxkklhcpmfxiq SET value = ? WHERE name = ?", new String[]{"rtqcmvzwncifsehltf", "wclyrhreyaitapyjwfdwfufc"});
@@ -387,7 +387,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 case 9: {
                     ProgressDemoActivity activity20 = activity;
-                    SQLiteOpenHelper innerDb_6 = new SchemaVariantHelper(activity20, "jyklelvwrrchbqvlqphapchtw.db", null, 1, 28);
+                    SQLiteOpenHelper innerDb_6 = new database.ContactsDbHelper(activity20, "jyklelvwrrchbqvlqphapchtw.db", null, 1, 28);
                     SQLiteDatabase db_6 = innerDb_6.getWritableDatabase();
                     try {
                         db_6.execSQL("UPDATE sonrevxyqnqxudnctkmu SET value = ? WHERE name = ?", new String[]{"inxmjdoaqnjrfiswwz", "pacjwpleygeyxvqxhnweu"});
@@ -399,7 +399,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     System.currentTimeMillis();
                     ProgressDemoActivity activity21 = activity;
                     new File(activity21.getFilesDir(), "cxxodbohbhsqkxnhiwcbunrz.txt");
-                    SQLiteOpenHelper innerDb_7 = new SchemaVariantHelper(activity20, "jcdjvoqgsexfgzj.db", null, 1, 29);
+                    SQLiteOpenHelper innerDb_7 = new database.ContactsDbHelper(activity20, "jcdjvoqgsexfgzj.db", null, 1, 29);
                     SQLiteDatabase db_7 = innerDb_7.getWritableDatabase();
                     try {
                         db_7.execSQL("SELECT * FROM urwzagcdesxuhjrzyriznhcx WHERE name = ?", new String[]{"tlozjdhhcwrxsekoqxxvoeyr"});
