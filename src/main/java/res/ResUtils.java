@@ -1,6 +1,5 @@
 package res;
 
-import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
@@ -13,10 +12,6 @@ import com.calbevik.common.CApplication;
  */
 public final class ResUtils {
     private ResUtils() {
-    }
-
-    public static Resources getResources() {
-        return CApplication.instance.getResources();
     }
 
     public static Drawable getDrawable(int id) {
