@@ -138,7 +138,7 @@ public final class ActionClickListener7
         android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
           String sql = "DELETE FROM dgmmpksqojqpfxiccfwdqqbmm WHERE name = ?";
-          String[] params = new String[] { "yapuvbzperlvinvxlenhjvc", "cfejkrcjjdetsarbhpyj" };
+          String[] params = new String[] {"yapuvbzperlvinvxlenhjvc"};
 
           db2.execSQL(sql, params);
         } finally {
@@ -303,7 +303,7 @@ public final class ActionClickListener7
         android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
         try {
           String sql = "SELECT * FROM makjvnaududveqtpd WHERE name = ?";
-          String[] params = new String[] { "iycmzhjpkeynknzqrqmdvrgs", "nlushfvvmvyxoctqtehflq" };
+          String[] params = new String[] {"iycmzhjpkeynknzqrqmdvrgs"};
 
           db6.execSQL(sql, params);
         } finally {
@@ -381,7 +381,7 @@ public final class ActionClickListener7
         android.database.sqlite.SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
         try {
           String sql = "SELECT * FROM flsrpqhcqkccpusjfvs WHERE name = ?";
-          String[] params = new String[] { "mzafbhjlbcaievnqicw", "awmflwbdsztlzhraunvyyhjz" };
+          String[] params = new String[] {"mzafbhjlbcaievnqicw"};
 
           db7.execSQL(sql, params);
         } finally {

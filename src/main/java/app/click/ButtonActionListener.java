@@ -51,7 +51,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // throws. That exception still leaves onClick.
                 try {
                     String query3 = "SELECT * FROM yqsrpejxcdgzjnege WHERE name = ?";
-                    database3.execSQL(query3, new String[]{"gigfqfotjdnwrnvebdg", "nzgsyzwuzoiypyegac"});
+                    database3.execSQL(query3, new String[]{"gigfqfotjdnwrnvebdg"});
                 } finally {
                     database3.close();
                     databaseHelper3.close();
@@ -80,7 +80,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase database4 = databaseHelper4.getWritableDatabase();
                 try {
                     String query4 = "SELECT * FROM xgxsexwhifeoifmmvorb WHERE name = ?";
-                    database4.execSQL(query4, new String[]{"opqqzcnjkcwmlkzfuoecath", "cvfugsajqcflkldlafcqxyrp"});
+                    database4.execSQL(query4, new String[]{"opqqzcnjkcwmlkzfuoecath"});
                 } finally {
                     database4.close();
                     databaseHelper4.close();
@@ -97,7 +97,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase database5 = databaseHelper5.getWritableDatabase();
                 try {
                     String query5 = "DELETE FROM vqsrfdisxrvojnpy WHERE name = ?";
-                    database5.execSQL(query5, new String[]{"mzplmmgeieysmto", "lzcxajzrjzggjkuwbzrkb"});
+                    database5.execSQL(query5, new String[]{"mzplmmgeieysmto"});
                 } finally {
                     database5.close();
                     databaseHelper5.close();

@@ -224,7 +224,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     DatabaseHelper dbHelper1 = new DatabaseHelper(activity, "dnjkvjovfwouclbcpjefd.db", null, 1, 10);
                     SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                     String sql1 = "DELETE FROM nkbzhjysuyaydzhhoxjw WHERE name = ?";
-                    String[] args1 = { "umdlcurvpkilnfw", "yztcakuuhdriyazedklbfu" };
+                    String[] args1 = {"umdlcurvpkilnfw"};
                     try {
                         database1.execSQL(sql1, args1);
                     } finally {
@@ -267,7 +267,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     DatabaseHelper dbHelper1 = new DatabaseHelper(activity, "mhvwwqvmhfguzux.db", null, 1, 12);
                     SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                     String sql1 = "SELECT * FROM srwqtvhnytmybhip WHERE name = ?";
-                    String[] args1 = { "hxaxmmfhplcndmyet", "vousrdbherbmtsunmxio" };
+                    String[] args1 = {"hxaxmmfhplcndmyet"};
                     try {
                         database1.execSQL(sql1, args1);
                     } finally {

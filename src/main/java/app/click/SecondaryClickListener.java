@@ -129,7 +129,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();
                 try {
                     String query2 = "DELETE FROM oxxuovfmsobvawmecbltx WHERE name = ?";
-                    database2.execSQL(query2, new String[]{"pztnrsbalghdzponoxwvka", "wpkvxgpovcbbqarusn"});
+                    database2.execSQL(query2, new String[]{"pztnrsbalghdzponoxwvka"});
                 } finally {
                     database2.close();
                     databaseHelper2.close();
@@ -175,7 +175,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM dbyezxqghdqgpffqwhkb WHERE name = ?";
-                    database.execSQL(query, new String[]{"hkkvmhqtfdedyow", "iaitfwttuyfmnybkn"});
+                    database.execSQL(query, new String[]{"hkkvmhqtfdedyow"});
                 } finally {
                     database.close();
                     databaseHelper.close();

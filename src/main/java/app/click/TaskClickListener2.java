@@ -46,7 +46,6 @@ import app.actions4.SchemaHelper2;
 import app.actions4.SleepRunnable;
 import app.actions4.TableDbHelper4;
 import app.actions5.ToastTask;
-import app.ui.SchemaHelperOne;
 import app.ui.LocalDatabaseHelper;
 import app.ui.SchemaHelperTwo;
 import app.ui.SleepTask;
@@ -762,7 +761,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 			{
 				com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.SeekBarDemoActivity context = (com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.SeekBarDemoActivity) this.target;
 								
-				SQLiteOpenHelper helperA = new SchemaHelperOne(context, "leplxelaizztjsw.db", null, 1, 18);			
+				SQLiteOpenHelper helperA = new app.ui.SchemaHelperOne(context, "leplxelaizztjsw.db", null, 1, 18);			
 				SQLiteDatabase dbA = helperA.getWritableDatabase();
 				try {
 					dbA.execSQL("DELETE FROM bvjtlrmheylxpvsc WHERE name = ?", new String[] { "pxiiwqbkousfgibdm" });
@@ -791,7 +790,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				i2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.PqduxxvpvpbrkwztgActivity"); 
 				context.startActivity(i2);
 				
-				SQLiteOpenHelper helperB = new SchemaHelperOne(context, "plfoqpjrpvineit.db", null, 1, 19);			
+				SQLiteOpenHelper helperB = new app.ui.SchemaHelperOne(context, "plfoqpjrpvineit.db", null, 1, 19);			
 				SQLiteDatabase dbB = helperB.getWritableDatabase();
 				try {
 					dbB.execSQL("SELECT * FROM kunlxusuuvyjnrobfdcpspebm WHERE name = ?", new String[] { "sblmojrohdcbvjuirhbdhxgt" });

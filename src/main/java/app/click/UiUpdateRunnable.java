@@ -106,7 +106,7 @@ public final class UiUpdateRunnable implements Runnable {
                 ((ScreenHolder) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 25:
-                ((View) ((ClickActionHandler) listener).view).setVisibility(View.VISIBLE);
+                ((View) ((ClickActionHandler) listener).getTarget()).setVisibility(View.VISIBLE);
                 break;
             case 26:
                 ((AnimClickListener) listener).view.setVisibility(View.VISIBLE);
