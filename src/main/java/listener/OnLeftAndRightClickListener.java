@@ -1,8 +1,7 @@
 package listener;
 
-/** Clicks on a title bar's left and right views. */
+/**
+ * Listener of a title bar's left and right views, as TitleView takes it.
+ */
 public interface OnLeftAndRightClickListener {
-    void onLeftClick();
-
-    void onRightClick();
 }

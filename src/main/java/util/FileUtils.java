@@ -1,11 +1,16 @@
 package util;
 
-import com.calbevik.common.CApplication;
+import android.content.res.Resources;
 
-/** Size conversions at the application's screen density. */
+/**
+ * Size helpers. Also known to callers as utils.FileUtils.
+ */
 public final class FileUtils {
-    /** dp to whole pixels, rounded. */
+    private FileUtils() {
+    }
+
+    /** dp in pixels of the screen, rounded. */
     public static int dp2px(float dp) {
-        return (int) (dp * CApplication.instance.getResources().getDisplayMetrics().density + 0.5f);
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 }

@@ -11,7 +11,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.gyf.immersionbar.ImmersionBar
 import com.calbevik.common.CApplication
-import com.kwad.sdk.R as KsR
+import com.talvalix.wukong.R as KsR
 import com.talvalix.wukong.R
 import com.talvalix.wukongmfwduanj.base.fragment.BaseListFragment
 import com.talvalix.wukongmfwduanj.databinding.FragmentFavorBinding
@@ -19,8 +19,8 @@ import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailActivity
 import drama.item.DramaCardAdapter
 import favor.callback.FavorListCallback
 import favor.callback.FavorPageCallback
-import listbase.ClickHost
-import quickadapter.BaseAdapter
+import ui.ClickHost
+import quickadapter.RecyclerAdapter as BaseAdapter
 
 /**
  * Grid of dramas that switches between two lists; tapping the tab that is already active changes
@@ -47,12 +47,14 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(),
 
     override fun initData3() {
         val _statusBarConfig = ImmersionBar.with(this)
-        _statusBarConfig.k(binding.view)
-        _statusBarConfig.f()
-        _statusBarConfig.j()
-        _statusBarConfig.d()
+        _statusBarConfig.statusBarView(binding.view)
+        _statusBarConfig.statusBarDarkFont(true)
+        _statusBarConfig.navigationBarDarkIcon(true)
+        _statusBarConfig.init()
         binding.tvFavor.setOnClickListener(this)
         binding.tvHistory.setOnClickListener(this)
+        // The first page of favourites, as the other lists load theirs when their views are made.
+        reloadFirstPage()
     }
 
     /**
