@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.tasks.KeyValueDbHelper;
+import app.tasks.DatabaseHelper3;
 import app.tasks.SleepTask;
 import app.tasks.ViewUpdateRunnable2;
 
@@ -62,11 +62,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Opening for writing creates the database file if it is absent. The finally block
                 // closes both the database and the helper even when execSQL throws. The exception
                 // still leaves onClick, so the later steps of this branch do not run.
-                KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "wnnycjvoeugcbnxoqxowqnan.db", null, 1, 19);
+                DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "wnnycjvoeugcbnxoqxowqnan.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM wmsgbiwekmtrtynjneadap WHERE name = ?",
-                            new String[]{"qjgobtycgnpdgerxxgwmv", "gaqqemewexwktliutqfwns"});
+                            new String[]{"qjgobtycgnpdgerxxgwmv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -116,7 +116,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 long currentTime2 = System.currentTimeMillis();
 
-                KeyValueDbHelper dbHelper2 = new KeyValueDbHelper(activity, "jnfyfcpjvswsyystxk.db", null, 1, 20);
+                DatabaseHelper3 dbHelper2 = new DatabaseHelper3(activity, "jnfyfcpjvswsyystxk.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO xbfcpzadlkjhzrnaipjhdt (name, value) VALUES (?, ?)",
@@ -151,11 +151,11 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 long currentTime = System.currentTimeMillis();
 
-                KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "niofoqhvfwjxfhyaw.db", null, 1, 22);
+                DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "niofoqhvfwjxfhyaw.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xvgmzpbrxwpjeaqtm WHERE name = ?",
-                            new String[]{"jptarbxiidrypsve", "sjgrnjhxzrlexauawxx"});
+                            new String[]{"jptarbxiidrypsve"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -181,7 +181,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.IrrwwcabdwqnvzjslvqfuteActivity");
                 activity.startActivity(intent2);
 
-                KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "pvwkgmguxyikdpumrxrzyzh.db", null, 1, 23);
+                DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "pvwkgmguxyikdpumrxrzyzh.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE gyvskdkerwuevszuucw SET value = ? WHERE name = ?",
@@ -207,7 +207,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
 
-                KeyValueDbHelper dbHelper2 = new KeyValueDbHelper(activity, "qlqfqekiioxwyjlk.db", null, 1, 24);
+                DatabaseHelper3 dbHelper2 = new DatabaseHelper3(activity, "qlqfqekiioxwyjlk.db", null, 1, 24);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE kqbjedcyahgkakpqd SET value = ? WHERE name = ?",
@@ -230,7 +230,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 // The task runs on the main thread no sooner than 19 ms from now, always after
                 // this click has returned.
-                mainHandler.postDelayed(new ClickDelayTask(0, this), 19L);
+                mainHandler.postDelayed(new UiActionRunnable(0, this), 19L);
                 return;
             }
 
@@ -247,11 +247,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "ormiwmqegllgomvbkujaykr.db", null, 1, 25);
+                DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "ormiwmqegllgomvbkujaykr.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM zzwicrkulpxgwhzeum WHERE name = ?",
-                            new String[]{"qrthgrbvjajuumlv", "ocfbyfpgrnitblsfnxwazlf"});
+                            new String[]{"qrthgrbvjajuumlv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -267,7 +267,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 5: {
                 TextViewTestActivity activity = this.activity;
-                KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "dhmxynpjkyumnrpsjofzxgy.db", null, 1, 26);
+                DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "dhmxynpjkyumnrpsjofzxgy.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO wjizjbfqugxmlwoocsariqu (name, value) VALUES (?, ?)",
@@ -301,11 +301,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.RwxlzncoeanezbsbpzybkActivity");
                 activity.startActivity(intent);
 
-                KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "ctqfldbaouwncxuiybpzvlh.db", null, 1, 27);
+                DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "ctqfldbaouwncxuiybpzvlh.db", null, 1, 27);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM spconrmvpcxkexdhotomfwai WHERE name = ?",
-                            new String[]{"ofvcrnqeigchjcehsckzr", "qnpktgpubnefkncbydndrxz"});
+                            new String[]{"ofvcrnqeigchjcehsckzr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -343,7 +343,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent2);
                 // This runs immediately, on the main thread, after the startActivity request but
                 // before that activity is actually shown.
-                activity.runOnUiThread(new ClickDelayTask(1, this));
+                activity.runOnUiThread(new UiActionRunnable(1, this));
                 Date date = new Date();
                 String timestamp = String.valueOf(date.getTime());
                 long currentTime = System.currentTimeMillis();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.VrnldhzlskofewheeffizmurwfActivity;
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ToolPanelActivity;
 
 import app.ui.ViewUtils;
 
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int actionCode;
-    public final VrnldhzlskofewheeffizmurwfActivity activity;
+    public final ToolPanelActivity activity;
     public final View view;
 
     /**
      * The code is stored as given; values outside 0 to 12 are valid and fall through to the
      * default action.
      */
-    public ActionClickListener10(VrnldhzlskofewheeffizmurwfActivity activity, View view, int code) {
+    public ActionClickListener10(ToolPanelActivity activity, View view, int code) {
         this.actionCode = code;
         this.activity = activity;
         this.view = view;
@@ -150,7 +150,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "oglrpjddtrjenxm.db", null, 1, 7);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM gceoowrnslnllkkjwytn WHERE name = ?", new String[]{"wapazrhhnirzbqmfu", "zlcodlpyjkpptrtxyl"});
+            db.execSQL("DELETE FROM gceoowrnslnllkkjwytn WHERE name = ?", new String[]{"wapazrhhnirzbqmfu"});
         } finally {
             db.close();
             helper.close();
@@ -177,7 +177,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "djdlxytywkvkcormgxjyvwdt.db", null, 1, 20);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM yllsgykuywvgligyq WHERE name = ?", new String[]{"jfkzzpzzurcfstjmbksf", "nbftsgvcfufaelixzxw"});
+            db.execSQL("DELETE FROM yllsgykuywvgligyq WHERE name = ?", new String[]{"jfkzzpzzurcfstjmbksf"});
         } finally {
             db.close();
             helper.close();
@@ -186,7 +186,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new VersionedDbHelper(this.activity, "otpzrblfcqwxoduwsdeigds.db", null, 1, 21);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM qcfegkdvpvucvislqojvgp WHERE name = ?", new String[]{"lxodwjwxjqfoviyasldimdk", "ydtlwhltxpmlnwxwya"});
+            db1.execSQL("SELECT * FROM qcfegkdvpvucvislqojvgp WHERE name = ?", new String[]{"lxodwjwxjqfoviyasldimdk"});
         } finally {
             db1.close();
             helper1.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new VersionedDbHelper(this.activity, "cewuiwdgeljgiwblkytrs.db", null, 1, 16);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM cozobiquhmqwfkgbxgsyze WHERE name = ?", new String[]{"atotmzpvnlrakvoqijkaij", "eoupwflmfgkxaykpbxypg"});
+            db2.execSQL("DELETE FROM cozobiquhmqwfkgbxgsyze WHERE name = ?", new String[]{"atotmzpvnlrakvoqijkaij"});
         } finally {
             db2.close();
             helper2.close();
@@ -296,7 +296,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "kxkinjqujsyhxqcj.db", null, 1, 5);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM kepshnbzxevskjmuhkpg WHERE name = ?", new String[]{"qashnvungeiwkepgcievy", "tzvxvhlqbgymhkwlcyiwayg"});
+            db.execSQL("DELETE FROM kepshnbzxevskjmuhkpg WHERE name = ?", new String[]{"qashnvungeiwkepgcievy"});
         } finally {
             db.close();
             helper.close();
@@ -321,7 +321,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new VersionedDbHelper(this.activity, "igibcgtaatyoecfwkdgytcvu.db", null, 1, 6);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM jxkbxcvltcjzhlxx WHERE name = ?", new String[]{"njmdvmoufzdhnwbixqjbepj", "wtztfejxeqfiwuiiz"});
+            db1.execSQL("SELECT * FROM jxkbxcvltcjzhlxx WHERE name = ?", new String[]{"njmdvmoufzdhnwbixqjbepj"});
         } finally {
             db1.close();
             helper1.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "budoxzimsqlunnumarenbix.db", null, 1, 11);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM qsiuqhkgnhsciedj WHERE name = ?", new String[]{"jryarruynxhnqxqrrdu", "tpjduyefzgjfjvqm"});
+            db.execSQL("DELETE FROM qsiuqhkgnhsciedj WHERE name = ?", new String[]{"jryarruynxhnqxqrrdu"});
         } finally {
             db.close();
             helper.close();
@@ -369,7 +369,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "zfavtabbghblxdbagtzhcj.db", null, 1, 13);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM jrcodxvuxpzolfrp WHERE name = ?", new String[]{"cutippfavastbdzthg", "xstbcswulwnyrrhpfcipahxt"});
+            db.execSQL("DELETE FROM jrcodxvuxpzolfrp WHERE name = ?", new String[]{"cutippfavastbdzthg"});
         } finally {
             db.close();
             helper.close();
@@ -404,7 +404,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "kymcdzzxoebzdctzjaihmp.db", null, 1, 9);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ehstvkulzyuphhdxa WHERE name = ?", new String[]{"ydtpuazjkbvvucdpobdxev", "uteosmfhlicmcpsijzexzxd"});
+            db.execSQL("DELETE FROM ehstvkulzyuphhdxa WHERE name = ?", new String[]{"ydtpuazjkbvvucdpobdxev"});
         } finally {
             db.close();
             helper.close();
@@ -484,7 +484,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "kplktftchobrode.db", null, 1, 10);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM uovqhckhsvfhkmdsyjukjzpp WHERE name = ?", new String[]{"ipkzcqmstwizuqlwtrrwrobp", "ixsgwpcysooagugabj"});
+            db.execSQL("SELECT * FROM uovqhckhsvfhkmdsyjukjzpp WHERE name = ?", new String[]{"ipkzcqmstwizuqlwtrrwrobp"});
         } finally {
             db.close();
             helper.close();

@@ -93,7 +93,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = versionedDbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM iyqxtavrxsbasbsncnofi WHERE name = ?",
-                            new String[]{"rgwbdtbidzxvdpejkhnj", "qitkgpedtueqntimzufsxfbw"});
+                            new String[]{"rgwbdtbidzxvdpejkhnj"});
                 } finally {
                     db.close();
                     versionedDbHelper.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = versionedDbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM wdasgyocvjowxqehwpurv WHERE name = ?",
-                            new String[]{"twfkfrofsyfwreeqor", "ncsbftarhybbutsgbggwrl"});
+                            new String[]{"twfkfrofsyfwreeqor"});
                 } finally {
                     db.close();
                     versionedDbHelper.close();
@@ -171,7 +171,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db1 = schemaDatabaseHelper.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM uemftbvmgejrmnsk WHERE name = ?",
-                            new String[]{"inkqtzdayaxobfmjll", "xotlvkumyciolzeto"});
+                            new String[]{"inkqtzdayaxobfmjll"});
                 } finally {
                     db1.close();
                     schemaDatabaseHelper.close();
@@ -286,7 +286,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM rvojutolwdxjaslbjltreq WHERE name = ?",
-                            new String[]{"rqblzganvinbalvanyylorvhv", "fsyfinvldeglrugxcoilcg"});
+                            new String[]{"rqblzganvinbalvanyylorvhv"});
                 } finally {
                     db.close();
                     schemaHelper.close();
@@ -316,7 +316,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM kinzhmjviafmopai WHERE name = ?",
-                            new String[]{"blhgcgbfkjtmjimevszuzp", "pqcycebgkkawnrpz"});
+                            new String[]{"blhgcgbfkjtmjimevszuzp"});
                 } finally {
                     db2.close();
                     schemaHelper2.close();
@@ -383,7 +383,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase dbA = schemaHelperA.getWritableDatabase();
                 try {
                     dbA.execSQL("SELECT * FROM mgxxtucaqdjvmtcgv WHERE name = ?",
-                            new String[]{"mdmfmofyrkxkkozxq", "hrhukgogthshsfnupknaiok"});
+                            new String[]{"mdmfmofyrkxkkozxq"});
                 } finally {
                     dbA.close();
                     schemaHelperA.close();
@@ -421,7 +421,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM nztqxfvdluceyljwczmbisfp WHERE name = ?",
-                            new String[]{"kkkohxggieezuncealm", "vsnqakfspiwnynm"});
+                            new String[]{"kkkohxggieezuncealm"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -466,7 +466,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM mrwqzmnpkznltko WHERE name = ?",
-                            new String[]{"eosfurqstinwkcg", "hdgmvwetnpimjwbaua"});
+                            new String[]{"eosfurqstinwkcg"});
                 } finally {
                     db.close();
                     schemaHelper.close();

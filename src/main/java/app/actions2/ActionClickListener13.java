@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.PuqaibpwcszficnwrddskolttcActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * thread, so every database and file step below blocks the UI until it returns.
  */
 public final class ActionClickListener13 implements View.OnClickListener {
-    public final PuqaibpwcszficnwrddskolttcActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
@@ -33,7 +33,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
      * The view is the one the property animations act on. It need not be the view that receives
      * the click; onClick ignores its own argument.
      */
-    public ActionClickListener13(PuqaibpwcszficnwrddskolttcActivity activity, View view, int action) {
+    public ActionClickListener13(Activity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -108,7 +108,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM satwfafzjjshhgmbleepprh WHERE name = ?",
-                            new String[]{"toteoubkgpatvav", "pzrflarridwlagvoe"});
+                            new String[]{"toteoubkgpatvav"});
                 } finally {
                     // Every database step opens, uses and closes its own helper. No connection
                     // survives between steps or between clicks.
@@ -184,7 +184,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM btntklgocbzrmvfzdps WHERE name = ?",
-                            new String[]{"qzkinlkyzipddeyjvqjvnz", "bjkwzcvhzmfxglpsyvni"});
+                            new String[]{"qzkinlkyzipddeyjvqjvnz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM dxhkcwtjduuwzhoiwixh WHERE name = ?",
-                            new String[]{"kfkbagbxxasemmkelhz", "ksvaisggiqogphkc"});
+                            new String[]{"kfkbagbxxasemmkelhz"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -231,7 +231,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM soyxcrsxuhnlvdngadoc WHERE name = ?",
-                            new String[]{"alszsiyeplyackirwablzx", "dvdwhpkdmwhiqlndywuyk"});
+                            new String[]{"alszsiyeplyackirwablzx"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -275,7 +275,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM jzoeaotebhcdfqedwgahpj WHERE name = ?",
-                            new String[]{"eafgrpebuuclypdvggbvcsync", "zoubsbdnlecytxhzvqcq"});
+                            new String[]{"eafgrpebuuclypdvggbvcsync"});
                 } finally {
                     db.close();
                     helper.close();
@@ -312,7 +312,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM okdznrvxfzrgdddni WHERE name = ?",
-                            new String[]{"ixizpyckkfhunrcqr", "rrlrkseowhetamrnu"});
+                            new String[]{"ixizpyckkfhunrcqr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -338,7 +338,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM zbipdyclkocmjeudajp WHERE name = ?",
-                            new String[]{"lsuabqmjrskkeketu", "zitlorzczwdoyyx"});
+                            new String[]{"lsuabqmjrskkeketu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -372,7 +372,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM wuxsopufmlczbnhczxeabxpoz WHERE name = ?",
-                            new String[]{"lcescvtaniuxcqqnp", "vrnetrkhjyunfdepdar"});
+                            new String[]{"lcescvtaniuxcqqnp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -393,7 +393,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 
                                 // Both helper types are constructed with version 1. Reopening an
                                 // existing file at the same version does not trigger an upgrade.
-                                SQLiteOpenHelper helper2 = new SeededDbHelper(activity, "lmcbulmplkfyjjdmmdtdsv.db", null, 1, 0);
+                                SQLiteOpenHelper helper2 = new TableVariantHelperB(activity, "lmcbulmplkfyjjdmmdtdsv.db", null, 1, 0);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO kxywsplftpecmoalput (name, value) VALUES (?, ?)",
@@ -419,11 +419,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     }
                 }
                 
-                                SQLiteOpenHelper helper3 = new SeededDbHelper(activity, "nhstfteuwwvpxvpvjsq.db", null, 1, 1);
+                                SQLiteOpenHelper helper3 = new TableVariantHelperB(activity, "nhstfteuwwvpxvpvjsq.db", null, 1, 1);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM lebpwkvbvokjtwyvg WHERE name = ?",
-                            new String[]{"zymyughlcymhbiuisxvtwvyb", "fopqfitmaxactgxfhojcwsdo"});
+                            new String[]{"zymyughlcymhbiuisxvtwvyb"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -443,11 +443,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.EnakavfschugqzdxActivity");
                 activity.startActivity(intent);
 
-                SQLiteOpenHelper helper = new SeededDbHelper(activity, "befbjuuycseysytnbwybe.db", null, 1, 2);
+                SQLiteOpenHelper helper = new TableVariantHelperB(activity, "befbjuuycseysytnbwybe.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM eduvfsxmdbhtqcqlpkrtmy WHERE name = ?",
-                            new String[]{"gnlifsoosppnqyzxujfnwv", "iywlzvjdeoosylxbw"});
+                            new String[]{"gnlifsoosppnqyzxujfnwv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -459,11 +459,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 executor2.shutdown();
 
                 
-                                SQLiteOpenHelper helper2 = new SeededDbHelper(activity, "igfdxqbbphujksolke.db", null, 1, 3);
+                                SQLiteOpenHelper helper2 = new TableVariantHelperB(activity, "igfdxqbbphujksolke.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM tkmerhoemiesbgquyrvnxibxt WHERE name = ?",
-                            new String[]{"slshqvykhqplbdbiv", "vyaubwmvpxhekkcrypoug"});
+                            new String[]{"slshqvykhqplbdbiv"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -474,11 +474,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 view.animate().translationX(197f).translationY(178f).setDuration(828).start();
 
-                                SQLiteOpenHelper helper3 = new SeededDbHelper(activity, "exdibasvolaambmcoxiwtpxrw.db", null, 1, 4);
+                                SQLiteOpenHelper helper3 = new TableVariantHelperB(activity, "exdibasvolaambmcoxiwtpxrw.db", null, 1, 4);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM lgvyphockqbafbembzsxzkp WHERE name = ?",
-                            new String[]{"ytblmrdvxintzlnscm", "lnbhexwugezohevudoff"});
+                            new String[]{"ytblmrdvxintzlnscm"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -492,7 +492,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // view, so later animations in this case act on it too.
                 target.animate().alpha(0.020280302f).setDuration(392).start();
                 
-                                SQLiteOpenHelper helper = new SeededDbHelper(activity, "qwrlcicxlquibumjkmrqoa.db", null, 1, 5);
+                                SQLiteOpenHelper helper = new TableVariantHelperB(activity, "qwrlcicxlquibumjkmrqoa.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE siqktzzouxlhoybqv SET value = ? WHERE name = ?",
@@ -505,7 +505,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper2 = new SeededDbHelper(activity, "ttncaotivqdtxxvpoaxm.db", null, 1, 6);
+                SQLiteOpenHelper helper2 = new TableVariantHelperB(activity, "ttncaotivqdtxxvpoaxm.db", null, 1, 6);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO zumncwuiqdwaqcqcpi (name, value) VALUES (?, ?)",
@@ -559,11 +559,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 "4DQmtfkqlJ6yJ9U3LKeiPrOAf4SjmFS".replace('z', 'b');
 
-                SQLiteOpenHelper helper = new SeededDbHelper(activity, "ttladooafzrrbslceqkxckqbp.db", null, 1, 7);
+                SQLiteOpenHelper helper = new TableVariantHelperB(activity, "ttladooafzrrbslceqkxckqbp.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM bycktbowxotjeolax WHERE name = ?",
-                            new String[]{"kykglgqjlqclehjs", "ejtvbmxxcnkpcqqsqhkb"});
+                            new String[]{"kykglgqjlqclehjs"});
                 } finally {
                     db.close();
                     helper.close();

@@ -66,7 +66,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // blocks the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fpjleqexuyowfwvbimfyjdqy WHERE name = ?", new String[]{"myymoiogvgktelt", "nhoukhpdkmrhucpojcpnjbhqa"});
+                    db.execSQL("DELETE FROM fpjleqexuyowfwvbimfyjdqy WHERE name = ?", new String[]{"myymoiogvgktelt"});
                 } finally {
                     // The database closes before its helper. Both are in finally, so they close
                     // even when execSQL throws. That exception still leaves onClick, and the rest
@@ -87,7 +87,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableVariantHelperA helper = new TableVariantHelperA(activity, "fddvawxwquznsxkxvksy.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aknshwrbltrvsxbrhlooegom WHERE name = ?", new String[]{"jkjzsosfcqqylvnfdl", "wvulfqxmsndkzxlfal"});
+                    db.execSQL("SELECT * FROM aknshwrbltrvsxbrhlooegom WHERE name = ?", new String[]{"jkjzsosfcqqylvnfdl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -186,7 +186,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE fewkucnthpguoxqosjassmsy SET value = ? WHERE name = ?", new String[]{"zqpnmevyhdxqimcocwkmwdm" +
-                            "n", "zfzykbjoygcccbcqhmxwdeow"});
+                            "n"});
                 } finally {
                     db.close();
                     helper.close();
@@ -197,7 +197,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableVariantHelperA helper1 = new TableVariantHelperA(activity, "mtszocdrohckncmyxvrsugqb.db", null, 1, 21);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM divxciadipnehlhas WHERE name = ?", new String[]{"epjfltzisxrrxun", "zkyrkdgiltarxbmoi"});
+                    db1.execSQL("DELETE FROM divxciadipnehlhas WHERE name = ?", new String[]{"epjfltzisxrrxun"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -211,8 +211,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableVariantHelperA helper = new TableVariantHelperA(activity, "xmojwmgarkwnedcmfd.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("UPDATE hceglqcjiozzvhqfneqnw SET value = ? WHERE name = ?", new String[]{"rrqoicbrxndijljqtox", "qf" +
-                            "mtfhimkdwvorucadd"});
+                    db.execSQL("UPDATE hceglqcjiozzvhqfneqnw SET value = ? WHERE name = ?", new String[]{"rrqoicbrxndijljqtox", "qf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -260,7 +259,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO imxncacuxtaswrdphhacxklo (name, value) VALUES (?, ?)", new String[]{"mzcwpnzbyztingsrxftw" +
-                            "y", "sntnjsyadktaoixmmchivbibu"});
+                            "y"});
                 } finally {
                     db.close();
                     helper.close();
@@ -272,8 +271,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableVariantHelperA helper1 = new TableVariantHelperA(activity, "xophaprrfhincdnhgrpuey.db", null, 1, 24);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("INSERT INTO ltwiotwwhtnsiahnq (name, value) VALUES (?, ?)", new String[]{"wsmwxcmnwgastjvapw", "gujkm" +
-                            "rlzsmdchhsjgof"});
+                    db1.execSQL("INSERT INTO ltwiotwwhtnsiahnq (name, value) VALUES (?, ?)", new String[]{"wsmwxcmnwgastjvapw", "gujkm"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -10,7 +10,7 @@ import android.view.View;
 import app.ui.ViewUtils;
 import app.tasks.SleepTask;
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MainActivity;
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ToggleButtonTestActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int action;
 
-    public final MainActivity activity;
+    public final ToggleButtonTestActivity activity;
     public final View view;
 
     /**
      * The listener keeps strong references to the activity and the view. Any delayed task that
      * captures `this` therefore keeps both alive until that task has run.
      */
-    public ActionClickListener3(MainActivity activity, View view, int action) {
+    public ActionClickListener3(ToggleButtonTestActivity activity, View view, int action) {
         this.action = action;
 
         this.activity = activity;
@@ -135,7 +135,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     sqLiteDatabase.execSQL(
                             "DELETE FROM dvidmjewcebcdgxzpwot WHERE name = ?",
-                            new String[]{"ipdvhkvxfpbmhmjqg", "hgxjanuuvnhxvomfscyvqetcg"});
+                            new String[]{"ipdvhkvxfpbmhmjqg"});
                 } finally {
                     sqLiteDatabase.close();
                     keyValueDbHelper.close();
@@ -152,11 +152,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // The two VisibilityTask posts fire 400 ms and 941 ms after the click. They are timed
             // independently of the 182, 718 and 704 ms animations.
             case 2: {
-                MainActivity currentActivity = activity;
+                ToggleButtonTestActivity currentActivity = activity;
                 SQLiteOpenHelper dbHelper = new KeyValueDbHelper(currentActivity, "hfmjadrixlihzjaldjnt.db", null, 1, 5);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tmcqbsaxrsiswnzgqpm WHERE name = ?", new String[]{"yrbnbtnhmrarokkokipnobt", "eclwzxnahrjedsxm"});
+                    database.execSQL("DELETE FROM tmcqbsaxrsiswnzgqpm WHERE name = ?", new String[]{"yrbnbtnhmrarokkokipnobt"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -239,10 +239,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ViewUtils
                         .translate(view, 60.0F, 3.0F, 282L);
                 "3xC5kXcYS7abS9xweu50jPzJyzIfpbvTiHrBEHUxcl5hvcH8BfwdZ6M8TqbpbIspgdzImA6LQqFt52O".replace('l', 'h');
-                // ClickDelayTask 2 runs on the UI thread 815 ms after the click, whether or not
+                // UiActionRunnable 2 runs on the UI thread 815 ms after the click, whether or not
                 // the started activity is in front by then.
                 Looper mainLooper = Looper.getMainLooper();
-                new Handler(mainLooper).postDelayed(new ClickDelayTask(2
+                new Handler(mainLooper).postDelayed(new UiActionRunnable(2
                         , this), 815);
                 File filesDir = activity.getFilesDir();
                 File deleteFile =
@@ -266,7 +266,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper keyValueDbHelper = new KeyValueDbHelper(activity, "vgzbfzrkshhuoknbshlbal.db", null, 1, 6);
                 SQLiteDatabase database = keyValueDbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aqsqcpslzjvyqso WHERE name = ?", new String[]{"omqxsugmccagebpmhua", "fhnhwiylpjmqkfduladapcwrg"});
+                    database.execSQL("SELECT * FROM aqsqcpslzjvyqso WHERE name = ?", new String[]{"omqxsugmccagebpmhua"});
                 } finally {
                     database.close();
                     keyValueDbHelper.close();
@@ -278,7 +278,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper keyValueDbHelper = new KeyValueDbHelper(activity, "imkpssvvzgxuzogtrgnbermpn.db", null, 1, 7);
                 SQLiteDatabase database = keyValueDbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iwoxohxjcxhrkwkmqog WHERE name = ?", new String[]{"aemcfftrrqixrmxycezhq", "caxhvfwlpvhfcnrgcrhul"});
+                    database.execSQL("SELECT * FROM iwoxohxjcxhrkwkmqog WHERE name = ?", new String[]{"aemcfftrrqixrmxycezhq"});
                 } finally {
                     database.close();
                     keyValueDbHelper.close();
@@ -291,7 +291,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper secondDbHelper = new KeyValueDbHelper(activity, "iueclylgjfqahgszqjdtrwfp.db", null, 1, 8);
                 SQLiteDatabase db = secondDbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gdsyazoxobmvrgpxpib WHERE name = ?", new String[]{"jbjspissagtktmaesw", "asiyqlgouwwrzmhhnsuox"});
+                    db.execSQL("DELETE FROM gdsyazoxobmvrgpxpib WHERE name = ?", new String[]{"jbjspissagtktmaesw"});
                 } finally {
                     db.close();
                     secondDbHelper.close();
@@ -301,16 +301,16 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 File filesDir = activity.getFilesDir();
                 File file = new File(filesDir, "egmcgtdplilqgedh.txt");
                 Looper view986Looper = Looper.getMainLooper();
-                // ClickDelayTask 3 fires 986 ms later on the UI thread. The 63 ms scale animation
+                // UiActionRunnable 3 fires 986 ms later on the UI thread. The 63 ms scale animation
                 // has long finished by then.
-                new Handler(view986Looper).postDelayed(new ClickDelayTask(3, this), 986L);
+                new Handler(view986Looper).postDelayed(new UiActionRunnable(3, this), 986L);
                 break;
             }
             case 6: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepTask(11));
                 service.shutdown();
-                MainActivity currentActivity = activity;
+                ToggleButtonTestActivity currentActivity = activity;
                 SQLiteOpenHelper dbHelper = new KeyValueDbHelper(currentActivity, "gzibdpdyaiflpzvll.db", null, 1, 9);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
@@ -336,11 +336,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 7: {
                 String replaced = "S4QUIH9o8I7HdXIOyV2PJkNvVUSBdy0cc5q3jMJdH1amM6lQCFNb2TSzEC149yAvRZybCh1elmGxLTIs4hyi5aKIGUSYDcDn0bNOtSqwsqey20R7XQzmcftWANou4Hs4zUzGLAGKL0aanebDbgAlyHg2FP6SO7vT4KNDgBkxOzv7kh".replace('e', 'q');
                 Looper view787Looper = Looper.getMainLooper();
-                new Handler(view787Looper).postDelayed(new ClickDelayTask(4, this), 787L);
+                new Handler(view787Looper).postDelayed(new UiActionRunnable(4, this), 787L);
                 String timeString = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
                 Intent intent = ViewUtils.animateAndCreateIntent(view, 116.0F, 94.0F, 69L);
-                MainActivity currentActivity = activity;
+                ToggleButtonTestActivity currentActivity = activity;
                 intent.setClassName(currentActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UaupmqfgagyeukhobgActivity");
                 currentActivity.startActivity(intent);
                 break;
@@ -352,7 +352,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 service.shutdown();
                 View animatedView = view;
                 animatedView.animate().alpha(0.35561138F).setDuration(931L).start();
-                MainActivity activity = this.activity;
+                ToggleButtonTestActivity activity = this.activity;
                 File filesDir = activity.getFilesDir();
                 // This uses the same open-and-close pattern as case 3. The finally block here does
                 // not reset the reader, which is harmless because it is local.
@@ -397,16 +397,16 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 9: {
-                MainActivity activity = this.activity;
-                // Both UiUpdateTask calls run inline from the UI thread. Mode 0 runs before the
+                ToggleButtonTestActivity activity = this.activity;
+                // Both ToastRunnable3 calls run inline from the UI thread. Mode 0 runs before the
                 // activity start and mode 1 after it, so the order is fixed.
-                activity.runOnUiThread(new UiUpdateTask(this, 0));
+                activity.runOnUiThread(new ToastRunnable3(this, 0));
                 String replacedShort = "xgNXG1fvnh0yAnGT".replace('e', 'm');
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.AyfiwsicamisswhrlnayActivity");
                 activity.startActivity(intent);
-                activity.runOnUiThread(new UiUpdateTask(this, 1));
+                activity.runOnUiThread(new ToastRunnable3(this, 1));
                 View View = view;
                 View.animate().scaleX(1.9877963F).scaleY(1.9877963F).setDuration(88L).start();
                 SQLiteOpenHelper keyValueDbHelper = new KeyValueDbHelper(activity,
@@ -414,7 +414,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = keyValueDbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM xdnabdfclbrlsxwpjnkpd WHERE name = ?",
-                            new String[]{"ffxsdxmscriyzxij", "fpczrrvzlwtayqbd"});
+                            new String[]{"ffxsdxmscriyzxij"});
                 } finally {
                     db.close();
                     keyValueDbHelper.close();
@@ -457,11 +457,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ViewUtils.animateAlpha(view, 803L, 0.76097554F);
                 break;
             }
-            // The default branch only schedules ClickDelayTask 5, which runs 331 ms later on the
+            // The default branch only schedules UiActionRunnable 5, which runs 331 ms later on the
             // UI thread.
             default:
                 Looper looper = Looper.getMainLooper();
-                new Handler(looper).postDelayed(new ClickDelayTask(5,
+                new Handler(looper).postDelayed(new UiActionRunnable(5,
                         this), 331L);
                 File rootDir = activity.getFilesDir();
                 File file

@@ -144,7 +144,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM nyruutxbcpvqjttqk WHERE name = ?",
-                            new String[] { "wntbugqgoehedrzgiv", "jyyuefglcswmripclmiom" });
+                            new String[] { "wntbugqgoehedrzgiv"});
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally, so an
                     // exception from execSQL still releases the file.
@@ -161,7 +161,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase db = aHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM tfzhxkqjnvisgng WHERE name = ?",
-                            new String[] { "navpcdvhzkgpcgp", "xgsxytadcjxmiyppad" });
+                            new String[] { "navpcdvhzkgpcgp"});
                 } finally {
                     db.close();
                     aHelper.close();
@@ -176,7 +176,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     dbB.execSQL(
                             "DELETE FROM jadrubpfwglukxsnhxuas WHERE name = ?",
-                            new String[] { "akcizjoqipizxjicvfrx", "pxyhjpcpodeyhtvwflcxehzyy" });
+                            new String[] { "akcizjoqipizxjicvfrx"});
                 } finally {
                     dbB.close();
                     bHelper.close();
@@ -196,7 +196,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 try {
                     dbC.execSQL(
                             "SELECT * FROM wsxkawfglanxyhekmfkmnyycf WHERE name = ?",
-                            new String[] { "lvjktxnlewagfiilqywbu", "qrrpvfqjtvssvcvjqna" });
+                            new String[] { "lvjktxnlewagfiilqywbu"});
                 } finally {
                     dbC.close();
                     cHelper.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper aHelper = new KeyValueDbHelper(activity, "uizdwjnuqptncfgrxdie.db", null, 1, 23);
                 SQLiteDatabase db = aHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rlilouxcabkplxr WHERE name = ?", new String[] { "kopwhtbkfaxpnoaockkwaann", "ulnvuzphjvkiyvvzosox" });
+                    db.execSQL("DELETE FROM rlilouxcabkplxr WHERE name = ?", new String[] { "kopwhtbkfaxpnoaockkwaann"});
                 } finally {
                     db.close();
                     aHelper.close();
@@ -229,7 +229,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper bHelper = new KeyValueDbHelper(activity, "rowzsynevcktyvvtgld.db", null, 1, 24);
                 SQLiteDatabase dbB = bHelper.getWritableDatabase();
                 try {
-                    dbB.execSQL("SELECT * FROM ybbfuhopbqqqrgc WHERE name = ?", new String[] { "nhxxxfbrphpssjz", "jexsbsbxhtobslj" });
+                    dbB.execSQL("SELECT * FROM ybbfuhopbqqqrgc WHERE name = ?", new String[] { "nhxxxfbrphpssjz"});
                 } finally {
                     dbB.close();
                     bHelper.close();
@@ -239,7 +239,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper cHelper = new KeyValueDbHelper(activity, "xhszidrbwosvjedziv.db", null, 1, 25);
                 SQLiteDatabase dbC = cHelper.getWritableDatabase();
                 try {
-                    dbC.execSQL("DELETE FROM ofkuowpezlxpeumxuqijd WHERE name = ?", new String[] { "vnccaxxganccsuowp", "radkoazfndaznmj" });
+                    dbC.execSQL("DELETE FROM ofkuowpezlxpeumxuqijd WHERE name = ?", new String[] { "vnccaxxganccsuowp"});
                 } finally {
                     dbC.close();
                     cHelper.close();

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.TemrnehtpzncofuwhklppActivity;
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MenuPanelActivity;
 
 import app.ui.ViewUtils;
 
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int mode;
-    public final TemrnehtpzncofuwhklppActivity activity;
+    public final MenuPanelActivity activity;
     public final View view;
 
-    public ActionClickListener6(TemrnehtpzncofuwhklppActivity activity, View view, int mode) {
+    public ActionClickListener6(MenuPanelActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -66,7 +66,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     
-                    db2.execSQL("SELECT * FROM xlzxrnfteinrmknoogodjl WHERE name = ?", new String[]{"jgwsyvegudohtzwfukh", "npvhzwxnuvcunjbcijrprs"});
+                    db2.execSQL("SELECT * FROM xlzxrnfteinrmknoogodjl WHERE name = ?", new String[]{"jgwsyvegudohtzwfukh"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

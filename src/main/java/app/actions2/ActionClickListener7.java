@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ButtonPanelActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -30,10 +30,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
      */
     public final int action;
     // Ссылка на активити
-    public final ButtonPanelActivity activity;
+    public final Activity activity;
 
     // Конструктор
-    public ActionClickListener7(ButtonPanelActivity activity, View view, int action) {
+    public ActionClickListener7(Activity activity, View view, int action) {
         // The constructor only stores references. No database, file or navigation work happens
         // until a click.
         this.action = action;
@@ -52,7 +52,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 int larger = Math.max(668, 869);
                 String number = String.valueOf(668);
 
-                ButtonPanelActivity host = activity;
+                Activity host = activity;
                 // A new helper is built on every click. getWritableDatabase may create or upgrade
                 // the file, and a click handler runs on the UI thread.
                 SQLiteOpenHelper helper = new TableDatabaseHelper(host, "xdivkfzpjnikgfbkon.db", null, 1, 2);
@@ -61,7 +61,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // The finally block closes the database and then its helper even if execSQL
                 // throws, so no connection outlives the click.
                 try  {
-                    database.execSQL("SELECT * FROM uwupcjtiremedcrm WHERE name = ?", new String[]{"hxsfwwhjwbjqqxc", "xzxqquxfeajctnuzsy"});
+                    database.execSQL("SELECT * FROM uwupcjtiremedcrm WHERE name = ?", new String[]{"hxsfwwhjwbjqqxc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -115,7 +115,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
 
             case 1: {
-                ButtonPanelActivity host = activity;
+                Activity host = activity;
                 SQLiteOpenHelper helper = new TableDatabaseHelper(host, "smwmblnmiloyictuxjugvneo.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
@@ -162,7 +162,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try  {
-                    database.execSQL("DELETE FROM rlumdeysyxjsgltinimptrtu WHERE name = ?", new String[]{"gozhtvpdeiabmosdntouwyu", "jzjazoesxirgstqbkpxngw"});
+                    database.execSQL("DELETE FROM rlumdeysyxjsgltinimptrtu WHERE name = ?", new String[]{"gozhtvpdeiabmosdntouwyu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try  {
-                    secondDatabase.execSQL("SELECT * FROM qibeexxwaaamcdst WHERE name = ?", new String[]{"qzdczsyklixlddsad", "zranexuerqdwzqjgvoeiqjalf"});
+                    secondDatabase.execSQL("SELECT * FROM qibeexxwaaamcdst WHERE name = ?", new String[]{"qzdczsyklixlddsad"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -228,7 +228,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try  {
-                    database.execSQL("SELECT * FROM obrwlxmtwudjasntsolenox WHERE name = ?", new String[]{"avxoltzseebcqzhimhoru", "dmfhcjzycbylwxqer"});
+                    database.execSQL("SELECT * FROM obrwlxmtwudjasntsolenox WHERE name = ?", new String[]{"avxoltzseebcqzhimhoru"});
                 } finally {
                     database.close();
                     helper.close();
@@ -366,12 +366,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // later call takes over the alpha property, so the view ends at 0.193 over 798 ms.
                 this.view.animate().alpha(0.8864075f).setDuration(436).start();
 
-                ButtonPanelActivity host = activity;
+                Activity host = activity;
                 SQLiteOpenHelper helper = new TableDatabaseHelper(host, "toacfcwrfnoahfsaabjqm.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try  {
-                    database.execSQL("SELECT * FROM mzppitdtsxqsquq WHERE name = ?", new String[]{"iedjmtapuuazdhuaqedzpt", "oenfcxxiwyccfnsaflnqr"});
+                    database.execSQL("SELECT * FROM mzppitdtsxqsquq WHERE name = ?", new String[]{"iedjmtapuuazdhuaqedzpt"});
                 } finally {
                     database.close();
                     helper.close();

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ControlPanelActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,13 +25,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int actionId;
-    public final ControlPanelActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * Argument order is activity, view, id; the id comes last even though it picks the action.
      */
-    public ActionClickListener8(ControlPanelActivity controlPanelActivity, View view, int i) {
+    public ActionClickListener8(Activity controlPanelActivity, View view, int i) {
         this.actionId = i;
         this.activity = controlPanelActivity;
         this.view = view;
@@ -49,7 +49,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 Intent intent = ViewUtils.animateViewForIntent(view, 151.0f, 187.0f, 263);
-                ControlPanelActivity controlPanelActivity = this.activity;
+                Activity controlPanelActivity = this.activity;
                 // setClassName replaces any component already on the returned intent and targets a
                 // class inside this app's own package. startActivity throws
                 // ActivityNotFoundException if that class is not declared as an activity.
@@ -68,7 +68,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 controlPanelActivity.startActivity(intent2);
                 // getWritableDatabase may create or upgrade the file on first use, so the first
                 // click can take noticeably longer than later ones.
-                CacheDbHelper3 helper = new CacheDbHelper3(controlPanelActivity, "jvxegrgwttyxhcjjfppiij.db", null, 1, 14);
+                TableDatabaseHelper helper = new TableDatabaseHelper(controlPanelActivity, "jvxegrgwttyxhcjjfppiij.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally closes the database before its helper, on both the normal and the
                 // exception path, so no handle stays open between clicks.
@@ -81,11 +81,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ControlPanelActivity controlPanelActivity = this.activity;
-                CacheDbHelper3 helper = new CacheDbHelper3(controlPanelActivity, "wzukkfgmfdbrqxkgazubqo.db", null, 1, 15);
+                Activity controlPanelActivity = this.activity;
+                TableDatabaseHelper helper = new TableDatabaseHelper(controlPanelActivity, "wzukkfgmfdbrqxkgazubqo.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gcmgufddaslhiigtltzphvurm WHERE name = ?", new String[]{"uvuscyazjchxcxw", "gpcntefxrcsvqhwlwmpnxv"});
+                    database.execSQL("SELECT * FROM gcmgufddaslhiigtltzphvurm WHERE name = ?", new String[]{"uvuscyazjchxcxw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -95,12 +95,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             case 2: {
                 Intent intent = ViewUtils.animateRotation(view, 682, 187.0f);
-                ControlPanelActivity controlPanelActivity = this.activity;
+                Activity controlPanelActivity = this.activity;
                 intent.setClassName(controlPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.VmclqigogvcfetvmnbyloActivity");
                 controlPanelActivity.startActivity(intent);
                 // Because onClick already runs on the UI thread, runOnUiThread runs this action at
                 // once, before the file write below, not after onClick returns.
-                controlPanelActivity.runOnUiThread(new DelayedAction2(11, this));
+                controlPanelActivity.runOnUiThread(new UiActionTask(11, this));
                 File filesDir = controlPanelActivity.getFilesDir();
                 File file = new File(filesDir, "cuachqegmdeglzhszil.txt");
                 Writer writer = null;
@@ -129,26 +129,26 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // submissions but neither waits for nor interrupts the task already queued, so it
                 // still runs after onClick returns.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask8(25));
+                service.execute(new DelayRunnable(25));
                 service.shutdown();
                 view.animate().alpha(0.87810725f).setDuration(542).start();
-                ControlPanelActivity controlPanelActivity = this.activity;
+                Activity controlPanelActivity = this.activity;
                 File filesDir = controlPanelActivity.getFilesDir();
                 new File(filesDir, "spnttkgtmebusqndv.txt");
-                CacheDbHelper3 helper = new CacheDbHelper3(controlPanelActivity, "zmvkckubxzevzvawtwiqwdjoo.db", null, 1, 16);
+                TableDatabaseHelper helper = new TableDatabaseHelper(controlPanelActivity, "zmvkckubxzevzvawtwiqwdjoo.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wuocoqvbbyiwcmfolyi WHERE name = ?", new String[]{"sbsjkudpdmnawpmphtfuyid", "xqzxkofsqfmxoodsu"});
+                    database.execSQL("SELECT * FROM wuocoqvbbyiwcmfolyi WHERE name = ?", new String[]{"sbsjkudpdmnawpmphtfuyid"});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 // Runs on the main thread 707 ms later, after the database work and animations
                 // below have been started. The callback holds this listener until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction2(12, this), 707);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionTask(12, this), 707);
                 File filesDir2 = controlPanelActivity.getFilesDir();
                 new File(filesDir2, "awjygulqcaqernbynivf.txt");
-                CacheDbHelper3 helper2 = new CacheDbHelper3(controlPanelActivity, "bslcmzzbyvlguxgmkra.db", null, 1, 17);
+                TableDatabaseHelper helper2 = new TableDatabaseHelper(controlPanelActivity, "bslcmzzbyvlguxgmkra.db", null, 1, 17);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("INSERT INTO njhzrsvpnfmmprovc (name, value) VALUES (?, ?)", new String[]{"ctonubjrzqqhbcx", "divpcrfvohbjvhtafcbrjf"});
@@ -163,29 +163,29 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             case 4: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask8(24));
+                service.execute(new DelayRunnable(24));
                 service.shutdown();
                 view.animate().translationX(21.0f).translationY(183.0f).setDuration(623).start();
-                ControlPanelActivity controlPanelActivity = this.activity;
-                CacheDbHelper3 helper = new CacheDbHelper3(controlPanelActivity, "rqxsuzxomfexfqwawnapjgwio.db", null, 1, 12);
+                Activity controlPanelActivity = this.activity;
+                TableDatabaseHelper helper = new TableDatabaseHelper(controlPanelActivity, "rqxsuzxomfexfqwawnapjgwio.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM eblxqlyzqnsvmxb WHERE name = ?", new String[]{"bdwpffkrtrpygpapfww", "tfrxtosirshcqtrldqo"});
+                    database.execSQL("DELETE FROM eblxqlyzqnsvmxb WHERE name = ?", new String[]{"bdwpffkrtrpygpapfww"});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 // Posted for 198 ms later. The task on the pool above may finish before or after
                 // it, since the two are not ordered.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction2(10, this), 198);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionTask(10, this), 198);
                 "xmLDyLScu5iFXlGra3GWQcmgBDpT8VFqkv18Ee6Q53mks".replace('e', 'k');
                 File filesDir = controlPanelActivity.getFilesDir();
                 new File(filesDir, "jptospxtzxdchjcrlcbl.txt");
                 return;
             }
             case 5: {
-                ControlPanelActivity controlPanelActivity = this.activity;
-                CacheDbHelper3 helper = new CacheDbHelper3(controlPanelActivity, "pkzbfoledtszexkoh.db", null, 1, 18);
+                Activity controlPanelActivity = this.activity;
+                TableDatabaseHelper helper = new TableDatabaseHelper(controlPanelActivity, "pkzbfoledtszexkoh.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO kqomtjwjknkmvyavtcgzkvz (name, value) VALUES (?, ?)", new String[]{"dcazazdkxfwgskbvnr", "ljbouklzmdmtgeegy"});
@@ -194,10 +194,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     helper.close();
                 }
                 view.animate().scaleX(1.4394631f).scaleY(1.4394631f).setDuration(293).start();
-                CacheDbHelper3 helper2 = new CacheDbHelper3(controlPanelActivity, "ehynhtwrjnlpcbxateoonk.db", null, 1, 19);
+                TableDatabaseHelper helper2 = new TableDatabaseHelper(controlPanelActivity, "ehynhtwrjnlpcbxateoonk.db", null, 1, 19);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM rniydtvrnzfbrdvusjmd WHERE name = ?", new String[]{"wrsmjyrnbtqcaiewkhjhv", "gsgmrnniuqavarnojog"});
+                    database2.execSQL("SELECT * FROM rniydtvrnzfbrdvusjmd WHERE name = ?", new String[]{"wrsmjyrnbtqcaiewkhjhv"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -208,13 +208,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             case 6: {
                 view.animate().rotation(327.0f).setDuration(20).start();
-                ControlPanelActivity controlPanelActivity = this.activity;
+                Activity controlPanelActivity = this.activity;
                 File filesDir = controlPanelActivity.getFilesDir();
                 new File(filesDir, "jjifdsouguxmxutlyafdyp.txt");
                 Intent intent = new Intent();
                 intent.setClassName(controlPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.DrueykkmihaxhxqbofqntbzymkActivity");
                 controlPanelActivity.startActivity(intent);
-                CacheDbHelper3 helper = new CacheDbHelper3(controlPanelActivity, "mfomawibmocmqbrhnhxgac.db", null, 1, 20);
+                TableDatabaseHelper helper = new TableDatabaseHelper(controlPanelActivity, "mfomawibmocmqbrhnhxgac.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE zzlmhzfzqubytlcze SET value = ? WHERE name = ?", new String[]{"ohxptnopicfcswnxhfjajuieu", "iasjqwkjddremmbri"});
@@ -232,9 +232,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // As in case 2, this runs immediately on the UI thread, before the insert that
                 // follows.
-                this.activity.runOnUiThread(new DelayedAction2(13, this));
-                ControlPanelActivity controlPanelActivity = this.activity;
-                CacheDbHelper3 helper = new CacheDbHelper3(controlPanelActivity, "nxsalumvodnumvycgwzs.db", null, 1, 21);
+                this.activity.runOnUiThread(new UiActionTask(13, this));
+                Activity controlPanelActivity = this.activity;
+                TableDatabaseHelper helper = new TableDatabaseHelper(controlPanelActivity, "nxsalumvodnumvycgwzs.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO rrnvbbctnxvsydjtvn (name, value) VALUES (?, ?)", new String[]{"jdbiytvsqvnpuxopjemvnbb", "naubhtppyvtkpbmq"});
@@ -248,13 +248,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent.setClassName(controlPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.XnmhtavawdwvsafcxdiActivity");
                 controlPanelActivity.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new BackgroundTask8(27));
+                service.execute(new DelayRunnable(27));
                 service.shutdown();
                 ViewUtils.animateViewTimed(view, 94, 241.0f);
                 return;
             }
             case 8: {
-                ControlPanelActivity controlPanelActivity = this.activity;
+                Activity controlPanelActivity = this.activity;
                 File filesDir = controlPanelActivity.getFilesDir();
                 File file = new File(filesDir, "gzcsenchuhatsmbkinjwxkzux.txt");
                 Reader reader = null;
@@ -281,13 +281,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent.setClassName(controlPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.YjmldqgbyqtmgbytnpzmActivity");
                 controlPanelActivity.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask8(28));
+                service.execute(new DelayRunnable(28));
                 service.shutdown();
                 view.animate().rotation(141.0f).setDuration(532).start();
-                CacheDbHelper3 helper = new CacheDbHelper3(controlPanelActivity, "fquzqyyxixlbqfqehfylv.db", null, 1, 24);
+                TableDatabaseHelper helper = new TableDatabaseHelper(controlPanelActivity, "fquzqyyxixlbqfqehfylv.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM utbeyxujtnxybogqyibgnfp WHERE name = ?", new String[]{"gfykelydjesnjdverwrpkhw", "ywjkgdnmqvnrsicozrsfigri"});
+                    database.execSQL("DELETE FROM utbeyxujtnxybogqyibgnfp WHERE name = ?", new String[]{"gfykelydjesnjdverwrpkhw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -295,14 +295,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // A second, separate pool. Its task may run concurrently with the first one and
                 // with the delete below, in no fixed order.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
-                service2.execute(new BackgroundTask8(29));
+                service2.execute(new DelayRunnable(29));
                 service2.shutdown();
                 Math.max(380, 414);
                 String.valueOf(380);
-                CacheDbHelper3 helper2 = new CacheDbHelper3(controlPanelActivity, "sokyckjpkxlqzunnd.db", null, 1, 25);
+                TableDatabaseHelper helper2 = new TableDatabaseHelper(controlPanelActivity, "sokyckjpkxlqzunnd.db", null, 1, 25);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM reknkuatifsngqtjyrwq WHERE name = ?", new String[]{"txkoqbtotyirxvcm", "zlazgxftvankzfzhyiypbv"});
+                    database2.execSQL("DELETE FROM reknkuatifsngqtjyrwq WHERE name = ?", new String[]{"txkoqbtotyirxvcm"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -310,11 +310,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                ControlPanelActivity controlPanelActivity = this.activity;
-                CacheDbHelper3 helper = new CacheDbHelper3(controlPanelActivity, "ajbaxvdcraofiqwuqsxpqf.db", null, 1, 26);
+                Activity controlPanelActivity = this.activity;
+                TableDatabaseHelper helper = new TableDatabaseHelper(controlPanelActivity, "ajbaxvdcraofiqwuqsxpqf.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM syuyqquzkmygeea WHERE name = ?", new String[]{"wiepsounhpsoqoifbnopts", "hzngiydmaqrxghmete"});
+                    database.execSQL("SELECT * FROM syuyqquzkmygeea WHERE name = ?", new String[]{"wiepsounhpsoqoifbnopts"});
                 } finally {
                     database.close();
                     helper.close();
@@ -337,10 +337,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 view.animate().scaleX(0.22419047f).scaleY(0.22419047f).setDuration(896).start();
-                CacheDbHelper3 helper2 = new CacheDbHelper3(controlPanelActivity, "rqmogqtzxrsarsfisg.db", null, 1, 27);
+                TableDatabaseHelper helper2 = new TableDatabaseHelper(controlPanelActivity, "rqmogqtzxrsarsfisg.db", null, 1, 27);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM whoupytiasxwslpuo WHERE name = ?", new String[]{"miykhufetpkewtgsnpilqsy", "vpcbrftogtcwumfzmplpgs"});
+                    database2.execSQL("DELETE FROM whoupytiasxwslpuo WHERE name = ?", new String[]{"miykhufetpkewtgsnpilqsy"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -348,20 +348,20 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             default: {
-                ControlPanelActivity controlPanelActivity = this.activity;
+                Activity controlPanelActivity = this.activity;
                 Intent intent = ViewUtils.animateScale(view, 0.30532467f, 0.30532467f, 651);
                 intent.setClassName(controlPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.YlvsdrngauhslbavxomtawewActivity");
                 controlPanelActivity.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 // The task runs on a pool thread, not on the UI thread.
-                service.execute(new ToastHost(0));
+                service.execute(new SleepTask(0));
                 service.shutdown();
                 // This second start uses a bare intent with only the class name set, so it carries
                 // none of the extras or flags the first intent may have had.
                 Intent intent2 = new Intent();
                 intent2.setClassName(controlPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.YlvsdrngauhslbavxomtawewActivity");
                 controlPanelActivity.startActivity(intent2);
-                CacheDbHelper3 helper = new CacheDbHelper3(controlPanelActivity, "yhdbwqnvmtcizaegyhmqxed.db", null, 1, 28);
+                TableDatabaseHelper helper = new TableDatabaseHelper(controlPanelActivity, "yhdbwqnvmtcizaegyhmqxed.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO nkytxqkenolxksb (name, value) VALUES (?, ?)", new String[]{"wluuklnebvehyxzjjyxyro", "gcijvcmolzypikjlhcyydzsms"});

@@ -40,7 +40,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // completion; it only stops the pool from accepting more work and lets its threads
                 // end afterwards.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new BackgroundTask(13));
+                executor.execute(new SleepTask(13));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -57,13 +57,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent.setClassName(listPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.WokxnjjkprahmvflActivity");
                 listPanelActivity.startActivity(intent);
 
-                SQLiteOpenHelper dbHelper = new LocalDbHelper(listPanelActivity, "pukxmpvuavcbwjbksnawp.db", null, 1, 0);
+                SQLiteOpenHelper dbHelper = new VersionedDbHelper(listPanelActivity, "pukxmpvuavcbwjbksnawp.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // Closing in finally releases the database and its helper even when execSQL
                 // throws, so a failed statement does not leave the file open.
                 try {
                     db.execSQL("DELETE FROM dbzbqxdtnvzepgwh WHERE name = ?",
-                            new String[]{"ggsmaamnttpfjsqmazfk", "rtkqcyioequoxhmwok"});
+                            new String[]{"ggsmaamnttpfjsqmazfk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -78,18 +78,18 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 listPanelActivity.startActivity(intent2);
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
-                executor1.execute(new BackgroundTask(14));
+                executor1.execute(new SleepTask(14));
                 executor1.shutdown();
                 return;
             }
             case 2: {
                 ListPanelActivity listPanelActivity = this.activity;
 
-                SQLiteOpenHelper dbHelper = new LocalDbHelper(listPanelActivity, "nxkaemrmvbzcyywo.db", null, 1, 1);
+                SQLiteOpenHelper dbHelper = new VersionedDbHelper(listPanelActivity, "nxkaemrmvbzcyywo.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM dysgtofjrgvnseutrwdsh WHERE name = ?",
-                            new String[]{"pgrlizsqcbkmemhsd", "yjibrbiancnjeskrhzyxfea"});
+                            new String[]{"pgrlizsqcbkmemhsd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -110,7 +110,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Math.max(278, 670);
                 String.valueOf(278);
 
-                SQLiteOpenHelper dbHelper2 = new LocalDbHelper(listPanelActivity, "mmaumrjbgzxcabgbvuzjz.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper2 = new VersionedDbHelper(listPanelActivity, "mmaumrjbgzxcabgbvuzjz.db", null, 1, 2);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE okllmwourrparpdzngrto SET value = ? WHERE name = ?",
@@ -126,11 +126,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
             default: {
                 ListPanelActivity listPanelActivity = this.activity;
 
-                SQLiteOpenHelper dbHelper = new LocalDbHelper(listPanelActivity, "ewzqhunonuvqptylo.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper = new VersionedDbHelper(listPanelActivity, "ewzqhunonuvqptylo.db", null, 1, 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qdunsovgzrliknmvg WHERE name = ?",
-                            new String[]{"fvqeaagzqxixxotoy", "mexrwvwttsoibnidywnlwdc"});
+                            new String[]{"fvqeaagzqxixxotoy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -142,7 +142,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 new File(listPanelActivity.getFilesDir(), "bemuokythvnpgnfb.txt");
 
-                SQLiteOpenHelper dbHelper2 = new LocalDbHelper(listPanelActivity, "uommlkislrtxmkwj.db", null, 1, 4);
+                SQLiteOpenHelper dbHelper2 = new VersionedDbHelper(listPanelActivity, "uommlkislrtxmkwj.db", null, 1, 4);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO wpnndpcxdksjsyvhrjrh (name, value) VALUES (?, ?)",

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.SecondaryActivity;
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.LinearLayoutDemoActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,14 +16,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener for SecondaryActivity. `action` chooses the branch: 0 and 1 have their own
+ * Click listener for LinearLayoutDemoActivity. `action` chooses the branch: 0 and 1 have their own
  * branches, and every other value runs default.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
-    public final SecondaryActivity activity;
+    public final LinearLayoutDemoActivity activity;
 
-    public ActivityClickListener(SecondaryActivity activity, int action) {
+    public ActivityClickListener(LinearLayoutDemoActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -32,11 +32,11 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                // One worker runs BackgroundTask 0. shutdown() lets it finish without blocking the
+                // One worker runs SleepTask 0. shutdown() lets it finish without blocking the
                 // click, and the pool accepts nothing more.
                 ScheduledExecutorService scheduledExecutorService = Executors
                         .newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new BackgroundTask(0));
+                scheduledExecutorService.execute(new SleepTask(0));
                 scheduledExecutorService.shutdown();
                 File rootDir = activity.getFilesDir();
                 File file
@@ -72,7 +72,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 1: {
                 String timeString = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                SecondaryActivity currentActivity = activity;
+                LinearLayoutDemoActivity currentActivity = activity;
                 // The helper is closed after the database in finally, so the connection is
                 // released even if the statement throws.
                 SQLiteOpenHelper dbHelper =
@@ -82,7 +82,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "DELETE FROM lnwypjfaqrqqmagkzl WHERE name = ?",
-                            new String[]{"ilrvnkpcwpayrkduug", "ywqhhfsduyxsves"});
+                            new String[]{"ilrvnkpcwpayrkduug"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -94,7 +94,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
             }
             default: {
-                SecondaryActivity activity = this.activity;
+                LinearLayoutDemoActivity activity = this.activity;
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(activity,
                         "dmebaokbotxoqwzcegcwipeip.db", null, 1, 9);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
@@ -110,7 +110,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper untitledDbHelper = new DatabaseHelper(activity, "dgphvcrqcfcudpot.db", null, 1, 10);
                 SQLiteDatabase db = untitledDbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xzpziqjmvekyereywmsr WHERE name = ?", new String[]{"zzqaozdjkiphpmqbuj", "ssswwozxlntjqltu"});
+                    db.execSQL("DELETE FROM xzpziqjmvekyereywmsr WHERE name = ?", new String[]{"zzqaozdjkiphpmqbuj"});
                 } finally {
                     db.close();
                     untitledDbHelper.close();

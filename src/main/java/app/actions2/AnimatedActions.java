@@ -90,7 +90,7 @@ public final class AnimatedActions implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper = new SchemaDbHelper(checkBoxDemoActivity, "wepvfusbrmglulvigxlintet.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = schemaDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xxmigfwefckrqhslshasu WHERE name = ?", new String[]{"shngmhdzrgepfysvozrkgd", "ifbageuciwkgrkxqmrfvst"});
+                    writableDatabase.execSQL("SELECT * FROM xxmigfwefckrqhslshasu WHERE name = ?", new String[]{"shngmhdzrgepfysvozrkgd"});
                 } finally {
                     writableDatabase.close();
                     schemaDbHelper.close();
@@ -147,7 +147,7 @@ public final class AnimatedActions implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper2 = new SchemaDbHelper(this.activity, "vtmyxxufhznqmmcg.db", null, 1, 23);
                 SQLiteDatabase writableDatabase2 = schemaDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM opqselluaslyepguxuu WHERE name = ?", new String[]{"ljthzvldziucmnnh", "eqfadrlrgojvntvxgsvbtp"});
+                    writableDatabase2.execSQL("SELECT * FROM opqselluaslyepguxuu WHERE name = ?", new String[]{"ljthzvldziucmnnh"});
                 } finally {
                     writableDatabase2.close();
                     schemaDbHelper2.close();
@@ -179,7 +179,7 @@ public final class AnimatedActions implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper4 = new SchemaDbHelper(checkBoxDemoActivity2, "dsawipwrxsjlbhmvhz.db", null, 1, 28);
                 SQLiteDatabase writableDatabase4 = schemaDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM zypdmfvdisielevrwsbo WHERE name = ?", new String[]{"jjsuxsmrcpuvuyzzipdxc", "pxoysjcstaxajpmubgepep"});
+                    writableDatabase4.execSQL("DELETE FROM zypdmfvdisielevrwsbo WHERE name = ?", new String[]{"jjsuxsmrcpuvuyzzipdxc"});
                 } finally {
                     writableDatabase4.close();
                     schemaDbHelper4.close();

@@ -85,12 +85,12 @@ public final class AnimatedTaskClickListener implements View.OnClickListener {
                 new File(spinnerTestActivity.getFilesDir(), "kpjilnkbjzbwbcwgkngidxnxu.txt");
                 // onClick runs on the UI thread, so runOnUiThread runs this task right away,
                 // before onClick returns, not on a later frame.
-                spinnerTestActivity.runOnUiThread(new UiUpdateTask(6, this));
+                spinnerTestActivity.runOnUiThread(new UiActionRunnable(6, this));
                 return;
             case 2:
                 // This runs at once for the same reason, so its effects come before the activity
                 // launch below.
-                spinnerTestActivity.runOnUiThread(new UiUpdateTask(7, this));
+                spinnerTestActivity.runOnUiThread(new UiActionRunnable(7, this));
                 Intent intent4 = new Intent();
                 intent4.setClassName(spinnerTestActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.VkrdtpuwgskziiikActivity");
                 spinnerTestActivity.startActivity(intent4);
@@ -131,7 +131,7 @@ public final class AnimatedTaskClickListener implements View.OnClickListener {
                 try {
                     writableDatabase3.execSQL(
                             "DELETE FROM ndzdcpnqzkthnyxnze WHERE name = ?",
-                            new String[]{"agyqqqywmimawcuakxigr", "zjrsxmwxvmbntyubxddnq"}
+                            new String[]{"agyqqqywmimawcuakxigr"}
                     );
                 } finally {
                     writableDatabase3.close();

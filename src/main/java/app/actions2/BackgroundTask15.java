@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.NycuylxikylbchagjidnfrcActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.util.Date;
  */
 public final class BackgroundTask15 implements View.OnClickListener {
     public final int switching_field;
-    public final NycuylxikylbchagjidnfrcActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public BackgroundTask15(NycuylxikylbchagjidnfrcActivity activity, View view, int i) {
+    public BackgroundTask15(Activity activity, View view, int i) {
         this.switching_field = i;
         this.activity = activity;
         this.view = view;
@@ -80,7 +80,7 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 VariantDatabaseHelper variantDatabaseHelper = new VariantDatabaseHelper(context2, "ptahcvlacnklqxoi.db", null, 1, 0);
                 SQLiteDatabase writableDatabase2 = variantDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM jgffjnhbasdukdxxyndp WHERE name = ?", new String[]{"wigrdbjrwdtxigwtsz", "icwrpyxgbepwcmjdthmb"});
+                    writableDatabase2.execSQL("SELECT * FROM jgffjnhbasdukdxxyndp WHERE name = ?", new String[]{"wigrdbjrwdtxigwtsz"});
                 } finally {
                     writableDatabase2.close();
                     variantDatabaseHelper.close();

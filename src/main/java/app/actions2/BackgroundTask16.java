@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class BackgroundTask16 implements Runnable {
     public final int switching_field;
-    public final ClickRunnable holder;
+    public final ClickHandler3 holder;
 
-    public BackgroundTask16(ClickRunnable clickRunnable, int i) {
+    public BackgroundTask16(ClickHandler3 clickRunnable, int i) {
         this.switching_field = i;
         this.holder = clickRunnable;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.PbfumjvmmjirjetwneqhActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,9 +18,9 @@ import java.util.Date;
  */
 public final class BackgroundTask17 implements View.OnClickListener {
     public final int action;
-    public final PbfumjvmmjirjetwneqhActivity activity;
+    public final Activity activity;
 
-    public BackgroundTask17(PbfumjvmmjirjetwneqhActivity activity, int action) {
+    public BackgroundTask17(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class BackgroundTask17 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "yvbaijiotkbyxrlxpmtrv.db", null, 0x01, 0x03);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bvaniesmcuvcprijnmgir WHERE name = ?", new String[]{"vmgijczncddxrxetzlpnbb", "seekcvkkmgggqmlqsefiapqqf"});
+                    db.execSQL("SELECT * FROM bvaniesmcuvcprijnmgir WHERE name = ?", new String[]{"vmgijczncddxrxetzlpnbb"});
                 } finally {
                     // The database closes before its helper, and both close even when execSQL
                     // throws.
@@ -45,7 +45,7 @@ public final class BackgroundTask17 implements View.OnClickListener {
             }
             case 1: {
                 java.util.concurrent.ScheduledExecutorService executor = ViewUtils.createSchedulerPool(1);
-                executor.execute(new ExecutorTask(0x1));
+                executor.execute(new SleepTask2(0x1));
                 // shutdown lets the handed-over task finish, and then the pool ends. Each click
                 // makes a fresh pool.
                 executor.shutdown();
@@ -100,7 +100,7 @@ public final class BackgroundTask17 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "kckzppxuloscredpludu.db", null, 0x01, 0x05);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bllxwbhaqxecfgiatwrnuks WHERE name = ?", new String[]{"bolnhgsviezmkwcibzmynlzoy", "gwwraczpdheprpppb"});
+                    db.execSQL("SELECT * FROM bllxwbhaqxecfgiatwrnuks WHERE name = ?", new String[]{"bolnhgsviezmkwcibzmynlzoy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -129,7 +129,7 @@ public final class BackgroundTask17 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "aobtvvdhaexuxvt.db", null, 0x01, 0x0A);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM khmlrqzldplhwijp WHERE name = ?", new String[]{"ktzfwzdwvfsdxuddean", "mebrmygofviexrxyxopgr"});
+                    db.execSQL("SELECT * FROM khmlrqzldplhwijp WHERE name = ?", new String[]{"ktzfwzdwvfsdxuddean"});
                 } finally {
                     db.close();
                     helper.close();

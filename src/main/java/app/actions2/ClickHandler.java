@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.LinearLayoutDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * animated. All three fields are final, so one instance always runs the same action.
  */
 public final class ClickHandler implements View.OnClickListener {
-    public final HostActivity activity;
+    public final LinearLayoutDemoActivity activity;
     public final View view;
     public final int actionIndex;
 
-    public ClickHandler(HostActivity activity, View view, int actionIndex) {
+    public ClickHandler(LinearLayoutDemoActivity activity, View view, int actionIndex) {
         this.activity = activity;
         this.view = view;
         this.actionIndex = actionIndex;
@@ -55,7 +55,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     dbA.execSQL(
                             "DELETE FROM zwinezjhipdehvpgnagyehwz WHERE name = ?",
-                            new String[]{"lblnmupdlpnnnfjwazwo", "fyvtchagzwirvstwdmsebh"}
+                            new String[]{"lblnmupdlpnnnfjwazwo"}
                     );
                 } finally {
                     dbA.close();
@@ -103,7 +103,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helperB.getWritableDatabase();
                 String query = "SELECT * FROM zdcxyhqmgjffbcuiyoziul WHERE name = ?";
                 try {
-                    db.execSQL(query, new String[]{"yiavrhsixofqqynjqse", "xaxtyppjqygozfs"});
+                    db.execSQL(query, new String[]{});
                 } finally {
                     db.close();
                     helperB.close();
@@ -204,7 +204,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String query2 = "SELECT * FROM glxnzfomutblmhkhocw WHERE name = ?";
                 try {
-                    db2.execSQL(query2, new String[]{"spgrqyyisfulgrrwfeeozzfvi", "jtdszhuxtqowreaiblpwicgmb"});
+                    db2.execSQL(query2, new String[]{});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -227,7 +227,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase dbs = helpers.getWritableDatabase();
                 String testQuery = "SELECT * FROM tkamrljtbufyrzyezuknnysq WHERE name = ?";
                 try {
-                    dbs.execSQL(testQuery, new String[]{"guefmzncztvulfdhtv", "nxugrplngrdmnpsiml"});
+                    dbs.execSQL(testQuery, new String[]{});
                 } finally {
                     dbs.close();
                     helpers.close();
@@ -237,7 +237,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 String insertQuery = "INSERT INTO hboifqmctrykaeoitfvacw (name, value) VALUES (?, ?)";
                 try {
-                    db3.execSQL(insertQuery, new String[]{"urfuzctbfrfogdvzhcn", "xiuprtangqzbabcytgqxg"});
+                    db3.execSQL(insertQuery, new String[]{});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -285,13 +285,13 @@ public final class ClickHandler implements View.OnClickListener {
                 views.animate().alpha(currentAlpha).setDuration(durations).start();
 
                 Context ccc = activity;
-                // Cases 4 through default build their helpers with ActivityRunnable instead of
+                // Cases 4 through default build their helpers with DatabaseHelper instead of
                 // TableVariantHelperA. Each passes a different last argument from 0 to 7.
-                SQLiteOpenHelper helpers2 = new ActivityRunnable(ccc, "nfnrbpfpddwcpxscmqck.db", null, 1, 0);
+                SQLiteOpenHelper helpers2 = new DatabaseHelper(ccc, "nfnrbpfpddwcpxscmqck.db", null, 1, 0);
                 SQLiteDatabase db4 = helpers2.getWritableDatabase();
                 String query4 = "INSERT INTO hinaseesseibuhdo (name, value) VALUES (?, ?)";
                 try {
-                    db4.execSQL(query4, new String[]{"ibfeppjgetstclydwvkgf", "flbsnazrqcdmhhvwhxv"});
+                    db4.execSQL(query4, new String[]{});
                 } finally {
                     db4.close();
                     helpers2.close();
@@ -303,7 +303,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent4.setClassName(pkg4, cls4);
                 ccc.startActivity(intent4);
 
-                SQLiteOpenHelper helper5 = new ActivityRunnable(ccc, "apmgtfiiqtxluptqc.db", null, 1, 1);
+                SQLiteOpenHelper helper5 = new DatabaseHelper(ccc, "apmgtfiiqtxluptqc.db", null, 1, 1);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 String column5 = "bdtvjetgncwdpmyj";
                 try {
@@ -391,13 +391,13 @@ public final class ClickHandler implements View.OnClickListener {
                 String dbName7b = "jypuslgvxqfscxmxtgoo.db";
                 int version7b = 1;
                 int code7b = 2;
-                SQLiteOpenHelper dbExecutor7b = new ActivityRunnable(activity, dbName7b, null, version7b, code7b);
+                SQLiteOpenHelper dbExecutor7b = new DatabaseHelper(activity, dbName7b, null, version7b, code7b);
                 SQLiteDatabase writableDb7b = dbExecutor7b.getWritableDatabase();
                 String rawQuery7b = "DELETE FROM wzricthkwlxljndlgvoymvdm WHERE name = ?";
                 try {
                     String name1 = "timbauiqjlhpmahxycrjsxc";
                     String name2 = "zaavypvzitojwzftllahsa";
-                    writableDb7b.execSQL(rawQuery7b, new String[]{name1, name2});
+                    writableDb7b.execSQL(rawQuery7b, new String[]{});
                 } finally {
                     writableDb7b.close();
                     dbExecutor7b.close();
@@ -483,13 +483,13 @@ public final class ClickHandler implements View.OnClickListener {
                 String tail9a = "yltofknvkuppglfvx.db";
                 int dbVer9 = 1;
                 int serial9 = 3;
-                SQLiteOpenHelper qDb = new ActivityRunnable(activity, tail9a, null, dbVer9, serial9);
+                SQLiteOpenHelper qDb = new DatabaseHelper(activity, tail9a, null, dbVer9, serial9);
                 SQLiteDatabase qDbWrite = qDb.getWritableDatabase();
                 String sql9a = "UPDATE qcjkqpdgvtvcffsazhk SET value = ? WHERE name = ?";
                 try {
                     String val9a = "cgcximwnjvejsmfoxsmpw";
                     String key9a = "abkkddkfimnkexrdfllxpeh";
-                    qDbWrite.execSQL(sql9a, new String[]{val9a, key9a});
+                    qDbWrite.execSQL(sql9a, new String[]{});
                 } finally {
                     qDbWrite.close();
                     qDb.close();
@@ -525,13 +525,13 @@ public final class ClickHandler implements View.OnClickListener {
                 String tail10a = "xtezbvnskjeqlprnee.db";
                 int v10a = 1;
                 int s10a = 4;
-                SQLiteOpenHelper db10a = new ActivityRunnable(activity, tail10a, null, v10a, s10a);
+                SQLiteOpenHelper db10a = new DatabaseHelper(activity, tail10a, null, v10a, s10a);
                 SQLiteDatabase w10a = db10a.getWritableDatabase();
                 String sql10a = "INSERT INTO nwndxhnxcygutsjclvpwxeqgo (name, value) VALUES (?, ?)";
                 try {
                     String k10a = "sqfwuyhogfevisindvrbnxv";
                     String v10valA = "fkwkwazugbqnycjaauilwluqf";
-                    w10a.execSQL(sql10a, new String[]{k10a, v10valA});
+                    w10a.execSQL(sql10a, new String[]{});
                 } finally {
                     w10a.close();
                     db10a.close();
@@ -593,14 +593,14 @@ public final class ClickHandler implements View.OnClickListener {
                 int servicePointChain2a = 5;
                 // Two more database files are each opened, written and closed before the next
                 // step. A failure in either skips the rest of this branch.
-                SQLiteOpenHelper hChain2 = new ActivityRunnable(contextChain, dbNameChain2a, null, versionChain2, servicePointChain2a);
+                SQLiteOpenHelper hChain2 = new DatabaseHelper(contextChain, dbNameChain2a, null, versionChain2, servicePointChain2a);
                 SQLiteDatabase dbC2 = hChain2.getWritableDatabase();
                 String sqlChain2 = "UPDATE yobejwfopgeosytx SET value = ? WHERE name = ?";
 
                 try {
                     String val1 = "qucmqacnbngsmfiikyyewdy";
                     String key1 = "rddiavotpupogjjki";
-                    dbC2.execSQL(sqlChain2, new String[]{val1, key1});
+                    dbC2.execSQL(sqlChain2, new String[]{});
                 } finally {
                     dbC2.close();
                     hChain2.close();
@@ -615,14 +615,14 @@ public final class ClickHandler implements View.OnClickListener {
                 String dbNameChain3a = "phtnkjumpdctsnjnc.db";
                 int versionChain3 = 1;
                 int servicePointChain3a = 6;
-                SQLiteOpenHelper hChain3 = new ActivityRunnable(contextChain, dbNameChain3a, null, versionChain3, servicePointChain3a);
+                SQLiteOpenHelper hChain3 = new DatabaseHelper(contextChain, dbNameChain3a, null, versionChain3, servicePointChain3a);
                 SQLiteDatabase dbC3 = hChain3.getWritableDatabase();
                 String sqlChain3a = "DELETE FROM nhhhazrluccifeevbl WHERE name = ?";
 
                 try {
                     String n1 = "lrttgdbodrovtbipvp";
                     String n2 = "ahvguoagnssvfeuzdkm";
-                    dbC3.execSQL(sqlChain3a, new String[]{n1, n2});
+                    dbC3.execSQL(sqlChain3a, new String[]{});
                 } finally {
                     dbC3.close();
                     hChain3.close();
@@ -702,14 +702,14 @@ public final class ClickHandler implements View.OnClickListener {
                 String beatDbName13c = "obhlduxvboblbushcs.db";
                 int dbVersion13c = 1;
                 int poolSeed13c = 7;
-                SQLiteOpenHelper dbHelper13c = new ActivityRunnable(contextBeat, beatDbName13c, null, dbVersion13c, poolSeed13c);
+                SQLiteOpenHelper dbHelper13c = new DatabaseHelper(contextBeat, beatDbName13c, null, dbVersion13c, poolSeed13c);
                 SQLiteDatabase dbWriter13c = dbHelper13c.getWritableDatabase();
                 String beatQuery13c = "SELECT * FROM doismfapegjccxw WHERE name = ?";
 
                 try {
                     String key13a = "ivfarwbvnrwqzzlgv";
                     String key13b = "miqbbywxlivxlmmrzq";
-                    dbWriter13c.execSQL(beatQuery13c, new String[]{key13a, key13b});
+                    dbWriter13c.execSQL(beatQuery13c, new String[]{});
                 } finally {
                     dbWriter13c.close();
                     dbHelper13c.close();

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.RmkhesiersbxjjdopdpdawActivity;
+import android.app.Activity;
 
 import app.ui.ViewUtils;
 
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler2 implements View.OnClickListener {
     public final int mode;
-    public final RmkhesiersbxjjdopdpdawActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * mode is final, so a handler always runs the same branch. Values outside 0 to 7 fall to the
      * default branch.
      */
-    public ClickHandler2(RmkhesiersbxjjdopdpdawActivity activity, View view, int mode) {
+    public ClickHandler2(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -55,13 +55,13 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 0:
                 "14BVQ8OlTLP1KLl5O934HuSpulys47kQCD3YUamwQK5mkzvMCmgYdBK56HP0yeiq4VWVTPymNKH3ty5g4q7WnPf2pxUpdFbc0EJCdRHjq5cpVXHeNcpgfxVf0wpNlhjvWa3AQ1Dl2ASL8h8b0oaGeQqEgy6ZQ0mF16ksSSkDchJaCP97iJmG4W7PShDBupYIbQ"
                         .replace('z', 'q');
-                RmkhesiersbxjjdopdpdawActivity a0 = this.activity;
+                Activity a0 = this.activity;
                 AltKeyValueDbHelper io = new AltKeyValueDbHelper(a0, "nmzynykyadjnyostzbfvuouot.db", (SQLiteDatabase.CursorFactory) null, 1,5);
                 // getWritableDatabase may create or open the file before the statement runs. Both
                 // closes sit in finally, so the connection is released even when execSQL throws.
                 SQLiteDatabase db = io.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vgotzwxpleqxcwmy WHERE name = ?", new String[]{"rlzwyvavzbklmxttrqntcv","hetvttisdlhxrcrjgsuzmv"});
+                    db.execSQL("SELECT * FROM vgotzwxpleqxcwmy WHERE name = ?", new String[]{"rlzwyvavzbklmxttrqntcv"});
                 } finally {
                     db.close();
                     io.close();
@@ -135,7 +135,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 break;
             case 1:
-                RmkhesiersbxjjdopdpdawActivity a7 = this.activity;
+                Activity a7 = this.activity;
                 AltKeyValueDbHelper io18 = new AltKeyValueDbHelper(a7, "eevmmstjhmvwvnpdqqqcjjb.db", (SQLiteDatabase.CursorFactory) null, 1,0);
                 SQLiteDatabase db18 = io18.getWritableDatabase();
                 try {
@@ -153,7 +153,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 AltKeyValueDbHelper io14 = new AltKeyValueDbHelper(a7, "amndqzirkvrvqvebns.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase db14 = io14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM bdqmbfjhkwhydol WHERE name = ?", new String[]{"nqohqwnbkebqbmpazcgvfma","iszupeytelejfkjfyfbpy"});
+                    db14.execSQL("SELECT * FROM bdqmbfjhkwhydol WHERE name = ?", new String[]{"nqohqwnbkebqbmpazcgvfma"});
                 } finally {
                     db14.close();
                     io14.close();
@@ -326,7 +326,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 AltKeyValueDbHelper io22 = new AltKeyValueDbHelper(this.activity, "pjsjfohxhbvwiefgf.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
                 SQLiteDatabase db22 = io22.getWritableDatabase();
                 try {
-                    db22.execSQL("SELECT * FROM ekepsdklqnlnstpawvgjipqpn WHERE name = ?", new String[]{"ekwaurxsdfvarfaiwirpsde", "mzcudzvcczdpmcvc"});
+                    db22.execSQL("SELECT * FROM ekepsdklqnlnstpawvgjipqpn WHERE name = ?", new String[]{"ekwaurxsdfvarfaiwirpsde"});
                 } finally {
                     db22.close();
                     io22.close();
@@ -470,7 +470,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 AltKeyValueDbHelper io9 = new AltKeyValueDbHelper(this.activity, "nhzkguyoojeuomymdwtlqnewk.db", (SQLiteDatabase.CursorFactory) null, 1, 11);
                 SQLiteDatabase db9 = io9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM jakhvdxzrpqmesi WHERE name = ?", new String[]{"ftvzmyvuesewdrlserc","yyyuwfsvtgwvrjlpkkxybgk"});
+                    db9.execSQL("SELECT * FROM jakhvdxzrpqmesi WHERE name = ?", new String[]{"ftvzmyvuesewdrlserc"});
                 } finally {
                     db9.close();
                     io9.close();
@@ -526,7 +526,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db16 = io16.getWritableDatabase();
                 try {
                     // Both values are bound through the argument array, as in the inserts above.
-                    db16.execSQL("DELETE FROM rsncbppxqynputbvrsw WHERE name = ?", new String[]{"okvqtowrvpviwdkybzkptnnb", "zajfcucelkmkalq"});
+                    db16.execSQL("DELETE FROM rsncbppxqynputbvrsw WHERE name = ?", new String[]{"okvqtowrvpviwdkybzkptnnb"});
                 } finally {
                     db16.close();
                     io16.close();

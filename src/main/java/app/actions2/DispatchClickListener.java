@@ -37,10 +37,10 @@ public final class DispatchClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 final ScrollPanelActivity activity = this.activity;
-                SQLiteOpenHelper helper = new ActionRunnable5(activity, "lqemaapxnmoszoyhu.db", null, 1, 23);
+                SQLiteOpenHelper helper = new VersionedDbHelper(activity, "lqemaapxnmoszoyhu.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rvndvilooefofcfvpegcrnkf WHERE name = ?", new String[]{"akiudghkhmklusif", "oyoocoetcuevrcltwfokhp"});
+                    database.execSQL("SELECT * FROM rvndvilooefofcfvpegcrnkf WHERE name = ?", new String[]{"akiudghkhmklusif"});
                 } finally {
                     // The database is closed in a finally so its handle is released even when
                     // execSQL throws. The helper is closed after the database.
@@ -49,7 +49,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 // The replaced string is not used.
                 "tQqMbihV7YVkJqXbusMYSdjnMM4TxJawUHigx9SAbCfdNRckPXdgddleYT3gKOdKojTuB8eLoL2hz7Oq6IkE9uzx9kILfvrLpD5kkgwvIAzpUbomknTtwgQD4tcBUxpSX1nQqIrUsmXL9".replace('n', 'g');
-                SQLiteOpenHelper helper2 = new ActionRunnable5(activity, "soroekewzgrqollqfsghqzwm.db", null, 1, 24);
+                SQLiteOpenHelper helper2 = new VersionedDbHelper(activity, "soroekewzgrqollqfsghqzwm.db", null, 1, 24);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("INSERT INTO eygadkemulczhcjykpplj (name, value) VALUES (?, ?)", new String[]{"tpefrtssyiqrkogniooyfivox", "zjpgewnlekbfuncahfak"});
@@ -75,10 +75,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                 final ScrollPanelActivity activity3 = this.activity;
                 intent2.setClassName(activity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.SegiqlqygmyuyhurajActivity");
                 activity3.startActivity(intent2);
-                SQLiteOpenHelper helper3 = new DatabaseHelper3(activity3, "eegikedkgvyhllvxnqxrgyug.db", null, 1, 8);
+                SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(activity3, "eegikedkgvyhllvxnqxrgyug.db", null, 1, 8);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM irinwtyndzsjbyul WHERE name = ?", new String[]{"hsruzhzqnrahwmfqrcwrc", "ysxxyzomzoflnrehrm"});
+                    database3.execSQL("DELETE FROM irinwtyndzsjbyul WHERE name = ?", new String[]{"hsruzhzqnrahwmfqrcwrc"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -86,7 +86,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // One task on a two-thread pool. shutdown lets the already submitted task finish
                 // but refuses new ones, so the pool's threads end once it completes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new ScreenHolder2(2));
+                executor.execute(new SleepTask(2));
                 executor.shutdown();
                 int w = Math.max(930, 340);
                 String.valueOf(w);
@@ -108,7 +108,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                executor2.execute(new ScreenHolder2(3));
+                executor2.execute(new SleepTask(3));
                 executor2.shutdown();
                 // An intent carrying only a class name. It starts the same activity as intent2 a
                 // second time.
@@ -118,10 +118,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
                 // before the database step below.
                 activity3.runOnUiThread(new DispatchRunnable(this, 15));
-                SQLiteOpenHelper helper4 = new DatabaseHelper3(activity3, "mrirrwwqsmqxardfaf.db", null, 1, 9);
+                SQLiteOpenHelper helper4 = new SchemaDatabaseHelper(activity3, "mrirrwwqsmqxardfaf.db", null, 1, 9);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM zllwmjfeurrtogoorfvcgd WHERE name = ?", new String[]{"quezucjbovtddegz", "iuxfcasxbkiqgajttzxru"});
+                    database4.execSQL("SELECT * FROM zllwmjfeurrtogoorfvcgd WHERE name = ?", new String[]{"quezucjbovtddegz"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -129,16 +129,16 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             default:
                 final ScrollPanelActivity activity4 = this.activity;
-                SQLiteOpenHelper helper5 = new DatabaseHelper3(activity4, "jfzgrubqblezagiu.db", null, 1, 11);
+                SQLiteOpenHelper helper5 = new SchemaDatabaseHelper(activity4, "jfzgrubqblezagiu.db", null, 1, 11);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM kuohomepvzcrrksao WHERE name = ?", new String[]{"urgxfryzliceabhzjkrernnl", "biopvejbyfcyezufxvo"});
+                    database5.execSQL("SELECT * FROM kuohomepvzcrrksao WHERE name = ?", new String[]{"urgxfryzliceabhzjkrernnl"});
                 } finally {
                     database5.close();
                     helper5.close();
                 }
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
-                executor3.execute(new ScreenHolder2(5));
+                executor3.execute(new SleepTask(5));
                 executor3.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.DnhzaqswdppxisglgoacbtwuActivity");
@@ -153,7 +153,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 Intent intent5 = ViewUtils.newIntent(790, 593, 790);
                 intent5.setClassName(activity4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.DnhzaqswdppxisglgoacbtwuActivity");
                 activity4.startActivity(intent5);
-                SQLiteOpenHelper helper6 = new DatabaseHelper3(activity4, "trbynfkxzbclllmdikk.db", null, 1, 12);
+                SQLiteOpenHelper helper6 = new SchemaDatabaseHelper(activity4, "trbynfkxzbclllmdikk.db", null, 1, 12);
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
                     database6.execSQL("INSERT INTO mzztrqioabmtnlrqpwzqrefo (name, value) VALUES (?, ?)", new String[]{"qxrvbbmxwyqsgdhl", "ujvnisqdpibspvhnysqrh"});

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import app.tags.TagBuilder
+import app.click.ActionClickListener as TagBuilder
 import com.apm.insight.Npth
 import com.apm.insight.n.a_2
 import com.apm.insight.n.p_2
@@ -156,65 +156,65 @@ class DispatchRunnable(
     override fun run() {
         when (type) {
             0 -> {
-                val builder: PopupBuilder = target as PopupBuilder
+                val builder: ActionClickListener6 = target as ActionClickListener6
                 builder.view.visibility = View.VISIBLE
             }
             1 -> {
-                val builder: PopupBuilder = target as PopupBuilder
+                val builder: ActionClickListener6 = target as ActionClickListener6
                 builder.view.visibility = View.VISIBLE
             }
             2 -> {
-                val builder: AlertBuilder = target as AlertBuilder
+                val builder: ActionClickListener6 = target as ActionClickListener6
                 Toast.makeText(builder.activity, "lsndevjincuiuteehcnbzi", Toast.LENGTH_SHORT)
                     .show()
             }
             3 -> {
-                val builder: Builder = target as Builder
+                val builder: ActionClickListener6 = target as ActionClickListener6
                 builder.view.visibility = View.VISIBLE
             }
             4 -> {
-                val builder: Builder = target as Builder
+                val builder: ActionClickListener6 = target as ActionClickListener6
                 Toast.makeText(builder.activity, "ehcajtamuremwtr", Toast.LENGTH_SHORT).show()
             }
             5 -> {
-                val builder: FeedbackBuilder = target as FeedbackBuilder
+                val builder: ActionClickListener10 = target as ActionClickListener10
                 builder.view.visibility = View.VISIBLE
             }
             6 -> {
-                val builder: FeedbackBuilder = target as FeedbackBuilder
+                val builder: ActionClickListener10 = target as ActionClickListener10
                 builder.view.visibility = View.VISIBLE
             }
             7 -> {
-                val builder: FeedbackBuilder = target as FeedbackBuilder
+                val builder: ActionClickListener10 = target as ActionClickListener10
                 Toast.makeText(builder.activity, "radvzpwbmnofodojpeja", Toast.LENGTH_SHORT)
                     .show()
             }
             8 -> {
-                val builder: FeedbackBuilder = target as FeedbackBuilder
+                val builder: ActionClickListener10 = target as ActionClickListener10
                 builder.view.visibility = View.VISIBLE
             }
             9 -> {
-                val builder: FeedbackBuilder = target as FeedbackBuilder
+                val builder: ActionClickListener10 = target as ActionClickListener10
                 builder.view.visibility = View.VISIBLE
             }
             10 -> {
-                val builder: FeedbackBuilder = target as FeedbackBuilder
+                val builder: ActionClickListener10 = target as ActionClickListener10
                 builder.view.visibility = View.VISIBLE
             }
             11 -> {
-                val builder: AppMessageBuilder = target as AppMessageBuilder
+                val builder: ActionClickListener12 = target as ActionClickListener12
                 builder.view.visibility = View.VISIBLE
             }
             12 -> {
-                val builder: AppMessageBuilder = target as AppMessageBuilder
+                val builder: ActionClickListener12 = target as ActionClickListener12
                 builder.view.visibility = View.VISIBLE
             }
             13 -> {
-                val builder: AppMessageBuilder = target as AppMessageBuilder
+                val builder: ActionClickListener12 = target as ActionClickListener12
                 Toast.makeText(builder.activity, "tklxjmrvnqwnsdt", Toast.LENGTH_SHORT).show()
             }
             14 -> {
-                val builder: AppMessageBuilder = target as AppMessageBuilder
+                val builder: ActionClickListener12 = target as ActionClickListener12
                 builder.view.visibility = View.VISIBLE
             }
             15 -> {
@@ -223,7 +223,7 @@ class DispatchRunnable(
                     .show()
             }
             16 -> {
-                val builder2: AppMessageBuilder = target as AppMessageBuilder
+                val builder2: ActionClickListener12 = target as ActionClickListener12
                 builder2.view.visibility = View.VISIBLE
             }
             17 -> {
@@ -287,7 +287,7 @@ class DispatchRunnable(
             }
             22 -> {
                 val builder: TagBuilder = target as TagBuilder
-                builder.view.visibility = View.VISIBLE
+                builder.dummyView.visibility = View.VISIBLE
             }
             23 -> {
                 val builder: TagBuilder = target as TagBuilder
@@ -296,11 +296,11 @@ class DispatchRunnable(
             }
             24 -> {
                 val builder: TagBuilder = target as TagBuilder
-                builder.view.visibility = View.VISIBLE
+                builder.dummyView.visibility = View.VISIBLE
             }
             25 -> {
                 val builder2: TagBuilder = target as TagBuilder
-                builder2.view.visibility = View.VISIBLE
+                builder2.dummyView.visibility = View.VISIBLE
             }
             26 -> {
                 val builder2: TagBuilder = target as TagBuilder
@@ -308,11 +308,11 @@ class DispatchRunnable(
             }
             27 -> {
                 val builder2: TagBuilder = target as TagBuilder
-                builder2.view.visibility = View.VISIBLE
+                builder2.dummyView.visibility = View.VISIBLE
             }
             28 -> {
                 val builder2: TagBuilder = target as TagBuilder
-                builder2.view.visibility = View.VISIBLE
+                builder2.dummyView.visibility = View.VISIBLE
             }
             else -> {
                 val builder2: TagBuilder = target as TagBuilder

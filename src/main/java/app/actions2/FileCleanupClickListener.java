@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ControlPanelActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,14 +15,14 @@ import java.io.Reader;
 
 // Обработчик клика по представлению, вызывающий действие в указанной activity
 public final class FileCleanupClickListener implements View.OnClickListener {
-    // Ссылка на экземпляр ControlPanelActivity, в контексте которого выполняется действие
-    public final ControlPanelActivity controlPanelActivity;
+    // Ссылка на экземпляр Activity, в контексте которого выполняется действие
+    public final Activity controlPanelActivity;
 
     // Режим работы listener'а (определяет тип действия)
     public final int mode;
 
     // Конструктор
-    public FileCleanupClickListener(ControlPanelActivity controlPanelActivity, int mode) {
+    public FileCleanupClickListener(Activity controlPanelActivity, int mode) {
         this.mode = mode;
         this.controlPanelActivity = controlPanelActivity;
     }

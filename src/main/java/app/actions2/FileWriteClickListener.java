@@ -149,7 +149,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 try {
                     writableDatabase5.execSQL(
                             "DELETE FROM fxlhsovxqhdzajreqec WHERE name = ?",
-                            new String[]{"ibkjfiulekzropwputnwewtdy", "rpbhiufgjwtthaum"}
+                            new String[]{"ibkjfiulekzropwputnwewtdy"}
                     );
                 } finally {
                     writableDatabase5.close();
@@ -169,7 +169,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 try {
                     writableDatabase6.execSQL(
                             "SELECT * FROM irztozxqjkqiukafelcqr WHERE name = ?",
-                            new String[]{"rwukhbjorqjusbkbg", "squadmhmaoahgbeqleitb"}
+                            new String[]{"rwukhbjorqjusbkbg"}
                     );
                 } finally {
                     writableDatabase6.close();
@@ -183,7 +183,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 try {
                     writableDatabase7.execSQL(
                             "DELETE FROM hsgkiiqxmdigzhdvhqrqwv WHERE name = ?",
-                            new String[]{"etsyeobfgmyakarfp", "vcdlwksoksaybkgdzoccb"}
+                            new String[]{"etsyeobfgmyakarfp"}
                     );
                     // As in case 0, finally closes the database before this return takes effect.
                     return;

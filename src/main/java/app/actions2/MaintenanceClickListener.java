@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.tasks.KeyValueDbHelper;
+import app.tasks.DatabaseHelper3;
 import app.tasks.SleepTask;
 import app.tasks.ViewUpdateRunnable2;
 
@@ -100,20 +100,20 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // Both runOnUiThread calls run their runnables at once, so the one with 0 runs
                 // before the database step and the one with 1 after it. An SQL exception in
                 // between skips the second.
-                activity.runOnUiThread(new ToastHostHolder(this, 0));
+                activity.runOnUiThread(new ViewHolderU1(this, 0));
                 // The database and helper are closed in finally even if execSQL throws, and the
                 // exception then leaves onClick.
-                KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "ixqzptdxdnmpfghcilcqq.db", null, 1, 21);
+                DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "ixqzptdxdnmpfghcilcqq.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ldxtoufqmypjwwpag WHERE name = ?",
-                            new String[]{"vzchispohkdgybz", "ooppzprnjoohthkgwxltjibrr"});
+                            new String[]{"vzchispohkdgybz"});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
 
-                activity.runOnUiThread(new ToastHostHolder(this, 1));
+                activity.runOnUiThread(new ViewHolderU1(this, 1));
                 return;
             }
             default: {
@@ -128,7 +128,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new SleepTask(6));
                 scheduler.shutdown();
-                KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "dwmivndqbhxhngvmxjuiscbe.db", null, 1, 28);
+                DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "dwmivndqbhxhngvmxjuiscbe.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE vtdaserkrznznuwxybzo SET value = ? WHERE name = ?",

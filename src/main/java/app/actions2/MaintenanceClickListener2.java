@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MenuActivity;
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MenuPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.util.Date;
 
 /**
- * Click handler for MenuActivity. kind 0 to 3 each run a fixed sequence of database, file,
+ * Click handler for MenuPanelActivity. kind 0 to 3 each run a fixed sequence of database, file,
  * activity and task steps, and any other value posts a UI update.
  */
 public final class MaintenanceClickListener2
@@ -25,9 +25,9 @@ public final class MaintenanceClickListener2
      * Selects the action run on click: 0, 1, 2, 3 or any other value.
      */
     public final int kind;
-    public final MenuActivity activity;
+    public final MenuPanelActivity activity;
 
-    public MaintenanceClickListener2(MenuActivity activity, int kind) {
+    public MaintenanceClickListener2(MenuPanelActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -51,7 +51,7 @@ public final class MaintenanceClickListener2
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM erqazakbaglgbichgibiwzgk WHERE name = ?",
-                                    new String[]{"cmsgsdqbbjsoettzmcwryft", "nrmaxydfjxhgpdyz"});
+                                    new String[]{"cmsgsdqbbjsoettzmcwryft"});
                         } finally {
                             db.close();
                             helper.close();
@@ -69,7 +69,7 @@ public final class MaintenanceClickListener2
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL("DELETE FROM nllbsryzqlapntaj WHERE name = ?",
-                                    new String[]{"zymizfzlbyodgmf", "isfcygemrdairzzvbkg"});
+                                    new String[]{"zymizfzlbyodgmf"});
                         } finally {
                             db.close();
                             helper.close();
@@ -94,7 +94,7 @@ public final class MaintenanceClickListener2
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM uearcuveaouseyfcvujcsoxo WHERE name = ?",
-                                    new String[]{"nmecqrsaeyicbsuzi", "cwsmtvcwnssmhagvjl"});
+                                    new String[]{"nmecqrsaeyicbsuzi"});
                         } finally {
                             db.close();
                             helper.close();
@@ -116,7 +116,7 @@ public final class MaintenanceClickListener2
                     executor1.execute(new SleepTask2(7));
                     executor1.shutdown();
 
-                    MenuActivity activity1 = activity;
+                    MenuPanelActivity activity1 = activity;
                     Context ctx1 = activity1;
 
                     File readFile = new File(ctx1.getFilesDir(), "xsgzegpkjlrpggr.txt");
@@ -196,7 +196,7 @@ public final class MaintenanceClickListener2
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL("DELETE FROM zxhenxzawhgwkmiqyqase WHERE name = ?",
-                                    new String[]{"gincysjtioxobgrcvclf", "doxwtohiglrhlgx"});
+                                    new String[]{"gincysjtioxobgrcvclf"});
                         } finally {
                             db.close();
                             helper.close();
@@ -256,14 +256,14 @@ public final class MaintenanceClickListener2
                 }
 
                 default: {
-                    MenuActivity activity4 = activity;
+                    MenuPanelActivity activity4 = activity;
 
                     // Only File objects are built here. Nothing on disk is created, read or
                     // changed.
                     new File(activity4.getFilesDir(), "wrqxbvfoiefuneaylhdcwudg.txt");
 
                     // Runs immediately on the UI thread, since onClick already runs there.
-                    activity4.runOnUiThread(new UiUpdateRunnable(this, 2));
+                    activity4.runOnUiThread(new ToastRunnable5(this, 2));
 
                     new File(activity4.getFilesDir(), "iljvcvmqdpeeayvovlssnnvny.txt");
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.VrnldhzlskofewheeffizmurwfActivity;
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ToolPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener3 implements View.OnClickListener {
 	public final int action;
-	public final VrnldhzlskofewheeffizmurwfActivity activity;
+	public final ToolPanelActivity activity;
 
-	public NavigationClickListener3(VrnldhzlskofewheeffizmurwfActivity activity, int action) {
+	public NavigationClickListener3(ToolPanelActivity activity, int action) {
 		this.action = action;
 		this.activity = activity;
 	}
@@ -135,7 +135,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
 			String.valueOf(new Date().getTime());
 			System.currentTimeMillis();
 
-			VrnldhzlskofewheeffizmurwfActivity target = activity;
+			ToolPanelActivity target = activity;
 
 			// Delete and insert use separate helpers and files. The first is closed before the
 			// second opens.
@@ -144,7 +144,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
 			try {
 				deleteDatabase.execSQL(
 						"DELETE FROM "+ deleteTable +" WHERE name = ?",
-						new String[]{deleteName, deleteValue}
+						new String[]{deleteName}
 				);
 			} finally {
 				deleteDatabase.close();

@@ -61,7 +61,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 // new-task flag is needed because ctx is an activity.
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ZlmlqyoyelmsgbrhkjnohActivity");
                 ctx.startActivity(intent);
-                SQLiteOpenHelper db = new RecordsDbHelper(ctx,
+                SQLiteOpenHelper db = new TableVariantHelperA(ctx,
                         "ojipdokmaqyszjbv.db", null, 1, 18);
                 // On a new file, the first writable open runs the helper's creation callback, so
                 // it can throw if the file cannot be created.
@@ -72,7 +72,7 @@ public final class ResetClickListener implements View.OnClickListener {
                     String table = "bqyasfixjjofmhxqhtchz";
                     String keyCol = "name";
                     dbH.execSQL("DELETE FROM " + table + " WHERE " + keyCol + " = ?",
-                            new String[]{"wudgwositmufaigixvwxrn", "ncpepmudyerebumbwvxdt"});
+                            new String[]{"wudgwositmufaigixvwxrn"});
                 } finally {
                     // Both handles are closed even when the DELETE throws, and the exception then
                     // propagates out of onClick.

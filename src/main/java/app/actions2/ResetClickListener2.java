@@ -5,11 +5,10 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.tasks.PauseTask;
-import app.tasks.TaskDbHelper;
+import app.tasks.DatabaseHelper3;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ResetActivity;
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ToggleButtonTestActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,13 +24,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ResetClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final ResetActivity activity;
+    public final ToggleButtonTestActivity activity;
 
     /**
      * Only 0, 1 and 2 have their own branch in onClick; any other value, negative included, takes
      * the default branch.
      */
-    public ResetClickListener2(ResetActivity anchor, int variant) {
+    public ResetClickListener2(ToggleButtonTestActivity anchor, int variant) {
         this.mode = variant;
         this.activity = anchor;
     }
@@ -50,8 +49,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM vsvqbwtrcmgtaubailmmbhrvf WHERE name = ?",
-                            new String[]{"ofhoexaldnamvbwfwjhjhxqfq",
-                                    "blpjwkxcduvjiqcpqt"});
+                            new String[]{"ofhoexaldnamvbwfwjhjhxqfq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -99,7 +97,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 // The launch comes before the insert, so a failure in the insert does not stop
                 // navigation.
                 ctx2.startActivity(next2);
-                TaskDbHelper dbHelper3 = new TaskDbHelper(ctx2, "uplavdxjamyivruqdjhvvxhhu.db", null, 1, 29);
+                DatabaseHelper3 dbHelper3 = new DatabaseHelper3(ctx2, "uplavdxjamyivruqdjhvvxhhu.db", null, 1, 29);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL(
@@ -114,7 +112,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 // PauseTask(8) runs on a background thread. shutdown lets that task finish but
                 // accepts no new ones, and it does not wait, so the click returns at once.
                 ScheduledExecutorService delayPool = Executors.newScheduledThreadPool(2);
-                delayPool.execute(new PauseTask(8));
+                delayPool.execute(new SleepTask(8));
                 delayPool.shutdown();
                 break;
             }
@@ -127,8 +125,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 try {
                     db4.execSQL(
                             "DELETE FROM zsnszmnotivftwmmtfsvxs WHERE name = ?",
-                            new String[]{"akqdcyeueryqbzvopygsz",
-                                    "bkfhqbcucsxazolgvn"});
+                            new String[]{"akqdcyeueryqbzvopygsz"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -10,7 +10,7 @@ import app.tasks.SleepTask;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.FtagnpobiilwjrwjakyActivity;
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ScrollViewTestActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ResetClickListener3 implements View.OnClickListener {
 
     public final int mode;
-    public final FtagnpobiilwjrwjakyActivity activity;
+    public final ScrollViewTestActivity activity;
     public final View view;
 
-    public ResetClickListener3(FtagnpobiilwjrwjakyActivity activity, View view, int mode) {
+    public ResetClickListener3(ScrollViewTestActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

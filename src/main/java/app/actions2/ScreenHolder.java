@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class ScreenHolder implements Runnable {
     public final int action;
-    public final ClickRunnable owner;
+    public final ClickHandler3 owner;
 
-    public ScreenHolder(ClickRunnable owner, int action) {
+    public ScreenHolder(ClickHandler3 owner, int action) {
         this.action = action;
         this.owner = owner;
     }
@@ -20,17 +20,17 @@ public final class ScreenHolder implements Runnable {
         switch (action) {
             case 0: {
                 // 显示Toast提示
-                Toast.makeText(owner.context, "kcaoaqfyilumkiqbbs", Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.activity, "kcaoaqfyilumkiqbbs", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
                 // 显示Toast提示
-                Toast.makeText(owner.context, "vrpitnoukbgixcfqbpkr", Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.activity, "vrpitnoukbgixcfqbpkr", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
                 // 显示Toast提示
-                Toast.makeText(owner.context, "ocybawykfvqxiapplgz", Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.activity, "ocybawykfvqxiapplgz", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

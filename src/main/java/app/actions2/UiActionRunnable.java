@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.actions.ClickActionHandler;
 import app.actions.ClickDispatcher;
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.CwexihigxjfjxwdiavrwguzActivity;
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.SpinnerTestActivity;
 
 /**
  * Runnable whose action index decides which listener type it casts to and which view or toast it
@@ -58,7 +58,7 @@ public final class UiActionRunnable implements Runnable {
             case 8:
                 // Here the listener must be a ClickDispatcher, and its target must be the activity
                 // type named in the cast.
-                Toast.makeText((CwexihigxjfjxwdiavrwguzActivity) ((ClickDispatcher) listener).target, "oycineahgrkulijjst", 0).show();
+                Toast.makeText((SpinnerTestActivity) ((ClickDispatcher) listener).target, "oycineahgrkulijjst", 0).show();
                 return;
             case 9:
                 Toast.makeText(((ActionClickListener5) listener).activity, "ymfkmsljcwmdwxheitbrkk", 0).show();
@@ -88,13 +88,13 @@ public final class UiActionRunnable implements Runnable {
                 Toast.makeText(((ActivityActions) listener).activity, "gijsccrrupqkzmuney", 0).show();
                 return;
             case 18:
-                ((ToastHost) listener).view.setVisibility(0);
+                ((ToastHost) listener).target.setVisibility(0);
                 return;
             case 19:
                 Toast.makeText(((ToastHost) listener).activity, "lidlzbyovkekwheux", 0).show();
                 return;
             case 20:
-                ((ToastHost) listener).view.setVisibility(0);
+                ((ToastHost) listener).target.setVisibility(0);
                 return;
             case 21:
                 Toast.makeText(((ActionClickListener2) listener).activity, "ydzedeirhzwjyzhl", 0).show();

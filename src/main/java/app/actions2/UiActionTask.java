@@ -27,7 +27,7 @@ public final class UiActionTask implements Runnable {
     public final void run() {
         // Each case's cast must match the listener passed to the constructor. A mismatch throws
         // ClassCastException when run, not when constructed. For example, mode 14 needs a
-        // SyncClickListener and mode 27 a PageActionListener.
+        // BackgroundTask15 and mode 27 a PageActionListener.
         switch (mode) {
             // Mode 0 is the only case whose listener type comes from the app.actions package. Its
             // view is cast to View before use.
@@ -74,28 +74,28 @@ public final class UiActionTask implements Runnable {
                 Toast.makeText(((ActionClickListener8) this.listener).activity, "gcmiuqufalnzugmushilbwwsg", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
-                ((SyncClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask15) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 15:
-                Toast.makeText(((ActionClickListener11) this.listener).activity, "dlecfflbaxjllpawwsy", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ToastHost) this.listener).activity, "dlecfflbaxjllpawwsy", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
-                Toast.makeText(((ActionClickListener11) this.listener).activity, "wdnwmmdgjvloyuu", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ToastHost) this.listener).activity, "wdnwmmdgjvloyuu", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
-                Toast.makeText(((ActionClickListener11) this.listener).activity, "ntgmdtsslgfkvugsyslh", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ToastHost) this.listener).activity, "ntgmdtsslgfkvugsyslh", Toast.LENGTH_SHORT).show();
                 break;
             case 18:
                 ((ActionClickListener13) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 19:
-                ((ViewWrapperC) this.listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener13) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 20:
-                ((ViewWrapperC) this.listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener13) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 21:
-                Toast.makeText(((MultiActionListener) this.listener).activity, "vkocoxrbukikqaidb", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener13) this.listener).activity, "vkocoxrbukikqaidb", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
                 Toast.makeText(((ViewActionListener) this.listener).activity, "eomxqaigphdhnhexmestpkqgt", Toast.LENGTH_SHORT).show();
@@ -116,7 +116,7 @@ public final class UiActionTask implements Runnable {
                 ((PageActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 28:
-                ((NavigationClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                ((NavigationClickListener) this.listener).target.setVisibility(View.VISIBLE);
                 break;
             // Every mode outside 0 to 28, negatives included, expects a MaintenanceClickListener2.
             default:

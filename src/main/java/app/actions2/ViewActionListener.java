@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.QcesqevemylrdunuvgbzrgActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,9 +32,9 @@ public final class ViewActionListener implements View.OnClickListener {
     public final int action;
     public final View view;
 
-    public final QcesqevemylrdunuvgbzrgActivity activity;
+    public final Activity activity;
 
-    public ViewActionListener(QcesqevemylrdunuvgbzrgActivity activity, View view, int i) {
+    public ViewActionListener(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
 
@@ -67,7 +67,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
                 // Runs on the UI thread; if onClick is already on it, the task runs right away
                 // instead of being queued.
-                activity.runOnUiThread(new UiTaskRunnable(22, this));
+                activity.runOnUiThread(new UiActionTask(22, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ViewUtils.animateView(this.view, 878L, 128.0F);
@@ -83,7 +83,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 target.animate().rotation(64.0F).setDuration(69L).start();
                 // Main-looper handlers run their task on the UI thread 890 ms from now, whatever
                 // thread posted it.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickHandler2(this, 0), 890L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 0), 890L);
                 target.animate().alpha(0.8601791F).setDuration(418L).start();
                 // An explicit intent: the component is this app's own package plus a fixed class
                 // name, so no other app can resolve it.
@@ -94,10 +94,10 @@ public final class ViewActionListener implements View.OnClickListener {
                 context.startActivity(intent);
                 // A new helper is made on every click. getWritableDatabase may create or upgrade
                 // the file before the statement runs.
-                SQLiteOpenHelper helper = new SeededDbHelper(context, "wqdhzcvwrwcgdvshx.db", null, 1, 18);
+                SQLiteOpenHelper helper = new TableVariantHelperB(context, "wqdhzcvwrwcgdvshx.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dmzsmyxeuamsdehxaybv WHERE name = ?", new String[]{"ogimyfilddbwsbpcvi", "hgbwlrmhxdkyjdvjlbwi"});
+                    db.execSQL("SELECT * FROM dmzsmyxeuamsdehxaybv WHERE name = ?", new String[]{"ogimyfilddbwsbpcvi"});
                 }
 
                 finally {
@@ -106,14 +106,14 @@ public final class ViewActionListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickHandler2(this, 1), 645L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 1), 645L);
                 Math.max(629, 977);
                 String.valueOf(629);
                 target.animate().alpha(0.62747633F).setDuration(288L).start();
                 // Each click builds a new four-thread pool. shutdown lets the task already handed
                 // in finish but refuses further tasks, so the pool's threads end after it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new RunnablePool(20));
+                service.execute(new SleepRunnable(20));
                 service.shutdown();
                 return;
             }
@@ -123,11 +123,11 @@ public final class ViewActionListener implements View.OnClickListener {
                 Context context = this.activity;
                 // Same open, run and close pattern as above, with its own file name and seed
                 // value.
-                SQLiteOpenHelper helper = new SeededDbHelper(context, "erqyermgwvrphnlnbpqlfbcx.db", null,
+                SQLiteOpenHelper helper = new TableVariantHelperB(context, "erqyermgwvrphnlnbpqlfbcx.db", null,
                         1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wjkdcwtbvcqvbhh WHERE name = ?", new String[]{"adadlcglitqrzqgyroml", "utirlhrxdwggeinfgt"});
+                    db.execSQL("SELECT * FROM wjkdcwtbvcqvbhh WHERE name = ?", new String[]{"adadlcglitqrzqgyroml"});
                 } finally {
                     db.close();
                     helper.close();
@@ -139,10 +139,10 @@ public final class ViewActionListener implements View.OnClickListener {
                 context.startActivity(intent);
                 this.view.animate().translationX(18.0F).translationY(70.0F).setDuration(270L).start();
                 new File(context.getFilesDir(), "wtneqdbmieenscuxtxabq.txt");
-                SQLiteOpenHelper helper1 = new SeededDbHelper(context, "uhslhuhzdhziteffilsc.db", null, 1, 20);
+                SQLiteOpenHelper helper1 = new TableVariantHelperB(context, "uhslhuhzdhziteffilsc.db", null, 1, 20);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM smlwvddbetgzcwm WHERE name = ?", new String[]{"ffzpyootumtbootxorldkgda", "jyfiyzsqwsdenomffh"});
+                    db1.execSQL("DELETE FROM smlwvddbetgzcwm WHERE name = ?", new String[]{"ffzpyootumtbootxorldkgda"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -177,16 +177,16 @@ public final class ViewActionListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 // Opened after the activity start above has been requested. The activity itself
                 // starts later, so this statement runs before that activity is shown.
-                SQLiteOpenHelper helper = new SeededDbHelper(activity, "ejvjuffrkfiezvdmzgnhmq.db", null, 1, 21);
+                SQLiteOpenHelper helper = new TableVariantHelperB(activity, "ejvjuffrkfiezvdmzgnhmq.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ktjgynvwnvqubevvooqmy WHERE name = ?", new String[]{"uhtncaxnocrmhvipjt", "fhqpqvbsgsbbrlj"});
+                    db.execSQL("SELECT * FROM ktjgynvwnvqubevvooqmy WHERE name = ?", new String[]{"uhtncaxnocrmhvipjt"});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new RunnablePool(21));
+                service.execute(new SleepRunnable(21));
                 service.shutdown();
                 return;
             }
@@ -202,7 +202,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent2 = ViewUtils.translateAndCreateIntent(this.view, 93.0F, 25.0F, 543L);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.QwdrfznxrxssrejxeufkathfActivity");
                 context.startActivity(intent2);
-                SQLiteOpenHelper helper = new SeededDbHelper(context, "qxjnpzzqbkavbes.db", null, 1, 22);
+                SQLiteOpenHelper helper = new TableVariantHelperB(context, "qxjnpzzqbkavbes.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO zpmmatbtigsuvymcvlcoi (name, value) VALUES (?, ?)", new String[]{"ejujrmmblwoqududfw", "zgxwyyjpejjbivaecp"});
@@ -245,10 +245,10 @@ public final class ViewActionListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper = new SeededDbHelper(context, "ywkbkeyhziyytmlzdetf.db", null, 1, 23);
+                SQLiteOpenHelper helper = new TableVariantHelperB(context, "ywkbkeyhziyytmlzdetf.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ovwmlrfbkjfboaffgchngn WHERE name = ?", new String[]{"bhobuxcatfdnoac", "luxjjjfpzcfdjwijqj"});
+                    db.execSQL("SELECT * FROM ovwmlrfbkjfboaffgchngn WHERE name = ?", new String[]{"bhobuxcatfdnoac"});
                 } finally {
                     db.close();
                     helper.close();
@@ -284,10 +284,10 @@ public final class ViewActionListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper1 = new SeededDbHelper(context, "iuqkpwwuzjkuuankctwa.db", null, 1, 24);
+                SQLiteOpenHelper helper1 = new TableVariantHelperB(context, "iuqkpwwuzjkuuankctwa.db", null, 1, 24);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM mlqnhfsgdvioxip WHERE name = ?", new String[]{"drwdtldylvatqbobxpvljsa", "pukhjwfravimegc"});
+                    db1.execSQL("SELECT * FROM mlqnhfsgdvioxip WHERE name = ?", new String[]{"drwdtldylvatqbobxpvljsa"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -298,16 +298,16 @@ public final class ViewActionListener implements View.OnClickListener {
                 // The returned executor gets one task and is then shut down, matching the other
                 // branches.
                 ScheduledExecutorService service = ViewUtils.animateAlphaCreatePool(this.view, 0.37601924F, 400L, 1);
-                service.execute(new RunnablePool(22));
+                service.execute(new SleepRunnable(22));
                 service.shutdown();
                 return;
             }
 
             case 6: {
-                UiTaskRunnable uiTask = new UiTaskRunnable(23, this);
+                UiActionTask uiTask = new UiActionTask(23, this);
                 activity.runOnUiThread(uiTask);
                 new File(activity.getFilesDir(), "fsyokledbduxylzzsq.txt");
-                SQLiteOpenHelper helper = new SeededDbHelper(activity, "kxdekozepjbaqhfsqh.db", null, 1, 25);
+                SQLiteOpenHelper helper = new TableVariantHelperB(activity, "kxdekozepjbaqhfsqh.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE uejfzxaxipwgsiog SET value = ? WHERE name = ?", new String[]{"gocmnwftogvbfqvtt", "unyduljekuxfrsgaxfejglhl"});
@@ -323,11 +323,11 @@ public final class ViewActionListener implements View.OnClickListener {
 
             case 7: {
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new SeededDbHelper(context, "frvfmbnedsqljrnilqd.db", null, 1, 26);
+                SQLiteOpenHelper helper = new TableVariantHelperB(context, "frvfmbnedsqljrnilqd.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM nkzpuemxjrmlyhezp WHERE name = ?", new String[]{"enqgevlyugewgqvvlruxk", "mzayqiynjoyimddxegzozeex"});
+                    db.execSQL("DELETE FROM nkzpuemxjrmlyhezp WHERE name = ?", new String[]{"enqgevlyugewgqvvlruxk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -343,14 +343,14 @@ public final class ViewActionListener implements View.OnClickListener {
                 ViewUtils.scaleView(this.view, 1.4618928F, 1.4618928F, 375L);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new RunnablePool(23));
+                service.execute(new SleepRunnable(23));
                 service.shutdown();
                 return;
             }
             // Every index outside 0 to 7 lands here, negative values included.
             default: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new RunnablePool(24));
+                service.execute(new SleepRunnable(24));
                 service.shutdown();
                 Context context = this.activity;
                 File file = new File(context.getFilesDir(), "spheemnkpjdewnrvs.txt");
@@ -365,7 +365,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // The name and value are bound as parameters, not joined into the SQL text.
                 String insertName = "tfzfkfymcrqdgvpflb";
                 String insertValue = "vzuojtexuiohqgnjgnyzexs";
-                SQLiteOpenHelper helper = new SeededDbHelper(context, "adhjhjbvrqgqdmh.db", null, 1, 27);
+                SQLiteOpenHelper helper = new TableVariantHelperB(context, "adhjhjbvrqgqdmh.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO kapiwkgyqvdefjhrfxu (name, value) VALUES (?, ?)", new String[]{insertName, insertValue});
@@ -407,7 +407,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // WHERE.
                 String updateValue = "wajvmjmhaxvxnjdpt";
                 String updateName = "kxnqdoqauwmgzdkwhvi";
-                SQLiteOpenHelper helper1 = new SeededDbHelper(context, "cefttasnnctldjhshqesubb.db", null, 1, 28);
+                SQLiteOpenHelper helper1 = new TableVariantHelperB(context, "cefttasnnctldjhshqesubb.db", null, 1, 28);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE etlgkoylbxpvmkghzw SET value = ? WHERE name = ?",

@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class ViewHolderU1 implements Runnable {
     public final int action;
-    public final AppDatabaseHelper3 owner;
+    public final MaintenanceClickListener owner;
 
-    public ViewHolderU1(AppDatabaseHelper3 owner, int action) {
+    public ViewHolderU1(MaintenanceClickListener owner, int action) {
         this.action = action;
         this.owner = owner;
     }
@@ -19,11 +19,11 @@ public final class ViewHolderU1 implements Runnable {
     public final void run() {
         switch (action) {
             case 0: {
-                Toast.makeText(owner.context, "lspthwdaztnvaatbwvo", Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.activity, "lspthwdaztnvaatbwvo", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-                Toast.makeText(owner.context, "kupxrvrxliiwfmcyyfnjltl", Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.activity, "kupxrvrxliiwfmcyyfnjltl", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.CleanupActivity;
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.FormDemoActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,17 +15,17 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Listener for CleanupActivity whose branch is fixed by mode at construction. Each database step
+ * Listener for FormDemoActivity whose branch is fixed by mode at construction. Each database step
  * opens and closes its own helper.
  */
-public final class CleanupClickListener implements View.OnClickListener {
+public final class ActivityLaunchListener implements View.OnClickListener {
     public final int mode;
-    public final CleanupActivity activity;
+    public final FormDemoActivity activity;
 
     /**
      * 0 and 1 select their own branches; every other value runs the default branch.
      */
-    public CleanupClickListener(CleanupActivity anchor, int variant) {
+    public ActivityLaunchListener(FormDemoActivity anchor, int variant) {
         this.mode = variant;
         this.activity = anchor;
     }
@@ -59,7 +59,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // An exception from execSQL still closes both objects and then leaves onClick.
                 try {
                     db.execSQL("DELETE FROM xaykzbophybeblawqw WHERE name = ?",
-                            new String[]{"ocsiqycofcdthnuifctu", "jbwigppykpiitjrvyfvva"});
+                            new String[]{"ocsiqycofcdthnuifctu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -67,12 +67,12 @@ public final class CleanupClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                CleanupActivity ctx1 = activity;
+                FormDemoActivity ctx1 = activity;
                 AltKeyValueDbHelper dbHelper2 = new AltKeyValueDbHelper(ctx1, "vcadgteyfdlfnpcxfhki.db", null, 1, 3);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM objwbrudagujfaqpz WHERE name = ?",
-                            new String[]{"oxfaxqrlypnwlxmlxkeqnbz", "fkpispgnianjbarz"});
+                            new String[]{"oxfaxqrlypnwlxmlxkeqnbz"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -86,7 +86,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM ymoqqluxkxrywrunahbffmk WHERE name = ?",
-                            new String[]{"lsqeqtoxbzhjuyqle", "ocbrdbwepdzwfddkto"});
+                            new String[]{"lsqeqtoxbzhjuyqle"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -104,8 +104,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 try {
                     db4.execSQL(
                             "DELETE FROM rckmrmqshjixafknm WHERE name = ?",
-                            new String[]{"tebxsfgjngmjbfu",
-                                    "ypplkboihqcoftvzqxdhwre"});
+                            new String[]{"tebxsfgjngmjbfu"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -8,7 +8,7 @@ import android.view.View;
 import app.ui.ViewUtils;
 import app.tasks.SleepTask;
 
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.FtkospmzwhymcrkiacxmluActivity;
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ListViewDemoActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,11 +20,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler whose behaviour is fixed at construction by switching_field: 0, 1, or any other
  * value.
  */
-public final class AppDatabaseHelper2 implements View.OnClickListener {
+public final class FileWriteClickListener2 implements View.OnClickListener {
     public final int switching_field;
-    public final FtkospmzwhymcrkiacxmluActivity activity;
+    public final ListViewDemoActivity activity;
 
-    public AppDatabaseHelper2(FtkospmzwhymcrkiacxmluActivity activity, int i) {
+    public FileWriteClickListener2(ListViewDemoActivity activity, int i) {
         this.switching_field = i;
         this.activity = activity;
     }

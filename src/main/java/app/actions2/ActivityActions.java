@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener whose whole behaviour is fixed at construction by the action code. Each code runs
  * its own fixed sequence of steps on the main thread and then returns.
  */
-public final class ActivityRunnable2 implements View.OnClickListener {
+public final class ActivityActions implements View.OnClickListener {
     public final int action;
     public final CheckBoxDemoActivity activity;
 
@@ -25,7 +25,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
      * The action code is not range-checked. Any value other than 0 to 5, negative ones included,
      * runs the default branch.
      */
-    public ActivityRunnable2(CheckBoxDemoActivity checkBoxDemoActivity, int i) {
+    public ActivityActions(CheckBoxDemoActivity checkBoxDemoActivity, int i) {
         this.action = i;
         this.activity = checkBoxDemoActivity;
     }
@@ -102,7 +102,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper2 = new SchemaDbHelper(checkBoxDemoActivity, "isonaijlpgtwpggjssou.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = schemaDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM zudcdkhocxzmalc WHERE name = ?", new String[]{"wqydvffkmehjqcxqntk", "rjprilawlyeujrwhn"});
+                    writableDatabase2.execSQL("SELECT * FROM zudcdkhocxzmalc WHERE name = ?", new String[]{"wqydvffkmehjqcxqntk"});
                 } finally {
                     writableDatabase2.close();
                     schemaDbHelper2.close();
@@ -132,7 +132,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper3 = new SchemaDbHelper(checkBoxDemoActivity, "blpdytnnuybbrtsiloyqnyu.db", null, 1, 21);
                 SQLiteDatabase writableDatabase3 = schemaDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM vdpnyocyibfmxxdog WHERE name = ?", new String[]{"tzdbsdyhqrbsvfpyetqsu", "tijxqqbelhhpiqn"});
+                    writableDatabase3.execSQL("SELECT * FROM vdpnyocyibfmxxdog WHERE name = ?", new String[]{"tzdbsdyhqrbsvfpyetqsu"});
                 } finally {
                     writableDatabase3.close();
                     schemaDbHelper3.close();
@@ -182,7 +182,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper5 = new SchemaDbHelper(this.activity, "jmgyjlujyzoxplgpn.db", null, 1, 26);
                 SQLiteDatabase writableDatabase5 = schemaDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM fodndbvlzjbsstpdsujylf WHERE name = ?", new String[]{"xryjexcylrgfwzusykvaeq", "yycwjzgasixgmzthaqtbt"});
+                    writableDatabase5.execSQL("DELETE FROM fodndbvlzjbsstpdsujylf WHERE name = ?", new String[]{"xryjexcylrgfwzusykvaeq"});
                 } finally {
                     writableDatabase5.close();
                     schemaDbHelper5.close();
@@ -204,18 +204,18 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper6 = new SchemaDbHelper(this.activity, "ceonmsvecvdxscmyc.db", null, 1, 29);
                 SQLiteDatabase writableDatabase6 = schemaDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM gpfrzfdfoqdbpkjrp WHERE name = ?", new String[]{"htlumyzfnoienetoaxmg", "ygfiiuzocldoomtxubsz"});
+                    writableDatabase6.execSQL("DELETE FROM gpfrzfdfoqdbpkjrp WHERE name = ?", new String[]{"htlumyzfnoienetoaxmg"});
                 } finally {
                     writableDatabase6.close();
                     schemaDbHelper6.close();
                 }
                 new File(this.activity.getFilesDir(), "cjxftbirjccalljhvasmdwxgi.txt");
-                // A different helper class, SecondaryDbHelper, with version 1 and last argument 0.
+                // A different helper class, TableVariantHelperA, with version 1 and last argument 0.
                 // Its schema handling is separate from SchemaDbHelper's.
-                SQLiteOpenHelper secondaryDbHelper = new SecondaryDbHelper(this.activity, "xezbfdalorsfyeimmo.db", null, 1, 0);
+                SQLiteOpenHelper secondaryDbHelper = new TableVariantHelperA(this.activity, "xezbfdalorsfyeimmo.db", null, 1, 0);
                 SQLiteDatabase writableDatabase7 = secondaryDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM xaugkdduzfsjdvfyoc WHERE name = ?", new String[]{"ipiadwrkziebjpsyqi", "qedxuvviqzsbcqjlmlztplgs"});
+                    writableDatabase7.execSQL("DELETE FROM xaugkdduzfsjdvfyoc WHERE name = ?", new String[]{"ipiadwrkziebjpsyqi"});
                 } finally {
                     writableDatabase7.close();
                     secondaryDbHelper.close();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.PbfumjvmmjirjetwneqhActivity;
+import com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.FormDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,12 +16,12 @@ import java.util.Date;
  * One listener class serves several buttons. The action fixed at construction picks the branch,
  * and any value outside 0 to 6 takes the default branch.
  */
-public final class ActionClickListener11 implements View.OnClickListener {
+public final class ToastHost implements View.OnClickListener {
     public final int action;
-    public final PbfumjvmmjirjetwneqhActivity activity;
+    public final FormDemoActivity activity;
     public final View target;
 
-    public ActionClickListener11(PbfumjvmmjirjetwneqhActivity activity, View target, int action) {
+    public ToastHost(FormDemoActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;
@@ -68,7 +68,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "pfkemvbkdpccricafducher.db", null, 0x01, 0x01);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hoauszvipoaohiizwe WHERE name = ?", new String[]{"pigkodjosublklzs", "tjquawbosybmmwbncp"});
+                    db.execSQL("SELECT * FROM hoauszvipoaohiizwe WHERE name = ?", new String[]{"pigkodjosublklzs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -95,7 +95,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 VariantDatabaseHelper helper2 = new VariantDatabaseHelper(activity, "kegcgpiwaupfyjghh.db", null, 0x01, 0x07);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM iilbyfaoodlgxvhgn WHERE name = ?", new String[]{"qswswqzzcdwinqrdjiptxfj", "lxdxvvpazszhromcavz"});
+                    db2.execSQL("SELECT * FROM iilbyfaoodlgxvhgn WHERE name = ?", new String[]{"qswswqzzcdwinqrdjiptxfj"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     helper2.close();
                 }
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                executor.execute(new ExecutorTask(0x2));
+                executor.execute(new SleepTask2(0x2));
                 // shutdown lets the task already handed over run to the end but takes no new ones,
                 // and its threads stop once it is done. Every click builds a new pool.
                 executor.shutdown();
@@ -180,7 +180,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 5: {
                 ViewUtils.animateTranslation(target, 45.0f, 173.0f, 0x399L);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                executor.execute(new ExecutorTask(0x3));
+                executor.execute(new SleepTask2(0x3));
                 executor.shutdown();
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "cvusdhtonutpjbf.db", null, 0x01, 0x0C);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
@@ -204,12 +204,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // This is a pool of four threads, though only one task is handed to it before
                 // shutdown.
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(0x4);
-                executor2.execute(new ExecutorTask(0x4));
+                executor2.execute(new SleepTask2(0x4));
                 executor2.shutdown();
                 VariantDatabaseHelper helper3 = new VariantDatabaseHelper(activity, "vettzjgtwsywkhoyz.db", null, 0x01, 0x0E);
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gvhrcepivbcfjlspjudi WHERE name = ?", new String[]{"pgzmomrwerrznxobvi", "hpwruhipsbczqyb"});
+                    db3.execSQL("SELECT * FROM gvhrcepivbcfjlspjudi WHERE name = ?", new String[]{"pgzmomrwerrznxobvi"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 6: {
                 new File(activity.getFilesDir(), "pphagksggwnaprwmvgmwmk.txt");
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                executor.execute(new ExecutorTask(0x5));
+                executor.execute(new SleepTask2(0x5));
                 executor.shutdown();
                 ViewUtils.animateRotation(target, 124L, 252.0f);
                 break;
@@ -239,7 +239,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "aovneqqbpenzptbjoqbsg.db", null, 0x01, 0x0F);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tiulrfsgxljilrck WHERE name = ?", new String[]{"wrluflvwcxhfgrspi", "zrtwvemdvpcfqzucsxvalpg"});
+                    db.execSQL("SELECT * FROM tiulrfsgxljilrck WHERE name = ?", new String[]{"wrluflvwcxhfgrspi"});
                 } finally {
                     db.close();
                     helper.close();
