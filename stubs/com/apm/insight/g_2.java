@@ -14,6 +14,13 @@ public final class g_2 {
     /** The SDK settings. */
     public static final ConfigManager g = new ConfigManager();
 
+    private static final settings.CrashConfig CRASH_CONFIG = new settings.CrashConfig();
+
+    /** The crash settings as last received. */
+    public static settings.CrashConfig e() {
+        return CRASH_CONFIG;
+    }
+
     private g_2() {
     }
 }

@@ -29,6 +29,11 @@ public final class FileUtils {
         return new String(java.nio.file.Files.readAllBytes(new File(path).toPath()), java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    /** Replaces (or, with append, extends) the file's text. */
+    public static void writeString(String text, File file, boolean append) throws IOException {
+        appendText(text, file, append);
+    }
+
     /** The file's lines as a JSON array of strings, or null when it can't be read. */
     public static JSONArray readJsonArray(String path) {
         JSONArray array = new JSONArray();

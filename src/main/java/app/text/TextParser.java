@@ -17,7 +17,7 @@ public final class TextParser {
     public static final ObjectPool pool = new ObjectPool(4);
     public static final HashMap tagCache = new HashMap<>(4);
     public ObjectPool stringPool;
-    public LruCache lruCache;
+    public LruCache lruCache = new LruCache(30);
 
     /**
      * 生成排版所需数据对象
@@ -60,7 +60,7 @@ public final class TextParser {
                 }
             }
         }
-        // lruCache must be set before parse is called. It is keyed by the text itself, and a hit
+        // The cache is keyed by the text itself, and a hit
         // is used only without spans and at the same width.
         TextLine value = (TextLine) this.lruCache.get(text);
         if (!hasSpan && value != null && width == value.width) {

@@ -1,0 +1,5 @@
+package handler;
+
+/** A skin attribute handler that sets a text or line colour. */
+public final class ColorHandler {
+}

@@ -1,0 +1,5 @@
+package handler;
+
+/** A skin attribute handler that sets a tint colour. */
+public final class TintColorHandler {
+}
