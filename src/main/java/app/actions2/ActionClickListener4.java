@@ -76,7 +76,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper(context, dbName, null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "SELECT * FROM skeqelfusxurwjrpl WHERE name = ?";
-                String[] args = {"wzrokcjcpwirpdbds", "ejrdxtdvzolunrwqyplyfhxru"};
+                String[] args = {"wzrokcjcpwirpdbds"};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -110,7 +110,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper(context, dbName, null, 1, 16);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "DELETE FROM ogrpszenjrylxsk WHERE name = ?";
-                String[] args = {"ppuddpgaltoqjjvh", "scmphtymgblnhhql"};
+                String[] args = {"ppuddpgaltoqjjvh"};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -153,7 +153,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper(context, dbName, null, 1, 17);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "SELECT * FROM qekyudmdlhziajonr WHERE name = ?";
-                String[] args = {"wsrbxcucrdpuvjg", "cmtjvsavdpspbyc"};
+                String[] args = {"wsrbxcucrdpuvjg"};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -195,7 +195,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper(parent, dbName, null, 1, 21);
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         String sql = "SELECT * FROM lhuumblsqesjvnslbusgpsjs WHERE name = ?";
-                        String[] args = {"mwhtuhjviqmtnbu", "dewkslllxinrducfkeoi"};
+                        String[] args = {"mwhtuhjviqmtnbu"};
                         try {
                             db.execSQL(sql, args);
                         } finally {
@@ -231,7 +231,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper(ctx, dbName, null, 1, 22);
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             String sql = "DELETE FROM iiovrlfqhoochkugw WHERE name = ?";
-            String[] args = {"ohvgqzvrupwwvzxszcnjndz", "dixrrachetehtxo"};
+            String[] args = {"ohvgqzvrupwwvzxszcnjndz"};
             try {
                 db.execSQL(sql, args);
             } finally {
@@ -279,7 +279,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper(activity, dbName, null, 1, 13);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "SELECT * FROM zmlbllyksbvrhxyep WHERE name = ?";
-                String[] args = {"torlkfailngesgdluyfjwq", "xbpqttqxuvuewsxy"};
+                String[] args = {"torlkfailngesgdluyfjwq"};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -328,7 +328,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper(context, dbName, null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "DELETE FROM hoalvanqupmqhdwkrgik WHERE name = ?";
-                String[] args = {"udufztpvjmtbdmt", "vmwbpcxrywxdvmdy"};
+                String[] args = {"udufztpvjmtbdmt"};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -449,7 +449,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper(context3, dbName, null, 1, 28);
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     String sql = "SELECT * FROM epawgbiqxlihobmfrxbc WHERE name = ?";
-                    String[] args = {"dzwqpeloetdehhcqr", "fsbuwtdzawycucmea"};
+                    String[] args = {"dzwqpeloetdehhcqr"};
                     try {
                         db.execSQL(sql, args);
                     } finally {

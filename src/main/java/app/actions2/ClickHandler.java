@@ -103,7 +103,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helperB.getWritableDatabase();
                 String query = "SELECT * FROM zdcxyhqmgjffbcuiyoziul WHERE name = ?";
                 try {
-                    db.execSQL(query, new String[]{});
+                    db.execSQL(query, new String[]{"yiavrhsixofqqynjqse"});
                 } finally {
                     db.close();
                     helperB.close();
@@ -204,7 +204,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String query2 = "SELECT * FROM glxnzfomutblmhkhocw WHERE name = ?";
                 try {
-                    db2.execSQL(query2, new String[]{});
+                    db2.execSQL(query2, new String[]{"spgrqyyisfulgrrwfeeozzfvi"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -227,7 +227,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase dbs = helpers.getWritableDatabase();
                 String testQuery = "SELECT * FROM tkamrljtbufyrzyezuknnysq WHERE name = ?";
                 try {
-                    dbs.execSQL(testQuery, new String[]{});
+                    dbs.execSQL(testQuery, new String[]{"guefmzncztvulfdhtv"});
                 } finally {
                     dbs.close();
                     helpers.close();
@@ -237,7 +237,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 String insertQuery = "INSERT INTO hboifqmctrykaeoitfvacw (name, value) VALUES (?, ?)";
                 try {
-                    db3.execSQL(insertQuery, new String[]{});
+                    db3.execSQL(insertQuery, new String[]{"urfuzctbfrfogdvzhcn", "xiuprtangqzbabcytgqxg"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -291,7 +291,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db4 = helpers2.getWritableDatabase();
                 String query4 = "INSERT INTO hinaseesseibuhdo (name, value) VALUES (?, ?)";
                 try {
-                    db4.execSQL(query4, new String[]{});
+                    db4.execSQL(query4, new String[]{"ibfeppjgetstclydwvkgf", "flbsnazrqcdmhhvwhxv"});
                 } finally {
                     db4.close();
                     helpers2.close();
@@ -397,7 +397,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     String name1 = "timbauiqjlhpmahxycrjsxc";
                     String name2 = "zaavypvzitojwzftllahsa";
-                    writableDb7b.execSQL(rawQuery7b, new String[]{});
+                    writableDb7b.execSQL(rawQuery7b, new String[]{name1});
                 } finally {
                     writableDb7b.close();
                     dbExecutor7b.close();
@@ -489,7 +489,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     String val9a = "cgcximwnjvejsmfoxsmpw";
                     String key9a = "abkkddkfimnkexrdfllxpeh";
-                    qDbWrite.execSQL(sql9a, new String[]{});
+                    qDbWrite.execSQL(sql9a, new String[]{val9a, key9a});
                 } finally {
                     qDbWrite.close();
                     qDb.close();
@@ -531,7 +531,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     String k10a = "sqfwuyhogfevisindvrbnxv";
                     String v10valA = "fkwkwazugbqnycjaauilwluqf";
-                    w10a.execSQL(sql10a, new String[]{});
+                    w10a.execSQL(sql10a, new String[]{k10a, v10valA});
                 } finally {
                     w10a.close();
                     db10a.close();
@@ -600,7 +600,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     String val1 = "qucmqacnbngsmfiikyyewdy";
                     String key1 = "rddiavotpupogjjki";
-                    dbC2.execSQL(sqlChain2, new String[]{});
+                    dbC2.execSQL(sqlChain2, new String[]{val1, key1});
                 } finally {
                     dbC2.close();
                     hChain2.close();
@@ -622,7 +622,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     String n1 = "lrttgdbodrovtbipvp";
                     String n2 = "ahvguoagnssvfeuzdkm";
-                    dbC3.execSQL(sqlChain3a, new String[]{});
+                    dbC3.execSQL(sqlChain3a, new String[]{n1});
                 } finally {
                     dbC3.close();
                     hChain3.close();
@@ -709,7 +709,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     String key13a = "ivfarwbvnrwqzzlgv";
                     String key13b = "miqbbywxlivxlmmrzq";
-                    dbWriter13c.execSQL(beatQuery13c, new String[]{});
+                    dbWriter13c.execSQL(beatQuery13c, new String[]{key13a});
                 } finally {
                     dbWriter13c.close();
                     dbHelper13c.close();
