@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WmxmjckesqccfrdxysmsoneActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ScrollDemoActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -20,10 +20,10 @@ import java.util.Date;
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int mode;
-    public final WmxmjckesqccfrdxysmsoneActivity activity;
+    public final ScrollDemoActivity activity;
     public final View view;
 
-    public ActionClickListener10(final WmxmjckesqccfrdxysmsoneActivity activity, final View view, final int mode) {
+    public ActionClickListener10(final ScrollDemoActivity activity, final View view, final int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

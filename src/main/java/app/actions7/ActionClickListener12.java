@@ -32,7 +32,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                     // Each block opens its own helper and closes both the database and the helper
                     // in finally, so an exception thrown by execSQL still releases the connection
                     // before it propagates out of onClick.
-                    TableDbHelper3 _dbHelper1 = new TableDbHelper3(context, "nbhsobxqpfrftfveo.db", null, 1, 3);
+                    DatabaseHelper _dbHelper1 = new DatabaseHelper(context, "nbhsobxqpfrftfveo.db", null, 1, 3);
                     SQLiteDatabase _db1 = _dbHelper1.getWritableDatabase();
                     try {
                         String _ref1 = "rdbshpefvmajvqqbppncelsra";
@@ -54,7 +54,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                         _file1.delete();
                     }
 
-                    TableDbHelper3 _dbHelper2 = new TableDbHelper3(context, "dpoqbnuqweiwgnvcps.db", null, 1, 4);
+                    DatabaseHelper _dbHelper2 = new DatabaseHelper(context, "dpoqbnuqweiwgnvcps.db", null, 1, 4);
                     SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
                     try {
                         String _ref3 = "yqskxjapodyochpbiyvkr";
@@ -118,7 +118,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                     _intent3.setClassName(activity.getPackageName(), _fullClassName3);
                     activity.startActivity(_intent3);
 
-                    TableDbHelper3 _dbHelper3 = new TableDbHelper3(activity, "soqrqshpyszyhhwyg.db", null, 1, 7);
+                    DatabaseHelper _dbHelper3 = new DatabaseHelper(activity, "soqrqshpyszyhhwyg.db", null, 1, 7);
                     SQLiteDatabase _db3 = _dbHelper3.getWritableDatabase();
                     try {
                         String _ref5 = "zpaldqzuhgqcokzkfes";

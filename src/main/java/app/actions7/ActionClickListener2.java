@@ -45,7 +45,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 File file = new File(context.getFilesDir(), "zcnnnfjvyqejbqvp.txt");
                 // Schema version 1 goes to SQLiteOpenHelper and 10 is passed through as the
                 // helper's last argument.
-                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context, "iaeuzdrtzuzpxlhaiywisgu.db", null, 1, 10);
+                SQLiteOpenHelper helper = new TableDbHelper2(context, "iaeuzdrtzuzpxlhaiywisgu.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and the helper even when the statement
                 // throws, so the connection is not left open.

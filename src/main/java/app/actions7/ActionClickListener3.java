@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.FlipperDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -36,14 +36,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * The listener holds the activity strongly, including inside delayed runnables still waiting
      * on the main looper.
      */
-    public final HostActivity activity;
+    public final FlipperDemoActivity activity;
 
 
     /**
      * The activity serves as the Context for files, databases and intents, and also as the target
      * for runOnUiThread.
      */
-    public ActionClickListener3(HostActivity activity, View view, int action) {
+    public ActionClickListener3(FlipperDemoActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -54,7 +54,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // Each action index runs its own fixed sequence of UI, file and database steps.
         switch (this.action) {
             case 0:
-                HostActivity activity0 = this.activity;
+                FlipperDemoActivity activity0 = this.activity;
                 // Building a File object touches nothing on disk; only the later write or delete
                 // does.
                 File fileA0 = new File(activity0.getFilesDir(), "ctdydkbrwfyagxdraywkakfm.txt");
@@ -168,7 +168,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 break;
             case 3:
-                HostActivity activity3 = this.activity;
+                FlipperDemoActivity activity3 = this.activity;
                 SQLiteOpenHelper helperA3 = new DatabaseHelper(activity3, "yedtmwoemxpufmtns.db", null, 1, 16);
                 SQLiteDatabase dbA3 = helperA3.getWritableDatabase();
                 try {
@@ -214,7 +214,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             case 4:
                 Intent iA4a = new Intent();
-                HostActivity act4 = this.activity;
+                FlipperDemoActivity act4 = this.activity;
                 iA4a.setClassName(act4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YnakenstzgtancnavhwqtaxgyActivity");
                 act4.startActivity(iA4a);
 
@@ -310,7 +310,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ctx6.startActivity(i6f);
                 break;
             case 7:
-                HostActivity activity7 = this.activity;
+                FlipperDemoActivity activity7 = this.activity;
                 SQLiteOpenHelper helperA7 = new DatabaseHelper(activity7, "ogiggoxfszmmqmoz.db", null, 1, 26);
                 SQLiteDatabase dbA7 = helperA7.getWritableDatabase();
                 try {
@@ -356,7 +356,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 View view8 = this.view;
                 view8.animate().scaleX(1.9210048f).scaleY(1.9210048f).setDuration(978L).start();
 
-                HostActivity activity8 = this.activity;
+                FlipperDemoActivity activity8 = this.activity;
                 // HolderRunnable 0 and 1 both run inline, one before and one after startActivity.
                 // Starting an activity only queues the launch, so this method keeps going.
                 activity8.runOnUiThread(new HolderRunnable(this, 0));
@@ -457,7 +457,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // VisibilityTask 1 is posted later but fires first: it is due at 446 ms, while
                 // task 0 is due at 600 ms. Reordering these delays changes which task runs first.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(this, 0), 600L);
-                HostActivity actD = this.activity;
+                FlipperDemoActivity actD = this.activity;
                 SQLiteOpenHelper helperD = new SchemaHelperB(actD, "qltquxgeotqogiully.db", null, 1, 2);
                 SQLiteDatabase dbD = helperD.getWritableDatabase();
                 try {

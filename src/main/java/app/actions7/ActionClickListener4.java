@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ButtonGridActivity2;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -22,14 +22,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ButtonGridActivity2 activity;
     public final View view;
 
     /**
      * action2 selects the branch in onClick. Values 0 through 6 have their own case, and every
      * other value, including negatives, runs the default branch.
      */
-    public ActionClickListener4(HostActivity hostActivity, View view, int action2) {
+    public ActionClickListener4(ButtonGridActivity2 hostActivity, View view, int action2) {
         this.action = action2;
         this.activity = hostActivity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Intent intent = new Intent();
-                HostActivity hostActivity = this.activity;
+                ButtonGridActivity2 hostActivity = this.activity;
                 // The target activity is named by its full class name within this app's own
                 // package. Renaming or moving that class breaks this launch at run time, not at
                 // compile time.
@@ -57,7 +57,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // Each database is opened for exactly one statement and closed in the finally
                 // block. The handle is therefore released even when execSQL throws, and the
                 // exception still propagates out of onClick.
-                SchemaHelper helper = new SchemaHelper(hostActivity, "wavkwxjdgwofekomt.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
+                TableDbHelper2 helper = new TableDbHelper2(hostActivity, "wavkwxjdgwofekomt.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ckqmpnuqditknjl WHERE name = ?", new String[]{"zwijedfqdssjmcdmliohwl", "dknxbmhefftlmmlfwrupj"});
@@ -116,7 +116,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
                 exec.execute(new DelayTask(29));
                 exec.shutdown();
-                SchemaHelper updateHelper = new SchemaHelper(hostActivity, "sqnmemjbomcxgzgonta.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
+                TableDbHelper2 updateHelper = new TableDbHelper2(hostActivity, "sqnmemjbomcxgzgonta.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase db2 = updateHelper.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE dmzryqephmuqmskynvizhsbgf SET value = ? WHERE name = ?", new String[]{"xfrnhmccyaxnokipyt", "tckgivfzegxgygnipzikcjlcc"});
@@ -182,7 +182,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(1);
                 exec1.execute(new DelayRunnable(1));
                 exec1.shutdown();
-                SchemaHelper helper2 = new SchemaHelper(this.activity, "evtuyfevxqweugbkxhkxvwa.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
+                TableDbHelper2 helper2 = new TableDbHelper2(this.activity, "evtuyfevxqweugbkxhkxvwa.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO eshsakrdrjuvehrxrydnmsbu (name, value) VALUES (?, ?)", new String[]{"zczofykziriklbbyscgjt", "jlggzistcpxqthvmum"});
@@ -193,7 +193,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SontdacbrpqribevtxuervActivity");
                 this.activity.startActivity(intent3);
-                SchemaHelper selectHelper = new SchemaHelper(this.activity, "fgahezsldxnhtgizrkzjac.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
+                TableDbHelper2 selectHelper = new TableDbHelper2(this.activity, "fgahezsldxnhtgizrkzjac.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
                 SQLiteDatabase db4 = selectHelper.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM sngdfladwtffnbjpjtpds WHERE name = ?", new String[]{"zzijbhfyqozuuiclccuzpagas", "uyjncfawinknjqebywqcnzfvt"});
@@ -255,7 +255,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (file6.exists()) {
                     file6.delete();
                 }
-                SchemaHelper helper3 = new SchemaHelper(this.activity, "flmapurkntqaltbeqt.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
+                TableDbHelper2 helper3 = new TableDbHelper2(this.activity, "flmapurkntqaltbeqt.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
                 SQLiteDatabase db5 = helper3.getWritableDatabase();
                 try {
                     db5.execSQL("INSERT INTO taaiydybpyvpfqa (name, value) VALUES (?, ?)", new String[]{"rtpdgceetfdolfrq", "vosouqvryozcbwsnlmtvg"});
@@ -300,7 +300,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // so the listener and its activity stay reachable until it runs. It runs on the
                 // main thread, after the rest of this branch has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerDispatchRunnable(1, this), 705);
-                SchemaHelper helper4 = new SchemaHelper(this.activity, "iscarbckccvgmjsixn.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
+                TableDbHelper2 helper4 = new TableDbHelper2(this.activity, "iscarbckccvgmjsixn.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
                 SQLiteDatabase db6 = helper4.getWritableDatabase();
                 try {
                     db6.execSQL("INSERT INTO ivrvuigkbadhehfs (name, value) VALUES (?, ?)", new String[]{"dwpdslnzvizuugeqkvugbnh", "jzgbbfgnggttrpbilfppjefix"});
@@ -313,7 +313,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 this.activity.startActivity(intent5);
                 String valueOf4 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SchemaHelper updateHelper4 = new SchemaHelper(this.activity, "vrozalxgkhesqjs.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
+                TableDbHelper2 updateHelper4 = new TableDbHelper2(this.activity, "vrozalxgkhesqjs.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
                 SQLiteDatabase db7 = updateHelper4.getWritableDatabase();
                 try {
                     db7.execSQL("UPDATE prnvvxctkqyydpedjrspabx SET value = ? WHERE name = ?", new String[]{"awsqocwllgtxymxmwpvnunc", "wtsnlhmdkifqinpvmlvnvx"});
@@ -338,7 +338,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent6.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.JyactnarjzhskuhogfvkeplgbActivity");
                 this.activity.startActivity(intent6);
                 this.view.animate().alpha(0.68899363f).setDuration(51).start();
-                SchemaHelper helper5 = new SchemaHelper(this.activity, "xeppnmtauiyalncjxosm.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
+                TableDbHelper2 helper5 = new TableDbHelper2(this.activity, "xeppnmtauiyalncjxosm.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase db8 = helper5.getWritableDatabase();
                 try {
                     db8.execSQL("INSERT INTO ywopoqyuikigsxyrjoub (name, value) VALUES (?, ?)", new String[]{"ijflzpmnnutbqjxc", "smnrhgtqqvvvhbbxkcgbpimb"});
@@ -359,9 +359,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // next one.
             default:
                 FileWriter writer5 = null;
-                // This branch opens its databases through AltSchemaHelper, while every numbered
-                // case uses SchemaHelper.
-                AltSchemaHelper helper6 = new AltSchemaHelper(this.activity, "aibjzphbsyaeeoeeag.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+                // This branch opens its databases through SchemaHelperA, while every numbered
+                // case uses TableDbHelper2.
+                SchemaHelperA helper6 = new SchemaHelperA(this.activity, "aibjzphbsyaeeoeeag.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase db9 = helper6.getWritableDatabase();
                 try {
                     db9.execSQL("UPDATE ycxlsanansotzzbtaqhsbpjz SET value = ? WHERE name = ?", new String[]{"jqqqphtxthtjegjgoheh", "iidgkrqwraemvrnxoh"});
@@ -370,7 +370,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     helper6.close();
                 }
                 this.view.animate().rotation(153.0f).setDuration(69).start();
-                AltSchemaHelper selectHelper6 = new AltSchemaHelper(this.activity, "diibvqgspjulvjxfxusugduu.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                SchemaHelperA selectHelper6 = new SchemaHelperA(this.activity, "diibvqgspjulvjxfxusugduu.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase db10 = selectHelper6.getWritableDatabase();
                 try {
                     db10.execSQL("SELECT * FROM shmprrhxnnvlboldaa WHERE name = ?", new String[]{"haplfkdqbogpsfya", "ikdusrjvteaudxwp"});
@@ -423,7 +423,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             case 6:
                 Intent intent8 = new Intent();
-                HostActivity hostActivity2 = this.activity;
+                ButtonGridActivity2 hostActivity2 = this.activity;
                 intent8.setClassName(hostActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SrylsxwftndddukgojzosActivity");
                 hostActivity2.startActivity(intent8);
                 // The same deferral as in case 4, with a 945 ms delay. Everything after this line
@@ -459,7 +459,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                     throw th12;
                 }
-                SchemaHelper helper7 = new SchemaHelper(hostActivity2, "ezvglrdvtmxtqfjbe.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
+                TableDbHelper2 helper7 = new TableDbHelper2(hostActivity2, "ezvglrdvtmxtqfjbe.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase db11 = helper7.getWritableDatabase();
                 try {
                     db11.execSQL("INSERT INTO mfuggduocnidyye (name, value) VALUES (?, ?)", new String[]{"osffltswtjeqbnms", "fkyrtwypdvhycndsgf"});

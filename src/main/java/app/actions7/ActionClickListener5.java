@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.CrxepwadooxcjjjlActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.MenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ import app.actions6.PauseRunnable;
  * order on the thread that delivers the click.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
-    public final CrxepwadooxcjjjlActivity activity;
+    public final MenuActivity activity;
     public final View view;
     public final int action;
 
@@ -35,7 +35,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
      * The three fields are final and never reassigned, so one instance always performs the same
      * branch on the same view.
      */
-    public ActionClickListener5(CrxepwadooxcjjjlActivity activity, View view, int action) {
+    public ActionClickListener5(MenuActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -47,7 +47,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // one, takes the default branch.
         switch (action) {
             case 0: {
-                final CrxepwadooxcjjjlActivity activity = this.activity;
+                final MenuActivity activity = this.activity;
                 // The runnable is queued on the main looper, so it cannot run before this onClick
                 // returns. It fires no sooner than 617 ms later, after every start request below
                 // has already been issued.
@@ -92,7 +92,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                final CrxepwadooxcjjjlActivity activity = this.activity;
+                final MenuActivity activity = this.activity;
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepRunnable2(0));
                 service.shutdown();
@@ -127,7 +127,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                final CrxepwadooxcjjjlActivity activity = this.activity;
+                final MenuActivity activity = this.activity;
                 File dir = activity.getFilesDir();
                 File file = new File(dir, "bafmgcaopakornkaoljmru.txt");
                 // delete signals failure by returning false, not by throwing. A file that
@@ -185,7 +185,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                final CrxepwadooxcjjjlActivity activity = this.activity;
+                final MenuActivity activity = this.activity;
                 // This alpha fade and the later scale change animate different properties, so both
                 // run together.
                 view.animate().alpha(0.12362254F).setDuration(863L).start();
@@ -213,7 +213,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                final CrxepwadooxcjjjlActivity activity = this.activity;
+                final MenuActivity activity = this.activity;
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewRunnable(3, this), 606L);
                 // rotation takes an absolute angle, not a delta. Once the view sits at 333
                 // degrees, further clicks leave it there.
@@ -275,7 +275,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                final CrxepwadooxcjjjlActivity activity = this.activity;
+                final MenuActivity activity = this.activity;
                 // Translation values are absolute pixel offsets from the layout position. A second
                 // click sends the view to the same 26, 48 spot, not further along.
                 view.animate().translationX(26.0F).translationY(48.0F).setDuration(237L).start();
@@ -313,7 +313,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                final CrxepwadooxcjjjlActivity activity = this.activity;
+                final MenuActivity activity = this.activity;
                 ViewUtils.animateAlpha(view, 85L, 0.28938413F);
                 "ALhE5l3MFDAnMRJiM4j5Trvg".replace('s', 'd');
                 File dir1 = activity.getFilesDir();
@@ -356,7 +356,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                final CrxepwadooxcjjjlActivity activity = this.activity;
+                final MenuActivity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WkrtagkmagwfxcltdcooelykActivity");
                 activity.startActivity(intent);
@@ -374,7 +374,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                final CrxepwadooxcjjjlActivity activity = this.activity;
+                final MenuActivity activity = this.activity;
                 view.animate().alpha(0.78831923F).setDuration(777L).start();
                 // When onClick runs on the UI thread, runOnUiThread executes the runnable at once,
                 // before the next line. The delayed posts in other branches only run after onClick
@@ -397,7 +397,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 9: {
-                final CrxepwadooxcjjjlActivity activity = this.activity;
+                final MenuActivity activity = this.activity;
                 Math.max(344, 804);
                 String.valueOf(344);
                 SQLiteOpenHelper helper5 = new TableSchemaHelper(activity, "agqltzrczcfgcmqigfydrnja.db", null, 1, 3);
@@ -431,7 +431,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             default: {
-                final CrxepwadooxcjjjlActivity activity = this.activity;
+                final MenuActivity activity = this.activity;
                 File dir = activity.getFilesDir();
                 new File(dir, "qgoquozppmcdyrgktvri.txt");
                 Intent intent = new Intent();

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ScrollViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,13 +25,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final ScrollViewActivity activity;
 
     /**
      * All three fields are final and set only here. The listener keeps the activity and view
      * reachable for as long as it is registered.
      */
-    public ActionClickListener7(HostActivity activity, View view, int actionId) {
+    public ActionClickListener7(ScrollViewActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ClickPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * variant is set once in the constructor, so a given listener always takes the same branch.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ClickPanelActivity activity;
     public final View view;
     public final int variant;
 
@@ -32,7 +32,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
      * activity serves as the Context for databases, files and activity starts; view is the target
      * of every animation.
      */
-    public ActionClickListener8(HostActivity activity, View view, int variant) {
+    public ActionClickListener8(ClickPanelActivity activity, View view, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.view = view;

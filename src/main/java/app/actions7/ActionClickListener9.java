@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.GridDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +28,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     // Selects which branch onClick runs.
     public final int action;
-    public final HostActivity activity;
+    public final GridDemoActivity activity;
     public final View view;
 
     /**
      * The tag is stored unchanged as action. Values 0 to 7 have their own branch, and any other
      * value, negative ones included, falls through to the default branch.
      */
-    public ActionClickListener9(HostActivity inlinedActivity, View inlinedView, int tag) {
+    public ActionClickListener9(GridDemoActivity inlinedActivity, View inlinedView, int tag) {
         this.action = tag;
         this.activity = inlinedActivity;
         this.view = inlinedView;
@@ -59,7 +59,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 this.view.animate().rotation((float)251).setDuration((long)76).start();
                 // Opening a writable database creates the file and its schema on first use. This
                 // can happen here, on the click thread.
-                SQLiteOpenHelper helper = new SecondaryDbOpenHelper(activity, "bukevuxfxzpkoqyvps.db", null, 1, 0);
+                SQLiteOpenHelper helper = new VersionedTableHelper(activity, "bukevuxfxzpkoqyvps.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database before its helper even when execSQL
                 // throws. The exception still propagates and ends the click before the activity
@@ -140,7 +140,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 // Databases in this class are opened and closed once per click, so no connection
                 // outlives onClick.
-                SQLiteOpenHelper helper = new DbOpenHelper(activity, "nttwptmlntharxugaycl.db", null, 1, 17);
+                SQLiteOpenHelper helper = new SchemaHelperB(activity, "nttwptmlntharxugaycl.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM atyeanxlwxflrhpguwwtbyoe WHERE name = ?", new String[] { "ufvjkcctagaqwtimzchubfumq", "anzkwxbtwprklzkfyssefkans" });
@@ -154,7 +154,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.VgaphmbajtxkrteqhqActivity");
                 activity.startActivity(intent);
                 view.animate().translationX((float)188).translationY((float)33).setDuration((long)118).start();
-                SQLiteOpenHelper helper1 = new DbOpenHelper(activity, "xhptwevhrzxhwcddnzp.db", null, 1, 18);
+                SQLiteOpenHelper helper1 = new SchemaHelperB(activity, "xhptwevhrzxhwcddnzp.db", null, 1, 18);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM ipbnfkqblknxbzyuiucgg WHERE name = ?", new String[] { "iznxsskxqqidniocclktzszob", "bqswkennapuubjwvlknck" });
@@ -179,7 +179,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (exists.exists()) {
                     exists.delete();
                 }
-                SQLiteOpenHelper helper = new DbOpenHelper(activity, "kztkqjykpxxxkoj.db", null, 1, 28);
+                SQLiteOpenHelper helper = new SchemaHelperB(activity, "kztkqjykpxxxkoj.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM bjclwjmgftyknfyfus WHERE name = ?", new String[] { "ybzkexysrrdeuamp", "btjeiwuxwlvhgoxof" });
@@ -194,7 +194,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.JbnpkesdwzatqmscshActivity");
                 activity.startActivity(intent);
                 "8daYhxhctMuAMS9B7x9QcA4GeugACiNuga03pzyxevxWoIx6sv0pg3zEli".replace('r', 'w');
-                SQLiteOpenHelper helper = new DbOpenHelper(activity, "dxwtezsfkxggglhohor.db", null, 1, 26);
+                SQLiteOpenHelper helper = new SchemaHelperB(activity, "dxwtezsfkxggglhohor.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM zhvrrqznjdfrzifjvzp WHERE name = ?", new String[] { "paavokesraiformgtppwzgvaw", "xtbzjsakoinemitfqoivipog" });
@@ -225,7 +225,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerRunnable(10, this), 943L);
                 new File(activity.getFilesDir(), "bujibtqlhmdycex.txt");
                 view.animate().translationX((float)152).translationY((float)169).setDuration((long)773).start();
-                SQLiteOpenHelper helper1 = new DbOpenHelper(activity, "tpyiaphxuhcilrorzk.db", null, 1, 27);
+                SQLiteOpenHelper helper1 = new SchemaHelperB(activity, "tpyiaphxuhcilrorzk.db", null, 1, 27);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM jrssnjafvbvtlytlkepzkr WHERE name = ?", new String[] { "dvwbusimljqtkxzm", "gpiejprkhxtyrjlodtw" });
@@ -242,7 +242,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Posted with a 191 ms delay, so it runs after the rest of this case and after
                 // onClick returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerRunnable(9, this), 191L);
-                SQLiteOpenHelper helper = new DbOpenHelper(activity, "vicoexhzujbiskdcxflnk.db", null, 1, 24);
+                SQLiteOpenHelper helper = new SchemaHelperB(activity, "vicoexhzujbiskdcxflnk.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM logfcpxqeblqsczlindpwdvsd WHERE name = ?", new String[] { "bbbnjeogaspbqpxhkcojbhs", "sjluqidsokxewbjrxptjqln" });
@@ -252,7 +252,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 ViewUtils.animateAlpha(view, (long)591, 0.20578963f);
                 "D982zqu2r1iZZa8xMJhvduMxOGwzuqKdYv35LdVkvokQfuh67SoOCEJE55hRGXDTuVg4s1eyYJEhQzTetu7DRXhC5BafCWn7kD8AvgrNCZqtlMOQ1BH97y8YOfvLNkfzUdPHQ3mRLCDLvoawF4R6r6WSdvySx".replace('j', 'y');
-                SQLiteOpenHelper helper1 = new DbOpenHelper(activity, "xvwdeibumafaosxcujunuhwir.db", null, 1, 25);
+                SQLiteOpenHelper helper1 = new SchemaHelperB(activity, "xvwdeibumafaosxcujunuhwir.db", null, 1, 25);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM ewppublrxqtxgalsicy WHERE name = ?", new String[] { "eqfksulwzsfwncyazbplscfd", "okdogcxqwjhpzmvekp" });
@@ -285,7 +285,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                SQLiteOpenHelper helper = new DbOpenHelper(activity, "epsnzlksskkuulvwpj.db", null, 1, 22);
+                SQLiteOpenHelper helper = new SchemaHelperB(activity, "epsnzlksskkuulvwpj.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM gjssmkfecicjpldsaudhkc WHERE name = ?", new String[] { "qiaelnemwjqyuklb", "hohoklflnjzgguv" });
@@ -297,7 +297,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 io.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SwbmduoptksrqugehjlhkxwfdActivity");
                 activity.startActivity(io);
                 view.animate().rotation((float)7).setDuration((long)873).start();
-                SQLiteOpenHelper helper1 = new DbOpenHelper(activity, "syfftcgrxexhhbcghxtqovu.db", null, 1, 23);
+                SQLiteOpenHelper helper1 = new SchemaHelperB(activity, "syfftcgrxexhhbcghxtqovu.db", null, 1, 23);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM mvkifiojmgoscsthaybwr WHERE name = ?", new String[] { "uikxwcdcjomroho", "cxjmeeqoppgrbqnv" });
@@ -315,7 +315,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.RgmzrlkjsrwvamaqdpmActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new DbOpenHelper(activity, "qbpmchsylwllljnp.db", null, 1, 21);
+                SQLiteOpenHelper helper = new SchemaHelperB(activity, "qbpmchsylwllljnp.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE iaghegqzedkjfoywmqgxs SET value = ? WHERE name = ?", new String[] { "gsowwelpywbdkuscpziqcqz", "govquljcjjyrqxu" });

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.NavigationActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SeekBarPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,16 +16,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a NavigationActivity. The mode given at construction selects which branch
+ * Click handler for a SeekBarPanelActivity. The mode given at construction selects which branch
  * onClick runs.
  */
 public final class ActivityActionClickListener implements View.OnClickListener {
 
-    public final NavigationActivity activity;
+    public final SeekBarPanelActivity activity;
     // Selects which action onClick performs
     public final int mode;
 
-    public ActivityActionClickListener(NavigationActivity activity, int mode) {
+    public ActivityActionClickListener(SeekBarPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -130,7 +130,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                NavigationActivity host = this.activity;
+                SeekBarPanelActivity host = this.activity;
                 TableSchemaHelper2 dbHelper = new TableSchemaHelper2(host, "kfafbtlpiyuzalbe.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {

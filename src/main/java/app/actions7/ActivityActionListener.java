@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HomeActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ClickPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ public final class ActivityActionListener implements View.OnClickListener {
 
  public final int selector;
 
-    public final HomeActivity activity;
+    public final ClickPanelActivity activity;
 
-    public ActivityActionListener(HomeActivity activity, int selector) {
+    public ActivityActionListener(ClickPanelActivity activity, int selector) {
         this.selector = selector;
         this.activity = activity;
     }

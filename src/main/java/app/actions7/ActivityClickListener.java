@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ActionListActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.FlipperDemoActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
-    public final ActionListActivity activity;
+    public final FlipperDemoActivity activity;
 
-    public ActivityClickListener(ActionListActivity activity, int action) {
+    public ActivityClickListener(FlipperDemoActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -176,7 +176,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                ActionListActivity a = this.activity;
+                FlipperDemoActivity a = this.activity;
 
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(
                         a,

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions6.PauseRunnable;
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ClickHostActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.MenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * branch, and every other value, negative ones included, takes the file-delete branch.
  */
 public final class ActivityClickListener3 implements View.OnClickListener {
-    public final ClickHostActivity activity;
+    public final MenuActivity activity;
     public final int action;
 
-    public ActivityClickListener3(ClickHostActivity activity, int i) {
+    public ActivityClickListener3(MenuActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -36,7 +36,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
         int i = this.action;
         if (i == 0) {
             Intent intent = new Intent();
-            ClickHostActivity hostActivity = this.activity;
+            MenuActivity hostActivity = this.activity;
             intent.setClassName(hostActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HjnmjmbdoqezcucwxtbnqqdejActivity");
             hostActivity.startActivity(intent);
             // Calling shutdown right after execute still lets the queued PauseRunnable run. It
@@ -96,7 +96,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
             newScheduledThreadPool2.execute(new SleepRunnable2(2));
             newScheduledThreadPool2.shutdown();
             Intent intent3 = new Intent();
-            ClickHostActivity hostActivity2 = this.activity;
+            MenuActivity hostActivity2 = this.activity;
             intent3.setClassName(hostActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YszardqxzpfvqpixlivafagxActivity");
             hostActivity2.startActivity(intent3);
         } else if (i != 3) {
@@ -107,7 +107,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 file.delete();
             }
             Intent intent4 = new Intent();
-            ClickHostActivity hostActivity3 = this.activity;
+            MenuActivity hostActivity3 = this.activity;
             intent4.setClassName(hostActivity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.RueyiyzltxllpkupjojbdbshmtActivity");
             hostActivity3.startActivity(intent4);
         } else {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ActionHostActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.QcugzgsratetppfcraActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickHandler implements View.OnClickListener {
 
-    public final ActionHostActivity activity;
+    public final QcugzgsratetppfcraActivity activity;
     public final int action;
 
-    public ButtonClickHandler(ActionHostActivity activity, int action) {
+    public ButtonClickHandler(QcugzgsratetppfcraActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -30,7 +30,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0:
-                ActionHostActivity activity = this.activity;
+                QcugzgsratetppfcraActivity activity = this.activity;
                 File f = new File(activity.getFilesDir(), "pnjqbwsheqbetxnou.txt");
                 // The existence check keeps FileReader from throwing FileNotFoundException for a
                 // missing file. Any other IOException is printed, and the click still goes on.

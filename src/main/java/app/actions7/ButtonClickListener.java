@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SeekBarPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * a fixed sequence of activity launches, file, database and animation steps.
  */
 public final class ButtonClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final SeekBarPanelActivity activity;
     public final View view;
     public final int action;
 
@@ -34,7 +34,7 @@ public final class ButtonClickListener implements View.OnClickListener {
      * All three fields are final, so one instance always performs the same action on the same
      * view.
      */
-    public ButtonClickListener(HostActivity activity, View view, int action) {
+    public ButtonClickListener(SeekBarPanelActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -94,7 +94,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Translation values are absolute offsets in pixels from the laid-out position, so
                 // repeated clicks do not drift further.
                 this.view.animate().translationX(68.0f).translationY(100.0f).setDuration(902L).start();
-                HostActivity context2 = this.activity;
+                SeekBarPanelActivity context2 = this.activity;
                 new File(context2.getFilesDir(), "aildkusnokbvevrxkzbmasi.txt");
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
                 // before the activity launch below.
@@ -124,7 +124,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService2.execute(new SleepRunnable3(0));
                 scheduledExecutorService2.shutdown();
-                HostActivity context3 = this.activity;
+                SeekBarPanelActivity context3 = this.activity;
                 TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(context3, "kwcidxsfxuoseoahievctqkgm.db", null, 1, 13);
                 SQLiteDatabase writableDatabaseB = tableSchemaHelper22.getWritableDatabase();
                 try {
@@ -149,7 +149,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Math.max(627, 248);
                 String.valueOf(627);
                 ListenerDispatchRunnable listenerDispatchRunnable = new ListenerDispatchRunnable(11, this);
-                HostActivity context4 = this.activity;
+                SeekBarPanelActivity context4 = this.activity;
                 // Runs synchronously here because the caller is already on the UI thread, so it
                 // finishes before the file is deleted and the view scales.
                 context4.runOnUiThread(listenerDispatchRunnable);
@@ -160,7 +160,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ViewUtils.scaleView(this.view, 1.8290703f, 1.8290703f, 957L);
                 return;
             case 4:
-                HostActivity context5 = this.activity;
+                SeekBarPanelActivity context5 = this.activity;
                 File file5 = new File(context5.getFilesDir(), "xvkhvertnvzsnreiwjanhj.txt");
                 FileReader reader = null;
                 try {
@@ -196,7 +196,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 scheduledExecutorService3.execute(new SleepRunnable3(1));
                 scheduledExecutorService3.shutdown();
                 Intent intent3 = new Intent();
-                HostActivity context6 = this.activity;
+                SeekBarPanelActivity context6 = this.activity;
                 intent3.setClassName(context6.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.NhypkkxbhbmhklxwpvezxActivity");
                 context6.startActivity(intent3);
                 Math.max(687, 385);
@@ -260,7 +260,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 "9LZdi6VVjwSEJ3PZySF2PYA4MKSSs9RPzeciymNQiR11eTe28V3RkCAvWfHliOWSsppYj3U3PLoAy2pTQfeeKJxJw4wSqhLRf7eEN8eGoRKGvLQB2UXWxDtyqskjdYokzSZgzP0pWZNYkDTBl0zj4eTUEbNFZjM7q27G6vJkQdwOloNXcXmsaIxHKlzDUi8QpWGvafOt".replace('b', 'b');
                 return;
             case 8:
-                HostActivity activity = this.activity;
+                SeekBarPanelActivity activity = this.activity;
                 File file7 = new File(activity.getFilesDir(), "lvuggougmmdggnmjdqqcywmby.txt");
                 Writer fileWriter = null;
                 try {
@@ -314,7 +314,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ViewUtils.translateView(this.view, 42.0f, 109.0f, 624L);
                 return;
             default:
-                HostActivity context9 = this.activity;
+                SeekBarPanelActivity context9 = this.activity;
                 File file9 = new File(context9.getFilesDir(), "ezhczrbogpndrgkqdovu.txt");
                 FileWriter fileWriter2 = null;
                 try {

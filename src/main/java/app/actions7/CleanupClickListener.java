@@ -4,19 +4,19 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.CleanupActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ScrollDemoActivity;
 
 import java.io.File;
 
 /**
- * Click handler for CleanupActivity. Action 0 updates rows, and any other value opens another
+ * Click handler for ScrollDemoActivity. Action 0 updates rows, and any other value opens another
  * activity and then deletes rows.
  */
 public final class CleanupClickListener implements View.OnClickListener {
     public final int action;
-    public final CleanupActivity activity;
+    public final ScrollDemoActivity activity;
 
-    public CleanupClickListener(CleanupActivity cleanupActivity, int i) {
+    public CleanupClickListener(ScrollDemoActivity cleanupActivity, int i) {
         this.action = i;
         this.activity = cleanupActivity;
     }
@@ -26,7 +26,7 @@ public final class CleanupClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 "ybeQJWzKI6pv5vJvjRJHIWuwW3MWT".replace('l', 'q');
-                CleanupActivity cleanupActivity = this.activity;
+                ScrollDemoActivity cleanupActivity = this.activity;
                 // schemaIndex 2 is what makes onCreate create pcbsnlbcmcupthbnp, the table this
                 // UPDATE names. Changing either one alone aims the statement at a table a new file
                 // lacks.
@@ -42,7 +42,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                     vWhHelper.close();
                 }
             default:
-                CleanupActivity cleanupActivity2 = this.activity;
+                ScrollDemoActivity cleanupActivity2 = this.activity;
                 new File(cleanupActivity2.getFilesDir(), "izbjrvzzvqfluijvxy.txt");
                 Intent hIntent = new Intent();
                 String packageName = cleanupActivity2.getPackageName();

@@ -83,7 +83,7 @@ public final class ClearClickListener implements android.view.View.OnClickListen
                 }
 
                 // 从数据库删除记录
-                SQLiteOpenHelper helper = new StoreDbHelper(context, "plarkxwtzygrmocszuwwgugdk.db", null, 1, 28);
+                SQLiteOpenHelper helper = new SchemaHelperA(context, "plarkxwtzygrmocszuwwgugdk.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM yynikvtehhruewqbdwfu WHERE name = ?",

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.DatabaseClickHostActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ListDemoActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * second.
  */
 public final class DatabaseClickListener implements View.OnClickListener {
-    public final DatabaseClickHostActivity activity;
+    public final ListDemoActivity activity;
     public final int action;
 
-    public DatabaseClickListener(DatabaseClickHostActivity activity, int i) {
+    public DatabaseClickListener(ListDemoActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -31,7 +31,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.action;
         if (i == 0) {
-            DatabaseClickHostActivity hostActivity = this.activity;
+            ListDemoActivity hostActivity = this.activity;
             SQLiteOpenHelper helper = new SchemaHelperA(hostActivity, "vsuedqqfuxjjwxkygsq.db", null, 1, 15);
             // Each database is opened once and closed with its helper in finally. An execSQL
             // failure therefore still releases the file before the exception leaves onClick.
@@ -57,7 +57,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             // The result is unused.
             String.valueOf(Math.max(376, 93));
             Intent intent2 = new Intent();
-            DatabaseClickHostActivity madActivity = this.activity;
+            ListDemoActivity madActivity = this.activity;
             intent2.setClassName(madActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YswfnxydetsqnqlwcnqktpdijActivity");
             madActivity.startActivity(intent2);
             Writer writer = null;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.DemoListActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ToggleButtonActivity;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -15,17 +15,17 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for DemoListActivity. caseIndex, fixed at construction, picks the branch, and any
+ * Click handler for ToggleButtonActivity. caseIndex, fixed at construction, picks the branch, and any
  * value other than 0 or 1 takes the default.
  */
 public final class DbActionClickListener implements View.OnClickListener {
 
-    public final DemoListActivity activity;
+    public final ToggleButtonActivity activity;
     public final View view;
     // Selects which action onClick performs.
     public final int caseIndex;
 
-    public DbActionClickListener(DemoListActivity activity, View view, int caseIndex) {
+    public DbActionClickListener(ToggleButtonActivity activity, View view, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
         this.view = view;
@@ -91,7 +91,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WkbruovzrsftykpesztjlActivity");
                 activity.startActivity(intent);
                 "RNNbBUJKLlWgM969o910P8UK9Z1uhMJD7UWCNRRYPOSI6u1ODdHfXT9MCJFWtrUOybvbmoiE9cKFlczYJU6fcytgl5X8ghiWFsFKURMT9WJd6l3f16YoOjY".replace('f','e');
-                DatabaseHelper4 selectHelper = new DatabaseHelper4(activity, "grufbjiplivbqlwxwxflatmgw.db", null, 1, 24);
+                VersionedTableHelper selectHelper = new VersionedTableHelper(activity, "grufbjiplivbqlwxwxflatmgw.db", null, 1, 24);
                 // getWritableDatabase creates the database file on first use.
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
@@ -105,7 +105,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 "itnxcTsRmfPbC44xXrVJdicWA97A24J5nBiTXvmYcn1qFCC2LZ1tlqntIpl88n0HBNkCYuZ3v1p4op6Qo4ZcVLZEyJaWpWeQH60y0i14MFk8MxMLSG2s4dHpwz07Ndrnx".replace('e','x');
                 // Each statement uses its own database file and helper, so nothing is shared
                 // between steps.
-                DatabaseHelper4 selectHelper2 = new DatabaseHelper4(activity, "dqkqzvpbxazllncd.db", null, 1, 25);
+                VersionedTableHelper selectHelper2 = new VersionedTableHelper(activity, "dqkqzvpbxazllncd.db", null, 1, 25);
                 SQLiteDatabase selectDatabase2 = selectHelper2.getWritableDatabase();
                 try {
                     selectDatabase2.execSQL("SELECT * FROM ivajdmjhquzalebkvlouqtm WHERE name = ?", new String[]{"fwiotgeaxzxxhydcq", "juexfvqfkdeghwukptsqtgw"});
@@ -121,7 +121,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WkbruovzrsftykpesztjlActivity");
                 activity.startActivity(intent2);
                 view.animate().rotation(124f).setDuration(774).start();
-                DatabaseHelper4 deleteHelper = new DatabaseHelper4(activity, "fuvuapfsdcwuxvgzlihy.db", null, 1, 26);
+                VersionedTableHelper deleteHelper = new VersionedTableHelper(activity, "fuvuapfsdcwuxvgzlihy.db", null, 1, 26);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM dzmdycapvyzmamukdy WHERE name = ?", new String[]{"bwzygoqwicjurekjfwkrjd", "gfxwkpzocrtkeggh"});
@@ -148,7 +148,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 }
                 long dateTime = new Date().getTime();
                 long currentTime = System.currentTimeMillis();
-                DatabaseHelper4 updateHelper = new DatabaseHelper4(activity, "byfbkhwiowsagmeebceqim.db", null, 1, 27);
+                VersionedTableHelper updateHelper = new VersionedTableHelper(activity, "byfbkhwiowsagmeebceqim.db", null, 1, 27);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
                     // Arguments bind to placeholders in order: the first string goes to value, the

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YurwbofeekcqmkifjActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.MaintenanceActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,16 +20,16 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MaintenanceClickListener3 implements View.OnClickListener {
 
     public final int clickAction;
-    public final YurwbofeekcqmkifjActivity activity;
+    public final MaintenanceActivity activity;
 
-    public MaintenanceClickListener3(YurwbofeekcqmkifjActivity activity, int clickAction) {
+    public MaintenanceClickListener3(MaintenanceActivity activity, int clickAction) {
         this.clickAction = clickAction;
         this.activity = activity;
     }
 
     @Override
     public final void  onClick(View v) {
-        YurwbofeekcqmkifjActivity activity = this.activity;
+        MaintenanceActivity activity = this.activity;
         switch (this.clickAction) {
             case 0 -> {
                 VersionedTableHelper helper = new VersionedTableHelper(activity, "kjdfapfssjvufsta.db", null, 1, 21);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.TyzusojmpjurbcdkActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.GridDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import app.ui.ViewUtils;
 public final class MenuClickListener implements View.OnClickListener {
     public final int mode;
 
-    public final TyzusojmpjurbcdkActivity activity;
+    public final GridDemoActivity activity;
 
-    public MenuClickListener(TyzusojmpjurbcdkActivity activity, int mode) {
+    public MenuClickListener(GridDemoActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -39,7 +39,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Each database step opens its own helper, runs one statement with positional
                 // arguments, and closes both in finally so nothing stays open if execSQL throws.
-                RecordHelper h0 = new RecordHelper(activity, "caigxnotqeijsaj.db",null,1,19);
+                SchemaHelperB h0 = new SchemaHelperB(activity, "caigxnotqeijsaj.db",null,1,19);
                 SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
                     String delete="DELETE FROM chisaguzhotfxpfgsijylq WHERE name = ?";
@@ -54,7 +54,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler00 = Executors.newScheduledThreadPool(2);
                 scheduler00.execute(new SleepRunnable(20));
                 scheduler00.shutdown();
-                RecordHelper h00 = new RecordHelper(activity, "qcarcpqfzvwsfbdu.db",null,1,20);
+                SchemaHelperB h00 = new SchemaHelperB(activity, "qcarcpqfzvwsfbdu.db",null,1,20);
                 SQLiteDatabase db00 = h00.getWritableDatabase();
                 try {
                     String select="SELECT * FROM klyuklocmfcjkjt WHERE name = ?";
@@ -68,7 +68,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 1:
                 Math.max(212, 855);
                 String.valueOf(212);
-                RecordHelper h10 = new RecordHelper(activity, "lvdqcekueucjvnmtyptg.db",null,1,29);
+                SchemaHelperB h10 = new SchemaHelperB(activity, "lvdqcekueucjvnmtyptg.db",null,1,29);
                 SQLiteDatabase db10 = h10.getWritableDatabase();
                 try {
                     String insert="INSERT INTO gjwdrwydivgqvtbnlysmawv (name, value) VALUES (?, ?)";
@@ -123,7 +123,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler = ViewUtils.newScheduler(813, 249, 813, 1);
                 scheduler.execute(new SleepRunnable(23));
                 scheduler.shutdown();
-                ValueHelper h30 = new ValueHelper(activity, "mmjqsqdwyhziisjhufgrdy.db",null,1,1);
+                VersionedTableHelper h30 = new VersionedTableHelper(activity, "mmjqsqdwyhziisjhufgrdy.db",null,1,1);
                 SQLiteDatabase db30 = h30.getWritableDatabase();
                 try {
                     String update="UPDATE ovoilmybdfuowokf SET value = ? WHERE name = ?";

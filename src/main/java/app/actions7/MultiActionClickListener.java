@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ViewEffectsActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SpinnerActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,12 +22,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * and its hosting activity.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
-    public final ViewEffectsActivity activity;
+    public final SpinnerActivity activity;
     public final View view;
     // Selects which action onClick performs
     public final int mode;
 
-    public MultiActionClickListener(ViewEffectsActivity activity, View view, int mode) {
+    public MultiActionClickListener(SpinnerActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -57,7 +57,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ViewEffectsActivity host = activity;
+                SpinnerActivity host = activity;
                 File f = new File(host.getFilesDir(), "qtotsqobteokaktbbd.txt");
                 Writer writer = null;
                 try {
@@ -112,7 +112,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 2: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ViewEffectsActivity host = activity;
+                SpinnerActivity host = activity;
                 // Each database is opened, used and closed within its own block, so no connection
                 // stays open between clicks.
                 TableSchemaHelper3 dbHelper = new TableSchemaHelper3(host, "hbiyaseqcvjtzzhlfgpcshjw.db", null, 1, 0);
@@ -158,7 +158,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             default: {
                 Intent intent = new Intent();
-                ViewEffectsActivity host = activity;
+                SpinnerActivity host = activity;
                 String str3 = host.getPackageName();
                 // The target activity is resolved inside this app's own package, so the package
                 // name is taken from the host.

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.OpyirdqbgyhtcayacActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ImageViewActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class PanelClickListener implements View.OnClickListener {
     public final int mode;
 
-    public final OpyirdqbgyhtcayacActivity activity;
+    public final ImageViewActivity activity;
     public final View view;
 
 
-    public PanelClickListener(OpyirdqbgyhtcayacActivity activity, View view, int mode) {
+    public PanelClickListener(ImageViewActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -45,7 +45,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 // Each database step opens its own helper, runs one statement with positional
                 // arguments, and closes the database and then the helper in finally. This means no
                 // connection outlives the click, even if the statement throws.
-                SchemaHelper h0 = new SchemaHelper(activity, "ghckwedsubxpkncvmw.db",null,1,29);
+                SchemaHelperA h0 = new SchemaHelperA(activity, "ghckwedsubxpkncvmw.db",null,1,29);
                 SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
                     String insert="INSERT INTO hwnigpzqlsyzrlao (name, value) VALUES (?, ?)";

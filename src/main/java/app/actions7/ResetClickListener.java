@@ -69,7 +69,7 @@ public final class ResetClickListener implements android.view.View.OnClickListen
                 service.shutdown();
 
                 // 从数据库删除记录
-                SQLiteOpenHelper helper = new CacheDbHelper(context, "feqwxwniraqpjzxmflinw.db", null, 1, 6);
+                SQLiteOpenHelper helper = new SchemaHelperB(context, "feqwxwniraqpjzxmflinw.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM cpovyamkaclkswqtdlsljywu WHERE name = ?",

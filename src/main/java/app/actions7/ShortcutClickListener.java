@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.DlbhycwyxmibibunklukdkaActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SpinnerActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +21,9 @@ import app.ui.ViewUtils;
  */
 public final class ShortcutClickListener implements View.OnClickListener {
     public final int mode;
-    public final DlbhycwyxmibibunklukdkaActivity activity;
+    public final SpinnerActivity activity;
 
-    public ShortcutClickListener(DlbhycwyxmibibunklukdkaActivity activity, int mode) {
+    public ShortcutClickListener(SpinnerActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SyncActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ScrollViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SyncClickListener implements android.view.View.OnClickListener {
 
     public final int mode;
-    public final SyncActivity activity;
+    public final ScrollViewActivity activity;
 
-    public SyncClickListener(SyncActivity activity, int mode) {
+    public SyncClickListener(ScrollViewActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

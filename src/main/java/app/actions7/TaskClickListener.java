@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.TaskHostActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.MaintenanceActivity;
 
 /**
  * Click listener bound to a view; its action is selected by {@code mode}.
@@ -13,11 +13,11 @@ public final class TaskClickListener implements android.view.View.OnClickListene
     /**
      * Animation target for this listener. It need not be the view passed to onClick.
      */
-    public final TaskHostActivity activity;
+    public final MaintenanceActivity activity;
     public final android.view.View view;
     public final int mode;
 
-    public TaskClickListener(TaskHostActivity activity, android.view.View view, int mode) {
+    public TaskClickListener(MaintenanceActivity activity, android.view.View view, int mode) {
         this.activity = activity;
         this.view = view;
         this.mode = mode;
@@ -142,7 +142,7 @@ public final class TaskClickListener implements android.view.View.OnClickListene
                     java.util.concurrent.ScheduledExecutorService _executor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                     _executor2.execute(new SleepRunnable4(5));
                     _executor2.shutdown();
-                    TableDbHelper5 _dbHelper1 = new TableDbHelper5(_context2, "fjxmkbticezgbrle.db", null, 1, 23);
+                    VersionedTableHelper _dbHelper1 = new VersionedTableHelper(_context2, "fjxmkbticezgbrle.db", null, 1, 23);
                     SQLiteDatabase _db1 = _dbHelper1.getWritableDatabase();
                     try {
                         String _name1 = "nfoidoysbcfvxhjrjiugc";

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ViewClickHostActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.RadioDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewActivityClickListener implements View.OnClickListener {
     public final int action;
-    public final ViewClickHostActivity activity;
+    public final RadioDemoActivity activity;
     public final View view;
 
-    public ViewActivityClickListener(ViewClickHostActivity activity, View view, int i) {
+    public ViewActivityClickListener(RadioDemoActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -36,7 +36,7 @@ public final class ViewActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.action;
         if (i == 0) {
-            ViewClickHostActivity activity = this.activity;
+            RadioDemoActivity activity = this.activity;
             // Two activities of the same class are started back to back, one from each intent
             // built by ViewAnimator.
             Intent intent = ViewUtils.animateAndGetIntent(this.view, 22.0f, 21.0f, 663L);
@@ -67,7 +67,7 @@ public final class ViewActivityClickListener implements View.OnClickListener {
             // animate() only schedules the fade. start returns at once, and the rest of the branch
             // runs while the view is still animating.
             this.view.animate().alpha(0.52257806f).setDuration(883L).start();
-            ViewClickHostActivity activity2 = this.activity;
+            RadioDemoActivity activity2 = this.activity;
             File inputFile = new File(activity2.getFilesDir(), "hdqexwprstphflmbu.txt");
             try {
                 // A missing file is not an error here: the reader stays null and nothing needs
@@ -105,7 +105,7 @@ public final class ViewActivityClickListener implements View.OnClickListener {
             newScheduledThreadPool2.execute(new SleepRunnable(4));
             newScheduledThreadPool2.shutdown();
             View targetView = this.view;
-            ViewClickHostActivity activity3 = this.activity;
+            RadioDemoActivity activity3 = this.activity;
             // The rotation and the scale run as separate animations and overlap, since neither
             // start waits for the other.
             targetView.animate().rotation(220.0f).setDuration(351L).start();

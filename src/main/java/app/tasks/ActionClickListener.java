@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.screens.ScreenActivity;
+import com.talvalix.wukongmfwduanj.trash.screens.DatePickerActivity;
 
 /**
  * Runs one fixed variant per click, chosen by the action number. Variants launch screens inside
@@ -16,14 +16,14 @@ public final class ActionClickListener implements View.OnClickListener {
 
     /** Номер варианта, выполняемого в onClick() */
     public final int action;
-    public final ScreenActivity activity;
+    public final DatePickerActivity activity;
     public final View view;
 
     /**
      * The action number never changes after construction. Any value outside 0 to 6 takes the
      * default branch.
      */
-    public ActionClickListener(ScreenActivity activity, View view, int i) {
+    public ActionClickListener(DatePickerActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -34,14 +34,14 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Intent intent = new Intent();
-                ScreenActivity context = this.activity;
+                DatePickerActivity context = this.activity;
                 // The target is resolved inside this app's own package. If that activity is not
                 // declared, startActivity throws ActivityNotFoundException.
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.WdgeskajtxdedpdsvwsnwafenActivity");
                 context.startActivity(intent);
                 View view2 = this.view;
                 view2.animate().translationX(21.0f).translationY(14.0f).setDuration(822L).start();
-                TableDatabaseHelper helper = new TableDatabaseHelper(context, "brxwzsemlbpufxpbudyzelz.db", null, 1, 14);
+                ActionDbHelper2 helper = new ActionDbHelper2(context, "brxwzsemlbpufxpbudyzelz.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
 // The database is closed in finally, so the connection is released even when execSQL throws. The
 // bound values are passed as arguments, not spliced into the SQL text.
@@ -59,13 +59,13 @@ try {
                 view2.animate().translationX(150.0f).translationY(117.0f).setDuration(6L).start();
                 // Runs on the main thread after this click returns, no sooner than 10 ms.
                 new android.os.Handler(android.os.Looper.getMainLooper())
-                    .postDelayed(new DelayedRunnable(18, this), 10L);
+                    .postDelayed(new ViewTaskRunnable(18, this), 10L);
                 return;
             case 1:
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 context = this.activity;
-                helper = new TableDatabaseHelper(context, "emdwoglovtpfayyepnwuirtn.db", null, 1, 11);
+                helper = new ActionDbHelper2(context, "emdwoglovtpfayyepnwuirtn.db", null, 1, 11);
                 db = helper.getWritableDatabase();
 try {
     db.execSQL(
@@ -79,7 +79,7 @@ try {
                 // Building a File only forms a path; nothing is created on disk here.
                 java.io.File file = new java.io.File(context.getFilesDir(), "hyrdrsssyktswotiamslx.txt");
                 this.view.animate().rotation(68.0f).setDuration(23L).start();
-                helper = new TableDatabaseHelper(context, "hkvybllbvetrcwzixojhllofo.db", null, 1, 12);
+                helper = new ActionDbHelper2(context, "hkvybllbvetrcwzixojhllofo.db", null, 1, 12);
                 db = helper.getWritableDatabase();
 try {
     db.execSQL(
@@ -94,9 +94,9 @@ try {
                 // rejects any later submission, so the threads end once it is done.
                 java.util.concurrent.ScheduledExecutorService executor = 
                     java.util.concurrent.Executors.newScheduledThreadPool(2);
-                executor.execute(new BackgroundTask6(9));
+                executor.execute(new SleepTask(9));
                 executor.shutdown();
-                helper = new TableDatabaseHelper(context, "chieblgalfdiolkdhujeo.db", null, 1, 13);
+                helper = new ActionDbHelper2(context, "chieblgalfdiolkdhujeo.db", null, 1, 13);
                 db = helper.getWritableDatabase();
 try {
     db.execSQL(
@@ -115,7 +115,7 @@ try {
                 // Same pattern as above: the task still runs after shutdown(), but nothing else
                 // can be queued.
                 java.util.concurrent.ScheduledExecutorService executor2 = ViewUtils.createScheduledPool(779, 675, 779, 3);
-                executor2.execute(new BackgroundTask6(11));
+                executor2.execute(new SleepTask(11));
                 executor2.shutdown();
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -124,7 +124,7 @@ try {
                 // opacity.
                 view3.animate().alpha(0.05447209f).setDuration(792L).start();
                 context = this.activity;
-                TableDatabaseHelper helper2 = new TableDatabaseHelper(context, "lhbrndoraksxwbiw.db", null, 1, 15);
+                ActionDbHelper2 helper2 = new ActionDbHelper2(context, "lhbrndoraksxwbiw.db", null, 1, 15);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
     db2.execSQL(
@@ -138,7 +138,7 @@ try {
                 view3.animate().alpha(0.66773486f).setDuration(712L).start();
                 int max = java.lang.Math.max(976, 819);
                 String.valueOf(976);
-                TableDatabaseHelper helper3 = new TableDatabaseHelper(context, "qdxiyennzvagmyw.db", null, 1, 16);
+                ActionDbHelper2 helper3 = new ActionDbHelper2(context, "qdxiyennzvagmyw.db", null, 1, 16);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
 try {
     db3.execSQL(
@@ -173,9 +173,9 @@ try {
                 context.startActivity(intent2);
                 "27oyhIKS4sZcU0fNzrXPGYu".replace('l', 'n');
                 executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                executor.execute(new BackgroundTask6(12));
+                executor.execute(new SleepTask(12));
                 executor.shutdown();
-                TableDatabaseHelper helper4 = new TableDatabaseHelper(context, "eyougayjullynokfpegrx.db", null, 1, 17);
+                ActionDbHelper2 helper4 = new ActionDbHelper2(context, "eyougayjullynokfpegrx.db", null, 1, 17);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
 try {
     db4.execSQL(
@@ -192,7 +192,7 @@ try {
                 Intent intent3 = ViewUtils.animateScale(view2, 0.91542554f, 0.91542554f, 669L);
                 intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.VhkyhqypbnxhvricugstjcjActivity");
                 context.startActivity(intent3);
-                helper4 = new TableDatabaseHelper(context, "yeytqjqogplenoh.db", null, 1, 18);
+                helper4 = new ActionDbHelper2(context, "yeytqjqogplenoh.db", null, 1, 18);
                 db4 = helper4.getWritableDatabase();
 try {
     db4.execSQL(
@@ -204,7 +204,7 @@ try {
     helper4.close();
 }
                 executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask6(13));
+                executor.execute(new SleepTask(13));
                 executor.shutdown();
                 // Starting this rotation does not cancel the scale on the same view, because it
                 // animates a different property.
@@ -219,12 +219,12 @@ try {
                 context.startActivity(intent);
                 // onClick runs on the UI thread, so runOnUiThread executes the runnable at once,
                 // before the file step below.
-                context.runOnUiThread(new DelayedRunnable(19, this));
+                context.runOnUiThread(new ViewTaskRunnable(19, this));
                 "1SLshGMgwy1biAKOhO25MFYnoXpKqPgMyvoZUZWmduCw9xsB2dNKMOm0lx8wt".replace('g', 'v');
                 java.io.File file3 = new java.io.File(context.getFilesDir(), "lucocjpynsqzflstyqobtis.txt");
                 // The result of delete() is ignored. A missing file is simply skipped.
                 if (file3.exists()) file3.delete();
-                TableDatabaseHelper helper5 = new TableDatabaseHelper(context, "kuckzneylisebzx.db", null, 1, 19);
+                ActionDbHelper2 helper5 = new ActionDbHelper2(context, "kuckzneylisebzx.db", null, 1, 19);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
 try {
     db5.execSQL(
@@ -236,7 +236,7 @@ try {
     helper5.close();
 }
                 "zLbkuwQe8yxViNHG40GeIdqixStGtVATAMAqPJmHchhP5H43TcBYU9tyZ8MF3J6wjkXZyyKTMDpJuGfoiGjQ80tY0t2tPa3MZVvY9NEaia4iuIw3nleDj3P5brly2tdnx4h9ohAtpoayP4MBfT6jKi".replace('w', 't');
-                helper5 = new TableDatabaseHelper(context, "fiuvkquedvlnfbinrvwgfxh.db", null, 1, 20);
+                helper5 = new ActionDbHelper2(context, "fiuvkquedvlnfbinrvwgfxh.db", null, 1, 20);
                 db5 = helper5.getWritableDatabase();
 try {
     db5.execSQL(
@@ -258,7 +258,7 @@ try {
             case 5:
                 "g0I6dfH5R8xaRRUwA6KlLLcaG1kHhcY0P9zGNRODKiOh9tnucZVWMzNupXW6c4qCTBjWPIqf2wuKrWj1dInKX2A3fO2P9BoEdDOkvt3ik6L72cb6r05b8efY8tKb2BeP9Ll20Aop0hiO".replace('z', 'o');
                 context = this.activity;
-                TableDatabaseHelper helper6 = new TableDatabaseHelper(context, "fjirywefgzgncgdt.db", null, 1, 21);
+                ActionDbHelper2 helper6 = new ActionDbHelper2(context, "fjirywefgzgncgdt.db", null, 1, 21);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
 try {
     db6.execSQL(
@@ -279,7 +279,7 @@ try {
                 "rm8qkMN9qhoVheP02wnMyksZgTFX21Feo5".replace('e', 'b');
                 view3 = this.view;
                 view3.animate().translationX(196.0f).translationY(155.0f).setDuration(713L).start();
-                helper6 = new TableDatabaseHelper(context, "ugfomxzhgzegxru.db", null, 1, 22);
+                helper6 = new ActionDbHelper2(context, "ugfomxzhgzegxru.db", null, 1, 22);
                 db6 = helper6.getWritableDatabase();
 try {
     db6.execSQL(
@@ -311,18 +311,18 @@ try {
                 }
                 java.util.concurrent.ScheduledExecutorService executor3 = 
                     java.util.concurrent.Executors.newScheduledThreadPool(3);
-                executor3.execute(new BackgroundTask6(14));
+                executor3.execute(new SleepTask(14));
                 executor3.shutdown();
                 // Each later task gets its own pool, shut down right after submission.
                 ViewUtils.animateScale(this.view, 1.4899522f, 1.4899522f, 566L);
                 executor3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                executor3.execute(new BackgroundTask6(15));
+                executor3.execute(new SleepTask(15));
                 executor3.shutdown();
                 intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.BqnhppuwsfnvpaydlasuvosfActivity");
                 context.startActivity(intent2);
                 executor3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                executor3.execute(new BackgroundTask6(16));
+                executor3.execute(new SleepTask(16));
                 executor3.shutdown();
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -332,14 +332,14 @@ try {
             default:
                 view2 = this.view;
                 view2.animate().rotation(52.0f).setDuration(149L).start();
-                DelayedRunnable runnable = new DelayedRunnable(20, this);
+                ViewTaskRunnable runnable = new ViewTaskRunnable(20, this);
                 context = this.activity;
                 // Runs immediately, because this is already the UI thread, so it precedes the
                 // database step.
                 context.runOnUiThread(runnable);
                 java.lang.Math.max(190, 612);
                 String.valueOf(190);
-                TableDatabaseHelper helper7 = new TableDatabaseHelper(context, "kqryfuftywssxquiyv.db", null, 1, 23);
+                ActionDbHelper2 helper7 = new ActionDbHelper2(context, "kqryfuftywssxquiyv.db", null, 1, 23);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
 try {
     db7.execSQL(

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bytedance.sdk.dp.proguard.aa.i_2;
-import com.talvalix.wukongmfwduanj.trash.screens.DwkortccrrmroibdygxpActivity;
+import com.talvalix.wukongmfwduanj.trash.screens.MathPairActivity;
 
 import app.ui.ViewUtils;
 
@@ -29,7 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * the click.
  */
 public final class ActionClickListener10 implements View.OnClickListener {
-    public final DwkortccrrmroibdygxpActivity activity;
+    public final MathPairActivity activity;
     public final View view;
     public final int action;
 
@@ -37,7 +37,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * The activity and view are kept for every later click. The view passed to onClick is not
      * used; all animations act on this stored view.
      */
-    public ActionClickListener10(DwkortccrrmroibdygxpActivity activity, View view, int action) {
+    public ActionClickListener10(MathPairActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -50,7 +50,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         // too.
         switch (this.action) {
             default: {
-                DwkortccrrmroibdygxpActivity activity = this.activity;
+                MathPairActivity activity = this.activity;
                 // The reader is opened only when the file exists and is closed straight away
                 // without reading. A missing file skips both steps, and an IOException is only
                 // printed, so the click carries on.
@@ -109,7 +109,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The database and helper are closed in finally, so they are released even if
                 // execSQL throws. The exception still leaves onClick, and the steps after it do
                 // not run.
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "vbqqybyyumyrajorzrot.db", null, 1, 28);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "vbqqybyyumyrajorzrot.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM inryeoyoastpvnne WHERE name = ?", new String[]{"qooasvchylicyzsoxcdlskb", "maijhsulzijmahzlhkv"});
@@ -122,7 +122,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                DwkortccrrmroibdygxpActivity activity = this.activity;
+                MathPairActivity activity = this.activity;
                 new File(activity.getFilesDir(), "zznmzubzsjwfcrhygid.txt");
                 // This runs on the main thread 956 ms after this click returns, with this listener
                 // as its target.
@@ -131,7 +131,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent = ViewUtils.animateScale(animatedView, 0.95361376f, 0.95361376f, 142L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.SjbzriqmogbqsgjjxluhActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "zpbvdsrntzrwycysakkyypcwh.db", null, 1, 25);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "zpbvdsrntzrwycysakkyypcwh.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM zdamyxnjygvxlnus WHERE name = ?", new String[]{"oxrfdowkwsyiaxjzoak", "ceoimxeunvenodrz"});
@@ -151,7 +151,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 4: {
                 View animatedView = this.view;
                 animatedView.animate().translationX(125.0f).translationY(55.0f).setDuration(582L).start();
-                DwkortccrrmroibdygxpActivity activity = this.activity;
+                MathPairActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "ldzujjmqstrkyrhrwggec.txt");
                 Writer writer = null;
                 try {
@@ -188,10 +188,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                DwkortccrrmroibdygxpActivity activity = this.activity;
+                MathPairActivity activity = this.activity;
                 // The same open, run and close-in-finally pattern applies, but here the statement
                 // inserts a row.
-                SQLiteOpenHelper helper = new DatabaseHelper(activity, "npanmwvzxewayxiaz.db", null, 1, 24);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "npanmwvzxewayxiaz.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO welcfueeutlhaautqtgyyomv (name, value) VALUES (?, ?)", new String[]{"lxfednmfigktddwn", "jnovzskebucaxct"});
@@ -245,7 +245,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 1: {
                 View animatedView = this.view;
                 Intent intent = ViewUtils.animateAlpha(animatedView, 856L, 0.3710813f);
-                DwkortccrrmroibdygxpActivity activity = this.activity;
+                MathPairActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.SlttwdcsvkcwsqvuddbActivity");
                 activity.startActivity(intent);
                 // onClick already runs on the UI thread, so this runnable executes at once, before
@@ -258,7 +258,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 0: {
                 this.view.animate().rotation(127.0f).setDuration(637L).start();
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new DatabaseHelper(context, "fkchtowekvzooebxe.db", null, 1, 21);
+                SQLiteOpenHelper helper = new SchemaHelper(context, "fkchtowekvzooebxe.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM yfkwdpghjhkxywtheane WHERE name = ?", new String[]{"zcsujpfuinzbkovex", "lvqqnycxthafgru"});

@@ -59,7 +59,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper contactsHelper = new TableSchemaHelper3(context, "qfuyrbwrvnfboclamrdonk.db", null, 1, 0);
+                SQLiteOpenHelper contactsHelper = new ContactsDbHelper(context, "qfuyrbwrvnfboclamrdonk.db", null, 1, 0);
                 SQLiteDatabase contactsDatabase = contactsHelper.getWritableDatabase();
                 try {
                     contactsDatabase.execSQL("INSERT INTO zfwwyhskodrhjaqeabi (name, value) VALUES (?, ?)", new String[]{"dxyecdziupnthlfyprmmoxr", "zkhlncuexibrygqsmow"});
@@ -74,7 +74,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IgnnzlmhftvgcrpnuerActivity");
                 // The context is an Activity, so the launch needs no FLAG_ACTIVITY_NEW_TASK.
                 context.startActivity(intent);
-                SQLiteOpenHelper contactsHelper2 = new TableSchemaHelper3(context, "xghjuahcnijpllorljlylmn.db", null, 1, 1);
+                SQLiteOpenHelper contactsHelper2 = new ContactsDbHelper(context, "xghjuahcnijpllorljlylmn.db", null, 1, 1);
                 SQLiteDatabase contactsDatabase2 = contactsHelper2.getWritableDatabase();
                 try {
                     contactsDatabase2.execSQL("DELETE FROM hnnivpxqcxjubmbsyflt WHERE name = ?", new String[]{"fqgjsxjjthfcqsmktxr", "calkatihdoibxqecipfsmpiq"});
@@ -101,7 +101,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // buildIntent.
                 intent2.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GvzumroifxcshskxActivity");
                 activity2.startActivity(intent2);
-                SQLiteOpenHelper contactsHelper3 = new TableSchemaHelper3(activity2, "waqvijozrskvqjieu.db", null, 1, 2);
+                SQLiteOpenHelper contactsHelper3 = new ContactsDbHelper(activity2, "waqvijozrskvqjieu.db", null, 1, 2);
                 SQLiteDatabase contactsDatabase3 = contactsHelper3.getWritableDatabase();
                 try {
                     contactsDatabase3.execSQL("INSERT INTO iyxqandwssxhpke (name, value) VALUES (?, ?)", new String[]{"ujvptfionadyrvqrgcavh", "szvntviftirastafiwdwj"});
@@ -116,7 +116,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Context context = this.activity;
-                SQLiteOpenHelper contactsHelper4 = new TableSchemaHelper3(context, "xpjrvdomsvfmsrsedbgubrt.db", null, 1, 3);
+                SQLiteOpenHelper contactsHelper4 = new ContactsDbHelper(context, "xpjrvdomsvfmsrsedbgubrt.db", null, 1, 3);
                 SQLiteDatabase contactsDatabase4 = contactsHelper4.getWritableDatabase();
                 try {
                     contactsDatabase4.execSQL("SELECT * FROM skvcjhnhynsoqnatqonusn WHERE name = ?", new String[]{"vlkldryveymisrfhxsgy", "dgsdqocuryjtpbmdelrjz"});
@@ -156,7 +156,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
             case 4: {
                 Context context = this.activity;
-                SQLiteOpenHelper contactsHelper5 = new TableSchemaHelper3(context, "ptjioclxhsrwkrqjdxrc.db", null, 1, 4);
+                SQLiteOpenHelper contactsHelper5 = new ContactsDbHelper(context, "ptjioclxhsrwkrqjdxrc.db", null, 1, 4);
                 SQLiteDatabase contactsDatabase5 = contactsHelper5.getWritableDatabase();
                 try {
                     contactsDatabase5.execSQL("DELETE FROM dyxwmwjvznqyeccyyos WHERE name = ?", new String[]{"ghtwlqatpavqjfcid", "bhvcyplzfnqrfeprnwmquk"});
@@ -201,7 +201,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 targetView.animate().rotation(128.0f).setDuration(167L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(this, 5), 853L);
                 Context context = this.activity;
-                SQLiteOpenHelper contactsHelper6 = new TableSchemaHelper3(context, "bivuxooqdaxbhpueiinwv.db", null, 1, 5);
+                SQLiteOpenHelper contactsHelper6 = new ContactsDbHelper(context, "bivuxooqdaxbhpueiinwv.db", null, 1, 5);
                 SQLiteDatabase contactsDatabase6 = contactsHelper6.getWritableDatabase();
                 try {
                     contactsDatabase6.execSQL("UPDATE xlblehzezkukjcfxpa SET value = ? WHERE name = ?", new String[]{"pcaasbilggzkikcpnifz", "yggtjbznpchdlifbchu"});

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.screens.FvsiggnetnpappadrtaActivity;
+import com.talvalix.wukongmfwduanj.trash.screens.ToggleButtonActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /* Click handler whose work is chosen by {@code action}. */
 public final class ActionClickListener14 implements View.OnClickListener {
 
-   public final FvsiggnetnpappadrtaActivity activity;
+   public final ToggleButtonActivity activity;
 
    public final View view;
 
@@ -28,7 +28,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     * The activity supplies the package name, files directory and the startActivity calls for every
     * branch. The view is the one animated, not the clicked view passed to onClick.
     */
-   public ActionClickListener14(FvsiggnetnpappadrtaActivity fvsiggnetnpappadrtaActivity, View view, int i) {
+   public ActionClickListener14(ToggleButtonActivity fvsiggnetnpappadrtaActivity, View view, int i) {
       this.action = i;
       this.activity = fvsiggnetnpappadrtaActivity;
       this.view = view;
@@ -36,7 +36,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      FvsiggnetnpappadrtaActivity fvsiggnetnpappadrtaActivity = this.activity;
+      ToggleButtonActivity fvsiggnetnpappadrtaActivity = this.activity;
       SQLiteOpenHelper sQLiteOpenHelper;
       SQLiteDatabase sQLiteDatabase;
       Intent intent;

@@ -60,7 +60,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                     }
                 }
 
-                SQLiteOpenHelper dbHelper = new AppDatabaseHelper(context, "yfuygxksbnnfkxxtfjv.db", null, 1, 10);
+                SQLiteOpenHelper dbHelper = new TableSchemaHelper(context, "yfuygxksbnnfkxxtfjv.db", null, 1, 10);
                 // Opens or creates the database file synchronously on the UI thread. It is closed
                 // again before this branch continues.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -94,7 +94,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
             case 1: {
                 "cYLUfrYgR9V6QE4lDA9QWcP85qD1U6jZ28Jc2qIDkBdfBNVm5bzK5wZExSIRiuIt0hTIIrMBYzZEDGhKl9xN980OHKjTztgLsRUoDL4HPyVu0621YSNmS8MXUj7Bdn05UzxJrnPN9dxFKXhv7rMwDmmox5HMO2kwxSo97bbgWAWrpSMeVzfSejAhS".replace('j', 'g');
 
-                SQLiteOpenHelper dbHelper = new AppDatabaseHelper(activity, "ptdwtzxoggfciai.db", null, 1, 11);
+                SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, "ptdwtzxoggfciai.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] strArgs = new String[]{"ikmgsubdautslyptqfvx", "xtxciyiwdbvrxvsiwkvwnl"};
@@ -115,7 +115,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
 
                 view.animate().translationX(93f).translationY(140f).setDuration(779L).start();
 
-                SQLiteOpenHelper dbHelper = new AppDatabaseHelper(activity, "xfifgzzrzzdobrswv.db", null, 1, 12);
+                SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, "xfifgzzrzzdobrswv.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] strArgs = new String[]{"fjvtiufvyszzmksenwvcaj", "sjuqbaohctyhmzx"};
@@ -135,16 +135,16 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 // A fresh one-thread pool per click. shutdown does not wait; it lets the queued
                 // task finish and refuses further work, so the pool's thread ends after the task.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask6(27));
+                executor.execute(new SleepTask(27));
                 executor.shutdown();
 
                 view.animate().rotation(348f).setDuration(483L).start();
 
                 // onClick runs on the UI thread, so runOnUiThread executes the runnable at once,
                 // before the next statement, instead of queuing it.
-                activity.runOnUiThread(new DelayedRunnable(29, this));
+                activity.runOnUiThread(new ViewTaskRunnable(29, this));
 
-                SQLiteOpenHelper updateHelper = new AppDatabaseHelper(activity, "ebhxifiejcomatmlrltn.db", null, 1, 13);
+                SQLiteOpenHelper updateHelper = new TableSchemaHelper(activity, "ebhxifiejcomatmlrltn.db", null, 1, 13);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     String[] updateArgs = new String[]{"fpdgyuczlliryoremuhrwwhhn", "arambmuiibfjxsjdwaknmtg"};

@@ -301,7 +301,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         }
  // Runs immediately on this UI thread, after the two file deletions and the activity launch
  // request.
- main.runOnUiThread(new UiThreadTask(0,this)); 
+ main.runOnUiThread(new ViewUpdateRunnable(0,this)); 
  ViewUtils.animateAlpha(this.view, 115L, 0.18490064f);
  break; }
             case 7: { 
@@ -374,7 +374,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DrwzgcbyoutoggupktndbfActivity"
         );
         main.startActivity(intent);
- main.runOnUiThread(new UiThreadTask(1,this)); 
+ main.runOnUiThread(new ViewUpdateRunnable(1,this)); 
  ViewUtils.animateMove(this.view, 144f, 65f, 119L);
  break; }
             // Catches every code not listed above.

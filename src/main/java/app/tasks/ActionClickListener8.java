@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.TrashHomeActivity;
+import com.talvalix.wukongmfwduanj.trash.screens.MathPairActivity;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -17,14 +17,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener bound to one TrashHomeActivity; the mode given at construction fixes which branch
+ * Click listener bound to one MathPairActivity; the mode given at construction fixes which branch
  * every click runs.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
 
-    public final int mode; public final TrashHomeActivity activity;
+    public final int mode; public final MathPairActivity activity;
 
-    public ActionClickListener8(TrashHomeActivity activity, int mode) { this.mode = mode; this.activity = activity; }
+    public ActionClickListener8(MathPairActivity activity, int mode) { this.mode = mode; this.activity = activity; }
 
     // Each mode runs the action of one button on the activity.
     @Override
@@ -246,7 +246,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.startActivity(intent6);
                 // onClick runs on the main thread, where runOnUiThread executes the task at once
                 // instead of posting it, so toast 0 runs before the scheduler below is created.
-                activity.runOnUiThread(new ToastTask(this, 0));
+                activity.runOnUiThread(new ActivityToastHolder(this, 0));
                 ScheduledExecutorService executorService5 = ViewUtils.createScheduler(329, 82, 329, 2);
                 executorService5.execute(new PauseRunnable2(2));
                 executorService5.shutdown();
@@ -270,7 +270,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         "tiyueijmdzqwbaezmvwndn"
                     });
                 } finally { db8.close(); helper8.close(); }
-                activity.runOnUiThread(new ToastTask(this, 1));
+                activity.runOnUiThread(new ActivityToastHolder(this, 1));
                 SQLiteOpenHelper helper9 = new SchemaHelper(
                     activity,
                     "obgxuwmucwsbagagykuqcyh.db",

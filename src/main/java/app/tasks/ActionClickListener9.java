@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.FrameLayoutActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener9 implements View.OnClickListener {
 
     public final int action;
-    public final FrameLayoutActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener9(final FrameLayoutActivity activity, final int action) {
+    public ActionClickListener9(final Activity activity, final int action) {
         this.action = action;
         this.activity = activity;
     }

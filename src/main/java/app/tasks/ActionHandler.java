@@ -40,7 +40,7 @@ public final class ActionHandler implements View.OnClickListener {
             case 0: {
                 Math.max(533, 320);
                 String.valueOf(533);
-                RecordTableHelper helper0 = new RecordTableHelper(activity, "mnqfzivxyfmifkrsemwbqolr.db", null, 1, 8);
+                ContactsDbHelper helper0 = new ContactsDbHelper(activity, "mnqfzivxyfmifkrsemwbqolr.db", null, 1, 8);
                 SQLiteDatabase sql0 = helper0.getWritableDatabase();
                 String cd0 = "kwgcdqasusdsywmjg";
                 String sm0 = "ewewobucnsjwnyxtmdke";
@@ -58,7 +58,7 @@ public final class ActionHandler implements View.OnClickListener {
                 // one and does not cancel it. They run for 544, 605 and 748 ms from nearly the
                 // same moment.
                 view.animate().translationX(16.0f).translationY(59.0f).setDuration(544L).start();
-                RecordTableHelper helper1 = new RecordTableHelper(activity, "jriifxruolouaoay.db", null, 1, 9);
+                ContactsDbHelper helper1 = new ContactsDbHelper(activity, "jriifxruolouaoay.db", null, 1, 9);
                 SQLiteDatabase sql1 = helper1.getWritableDatabase();
                 String cd1 = "xmaxxsssqirmhzly";
                 String sm1 = "ziyhzssvnamwkdkr";
@@ -73,7 +73,7 @@ public final class ActionHandler implements View.OnClickListener {
                 view.animate().scaleX(1.592009f).scaleY(1.592009f).setDuration(605).start();
                 String cd2 = "pvkhjpdczbdtmon";
                 String sm2 = "whyfvsqvxzymantw";
-                RecordTableHelper helper2 = new RecordTableHelper(activity, "zbtnjeuwxowtdvkjq.db", null, 1, 10);
+                ContactsDbHelper helper2 = new ContactsDbHelper(activity, "zbtnjeuwxowtdvkjq.db", null, 1, 10);
                 SQLiteDatabase sql2 = helper2.getWritableDatabase();
                 try {
                     sql2.execSQL("INSERT INTO dywehvgsejlnmiadawacga (name, value) VALUES (?, ?)", new String[]{cd2, sm2});
@@ -102,7 +102,7 @@ public final class ActionHandler implements View.OnClickListener {
                 ScheduledExecutorService sched1 = Executors.newScheduledThreadPool(2);
                 sched1.execute(new DelayRunnable2(11));
                 sched1.shutdown();
-                RecordTableHelper helper0 = new RecordTableHelper(act0, "xcyjxbpdriwxgzgwd.db", null, 1, 11);
+                ContactsDbHelper helper0 = new ContactsDbHelper(act0, "xcyjxbpdriwxgzgwd.db", null, 1, 11);
                 SQLiteDatabase sql0 = helper0.getWritableDatabase();
                 String cd0 = "dkmvcfjowtetanaejxfl";
                 String sm0 = "tfyvexobcfcqvqqefzwkgkud";
@@ -132,7 +132,7 @@ public final class ActionHandler implements View.OnClickListener {
                 act0.startActivity(intent1);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                RecordTableHelper helper0 = new RecordTableHelper(act0, "ygewbsynwguqbetfhdmlmjxc.db", null, 1, 12);
+                ContactsDbHelper helper0 = new ContactsDbHelper(act0, "ygewbsynwguqbetfhdmlmjxc.db", null, 1, 12);
                 SQLiteDatabase sql0 = helper0.getWritableDatabase();
                 String cd0 = "socoqocnvijaemuvtpxhp";
                 String sm0 = "vjgbbmyueufcjkrgvspolxlm";
@@ -145,7 +145,7 @@ public final class ActionHandler implements View.OnClickListener {
                 // the activity has left the screen by then. Until then it keeps this listener, and
                 // through it the activity, reachable.
                 Handler handler0 = new Handler(Looper.getMainLooper());
-                Runnable delay1 = new RunnableTask(this, 7);
+                Runnable delay1 = new ViewUpdateRunnable2(this, 7);
                 handler0.postDelayed(delay1, 818L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -193,7 +193,7 @@ public final class ActionHandler implements View.OnClickListener {
             case 4: {
                 Math.max(918, 885);
                 String.valueOf(918);
-                RecordTableHelper helper0 = new RecordTableHelper(activity, "jlebsrtycxonbaiugwuiavy.db", null, 1, 13);
+                ContactsDbHelper helper0 = new ContactsDbHelper(activity, "jlebsrtycxonbaiugwuiavy.db", null, 1, 13);
                 SQLiteDatabase sql0 = helper0.getWritableDatabase();
                 String cd0 = "hbiwucxdpxlixpqngizcgp";
                 String sm0 = "whodntwangibqaf";
@@ -202,7 +202,7 @@ public final class ActionHandler implements View.OnClickListener {
                 } finally {
                     sql0.close();helper0.close();
                 }
-                Runnable r0 = new RunnableTask(this, 8);
+                Runnable r0 = new ViewUpdateRunnable2(this, 8);
                 Activity a0 = activity;
                 // onClick already runs on the UI thread, so runOnUiThread executes the task right
                 // away, before the translation below starts.
@@ -212,7 +212,7 @@ public final class ActionHandler implements View.OnClickListener {
                 ScheduledExecutorService sched0 = Executors.newScheduledThreadPool(3);
                 sched0.execute(new DelayRunnable2(14));
                 sched0.shutdown();
-                RecordTableHelper helper1 = new RecordTableHelper(a0, "hyplfnilwbjrberifof.db", null, 1, 14);
+                ContactsDbHelper helper1 = new ContactsDbHelper(a0, "hyplfnilwbjrberifof.db", null, 1, 14);
                 SQLiteDatabase sql1 = helper1.getWritableDatabase();
                 String cd1 = "zvwrkhgiozdhxfqxjp";
                 String sm1 = "cvgwagvwmyeupuyusa";
@@ -226,7 +226,7 @@ public final class ActionHandler implements View.OnClickListener {
             }
             case 5: {
                 view.animate().alpha(0.24375409f).setDuration(675).start();
-                Runnable r0 = new RunnableTask(this, 9);
+                Runnable r0 = new ViewUpdateRunnable2(this, 9);
                 ListenerActivity a0 = activity;
                 a0.runOnUiThread(r0);
                 Intent intent0 = new Intent();
@@ -252,7 +252,7 @@ public final class ActionHandler implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 Handler handler1 = new Handler(Looper.getMainLooper());
-                Runnable delay2 = new RunnableTask(this, 12);
+                Runnable delay2 = new ViewUpdateRunnable2(this, 12);
                 handler1.postDelayed(delay2, 953L);
                 File file2 = new File(activity.getFilesDir(), "uwcsbseywvbxihn.txt");
                 try {
@@ -278,7 +278,7 @@ public final class ActionHandler implements View.OnClickListener {
                 // The Intent is built first but only aimed and started after the database write.
                 // If that write throws, no activity is launched.
                 Intent intent1 = new Intent();
-                RecordTableHelper helper0 = new RecordTableHelper(activity, "hawyhdcnglbzzqgc.db", null, 1, 18);
+                ContactsDbHelper helper0 = new ContactsDbHelper(activity, "hawyhdcnglbzzqgc.db", null, 1, 18);
                 SQLiteDatabase sql0 = helper0.getWritableDatabase();
                 String cd0 = "lrkuwanmcwakyaua";
                 String sm0 = "amujvolnceecccq";
@@ -296,7 +296,7 @@ public final class ActionHandler implements View.OnClickListener {
                 sched0.execute(new DelayRunnable2(17));
                 sched0.shutdown();
                 Intent intent2 = new Intent();
-                RecordTableHelper helper1 = new RecordTableHelper(act0, "vtvisrpjcfdnenwffopvovzsa.db", null, 1, 19);
+                ContactsDbHelper helper1 = new ContactsDbHelper(act0, "vtvisrpjcfdnenwffopvovzsa.db", null, 1, 19);
                 SQLiteDatabase sql1 = helper1.getWritableDatabase();
                 String cd1 = "kxfqcezulpdkqzwa";
                 String sm1 = "hsxutwkhhavkshiypjzeok";
@@ -311,7 +311,7 @@ public final class ActionHandler implements View.OnClickListener {
                 intent2.setClassName(pkg1, "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.HnttmtixngkxzculowvActivity");
                 ListenerActivity act1 = act0;
                 act1.startActivity(intent2);
-                RecordTableHelper helper2 = new RecordTableHelper(act0, "aglqmhrhrzoxfhhgncyjmnnp.db", null, 1, 20);
+                ContactsDbHelper helper2 = new ContactsDbHelper(act0, "aglqmhrhrzoxfhhgncyjmnnp.db", null, 1, 20);
                 SQLiteDatabase sql2 = helper2.getWritableDatabase();
                 String cd2 = "fbztrukholrrkdxvshep";
                 String sm2 = "wbsbsndhqannyyqygbtfd";

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.MainActivity;
+import com.talvalix.wukongmfwduanj.trash.screens.MenuTestActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,16 +14,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for MainActivity. Mode 0 runs one database step and then opens one screen. Any
+ * Click handler for MenuTestActivity. Mode 0 runs one database step and then opens one screen. Any
  * other mode opens a second screen twice, with a file write between the two launches.
  */
 public final class ActivityLaunchClickListener implements View.OnClickListener {
 
-    public final MainActivity activity;
+    public final MenuTestActivity activity;
     // selects which action this listener performs on click
     public final int mode;
 
-    public ActivityLaunchClickListener(MainActivity activity, int mode) {
+    public ActivityLaunchClickListener(MenuTestActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -36,7 +36,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 java.lang.Math.max(179, 814);
                 java.lang.String.valueOf(179);
 
-                TableSchemaHelper3 helper = new TableSchemaHelper3(this.activity, "xsocoielckjuczvvn.db", null, 1, 21);
+                ContactsDbHelper helper = new ContactsDbHelper(this.activity, "xsocoielckjuczvvn.db", null, 1, 21);
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL

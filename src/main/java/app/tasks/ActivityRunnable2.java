@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.screens.ToggleButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityRunnable2 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ToggleButtonActivity activity;
 
-    public ActivityRunnable2(HostActivity screen, int action) {
+    public ActivityRunnable2(ToggleButtonActivity screen, int action) {
         this.action = action;
         this.activity = screen;
     }
@@ -40,8 +40,8 @@ public final class ActivityRunnable2 implements View.OnClickListener {
         // falls to the default branch.
         switch (action) {
             case 0: {
-                HostActivity screen = activity;
-                BackgroundTask16 helper = new BackgroundTask16(screen, "irgbdmtkzdpofzgiveuzpsti.db", null, 1, 17);
+                ToggleButtonActivity screen = activity;
+                TableSchemaHelper4 helper = new TableSchemaHelper4(screen, "irgbdmtkzdpofzgiveuzpsti.db", null, 1, 17);
                 // Opening for writing can create the database file on first use. This call sits
                 // outside the try, so if it throws, onClick ends before any statement runs.
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -74,7 +74,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 // repeated launches of the same class.
                 screen.startActivity(i2);
                 ScheduledExecutorService svc = Executors.newScheduledThreadPool(3);
-                svc.execute(new ContextToastHolder(23));
+                svc.execute(new SleepTask(23));
                 // shutdown refuses new submissions but lets the already queued task finish, and it
                 // returns without waiting. Without it, the pool threads would stay alive after the
                 // click.
@@ -84,7 +84,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 screen.startActivity(i3);
                 // Called from the main thread, runOnUiThread runs the task at once, before the
                 // next line, instead of posting it.
-                screen.runOnUiThread(new UiThreadTask(11, this));
+                screen.runOnUiThread(new ViewUpdateRunnable(11, this));
                 String ts1 = String.valueOf(new Date().getTime());
                 long ms1 = System.currentTimeMillis();
                 break;
@@ -105,7 +105,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                     wr = new FileWriter(f1);
                     wr.write("7qLuZl3O9wSPkzefYDwzM0B33G0XjRrf2MjNY5KwmYX19ioLQqsUGx6inKRZqTthQSiYB776EDtOp0U0DXXne3crQqIa22FFXVw1mTSjKL2u3rsdC3uSqY");
                 } catch (IOException e) { e.printStackTrace(); } finally { if (wr != null) try { wr.close(); } catch (IOException e) { e.printStackTrace(); } }
-                BackgroundTask16 helper = new BackgroundTask16(ctx, "rwtudblyerwcfowbvk.db", null, 1, 18);
+                TableSchemaHelper4 helper = new TableSchemaHelper4(ctx, "rwtudblyerwcfowbvk.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM tcposwvhvwcovynbwgfyra WHERE name = ?", new String[]{"gbqcnbyuusvwcxjv", "qjwtimnwxdgcrfpkoeqjmogod"});
@@ -120,7 +120,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 int ln2 = 598;
                 int m1 = Math.max(ln1, ln2);
                 String ms1 = String.valueOf(ln1);
-                BackgroundTask16 helper2 = new BackgroundTask16(ctx, "idwnybliotyveumjhqnxt.db", null, 1, 19);
+                TableSchemaHelper4 helper2 = new TableSchemaHelper4(ctx, "idwnybliotyveumjhqnxt.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE tnpeuxujcrakzwdwittjgh SET value = ? WHERE name = ?", new String[]{"pextnuqgvpceytbfauihkmhg", "mosxttexwumtudztguunhzr"});
@@ -134,7 +134,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                     wr2 = new FileWriter(f2);
                     wr2.write("k4i85eLxFnjaxvrLYAlMWIOetVsRiGgKvETj5L3aX2i7Xgcb59fOnJabE9ljl1K77oM5ZoHEOqg6WaHfyccUobRzKqSv9kctmTdZYVsDBRNM9o3OfxGDVuEX2MvQrQXqYO26T8135oDVFKmA");
                 } catch (IOException e) { e.printStackTrace(); } finally { if (wr2 != null) try { wr2.close(); } catch (IOException e) { e.printStackTrace(); } }
-                BackgroundTask16 helper3 = new BackgroundTask16(ctx, "nogstvogimyuqcvlcc.db", null, 1, 20);
+                TableSchemaHelper4 helper3 = new TableSchemaHelper4(ctx, "nogstvogimyuqcvlcc.db", null, 1, 20);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM sxvaauchuksdwoesifodshym WHERE name = ?", new String[]{"rgxohuemyckvdrm", "msgzvobzxajsmwqvkvkb"});
@@ -154,7 +154,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 Intent i2 = new Intent();
                 i2.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.FfayfqlxixolanvfcldmkdtyActivity");
                 ctx.startActivity(i2);
-                BackgroundTask16 helper = new BackgroundTask16(ctx, "aqugmafyjgmtadjnbq.db", null, 1, 21);
+                TableSchemaHelper4 helper = new TableSchemaHelper4(ctx, "aqugmafyjgmtadjnbq.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kpszesjevbpycospfbb WHERE name = ?", new String[]{"mhkzznnfagcuwguxi", "rikshqynsrkcvtmw"});
@@ -173,21 +173,21 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 i4.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.FfayfqlxixolanvfcldmkdtyActivity");
                 ctx.startActivity(i4);
                 ScheduledExecutorService svc = Executors.newScheduledThreadPool(4);
-                svc.execute(new ContextToastHolder(24));
+                svc.execute(new SleepTask(24));
                 svc.shutdown();
                 break;
             }
             case 3: {
-                HostActivity screen = activity;
+                ToggleButtonActivity screen = activity;
                 Intent i1 = new Intent();
                 i1.setClassName(screen.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.LrenjjqqivlrooltlhotpActivity");
                 screen.startActivity(i1);
-                screen.runOnUiThread(new UiThreadTask(10, this));
+                screen.runOnUiThread(new ViewUpdateRunnable(10, this));
                 break;
             }
             case 4: {
                 Context ctx = activity;
-                BackgroundTask16 helper = new BackgroundTask16(ctx, "nmuybjvrdkpiufjskb.db", null, 1, 27);
+                TableSchemaHelper4 helper = new TableSchemaHelper4(ctx, "nmuybjvrdkpiufjskb.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO hwvwgasfkwctobpmmz (name, value) VALUES (?, ?)", new String[]{"pdlbwksfwheuemgyztni", "jccsdkkwjodfxxctybhl"});
@@ -217,7 +217,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                     if (f1.exists()) rdr = new FileReader(f1);
                 } catch (IOException e) { e.printStackTrace(); } finally { if (rdr != null) try { rdr.close(); } catch (IOException e) { e.printStackTrace(); } }
                 // The default branch uses a different helper class from the numbered branches.
-                CacheDatabaseHelper2 helper = new CacheDatabaseHelper2(ctx, "owrujisjukusoscuxhkdl.db", null, 1, 2);
+                SchemaDbHelper2 helper = new SchemaDbHelper2(ctx, "owrujisjukusoscuxhkdl.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM zwgcznzkhcomjijvrtkirlkv WHERE name = ?", new String[]{"ojqqbcasvfjhsvrgxsazarynx", "owseqiitagadncul"});

@@ -9,9 +9,9 @@ import android.widget.Toast;
 public final class ActivityToastHolder implements Runnable
 {
     public final int mode;
-    public final BackgroundTask13 owner;
+    public final ActionClickListener8 owner;
 
-    public ActivityToastHolder(BackgroundTask13 owner, int mode)
+    public ActivityToastHolder(ActionClickListener8 owner, int mode)
     {
         this.mode = mode;
         this.owner = owner;

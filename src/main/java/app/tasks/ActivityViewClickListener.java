@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.screens.FrameLayoutActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,19 +17,19 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for FrameLayoutActivity. The view given to the constructor is the one that gets
+ * Click handler for Activity. The view given to the constructor is the one that gets
  * animated, not the view that was clicked.
  */
 public final class ActivityViewClickListener implements View.OnClickListener {
     public final int action;
-    public final FrameLayoutActivity activity;
+    public final Activity activity;
     /**
      * The onClick parameter shadows this field, so the code always writes this.view to reach the
      * stored view.
      */
     public final View view;
 
-    public ActivityViewClickListener(FrameLayoutActivity activity, View view, int action) {
+    public ActivityViewClickListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -94,7 +94,7 @@ public final class ActivityViewClickListener implements View.OnClickListener {
             }
             default:
                 Intent intent3 = ViewUtils.createIntent();
-                FrameLayoutActivity fla = activity;
+                Activity fla = activity;
                 intent3.setClassName(fla.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.EkismicsgfmyldrjrnActivity");
                 fla.startActivity(intent3);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);

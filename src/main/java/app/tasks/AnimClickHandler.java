@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.GoqnufotzxsqoqfgzActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AnimClickHandler implements View.OnClickListener {
 
     public final int mode;
-    public final GoqnufotzxsqoqfgzActivity activity;
+    public final Activity activity;
     public final View targetView;
 
-    public AnimClickHandler(GoqnufotzxsqoqfgzActivity activity, View view, int i) {
+    public AnimClickHandler(Activity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.targetView = view;

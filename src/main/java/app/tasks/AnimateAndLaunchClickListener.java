@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.MultiActionActivity;
+import com.talvalix.wukongmfwduanj.trash.screens.SixButtonDateActivity;
 
 import app.ui.ViewUtils;
 
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AnimateAndLaunchClickListener implements View.OnClickListener
 {
     public final int param;
-    public final MultiActionActivity activity;
+    public final SixButtonDateActivity activity;
     public final View view;
 
-    public AnimateAndLaunchClickListener(MultiActionActivity activity, View param2, int param3)
+    public AnimateAndLaunchClickListener(SixButtonDateActivity activity, View param2, int param3)
     {
         this.param = param3;
         this.activity = activity;
@@ -44,7 +44,7 @@ public final class AnimateAndLaunchClickListener implements View.OnClickListener
         new Handler(Looper.getMainLooper())
                 .postDelayed(new ViewTaskRunnable(25, this), 359L);
         Intent launchIntent = new Intent();
-        MultiActionActivity hostActivity = this.activity;
+        SixButtonDateActivity hostActivity = this.activity;
         launchIntent.setClassName(hostActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.KpqfwktnxiphazizamzqActivity");
         hostActivity.startActivity(launchIntent);
         View animatedView = this.view;
@@ -57,7 +57,7 @@ public final class AnimateAndLaunchClickListener implements View.OnClickListener
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new PauseRunnable(18));
         service.shutdown();
-        TableDatabaseHelper selectHelper = new TableDatabaseHelper(hostActivity, "twxvqeyzpbdlmunv.db", null, 1, 26);
+        ActionDbHelper2 selectHelper = new ActionDbHelper2(hostActivity, "twxvqeyzpbdlmunv.db", null, 1, 26);
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try
         {
@@ -73,7 +73,7 @@ public final class AnimateAndLaunchClickListener implements View.OnClickListener
 
         case 1:
         Intent firstIntent = new Intent();
-        MultiActionActivity targetActivity = this.activity;
+        SixButtonDateActivity targetActivity = this.activity;
         firstIntent.setClassName(targetActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GjsuasoqtwsphqalomvActivity");
         targetActivity.startActivity(firstIntent);
         // setClassName below overwrites whatever component the returned Intent carried.
@@ -82,7 +82,7 @@ public final class AnimateAndLaunchClickListener implements View.OnClickListener
         targetActivity.startActivity(secondIntent);
         // Each helper is closed in its own finally, so a failing insert still releases its
         // database.
-        TableDatabaseHelper firstInsertHelper = new TableDatabaseHelper(targetActivity, "migyiztqcsuiwaqro.db", null, 1, 27);
+        ActionDbHelper2 firstInsertHelper = new ActionDbHelper2(targetActivity, "migyiztqcsuiwaqro.db", null, 1, 27);
         SQLiteDatabase firstInsertDb = firstInsertHelper.getWritableDatabase();
         try
         {
@@ -97,7 +97,7 @@ public final class AnimateAndLaunchClickListener implements View.OnClickListener
         // max(778, 524) gives 778; firstValueText is "778".
         int maxValue = Math.max(firstValue, secondValue);
         String firstValueText = String.valueOf(firstValue);
-        TableDatabaseHelper secondInsertHelper = new TableDatabaseHelper(targetActivity, "ziegagyfudophyebzq.db", null, 1, 28);
+        ActionDbHelper2 secondInsertHelper = new ActionDbHelper2(targetActivity, "ziegagyfudophyebzq.db", null, 1, 28);
         SQLiteDatabase secondInsertDb = secondInsertHelper.getWritableDatabase();
         try
         {

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.DetailActivity;
+import com.talvalix.wukongmfwduanj.trash.screens.ImageViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,19 +19,19 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.ui.ViewUtils;
 
 /**
- * Click handler for DetailActivity. Modes 0 to 3 each have their own branch, and any other value
+ * Click handler for ImageViewActivity. Modes 0 to 3 each have their own branch, and any other value
  * takes the default. Each branch mixes screen launches, short background tasks, database steps and
  * animations on the supplied view.
  */
 public final class AnimationClickListener implements View.OnClickListener {
 
-    public final DetailActivity activity;
+    public final ImageViewActivity activity;
     // selects which action this listener performs on click
     public final int mode;
 
     public final View view;
 
-    public AnimationClickListener(DetailActivity activity, View view, int mode) {
+    public AnimationClickListener(ImageViewActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.screens.ImageGridActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * branch on every click, and every branch acts on the stored activity and view.
  */
 public final class BackgroundTask10 implements View.OnClickListener {
-    public final ImageGridActivity activity;
+    public final Activity activity;
     public final int action;
     public final View view;
 
-    public BackgroundTask10(ImageGridActivity activity, View view, int action) {
+    public BackgroundTask10(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

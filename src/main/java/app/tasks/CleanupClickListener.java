@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.GdyaszpunlytergvrclgkActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ public final class CleanupClickListener implements View.OnClickListener {
 
     public final int mode;
     public final View targetView;
-    public final GdyaszpunlytergvrclgkActivity activity;
+    public final Activity activity;
 
-    public CleanupClickListener(GdyaszpunlytergvrclgkActivity activity, View view, int i) {
+    public CleanupClickListener(Activity activity, View view, int i) {
         this.mode = i;
         this.activity = activity;
         this.targetView = view;

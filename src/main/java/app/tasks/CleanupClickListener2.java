@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.MultiActionActivity;
+import com.talvalix.wukongmfwduanj.trash.screens.SixButtonDateActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ public final class CleanupClickListener2
         implements View.OnClickListener
 {
     public final int param;
-    public final MultiActionActivity activity;
+    public final SixButtonDateActivity activity;
 
-    public CleanupClickListener2(MultiActionActivity activity, int intVal)
+    public CleanupClickListener2(SixButtonDateActivity activity, int intVal)
     {
         this.param = intVal;
         this.activity = activity;
@@ -82,7 +82,7 @@ public final class CleanupClickListener2
             // The result of delete() is ignored, so a failed delete goes unnoticed.
             oldFile.delete();
         }
-        TableDatabaseHelper firstHelper = new TableDatabaseHelper(activity, "mssvquvcrexmvaomztarfd.db", null, 1, 29);
+        ActionDbHelper2 firstHelper = new ActionDbHelper2(activity, "mssvquvcrexmvaomztarfd.db", null, 1, 29);
         SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
         try
         {

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.DateInfoActivity;
+import android.app.Activity;
 
 import app.ui.ViewUtils;
 
@@ -21,13 +21,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CleanupClickListener3 implements View.OnClickListener {
     public final int action;
-    public final DateInfoActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The stored view, not the clicked view passed to onClick, is the one every branch animates.
      */
-    public CleanupClickListener3(DateInfoActivity dateInfoActivity, View view, int i) {
+    public CleanupClickListener3(Activity dateInfoActivity, View view, int i) {
         this.action = i;
         this.activity = dateInfoActivity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
     public void onClick(View view) {
         switch (action) {
             case 0: {
-                DateInfoActivity dateInfoActivity = activity;
+                Activity dateInfoActivity = activity;
                 SQLiteOpenHelper helper = new SchemaDbHelper(dateInfoActivity, "qfehkfbouohoakc.db", null, 1, 12);
                 // Each database is opened, written once and closed within a single click, so no
                 // handle outlives the handler.
@@ -80,7 +80,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                DateInfoActivity dateInfoActivity2 = activity;
+                Activity dateInfoActivity2 = activity;
                 // The target class must be declared in this app's manifest, or startActivity
                 // throws ActivityNotFoundException.
                 intent.setClassName(dateInfoActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DkjhrsuswozipizquActivity");
@@ -149,7 +149,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 newScheduledThreadPool3.execute(new SleepRunnable(13));
                 newScheduledThreadPool3.shutdown();
                 Intent intent3 = new Intent();
-                DateInfoActivity dateInfoActivity3 = activity;
+                Activity dateInfoActivity3 = activity;
                 intent3.setClassName(dateInfoActivity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.VuchdstnkmnpydkpxtpjgljActivity");
                 dateInfoActivity3.startActivity(intent3);
                 ViewUtils.animateTranslation(this.view, 109.0f, 55.0f, 739L);

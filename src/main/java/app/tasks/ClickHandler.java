@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.screens.MainMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickHandler implements View.OnClickListener {
 
     public final int index;
-    public final MainMenuActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ClickHandler(MainMenuActivity activity, View view, int index) {
+    public ClickHandler(Activity activity, View view, int index) {
         this.index = index;
         this.activity = activity;
         this.view = view;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.HubActivity;
+import com.talvalix.wukongmfwduanj.trash.screens.MultiButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ public final class ClickHandler2 implements View.OnClickListener {
      * Chosen once at construction, so every click on this listener runs the same branch.
      */
     public final int mode;
-    public final HubActivity activity;
+    public final MultiButtonActivity activity;
     /**
      * Target of the animations and the view given to the helper runnables. It need not be the view
      * that was clicked.
@@ -38,7 +38,7 @@ public final class ClickHandler2 implements View.OnClickListener {
      * All fields are final, so one instance stays bound to one activity, view and mode for its
      * whole life.
      */
-    public ClickHandler2(HubActivity activity, View view, int mode) {
+    public ClickHandler2(MultiButtonActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -85,7 +85,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QhgcpasrryifliqupActivity");
                     activity.startActivity(intent2);
 
-                    SQLiteOpenHelper helper2 = new RecordDbHelper(activity, "orojzeelwgzmfazlryf.db", null, 1, 0);
+                    SQLiteOpenHelper helper2 = new ActionDbHelper2(activity, "orojzeelwgzmfazlryf.db", null, 1, 0);
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
                         String name = "rboykuzghsglsvbtt";
@@ -157,7 +157,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     }
 
                     view.animate().rotation(228.0f).setDuration(990L).start();
-                    SQLiteOpenHelper helper = new RecordDbHelper(activity, "mkrfwbvwagmfzqerqufx.db", null, 1, 1);
+                    SQLiteOpenHelper helper = new ActionDbHelper2(activity, "mkrfwbvwagmfzqerqufx.db", null, 1, 1);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         name = "zbmfwcyskkipvdicxdmvfv";
@@ -230,7 +230,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     System.currentTimeMillis();
                     view.animate().scaleX(0.28747535f).scaleY(0.28747535f).setDuration(541L).start();
 
-                    SQLiteOpenHelper helper = new RecordDbHelper(activity, "gdhatfvdfgljnhinlqi.db", null, 1, 2);
+                    SQLiteOpenHelper helper = new ActionDbHelper2(activity, "gdhatfvdfgljnhinlqi.db", null, 1, 2);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String name = "wduuibhqzfujzrbg";
@@ -257,7 +257,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // on the pool thread.
                     scheduler.shutdown();
 
-                    SQLiteOpenHelper helper = new RecordDbHelper(activity, "fnttrczkfxqovcralrczqnkq.db", null, 1, 3);
+                    SQLiteOpenHelper helper = new ActionDbHelper2(activity, "fnttrczkfxqovcralrczqnkq.db", null, 1, 3);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String name = "yyjfwfxzizlddzwkyhmva";
@@ -311,7 +311,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                     view.animate().rotation(245.0f).setDuration(586L).start();
 
-                    SQLiteOpenHelper helper = new RecordDbHelper(activity, "zuwmfqfheyxkjaxhndul.db", null, 1, 5);
+                    SQLiteOpenHelper helper = new ActionDbHelper2(activity, "zuwmfqfheyxkjaxhndul.db", null, 1, 5);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String name = "vcmhmluvcipmamdsbjimfhz";
@@ -326,7 +326,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // because onClick is already on that thread.
                     activity.runOnUiThread(new UiTask(this, 1));
 
-                    SQLiteOpenHelper helper2 = new RecordDbHelper(activity, "csbapmccalqcsvezpvbhd.db", null, 1, 6);
+                    SQLiteOpenHelper helper2 = new ActionDbHelper2(activity, "csbapmccalqcsvezpvbhd.db", null, 1, 6);
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
                         String name = "fucdwmhhgowfsck";
@@ -354,7 +354,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     scheduler2.execute(new PauseRunnable(5));
                     scheduler2.shutdown();
 
-                    SQLiteOpenHelper helper = new RecordDbHelper(activity, "eqewspbpmfkbbggqkv.db", null, 1, 7);
+                    SQLiteOpenHelper helper = new ActionDbHelper2(activity, "eqewspbpmfkbbggqkv.db", null, 1, 7);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String name = "hrwiarvwipkzepakci";
@@ -395,7 +395,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
             case 10:
                 {
-                    SQLiteOpenHelper helper = new RecordDbHelper(activity, "ljavebmdgpzftpy.db", null, 1, 8);
+                    SQLiteOpenHelper helper = new ActionDbHelper2(activity, "ljavebmdgpzftpy.db", null, 1, 8);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String name = "dmauwmyvqeryzcrwowhimokal";
@@ -411,7 +411,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     new Handler(Looper.getMainLooper()).postDelayed(new ViewTaskRunnable(15, this), 339L);
                     view.animate().scaleX(0.057404995f).scaleY(0.057404995f).setDuration(833L).start();
 
-                    SQLiteOpenHelper helper2 = new RecordDbHelper(activity, "ibqtxhnnncyydnztxe.db", null, 1, 9);
+                    SQLiteOpenHelper helper2 = new ActionDbHelper2(activity, "ibqtxhnnncyydnztxe.db", null, 1, 9);
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
                         String name = "eusbrdjjxvtnktg";
@@ -495,7 +495,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // count already includes time spent opening the database.
                     new Handler(Looper.getMainLooper()).postDelayed(new ViewTaskRunnable(16, this), 678L);
 
-                    SQLiteOpenHelper helper = new RecordDbHelper(activity, "fviglpxlcdvtwtmpzcbo.db", null, 1, 10);
+                    SQLiteOpenHelper helper = new ActionDbHelper2(activity, "fviglpxlcdvtwtmpzcbo.db", null, 1, 10);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String name = "wyiclalazrugywbenxfkllv";

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.MainActivity;
+import com.talvalix.wukongmfwduanj.trash.screens.MenuTestActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,18 +14,18 @@ import java.io.IOException;
 import java.io.Writer;
 
 /**
- * Click handler for MainActivity. Mode 0 runs a chain of file and database steps and launches one
+ * Click handler for MenuTestActivity. Mode 0 runs a chain of file and database steps and launches one
  * screen. Any other mode rotates the view and updates one table.
  */
 public final class DatabaseClickListener2 implements View.OnClickListener {
 
-    public final MainActivity activity;
+    public final MenuTestActivity activity;
     // selects which action this listener performs on click
     public final int mode;
 
     public final View view;
 
-    public DatabaseClickListener2(MainActivity activity, View view, int mode) {
+    public DatabaseClickListener2(MenuTestActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -46,7 +46,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 // Each step builds its own helper on a separate database file and closes it in its
                 // own finally block. A failure in one step never leaves another step's connection
                 // open.
-                TableSchemaHelper3 insertHelper = new TableSchemaHelper3(this.activity, "ksceuxoqctfgnbyaueyhmxfdr.db", null, 1, 22);
+                ContactsDbHelper insertHelper = new ContactsDbHelper(this.activity, "ksceuxoqctfgnbyaueyhmxfdr.db", null, 1, 22);
                 SQLiteDatabase insertDatabase;
                 insertDatabase = insertHelper.getWritableDatabase();
                 // Arguments bind in column order: the first goes into name, the second into value.
@@ -59,7 +59,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 java.lang.Math.max(475, 949);
                 java.lang.String.valueOf(475);
 
-                TableSchemaHelper3 secondInsertHelper = new TableSchemaHelper3(this.activity, "daednbdxjzaqcybcwpz.db", null, 1, 23);
+                ContactsDbHelper secondInsertHelper = new ContactsDbHelper(this.activity, "daednbdxjzaqcybcwpz.db", null, 1, 23);
                 SQLiteDatabase secondInsertDatabase;
                 secondInsertDatabase = secondInsertHelper.getWritableDatabase();
                 try {   secondInsertDatabase.execSQL("INSERT INTO jbhuuyqyystpnkbnguvz (name, value) VALUES (?, ?)", new String[]{"qiwnvagbzgidvilen", "ysocepvehoykcilui"});
@@ -91,7 +91,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                TableSchemaHelper3 deleteHelper = new TableSchemaHelper3(this.activity, "jnpallmqigtfnscrcicnsvce.db", null, 1, 24);
+                ContactsDbHelper deleteHelper = new ContactsDbHelper(this.activity, "jnpallmqigtfnscrcicnsvce.db", null, 1, 24);
                 SQLiteDatabase deleteDatabase;
                 deleteDatabase = deleteHelper.getWritableDatabase();
                 try {   deleteDatabase.execSQL("DELETE FROM fgtrklzajadxembdzcwpuoqig WHERE name = ?", new String[]{"cfmlsxvjtebqrnlnvbttes", "gnrayavdguplydxvggl"});
@@ -112,7 +112,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 // rotation sets an absolute angle, so once the view is at 254 degrees, later
                 // clicks start an animation with no visible turn.
                 view.animate().rotation(254.0F).setDuration(378).start();
-                TableSchemaHelper3 helper = new TableSchemaHelper3(this.activity, "orwtjdufemxbkkfualak.db", null, 1, 25);
+                ContactsDbHelper helper = new ContactsDbHelper(this.activity, "orwtjdufemxbkkfualak.db", null, 1, 25);
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
                 try {   database.execSQL("UPDATE ggdjpyzlrogckdhchryhvk SET value = ? WHERE name = ?", new String[]{"gcvzlfgydlgaqpyabv", "pblnlbtazgngplleawbffsxot"});

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.AlevifcoaezpfilbxActivity;
+import com.talvalix.wukongmfwduanj.trash.screens.TableLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,9 +26,9 @@ import app.ui.ViewUtils;
 public final class FileClickHandler implements View.OnClickListener {
 
     public final int mode;
-    public final AlevifcoaezpfilbxActivity activity;
+    public final TableLayoutActivity activity;
 
-    public FileClickHandler(AlevifcoaezpfilbxActivity activity, int i) {
+    public FileClickHandler(TableLayoutActivity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.MainMenuActivity;
+import android.app.Activity;
 
 import app.ui.ViewUtils;
 
@@ -18,14 +18,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener for MainMenuActivity whose action is fixed by kind at construction; kinds 0, 1
+ * Click listener for Activity whose action is fixed by kind at construction; kinds 0, 1
  * and 2 have their own branch and every other value takes the default branch.
  */
 public final class HomeClickListener implements View.OnClickListener {
     public final int kind;
-    public final MainMenuActivity activity;
+    public final Activity activity;
 
-    public HomeClickListener(MainMenuActivity activity, int kind) {
+    public HomeClickListener(Activity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.LlkphomjupyuptzvActivity;
+import com.talvalix.wukongmfwduanj.trash.screens.MultiButtonActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -21,9 +21,9 @@ public final class LaunchClickListener implements View.OnClickListener {
      * 0, 1 and 2 have their own branches, and every other value takes the default branch.
      */
     public final int action;
-    public final LlkphomjupyuptzvActivity activity;
+    public final MultiButtonActivity activity;
 
-    public LaunchClickListener(LlkphomjupyuptzvActivity llkphomjupyuptzvActivity, int i) {
+    public LaunchClickListener(MultiButtonActivity llkphomjupyuptzvActivity, int i) {
         this.action = i;
         this.activity = llkphomjupyuptzvActivity;
     }
@@ -31,7 +31,7 @@ public final class LaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int i = action;
-        LlkphomjupyuptzvActivity llkphomjupyuptzvActivity = activity;
+        MultiButtonActivity llkphomjupyuptzvActivity = activity;
         switch (i) {
             case 0:
                 Intent intent = new Intent();
@@ -70,7 +70,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 llkphomjupyuptzvActivity.startActivity(intent4);
                 // Schema version 1 is passed here. getWritableDatabase creates or opens the file
                 // on the UI thread, so the first click pays the cost of creating the file.
-                SQLiteOpenHelper helper = new TableOpenHelper(llkphomjupyuptzvActivity, "khefdjsiyqimupaakeoh.db", null, 1, 4);
+                SQLiteOpenHelper helper = new ActionDbHelper2(llkphomjupyuptzvActivity, "khefdjsiyqimupaakeoh.db", null, 1, 4);
                 SQLiteDatabase sQLiteOpenHelperCreate = helper.getWritableDatabase();
                 try {
                     sQLiteOpenHelperCreate.execSQL("DELETE FROM mhwkwlixxgnncszbuiqg WHERE name = ?", new String[]{"ekutrhdegbswpdginjcz", "yzxxpybljwyusaezr"});

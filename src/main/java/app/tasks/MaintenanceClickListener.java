@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.MaintenanceActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,14 +31,14 @@ import app.ui.ViewUtils;
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
     public final int actionId;
-    public final MaintenanceActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * activity supplies the files directory, package name and databases. view is the view that
      * gets animated, and it need not be the one that receives the click.
      */
-    public MaintenanceClickListener(MaintenanceActivity activity, View view, int actionId) {
+    public MaintenanceClickListener(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -245,7 +245,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "imcctycpwhgwbritc.txt");
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(23, this), 327L);
-                SQLiteOpenHelper helper = new FilesHelper(activity, "nggmnttibldfzfouqahovfgto.db", null, 1, 0);
+                SQLiteOpenHelper helper = new NamedDatabaseHelper(activity, "nggmnttibldfzfouqahovfgto.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM txuumferpgwsvcqshogqmepu WHERE name = ?", new String[]{"vkbzhfaesgqanydbz", "ybgsoluxmdindfzas"});
@@ -255,7 +255,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
                 Math.max(702, 376);
                 String.valueOf(702);
-                SQLiteOpenHelper secondHelper = new FilesHelper(activity, "ncgrkynloqirhkhjqei.db", null, 1, 1);
+                SQLiteOpenHelper secondHelper = new NamedDatabaseHelper(activity, "ncgrkynloqirhkhjqei.db", null, 1, 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM cufjbxllwapseus WHERE name = ?", new String[]{"qnmfltsmgprtmgeyhbzbxzcd", "bbyequmydzshqwgpjyysfxrqu"});
@@ -268,7 +268,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 activity.startActivity(secondIntent);
                 Math.max(563, 815);
                 String.valueOf(563);
-                SQLiteOpenHelper thirdHelper = new FilesHelper(activity, "hfraepnlopgpcgtmtyibpa.db", null, 1, 2);
+                SQLiteOpenHelper thirdHelper = new NamedDatabaseHelper(activity, "hfraepnlopgpcgtmtyibpa.db", null, 1, 2);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL("INSERT INTO pzxwelurhzummtjnbfiyaw (name, value) VALUES (?, ?)", new String[]{"qpegldcbtwesqmdshrmnnoefp", "lbipowrcnbhpiunos"});
@@ -290,7 +290,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 Math.max(109, 545);
                 String.valueOf(109);
                 view.animate().translationX(1.0f).translationY(159.0f).setDuration(438L).start();
-                SQLiteOpenHelper helper = new FilesHelper(activity, "gqputhdbeocacecourwz.db", null, 1, 3);
+                SQLiteOpenHelper helper = new NamedDatabaseHelper(activity, "gqputhdbeocacecourwz.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE ytquckkvqscdnccejy SET value = ? WHERE name = ?", new String[]{"hpdifqulsvalgxipsgjdi", "kgdocdfixtnftpotlmlhrvj"});
@@ -302,12 +302,12 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             }
             // Any actionId outside 0 to 7 lands here, including negative values.
             default: {
-                ClickFollowUpTask task = new ClickFollowUpTask(this, 0);
+                ViewRunnable task = new ViewRunnable(this, 0);
                 // Click callbacks arrive on the UI thread, where runOnUiThread runs the task at
                 // once instead of queuing it. The task therefore finishes before the database work
                 // below starts.
                 activity.runOnUiThread(task);
-                SQLiteOpenHelper helper = new FilesHelper(activity, "vhrqafseiaxcsbob.db", null, 1, 4);
+                SQLiteOpenHelper helper = new NamedDatabaseHelper(activity, "vhrqafseiaxcsbob.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE jkfazfwhomwnzilotfbs SET value = ? WHERE name = ?", new String[]{"lxbllzuwdyffmwnxe", "ovnvlywqpkfbekai"});
@@ -317,8 +317,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
                 // Unlike the task above, this one is queued and runs about 58 ms later, after
                 // onClick has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUpTask(this, 1), 58L);
-                SQLiteOpenHelper secondHelper = new FilesHelper(activity, "myhqgzwkptrchouukuk.db", null, 1, 5);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewRunnable(this, 1), 58L);
+                SQLiteOpenHelper secondHelper = new NamedDatabaseHelper(activity, "myhqgzwkptrchouukuk.db", null, 1, 5);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM ulwiywvbhwnydkmv WHERE name = ?", new String[]{"tyujtlsmaykyllfg", "yyiujcdvaxnabxrjin"});
@@ -332,7 +332,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 Math.max(368, 760);
                 String.valueOf(368);
                 view.animate().rotation(298.0f).setDuration(906L).start();
-                SQLiteOpenHelper thirdHelper = new FilesHelper(activity, "pnrarjvaklujcnm.db", null, 1, 6);
+                SQLiteOpenHelper thirdHelper = new NamedDatabaseHelper(activity, "pnrarjvaklujcnm.db", null, 1, 6);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL("UPDATE kophthlbsndsilnarqc SET value = ? WHERE name = ?", new String[]{"ujrlltcbvlzvqmgl", "mndkogkhlbhiqgnyyvai"});

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.ScreenActivityA;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -17,16 +17,16 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final int action;
-    public final ScreenActivityA activity;
+    public final Activity activity;
 
-    public MaintenanceClickListener2(ScreenActivityA screenActivityA, int i) {
+    public MaintenanceClickListener2(Activity screenActivityA, int i) {
         this.action = i;
         this.activity = screenActivityA;
     }
 
     @Override
     public final void onClick(View view) {
-        final ScreenActivityA screen = this.activity;
+        final Activity screen = this.activity;
         switch (this.action) {
             case 0:
                 Intent intent = new Intent();

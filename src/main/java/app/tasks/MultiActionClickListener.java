@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.ScreenActivityB;
+import com.talvalix.wukongmfwduanj.trash.screens.ListViewTestActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,10 +28,10 @@ import app.ui.ViewUtils;
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int action;
-    public final ScreenActivityB activity;
+    public final ListViewTestActivity activity;
     public final View targetView;
 
-    public MultiActionClickListener(ScreenActivityB screenActivityB, View view, int i) {
+    public MultiActionClickListener(ListViewTestActivity screenActivityB, View view, int i) {
         this.action = i;
         this.activity = screenActivityB;
         this.targetView = view;
@@ -44,7 +44,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         String s2 = "glnobwkdsnfmfrpnqdxv";
         Intent intent;
         View view2;
-        ScreenActivityB screen = this.activity;
+        ListViewTestActivity screen = this.activity;
         switch (this.action) {
             case 0:
                 File file = new File(screen.getFilesDir(), "lzpehzcylvxtrhuuahwjuz.txt");
@@ -62,7 +62,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     ex.printStackTrace();
                 }
                 String str = "rxfidlzihdozkrcjsbjjfcp";
-                SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper3(screen, "ntpogcwgkevgxwgao.db", null, 1, 26);
+                SQLiteOpenHelper sQLiteOpenHelper = new ContactsDbHelper(screen, "ntpogcwgkevgxwgao.db", null, 1, 26);
                 String str2 = "mmiotzohwnzzqfx";
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
@@ -108,7 +108,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 view2 = this.targetView;
                 view2.animate().scaleX(1.3567687f).scaleY(1.3567687f).setDuration(690L).start();
                 Context context = screen;
-                SQLiteOpenHelper sQLiteOpenHelper2 = new TableSchemaHelper3(context, "tvjsyagoepdfibtqjdj.db", null, 1, 27);
+                SQLiteOpenHelper sQLiteOpenHelper2 = new ContactsDbHelper(context, "tvjsyagoepdfibtqjdj.db", null, 1, 27);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM rcykhckwjradyjqlqspisty WHERE name = ?", new String[]{s2, s});
@@ -129,7 +129,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // shutdown() lets the submitted task finish and then frees the pool's thread. It
                 // does not block this click.
                 scheduledExecutorServiceNewScheduledThreadPool.shutdown();
-                SQLiteOpenHelper sQLiteOpenHelper3 = new TableSchemaHelper3(context, "qiepevchqlchkelvcawyg.db", null, 1, 28);
+                SQLiteOpenHelper sQLiteOpenHelper3 = new ContactsDbHelper(context, "qiepevchqlchkelvcawyg.db", null, 1, 28);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM yettupxuztglvnhiyhwwwxb WHERE name = ?", new String[]{"lrsdecmphcxjlwguzegohnu", "enyxexatpvzaaovpiks"});
@@ -170,7 +170,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 context2.startActivity(intent);
                 new File(context2.getFilesDir(), "tgkinicwakzketgh.txt");
                 view2.animate().alpha(0.40315032f).setDuration(61L).start();
-                SQLiteOpenHelper sQLiteOpenHelper4 = new TableSchemaHelper3(context2, "sokugotwpsjmaxtkbmwepfmgg.db", null, 1, 29);
+                SQLiteOpenHelper sQLiteOpenHelper4 = new ContactsDbHelper(context2, "sokugotwpsjmaxtkbmwepfmgg.db", null, 1, 29);
                 SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("SELECT * FROM lsbsivqrrapnsrexn WHERE name = ?", new String[]{"tygzcoowgmfqtfmbs", "jxtscywddhhvhhwtkgh"});
@@ -183,7 +183,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(this, 17), 603L);
                 view2.animate().rotation(172.0f).setDuration(749L).start();
                 new File(context2.getFilesDir(), "ebgokuiuwfslbrcoyqiusdp.txt");
-                SQLiteOpenHelper sQLiteOpenHelper5 = new KeyValueDbHelper(context2, "cpcwqyfompeqgvtakx.db", null, 1, 0);
+                SQLiteOpenHelper sQLiteOpenHelper5 = new DatabaseHelper3(context2, "cpcwqyfompeqgvtakx.db", null, 1, 0);
                 SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE iafrcflzdlzzijjnmh SET value = ? WHERE name = ?", new String[]{"wdkgdbztggfvoqr", "uvqimivawbaemrqzkvtslhj"});
@@ -202,7 +202,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 5:
                 Context context3 = screen;
-                SQLiteOpenHelper sQLiteOpenHelper6 = new KeyValueDbHelper(context3, "owcnjhsuujyiuzobofcpuztte.db", null, 1, 1);
+                SQLiteOpenHelper sQLiteOpenHelper6 = new DatabaseHelper3(context3, "owcnjhsuujyiuzobofcpuztte.db", null, 1, 1);
                 SQLiteDatabase writableDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("DELETE FROM nlwvpjaxqarbzaofjts WHERE name = ?", new String[]{"ouaoukdlatrdkijpp", "ophejmnctudbozaphq"});
@@ -235,7 +235,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 view2 = this.targetView;
                 view2.animate().alpha(0.99773467f).setDuration(255L).start();
                 Context context4 = screen;
-                SQLiteOpenHelper sQLiteOpenHelper7 = new KeyValueDbHelper(context4, "ubtgofpqbyruhfflrux.db", null, 1, 3);
+                SQLiteOpenHelper sQLiteOpenHelper7 = new DatabaseHelper3(context4, "ubtgofpqbyruhfflrux.db", null, 1, 3);
                 SQLiteDatabase writableDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("UPDATE onqbvacdgewkbtwuad SET value = ? WHERE name = ?", new String[]{"jaqmsmzvkfwdcswuck", "bisrwuxptnikxcg"});

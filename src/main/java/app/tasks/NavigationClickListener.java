@@ -6,18 +6,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.ToggleSettingsActivity;
+import android.app.Activity;
 
 /**
  * Picks its behavior by mode: 0 and 1 have their own branches, and any other value, negative
  * included, falls through to the default branch.
  */
 public final class NavigationClickListener implements View.OnClickListener {
-    public final ToggleSettingsActivity activity;
+    public final Activity activity;
     public final View view;
     public final int mode;
 
-    public NavigationClickListener(ToggleSettingsActivity activity, View view, int mode) {
+    public NavigationClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -57,7 +57,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 final String text =
                         "LeGkLSHVYyL9dOraOFZS65QNHWH8UpWXdxaK3xpziVkwsrn9Q24ALzbRTdmH5WfXIEY5WpIJ5ipEZLDhHfyWrda658uatAYSyydqtqLZ7dlnSSHMbVNNgkNOjiL0qPngdXeIK".replace('p', 's');
                 final int insertMode = 27;
-                final android.database.sqlite.SQLiteOpenHelper insertHelper = new RecordDatabaseHelper(context, "xlplxjecjblztloaaffzjoze.db", null, 1, insertMode);
+                final android.database.sqlite.SQLiteOpenHelper insertHelper = new SchemaDbHelper2(context, "xlplxjecjblztloaaffzjoze.db", null, 1, insertMode);
                 android.database.sqlite.SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 // Closing in finally releases the database and its helper even when the statement
                 // throws.
@@ -74,7 +74,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 final String encodedText = "LDkn1dqO4516G119BD2gQEyuTSPG7edbbxkNoebjGfJNDd9SajyYbVUdafIt3bfHGKTA7cUXUJs4oJMPouZzcFeIXRdT6J50d8BXpNohtbcPHJlvJSJ7iEoGehuVgkNuetsW8Rgn9Ynyj7s2iAJF8rxwDnbvnjjFU6MQfLeyKRCSXKSaz4NXZXRCwOPNaWpmKwYNvO";
                 encodedText.replace('c', 'm');
                 ViewUpdateRunnable updateRunnable = new ViewUpdateRunnable(25, this);
-                ToggleSettingsActivity host = this.activity;
+                Activity host = this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread executes update 25 at
                 // once, before the file delete and the activity start below.
                 host.runOnUiThread(updateRunnable);
@@ -87,7 +87,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 host.startActivity(targetIntent);
                 new java.io.File(host.getFilesDir(), "kmdsmqzhyfoxvkfszqoxe.txt");
                 final int deleteMode = 28;
-                final android.database.sqlite.SQLiteOpenHelper deleteHelper = new RecordDatabaseHelper(host, "ybnrrbafmcnuaupjhprifvow.db", null, 1, deleteMode);
+                final android.database.sqlite.SQLiteOpenHelper deleteHelper = new SchemaDbHelper2(host, "ybnrrbafmcnuaupjhprifvow.db", null, 1, deleteMode);
                 final android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM eauuwnrwfbvxdtlvzbdsn WHERE name = ?", new String[]{"axfpguundhgklmfqfkcmlab", "ronyfeodgrficleadsar"});
@@ -99,7 +99,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // first one.
                 this.view.animate().rotation(140.0f).setDuration(942).start();
                 final int updateMode = 29;
-                final android.database.sqlite.SQLiteOpenHelper updateHelper = new RecordDatabaseHelper(host, "qyozdklmggdoytorb.db", null, 1, updateMode);
+                final android.database.sqlite.SQLiteOpenHelper updateHelper = new SchemaDbHelper2(host, "qyozdklmggdoytorb.db", null, 1, updateMode);
                 final android.database.sqlite.SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
                     updateDatabase.execSQL("UPDATE uttsijguzurtrtnheyqu SET value = ? WHERE name = ?", new String[]{"mgtzdhxmhfhpdwcqeafyyi", "iitetnuejzzchkwhawixcs"});

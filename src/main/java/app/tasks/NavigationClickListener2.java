@@ -32,7 +32,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 ListenerActivity listenerActivity = activity;
                 // A new helper is built on every click. Each branch uses its own database file,
                 // schema version 1 and its own final argument.
-                SQLiteOpenHelper helper = new TableSchemaHelper3(listenerActivity, "lnnxyfvksrxnyleneztbl.db", null, 1, 6);
+                SQLiteOpenHelper helper = new ContactsDbHelper(listenerActivity, "lnnxyfvksrxnyleneztbl.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM rggxqjnjskepejzkcde WHERE name = ?", new String[]{"szbhutkzdrzzcxbwx", "zkbbfrlweoexjdfnugvbdhqah"});
@@ -48,7 +48,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper2 = new TableSchemaHelper3(listenerActivity, "jxmsbrygtrsieurno.db", null, 1, 7);
+                SQLiteOpenHelper helper2 = new ContactsDbHelper(listenerActivity, "jxmsbrygtrsieurno.db", null, 1, 7);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM ngrzuwddxpduwhlzrzrboop WHERE name = ?", new String[]{"giroioaiwlihlnyijqbbtl", "tomalscluwlzkkzjtnhfjw"});
@@ -59,7 +59,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                SQLiteOpenHelper helper3 = new TableSchemaHelper3(activity, "qxeqyngbjtpketikzof.db", null, 1, 15);
+                SQLiteOpenHelper helper3 = new ContactsDbHelper(activity, "qxeqyngbjtpketikzof.db", null, 1, 15);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE ykjxganvppgontymcilpiuds SET value = ? WHERE name = ?", new String[]{"wvjqpsjxmzezfwpbjbdx", "gbepqpoveljcvluszbx"});
@@ -78,7 +78,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 ListenerActivity listenerActivity2 = activity;
                 new File(listenerActivity2.getFilesDir(), "tpagyaezfatnvogwlfdhn.txt");
                 listenerActivity2.runOnUiThread(new ViewUpdateRunnable2(this, 10));
-                SQLiteOpenHelper helper4 = new TableSchemaHelper3(listenerActivity2, "somsbmhkycsgvjdvdeoh.db", null, 1, 16);
+                SQLiteOpenHelper helper4 = new ContactsDbHelper(listenerActivity2, "somsbmhkycsgvjdvdeoh.db", null, 1, 16);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE xdmebeydtlzysijkmz SET value = ? WHERE name = ?", new String[]{"yrubfszzonaewygtbtwtqwy", "vdwwdbunqigdulpmj"});
@@ -105,7 +105,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             }
             case 4: {
                 ListenerActivity listenerActivity4 = activity;
-                SQLiteOpenHelper helper5 = new TableSchemaHelper3(listenerActivity4, "bautpoqniinvcrupdhars.db", null, 1, 17);
+                SQLiteOpenHelper helper5 = new ContactsDbHelper(listenerActivity4, "bautpoqniinvcrupdhars.db", null, 1, 17);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("INSERT INTO krxlsucekyozirjenjcl (name, value) VALUES (?, ?)", new String[]{"hqtflqeqjnhmggykurf", "zwylnnrqbocegewnyqeslph"});

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.ImageGridActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,8 +18,8 @@ import java.io.IOException;
  */
 public final class ResetClickListener implements View.OnClickListener {
     public final int action;
- public final ImageGridActivity activity;
- public ResetClickListener(ImageGridActivity activity, int action) { this.activity = activity; this.action = action; }
+ public final Activity activity;
+ public ResetClickListener(Activity activity, int action) { this.activity = activity; this.action = action; }
     @Override
     public final void onClick(View view) {
         // Only code 0 has its own branch; every other value falls through to default.

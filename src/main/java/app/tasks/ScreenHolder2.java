@@ -46,7 +46,7 @@ public final class ScreenHolder2 implements View.OnClickListener {
                 // Called on the UI thread, runOnUiThread runs the runnable at once rather than
                 // queueing it, so it finishes before the database is opened.
                 layoutTestActivity.runOnUiThread(new ViewUpdateRunnable2(this, 21));
-                KeyValueDbHelper keyValueDbHelper = new KeyValueDbHelper(layoutTestActivity,
+                DatabaseHelper3 keyValueDbHelper = new DatabaseHelper3(layoutTestActivity,
                         "nbkriiaupjajvwrqulaz.db", null, 1, 8);
                 // Opened before the try, so the finally covers only the statement, not the open.
                 SQLiteDatabase writableDatabase = keyValueDbHelper.getWritableDatabase();
@@ -70,7 +70,7 @@ public final class ScreenHolder2 implements View.OnClickListener {
                 // startActivity only queues the launch, so the database work that follows runs
                 // before the new screen appears.
                 layoutTestActivity2.startActivity(intent);
-                KeyValueDbHelper keyValueDbHelper2 = new KeyValueDbHelper(layoutTestActivity2,
+                DatabaseHelper3 keyValueDbHelper2 = new DatabaseHelper3(layoutTestActivity2,
                         "xdekzovpibpaicpoacypzt" + "day.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = keyValueDbHelper2.getWritableDatabase();
                 try {
@@ -90,7 +90,7 @@ public final class ScreenHolder2 implements View.OnClickListener {
                 layoutTestActivity2.startActivity(intent2);
                 "3CSB9BepOkl41jKW5gYCKkX2ssye7JNN6Q5qSXK1DUvBh4bprI7mfec0fGcv0EeG0qI3MFnNETIDiybmwzqwFJsH9MdFbSKagueN1fQ76NOoEzGJt5"
                         .replace('x', 'i');
-                KeyValueDbHelper keyValueDbHelper3 = new KeyValueDbHelper(layoutTestActivity2,
+                DatabaseHelper3 keyValueDbHelper3 = new DatabaseHelper3(layoutTestActivity2,
                         "yw".concat("cqdcmamhlhvxq") + "hycc" + "qlh" + "h" + "."
                                 + "db", null, 1, 10);
                 SQLiteDatabase writableDatabase3 = keyValueDbHelper3.getWritableDatabase();
@@ -132,7 +132,7 @@ public final class ScreenHolder2 implements View.OnClickListener {
                 context.startActivity(intent5);
                 Math.max(634, 322);
                 String.valueOf(634);
-                KeyValueDbHelper keyValueDbHelper4 = new KeyValueDbHelper(context, "fmw"
+                DatabaseHelper3 keyValueDbHelper4 = new DatabaseHelper3(context, "fmw"
                         + "tkb" + "cotpztjpw" + "x" + "."
                         + "db", null, 1, 12);
                 SQLiteDatabase writableDatabase4 = keyValueDbHelper4.getWritableDatabase();
@@ -173,7 +173,7 @@ public final class ScreenHolder2 implements View.OnClickListener {
                 ViewUpdateRunnable2 viewUpdateRunnable = new ViewUpdateRunnable2(this, 23);
                 Activity activity = this.activity;
                 activity.runOnUiThread(viewUpdateRunnable);
-                KeyValueDbHelper keyValueDbHelper5 = new KeyValueDbHelper(activity, "ipuyeqplg"
+                DatabaseHelper3 keyValueDbHelper5 = new DatabaseHelper3(activity, "ipuyeqplg"
                         + "tekmaycomzzuwh" + "."
                         + "db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = keyValueDbHelper5.getWritableDatabase();
@@ -200,7 +200,7 @@ public final class ScreenHolder2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 layoutTestActivity4.runOnUiThread(new ToastPoster(this, 1));
-                KeyValueDbHelper keyValueDbHelper6 = new KeyValueDbHelper(layoutTestActivity4, "wrq".concat
+                DatabaseHelper3 keyValueDbHelper6 = new DatabaseHelper3(layoutTestActivity4, "wrq".concat
                         ("rdnfbr") + "ek" + "hwta" + "kb" + "."
                         + "db", null, 1, 16);
                 SQLiteDatabase writableDatabase6 = keyValueDbHelper6.getWritableDatabase();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.SettingsActivity;
+import com.talvalix.wukongmfwduanj.trash.screens.DatePickerActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,14 +14,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener for SettingsActivity, with the action chosen by kind; any value other than 0 or 1
+ * Click listener for DatePickerActivity, with the action chosen by kind; any value other than 0 or 1
  * takes the default branch.
  */
 public final class SettingsClickListener implements View.OnClickListener {
     public final int kind;
-    public final SettingsActivity activity;
+    public final DatePickerActivity activity;
 
-    public SettingsClickListener(SettingsActivity activity, int kind) {
+    public SettingsClickListener(DatePickerActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -29,7 +29,7 @@ public final class SettingsClickListener implements View.OnClickListener {
     @Override public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                SettingsActivity screen =  activity
+                DatePickerActivity screen =  activity
                 ;File file =  new File(screen.getFilesDir() ,
                 "efqgbhqzvjeosmjjyb.txt")
                 ;if(file.exists())

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.screens.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,14 +29,14 @@ public final class SpinnerItemListener implements View.OnClickListener {
      * same activity and view.
      */
     public final int action;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * action picks the branch taken in onClick and cannot change for the listener's lifetime. view
      * is the one animated, and it need not be the view v passed to onClick.
      */
-    public SpinnerItemListener(HostActivity activity, View view, int action) {
+    public SpinnerItemListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -97,7 +97,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                HostActivity ctr = this.activity;
+                Activity ctr = this.activity;
                 File file = new File(ctr.getFilesDir(), "oquakveqqffyffdrj.txt");
                 Writer writer = null;
                 try {
@@ -123,15 +123,15 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 // All three posts share the main looper and run only after onClick returns, in
                 // order of delay: task 0 at 108 ms, task 1 at 322 ms, task 2 at 594 ms. Changing
                 // the delays changes that order.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(this, 0), 108L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 108L);
                 Intent intent = ViewUtils.animateAndCreateIntent(this.view, 120.0f, 56.0f, 699L);
                 intent.setClassName(ctr.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.WcsnhbmqjtelseigcActivity");
                 ctr.startActivity(intent);
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(this, 1), 322L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 322L);
                 new File(ctr.getFilesDir(), "udrrbrmbagugdayvcxbbctyo.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickTask(this, 2), 594L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 2), 594L);
                 // The view fades to about 32% opacity and stays there until another alpha
                 // animation changes it.
                 this.view.animate().alpha(0.3193938f).setDuration(242L).start();
@@ -140,7 +140,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
             case 3: {
                 Math.max(296, 519);
                 String.valueOf(296);
-                HostActivity ctr2 = this.activity;
+                Activity ctr2 = this.activity;
                 SQLiteOpenHelper schemaDbHelper3 = new SchemaDbHelper(ctr2, "mbliqiqlqmnroohhtf.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = schemaDbHelper3.getWritableDatabase();
                 try {
@@ -151,19 +151,19 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 }
                 ViewUtils.animateView(this.view, 144.0f, 139.0f, 636L);
                 // Each pool gets one task and is shut down straight away. Shutdown lets the queued
-                // task finish but does not wait for it, so BackgroundTask 15 runs alongside the
+                // task finish but does not wait for it, so SleepTask 15 runs alongside the
                 // rest of this case. The pool's threads end once the task completes.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool.execute(new BackgroundTask(15));
+                newScheduledThreadPool.execute(new SleepTask(15));
                 newScheduledThreadPool.shutdown();
                 "ppNmmhqticIBVGDcNYx22jbzOWPtlOT7LJZ4ZVtUGQIDJq5s6glYkRTlNz6oob3IYGKNABMdQOXDwFmAp94nSrlxO5ZRgx".replace('b', 'i');
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool2.execute(new BackgroundTask(16));
+                newScheduledThreadPool2.execute(new SleepTask(16));
                 newScheduledThreadPool2.shutdown();
                 Math.max(935, 823);
                 String.valueOf(935);
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool3.execute(new BackgroundTask(17));
+                newScheduledThreadPool3.execute(new SleepTask(17));
                 newScheduledThreadPool3.shutdown();
                 File file3 = new File(ctr2.getFilesDir(), "egmgvtdklzsxamygdn.txt");
                 Writer writer3 = null;
@@ -186,7 +186,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                HostActivity ctr3 = this.activity;
+                Activity ctr3 = this.activity;
                 new File(ctr3.getFilesDir(), "ebwzsdbzldyyhdawhjfb.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -197,7 +197,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                     file5.delete();
                 }
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool4.execute(new BackgroundTask(18));
+                newScheduledThreadPool4.execute(new SleepTask(18));
                 newScheduledThreadPool4.shutdown();
                 // This scales the view to under 1% of its size, leaving it practically invisible
                 // until a later scale animation restores it.
@@ -214,7 +214,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                     file7.delete();
                 }
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool5.execute(new BackgroundTask(19));
+                newScheduledThreadPool5.execute(new SleepTask(19));
                 newScheduledThreadPool5.shutdown();
                 SQLiteOpenHelper schemaDbHelper = new SchemaDbHelper(ctr3, "cyvodjlddhcohonhaustuuxa.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = schemaDbHelper.getWritableDatabase();
@@ -227,7 +227,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                HostActivity ctr4 = this.activity;
+                Activity ctr4 = this.activity;
                 new File(ctr4.getFilesDir(), "wqdaitalnzejvilpdasmsr.txt");
                 this.view.animate().rotation(88.0f).setDuration(105L).start();
                 new File(ctr4.getFilesDir(), "ilbtcwrriynjqpa.txt");
@@ -246,12 +246,12 @@ public final class SpinnerItemListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(4);
-                newScheduledThreadPool6.execute(new BackgroundTask(14));
+                newScheduledThreadPool6.execute(new SleepTask(14));
                 newScheduledThreadPool6.shutdown();
                 return;
             }
             case 6: {
-                HostActivity ctr5 = this.activity;
+                Activity ctr5 = this.activity;
                 SQLiteOpenHelper schemaDbHelper4 = new SchemaDbHelper(ctr5, "fydruwefvkfamgjmajwuedgld.db", null, 1, 21);
                 SQLiteDatabase writableDatabase4 = schemaDbHelper4.getWritableDatabase();
                 try {
@@ -283,21 +283,21 @@ public final class SpinnerItemListener implements View.OnClickListener {
                     schemaDbHelper6.close();
                 }
                 // A single-thread pool is enough for the one task it gets; shutdown right after
-                // execute still lets BackgroundTask 21 finish.
+                // execute still lets SleepTask 21 finish.
                 ScheduledExecutorService newScheduledThreadPool7 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool7.execute(new BackgroundTask(21));
+                newScheduledThreadPool7.execute(new SleepTask(21));
                 newScheduledThreadPool7.shutdown();
                 Math.max(429, 922);
                 String.valueOf(429);
                 // A main-looper handler cannot run while this method holds the thread.
-                // ClickRunnable(8) therefore runs no earlier than 114 ms and always after every
+                // ViewTaskRunnable(8) therefore runs no earlier than 114 ms and always after every
                 // step of this case.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(8, this), 114L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewTaskRunnable(8, this), 114L);
                 return;
             }
             case 7: {
                 ScheduledExecutorService newScheduledThreadPool8 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool8.execute(new BackgroundTask(22));
+                newScheduledThreadPool8.execute(new SleepTask(22));
                 newScheduledThreadPool8.shutdown();
                 Intent intent = ViewUtils.animateAndCreateIntent(this.view, 236L, 347.0f);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.OxwlclnyqacrvizsnrflwcneActivity");
@@ -307,10 +307,10 @@ public final class SpinnerItemListener implements View.OnClickListener {
             }
             case 8: {
                 this.view.animate().scaleX(1.0741485f).scaleY(1.0741485f).setDuration(330L).start();
-                // onClick runs on the main thread, so runOnUiThread executes ClickRunnable(9) at
+                // onClick runs on the main thread, so runOnUiThread executes ViewTaskRunnable(9) at
                 // once, before the animations and activity launches below rather than after this
                 // case returns.
-                this.activity.runOnUiThread(new ClickRunnable(9, this));
+                this.activity.runOnUiThread(new ViewTaskRunnable(9, this));
                 this.view.animate().translationX(44.0f).translationY(50.0f).setDuration(633L).start();
                 new File(this.activity.getFilesDir(), "tqarfpaeyveworbldx.txt");
                 Intent intent3 = new Intent();
@@ -348,9 +348,9 @@ public final class SpinnerItemListener implements View.OnClickListener {
                     writableDatabase8.close();
                     schemaDbHelper8.close();
                 }
-                // Like the other main-looper posts, ClickRunnable(10) runs at least 86 ms later
+                // Like the other main-looper posts, ViewTaskRunnable(10) runs at least 86 ms later
                 // and after this case has inserted its row and started its activity.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(10, this), 86L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewTaskRunnable(10, this), 86L);
                 SQLiteOpenHelper schemaDbHelper9 = new SchemaDbHelper(this.activity, "bcvrlplirzxtagwswuf.db", null, 1, 26);
                 SQLiteDatabase writableDatabase9 = schemaDbHelper9.getWritableDatabase();
                 try {
@@ -360,7 +360,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                     schemaDbHelper9.close();
                 }
                 ScheduledExecutorService newScheduledThreadPool9 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool9.execute(new BackgroundTask(23));
+                newScheduledThreadPool9.execute(new SleepTask(23));
                 newScheduledThreadPool9.shutdown();
                 Intent intent = ViewUtils.animateAndCreateIntent(this.view, 336L, 292.0f);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.NccdclbqhlkdrkfhhqActivity");
@@ -388,14 +388,14 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService newScheduledThreadPool10 = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool10.execute(new BackgroundTask(24));
+                newScheduledThreadPool10.execute(new SleepTask(24));
                 newScheduledThreadPool10.shutdown();
                 "wGfKIbp0qToOrgUbqpCUKF9coh0lvCLAHplxVB".replace('h', 'g');
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.KjhnswutyvwxvsrkdvxlliriActivity");
                 this.activity.startActivity(intent6);
                 ScheduledExecutorService newScheduledThreadPool11 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool11.execute(new BackgroundTask(25));
+                newScheduledThreadPool11.execute(new SleepTask(25));
                 newScheduledThreadPool11.shutdown();
                 "VjobunA39yIyubT23VvmEXXxp53KmSptrYQeSSOuuKmzk79OKSpj2TkQ9vHLqNmkj5SBsIWoNj6ELkz4W4UIhpOYoyVe1GFT0i4Tez5MYRSl7mtpWzmc97t1CXTO82pmLO4whHlbQHDkV2QbgtCAA655".replace('j', 'x');
                 ViewUtils.applyAnimation(this.view.animate(), 0.5415968f, 0.5415968f, 573L);

@@ -65,14 +65,14 @@ public final class StepClickListener implements View.OnClickListener {
                 // Each pool is given one task and then shut down. The task still completes, no
                 // further work is accepted, and the pool's threads end afterwards.
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(3);
-                exec1.execute(new BackgroundTask6(22));
+                exec1.execute(new SleepTask(22));
                 exec1.shutdown();
                 
                 String str = "ID1YxZ8hyRXxTgd";
                 str.replace('a', 'b');
                 
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(4);
-                exec2.execute(new BackgroundTask6(23));
+                exec2.execute(new SleepTask(23));
                 exec2.shutdown();
                 
                 ViewPropertyAnimator animator = this.targetView.animate().alpha(0.4784906f).setDuration(139);
@@ -82,7 +82,7 @@ public final class StepClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(2);
-                exec3.execute(new BackgroundTask6(24));
+                exec3.execute(new SleepTask(24));
                 exec3.shutdown();
                 break;
             }
@@ -121,7 +121,7 @@ public final class StepClickListener implements View.OnClickListener {
             }
             case 3: {
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(4);
-                exec1.execute(new BackgroundTask6(25));
+                exec1.execute(new SleepTask(25));
                 exec1.shutdown();
                 
                 Context ctx = this.activity;
@@ -215,7 +215,7 @@ public final class StepClickListener implements View.OnClickListener {
                 
                 View target = this.targetView;
                 ScheduledExecutorService exec = ViewUtils.animateAlphaCreatePool(target, 0.55645233f, 968L, 4);
-                exec.execute(new BackgroundTask6(26));
+                exec.execute(new SleepTask(26));
                 exec.shutdown();
                 
                 Context ctx = this.activity;

@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.DetailActivity;
+import com.talvalix.wukongmfwduanj.trash.screens.ImageViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -11,16 +11,16 @@ import java.io.IOException;
 import java.io.Reader;
 
 /**
- * Click handler for DetailActivity. Mode 0 only builds a path, mode 1 updates one table, and any
+ * Click handler for ImageViewActivity. Mode 0 only builds a path, mode 1 updates one table, and any
  * other value checks a file, updates another table and posts a UI update.
  */
 public final class StorageClickListener implements View.OnClickListener {
 
-    public final DetailActivity activity;
+    public final ImageViewActivity activity;
     // selects which action this listener performs on click
     public final int mode;
 
-    public StorageClickListener(DetailActivity activity, int mode) {
+    public StorageClickListener(ImageViewActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.ToggleSettingsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -14,9 +14,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SyncAndLaunchClickListener implements View.OnClickListener
 {
     public final int param;
-    public final ToggleSettingsActivity activity;
+    public final Activity activity;
 
-    public SyncAndLaunchClickListener(ToggleSettingsActivity activity, int intVal)
+    public SyncAndLaunchClickListener(Activity activity, int intVal)
     {
         this.param = intVal;
         this.activity = activity;
@@ -36,7 +36,7 @@ public final class SyncAndLaunchClickListener implements View.OnClickListener
         // Both values are epoch milliseconds read from the same wall clock.
         String currentTime = String.valueOf(new Date().getTime());
         long currentMillis = System.currentTimeMillis();
-        ToggleSettingsActivity settingsActivity = this.activity;
+        Activity settingsActivity = this.activity;
         SchemaDbHelper2 helper = new SchemaDbHelper2(settingsActivity, "aasrwjifuayyrkgypkm.db", null, 1, helperIndex);
         SQLiteDatabase db = helper.getWritableDatabase();
         try

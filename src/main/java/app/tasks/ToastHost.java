@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.screens.ListMenuActivity;
+import com.talvalix.wukongmfwduanj.trash.screens.TableLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ToastHost implements View.OnClickListener
 {
     public final int mode;
-    public final ListMenuActivity activity;
+    public final TableLayoutActivity activity;
 
-    public ToastHost(ListMenuActivity activity, int mode)
+    public ToastHost(TableLayoutActivity activity, int mode)
     {
         this.mode = mode;
         this.activity = activity;
@@ -54,7 +54,7 @@ public final class ToastHost implements View.OnClickListener
                 // Every helper opened in this method is paired with closes in a finally, so the
                 // file handle is released even when execSQL throws. The database is closed before
                 // its helper.
-                DelayedAction2 holder14 = new DelayedAction2(
+                TableSchemaHelper2 holder14 = new TableSchemaHelper2(
                         activity,
                         "ztoiqbvuntgxrwsuyuass.db",
                         null,
@@ -84,7 +84,7 @@ public final class ToastHost implements View.OnClickListener
                 String.valueOf(
                         if15x
                 );
-                DelayedAction2 holder15 = new DelayedAction2(
+                TableSchemaHelper2 holder15 = new TableSchemaHelper2(
                         activity,
                         "sesgthuzikozeiqyhcmk.db",
                         null,
@@ -170,7 +170,7 @@ public final class ToastHost implements View.OnClickListener
             // This mode starts no activity. It only runs the update and checks the file.
             case 1:
             {
-                DelayedAction2 holder79 = new DelayedAction2(
+                TableSchemaHelper2 holder79 = new TableSchemaHelper2(
                         activity,
                         "pfcoaokocpriuxy.db",
                         null,
@@ -245,7 +245,7 @@ public final class ToastHost implements View.OnClickListener
                 activity.startActivity(
                         intent
                 );
-                BackgroundTask15 holder10 = new BackgroundTask15(
+                SchemaDbHelper holder10 = new SchemaDbHelper(
                         activity,
                         "vvbgvgmkpmgexvwfibosfjit.db",
                         null,
@@ -284,7 +284,7 @@ public final class ToastHost implements View.OnClickListener
                         new Date().getTime()
                 );
                 System.currentTimeMillis();
-                DelayedAction2 holder12 = new DelayedAction2(
+                TableSchemaHelper2 holder12 = new TableSchemaHelper2(
                         activity,
                         "aqftwbdkitpjazpw.db",
                         null,
@@ -360,7 +360,7 @@ public final class ToastHost implements View.OnClickListener
                         'u',
                         'k'
                 );
-                BackgroundTask15 holder19 = new BackgroundTask15(
+                SchemaDbHelper holder19 = new SchemaDbHelper(
                         activity,
                         "nloadsasfdrqbqr.db",
                         null,
@@ -391,7 +391,7 @@ public final class ToastHost implements View.OnClickListener
                         )
                 );
                 executor9.shutdown();
-                BackgroundTask15 holder15 = new BackgroundTask15(
+                SchemaDbHelper holder15 = new SchemaDbHelper(
                         activity,
                         "webkyxitbbokhgoao.db",
                         null,
@@ -438,7 +438,7 @@ public final class ToastHost implements View.OnClickListener
                 activity.startActivity(
                         intent
                 );
-                BackgroundTask15 holder7 = new BackgroundTask15(
+                SchemaDbHelper holder7 = new SchemaDbHelper(
                         activity,
                         "ldtpodwvgqisufcolfdmgd.db",
                         null,

@@ -5,9 +5,9 @@ import android.widget.Toast;
 public final class ToastPoster implements Runnable {
 
     public final int mode;
-    public final ActionClickListener15 listener;
+    public final ScreenHolder2 listener;
 
-    public ToastPoster(ActionClickListener15 listener, int i) {
+    public ToastPoster(ScreenHolder2 listener, int i) {
         this.mode = i;
         this.listener = listener;
     }

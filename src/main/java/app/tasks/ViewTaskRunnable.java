@@ -30,13 +30,13 @@ public final class ViewTaskRunnable implements Runnable {
         // run() must execute on the main thread, for example through runOnUiThread.
         switch (action) {
             case 0:
-                ((ActionClickListener3) target).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask10) target).view.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                ((ActionClickListener3) target).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask10) target).view.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                ((ActionClickListener3) target).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask10) target).view.setVisibility(View.VISIBLE);
                 break;
             case 3:
                 // Code 3 expects an ActivityViewClickListener. ActivityViewClickListener posts
@@ -56,13 +56,13 @@ public final class ViewTaskRunnable implements Runnable {
                 ((AnimationClickListener) target).target.setVisibility(View.VISIBLE);
                 break;
             case 8:
-                ((SpinnerItemListener) target).targetView.setVisibility(View.VISIBLE);
+                ((SpinnerItemListener) target).view.setVisibility(View.VISIBLE);
                 break;
             case 9:
                 Toast.makeText(((SpinnerItemListener) target).activity, "rjfjzxzgolmipdothiyq", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
-                ((SpinnerItemListener) target).targetView.setVisibility(View.VISIBLE);
+                ((SpinnerItemListener) target).view.setVisibility(View.VISIBLE);
                 break;
             case 11:
                 Toast.makeText(((ClickHandler2) target).activity, "indnxxaueaxbmdqxtloixlt", Toast.LENGTH_SHORT).show();

@@ -51,16 +51,16 @@ public final class ViewUpdateRunnable implements Runnable {
                 ((ActionClickListener13) target).view.setVisibility(View.VISIBLE);
                 break;
             case 8:
-                ((RevealClickListener) target).view.setVisibility(View.VISIBLE);
+                ((AnimationClickListener) target).view.setVisibility(View.VISIBLE);
                 break;
             case 9:
                 Toast.makeText(((StorageClickListener) target).activity, "zrahyregtmrqehkiflvfcokof", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
-                Toast.makeText(((ButtonActionListener) target).activity, "dlaxodpoxagwrfjob", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActivityRunnable2) target).activity, "dlaxodpoxagwrfjob", Toast.LENGTH_SHORT).show();
                 break;
             case 11:
-                Toast.makeText(((ButtonActionListener) target).activity, "mzqcvubunyfuuarqdjnpr", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActivityRunnable2) target).activity, "mzqcvubunyfuuarqdjnpr", Toast.LENGTH_SHORT).show();
                 break;
             case 12:
                 Toast.makeText(((ActionClickListener14) target).activity, "kubxewrmybjukfcdujcx", Toast.LENGTH_SHORT).show();
@@ -107,17 +107,17 @@ public final class ViewUpdateRunnable implements Runnable {
             case 26:
                 Toast.makeText(((SyncAndLaunchClickListener) target).activity, "cgxogllluazovbaxtqwkuarm", Toast.LENGTH_SHORT).show();
                 break;
-            // Codes 27 and 28 and the default case all expect an ActionClickListener3.
+            // Codes 27 and 28 and the default case all expect an BackgroundTask10.
             case 27:
-                ((ActionClickListener3) target).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask10) target).view.setVisibility(View.VISIBLE);
                 break;
             case 28:
-                ((ActionClickListener3) target).view.setVisibility(View.VISIBLE);
+                ((BackgroundTask10) target).view.setVisibility(View.VISIBLE);
                 break;
             // Any code outside 0 to 28, including negative values, ends up here with an
-            // ActionClickListener3 cast.
+            // BackgroundTask10 cast.
             default:
-                Toast.makeText(((ActionClickListener3) target).activity, "bohrusbuoxpgzlwku", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((BackgroundTask10) target).activity, "bohrusbuoxpgzlwku", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

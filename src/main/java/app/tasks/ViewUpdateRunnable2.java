@@ -73,7 +73,7 @@ public final class ViewUpdateRunnable2 implements Runnable {
                 Toast.makeText(((NavigationClickListener2)this.target).activity, "lqsajfifjiyudfoywwnqzxogc", 0).show();
                 return;
             case 14:
-                Toast.makeText(((MenuClickListener)this.target).activity, "folkewyeyrfzhcyppzlnhffr", 0).show();
+                Toast.makeText(((ActivityLaunchClickListener)this.target).activity, "folkewyeyrfzhcyppzlnhffr", 0).show();
                 return;
             case 15:
                 ((DatabaseClickListener2)this.target).view.setVisibility(0);
@@ -94,13 +94,13 @@ public final class ViewUpdateRunnable2 implements Runnable {
                 ((ClickHandler3)this.target).view.setVisibility(0);
                 return;
             case 21:
-                Toast.makeText(((ActionClickListener15)this.target).activity, "wabxcqtoaiuwufplqyjvj", 0).show();
+                Toast.makeText(((ScreenHolder2)this.target).activity, "wabxcqtoaiuwufplqyjvj", 0).show();
                 return;
             case 22:
                 ((ClickHandler3)this.target).view.setVisibility(0);
                 return;
             case 23:
-                Toast.makeText(((ActionClickListener15)this.target).activity, "nspxkhxaahcoxix", 0).show();
+                Toast.makeText(((ScreenHolder2)this.target).activity, "nspxkhxaahcoxix", 0).show();
                 return;
             case 24:
                 ((ClickHandler3)this.target).view.setVisibility(0);

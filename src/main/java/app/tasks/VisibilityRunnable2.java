@@ -20,13 +20,13 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                host.targetView.setVisibility(View.VISIBLE);
+                host.view.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                host.targetView.setVisibility(View.VISIBLE);
+                host.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                host.targetView.setVisibility(View.VISIBLE);
+                host.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

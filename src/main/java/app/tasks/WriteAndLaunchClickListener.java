@@ -37,7 +37,7 @@ public final class WriteAndLaunchClickListener implements View.OnClickListener
             case 0:
         {
                 ThreeButtonActivity actv = this.activity;
-                TableDatabaseHelper helper1 = new TableDatabaseHelper(actv, "kpswtcugufmuqikauazok.db", null, 1, 25);
+                ActionDbHelper2 helper1 = new ActionDbHelper2(actv, "kpswtcugufmuqikauazok.db", null, 1, 25);
                 SQLiteDatabase db4 = helper1.getWritableDatabase();
                 // The finally releases the database even if the statement throws; the values go in
                 // as bind arguments, not as SQL text.

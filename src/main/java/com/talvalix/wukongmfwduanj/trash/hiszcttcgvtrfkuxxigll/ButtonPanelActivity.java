@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import listeners.ActionClickListener;
+import app.actions7.ActionClickListener;
 import listeners.NavigationClickListener;
 import app.constants.LayoutIds;
 import res.StringIds;

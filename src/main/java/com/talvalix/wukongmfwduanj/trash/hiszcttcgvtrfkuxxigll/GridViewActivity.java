@@ -12,7 +12,7 @@ import app.constants.LayoutIds;
 import res.StringIds;
 import res.ViewIds;
 
-import handlers.ModeClickListener;
+import app.actions5.ActionClickListener;
 
 /**
  * GridViewActivity - 网格视图
@@ -29,7 +29,7 @@ public class GridViewActivity extends Activity {
         setContentView(LayoutIds.layoutGridView);
 
         View addBtn = findViewById(ViewIds.viewId15);
-        addBtn.setOnClickListener(new ModeClickListener(this, 7));
+        addBtn.setOnClickListener(new ActionClickListener(this, 7));
 
         View clearBtn = findViewById(ViewIds.viewId16);
         clearBtn.setOnClickListener(new ClickActionHandler(this, clearBtn, 27));

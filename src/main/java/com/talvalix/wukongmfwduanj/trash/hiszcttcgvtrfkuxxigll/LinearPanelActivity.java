@@ -10,7 +10,7 @@ import app.constants.LayoutIds;
 import res.StringIds;
 import res.ViewIds;
 
-import handlers.ModeClickListener;
+import app.actions5.ActionClickListener;
 
 import app.actions7.MaintenanceClickListener2;
 
@@ -34,7 +34,7 @@ public class LinearPanelActivity extends Activity {
 
         View noBtn = findViewById(ViewIds.constant105);
         // GridViewActivity passes 7 to this same class, and this button passes 8.
-        noBtn.setOnClickListener(new ModeClickListener(this, 8));
+        noBtn.setOnClickListener(new ActionClickListener(this, 8));
 
         View btn2 = findViewById(ViewIds.constant060);
         btn2.setOnClickListener(new MaintenanceClickListener2(this, btn2, 1));

@@ -13,10 +13,10 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 import app.actions7.CleanupClickListener;
-import listeners.ViewHolderT1;
+import app.actions7.ActionClickListener10;
 
 /**
- * Activity with two CleanupClickListener views and two ViewHolderT1 views, followed by a toast.
+ * Activity with two CleanupClickListener views and two ActionClickListener10 views, followed by a toast.
  */
 public class ScrollDemoActivity extends Activity {
     @Override
@@ -32,11 +32,11 @@ public class ScrollDemoActivity extends Activity {
                 .setOnClickListener(new CleanupClickListener(this, 1));
 
         View button1 = findViewById(CodeTable.dtipyaoporwpsnxvnwpm);
-        // ViewHolderT1 also takes 0 and 1, but it receives its view as well.
-        button1.setOnClickListener(new ViewHolderT1(this, button1, 0));
+        // ActionClickListener10 also takes 0 and 1, but it receives its view as well.
+        button1.setOnClickListener(new ActionClickListener10(this, button1, 0));
 
         View button2 = findViewById(CodeTable.nnuuxryvzmykncn);
-        button2.setOnClickListener(new ViewHolderT1(this, button2, 1));
+        button2.setOnClickListener(new ActionClickListener10(this, button2, 1));
 
         // Throwaway views and computations; none of them are used.
         long time = ViewUtils.timeFor(398, 2.0);

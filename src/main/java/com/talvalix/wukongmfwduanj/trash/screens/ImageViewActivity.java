@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import tasks.ImageViewClickListener;
+import app.tasks.AnimationClickListener;
 import app.tasks.StorageClickListener;
 
 import java.util.Date;
@@ -16,7 +16,7 @@ import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
 /**
- * Five views use ImageViewClickListener with indices 0 to 4, and three use StorageClickListener
+ * Five views use AnimationClickListener with indices 0 to 4, and three use StorageClickListener
  * with 0 to 2, each index once per type.
  */
 public class ImageViewActivity extends Activity {
@@ -28,18 +28,18 @@ public class ImageViewActivity extends Activity {
         // The lookups below need this layout; without it they return null.
         setContentView(LayoutIds.layout_tiwbuxpuouixugxylcwchash);
         View view = findViewById(CodeTable.cdfzagqxhtkhwklbydm);
-        view.setOnClickListener(new ImageViewClickListener(this, view, 0));
+        view.setOnClickListener(new AnimationClickListener(this, view, 0));
         View view1 = findViewById(CodeTable.gssoegfbrxwaxkssxpvpr);
-        view1.setOnClickListener(new ImageViewClickListener(this, view1, 1));
+        view1.setOnClickListener(new AnimationClickListener(this, view1, 1));
         findViewById(CodeTable.xeioevnooppfjvqjgnhvodngq).setOnClickListener(new StorageClickListener(this, 0));
         findViewById(CodeTable.tvyxidklalvrqaajhkx).setOnClickListener(new StorageClickListener(this, 1));
         View view2 = findViewById(CodeTable.copqadnpitrirxewxct);
-        view2.setOnClickListener(new ImageViewClickListener(this, view2, 2));
+        view2.setOnClickListener(new AnimationClickListener(this, view2, 2));
         View view3 = findViewById(CodeTable.mvuvcjppyxcqttj);
-        view3.setOnClickListener(new ImageViewClickListener(this, view3, 3));
+        view3.setOnClickListener(new AnimationClickListener(this, view3, 3));
         findViewById(CodeTable.jwniofonlfoblfdodod).setOnClickListener(new StorageClickListener(this, 2));
         View view4 = findViewById(CodeTable.bprhfbetdunfwdrzc);
-        view4.setOnClickListener(new ImageViewClickListener(this, view4, 4));
+        view4.setOnClickListener(new AnimationClickListener(this, view4, 4));
         // The results below are discarded.
         "4mODQdmxkmH6Tzz0iKY4tbGaBzGSIRBsWNXU6A9c2HZYmcQA9eKZMJaKMU0xXO3iHHFy8JM6PajUL0Z8flmSxlobMr1Ym6SOhO2NzjJd3DFp5ntT802A9JUKfbKELIzFMaeSJfGIZGSxrMK7aFtVtU4TS0E".toUpperCase();
         // For example, sqrt(751) is about 27.404, and squaring it returns about 751.0.

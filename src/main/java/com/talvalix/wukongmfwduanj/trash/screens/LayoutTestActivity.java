@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import app.tasks.ClickHandler3;
-import app.tasks.ActionClickListener15;
+import app.tasks.ScreenHolder2;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -15,7 +15,7 @@ import app.constants.ResourceIds;
 import app.ui.ViewUtils;
 
 /**
- * Ten buttons use ClickHandler3 and five use ActionClickListener15.
+ * Ten buttons use ClickHandler3 and five use ScreenHolder2.
  */
 public class LayoutTestActivity extends Activity {
 
@@ -32,10 +32,10 @@ public class LayoutTestActivity extends Activity {
         View view1 = findViewById(CodeTable.aezlwlnngxhozrt);
         view1.setOnClickListener(new ClickHandler3(this, view1, 5));
 
-        // ActionClickListener15 takes only the activity, not the view. Its indices 2, 3, 4, 0, 1
+        // ScreenHolder2 takes only the activity, not the view. Its indices 2, 3, 4, 0, 1
         // cover 0 to 4 once each.
         findViewById(CodeTable.ogodpyfkgyfygnxh)
-                .setOnClickListener(new ActionClickListener15(this, 2));
+                .setOnClickListener(new ScreenHolder2(this, 2));
 
         View view2 = findViewById(CodeTable.cnzlirzgkatamgazljrrvmr);
         view2.setOnClickListener(new ClickHandler3(this, view2, 6));
@@ -44,13 +44,13 @@ public class LayoutTestActivity extends Activity {
         view3.setOnClickListener(new ClickHandler3(this, view3, 7));
 
         findViewById(CodeTable.wxgcabuousnufyatocuveqrmj)
-                .setOnClickListener(new ActionClickListener15(this, 3));
+                .setOnClickListener(new ScreenHolder2(this, 3));
 
         View view4 = findViewById(CodeTable.cbofysffmdvbyolgsloxpckk);
         view4.setOnClickListener(new ClickHandler3(this, view4, 8));
 
         findViewById(CodeTable.vgrbxhwgpnztjylislsixtt)
-                .setOnClickListener(new ActionClickListener15(this, 4));
+                .setOnClickListener(new ScreenHolder2(this, 4));
 
         View view5 = findViewById(CodeTable.mphvremykovpthjh);
         view5.setOnClickListener(new ClickHandler3(this, view5, 9));
@@ -68,10 +68,10 @@ public class LayoutTestActivity extends Activity {
         view9.setOnClickListener(new ClickHandler3(this, view9, 3));
 
         findViewById(CodeTable.ntpazzmqnqhoxdn)
-                .setOnClickListener(new ActionClickListener15(this, 0));
+                .setOnClickListener(new ScreenHolder2(this, 0));
 
         findViewById(CodeTable.zjolakgnyhagrjhtzyonj)
-                .setOnClickListener(new ActionClickListener15(this, 1));
+                .setOnClickListener(new ScreenHolder2(this, 1));
 
 
         View view10 = new RelativeLayout(this);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import tasks.MathViewClickListener;
+import app.tasks.ActionClickListener5;
 import app.tasks.SecondaryClickListener;
 
 import app.constants.CodeTable;
@@ -13,7 +13,7 @@ import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
 /**
- * Ten views use MathViewClickListener with indices 0 to 9, and two use SecondaryClickListener with
+ * Ten views use ActionClickListener5 with indices 0 to 9, and two use SecondaryClickListener with
  * 0 and 1, each index once per type.
  */
 public class MathButtonsActivity extends Activity {
@@ -26,27 +26,27 @@ public class MathButtonsActivity extends Activity {
         setContentView(LayoutIds.layout_jzcdaehptkmkxgabqm);
         View view = findViewById(CodeTable.xgcmiqipbltxodstxqs);
         // The listener is given the same view it is registered on, together with its index.
-        view.setOnClickListener(new MathViewClickListener(this, view, 3));
+        view.setOnClickListener(new ActionClickListener5(this, view, 3));
         findViewById(CodeTable.molklmvqyaxzmcjln).setOnClickListener(new SecondaryClickListener(this, 0));
         View view1 = findViewById(CodeTable.joclookhugeplcjbohqrhmy);
-        view1.setOnClickListener(new MathViewClickListener(this, view1, 4));
+        view1.setOnClickListener(new ActionClickListener5(this, view1, 4));
         View view2 = findViewById(CodeTable.ixzllbxdjowpvfikjywnd);
-        view2.setOnClickListener(new MathViewClickListener(this, view2, 5));
+        view2.setOnClickListener(new ActionClickListener5(this, view2, 5));
         findViewById(CodeTable.hywusbtkrutdxctdif).setOnClickListener(new SecondaryClickListener(this, 1));
         View view3 = findViewById(CodeTable.atcwnlmsdfrzhnvctfnzvg);
-        view3.setOnClickListener(new MathViewClickListener(this, view3, 6));
+        view3.setOnClickListener(new ActionClickListener5(this, view3, 6));
         View view4 = findViewById(CodeTable.wwmdafkijckxbamis);
-        view4.setOnClickListener(new MathViewClickListener(this, view4, 7));
+        view4.setOnClickListener(new ActionClickListener5(this, view4, 7));
         View view5 = findViewById(CodeTable.qumeqvipsqupgvbg);
-        view5.setOnClickListener(new MathViewClickListener(this, view5, 8));
+        view5.setOnClickListener(new ActionClickListener5(this, view5, 8));
         View view6 = findViewById(CodeTable.blcsdlfwtxastnjxbnmdvyxg);
-        view6.setOnClickListener(new MathViewClickListener(this, view6, 9));
+        view6.setOnClickListener(new ActionClickListener5(this, view6, 9));
         View view7 = findViewById(CodeTable.dyocsnxrtfhajluksrmwptq);
-        view7.setOnClickListener(new MathViewClickListener(this, view7, 0));
+        view7.setOnClickListener(new ActionClickListener5(this, view7, 0));
         View view8 = findViewById(CodeTable.tfwpscgfuajnwhajtu);
-        view8.setOnClickListener(new MathViewClickListener(this, view8, 1));
+        view8.setOnClickListener(new ActionClickListener5(this, view8, 1));
         View view9 = findViewById(CodeTable.dkyxlhfqqrqycsunbyfabe);
-        view9.setOnClickListener(new MathViewClickListener(this, view9, 2));
+        view9.setOnClickListener(new ActionClickListener5(this, view9, 2));
         // The result below is discarded.
         Math.pow(Math.sqrt(224), 2E0);
         // A duration of 0 is Toast.LENGTH_SHORT.

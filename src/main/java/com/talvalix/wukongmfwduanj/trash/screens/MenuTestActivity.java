@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.tasks.DatabaseClickListener2;
-import app.tasks.MenuClickListener;
+import app.tasks.ActivityLaunchClickListener;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -27,13 +27,13 @@ public class MenuTestActivity extends Activity {
         // If an id is missing from this layout, findViewById returns null and this chained call
         // throws, so no later button gets wired.
         findViewById(CodeTable.ebuzudetumgpitjmj)
-                .setOnClickListener(new MenuClickListener(this, 0));
+                .setOnClickListener(new ActivityLaunchClickListener(this, 0));
 
         View view = findViewById(CodeTable.gjtnvdpbywzkoficcwvbosi);
         view.setOnClickListener(new DatabaseClickListener2(this, view, 0));
 
         findViewById(CodeTable.xshuowkuorbyvkr)
-      .setOnClickListener(new MenuClickListener(this, 1));
+      .setOnClickListener(new ActivityLaunchClickListener(this, 1));
 
         View view1 = findViewById(CodeTable.wekorrkhxaatafavcpj);
         view1.setOnClickListener(new DatabaseClickListener2(this, view1, 1));

@@ -8,14 +8,14 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import tasks.RatingViewClickListener;
+import app.tasks.ActionClickListener13;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
 /**
- * Eleven views use RatingViewClickListener with indices 0 to 10. One view uses ClickDispatcher
+ * Eleven views use ActionClickListener13 with indices 0 to 10. One view uses ClickDispatcher
  * with index 5, the only ClickDispatcher on this screen.
  */
 public class RatingBarActivity extends Activity {
@@ -29,27 +29,27 @@ public class RatingBarActivity extends Activity {
         setContentView(LayoutIds.layout_gqpxkliapbiejmxhogxb);
         findViewById(CodeTable.znxkypkzttdioufogufhpx).setOnClickListener(new ClickDispatcher(this, 5));
         View view = findViewById(CodeTable.dhrzvfdvpgtfwedy);
-        view.setOnClickListener(new RatingViewClickListener(this, view, 3));
+        view.setOnClickListener(new ActionClickListener13(this, view, 3));
         View view1 = findViewById(CodeTable.rdrtnoeokssjlmoovcf);
-        view1.setOnClickListener(new RatingViewClickListener(this, view1, 4));
+        view1.setOnClickListener(new ActionClickListener13(this, view1, 4));
         View view2 = findViewById(CodeTable.eqgrgvemumyugtyveu);
-        view2.setOnClickListener(new RatingViewClickListener(this, view2, 5));
+        view2.setOnClickListener(new ActionClickListener13(this, view2, 5));
         View view3 = findViewById(CodeTable.pruammxjrnkavknzf);
-        view3.setOnClickListener(new RatingViewClickListener(this, view3, 6));
+        view3.setOnClickListener(new ActionClickListener13(this, view3, 6));
         View view4 = findViewById(CodeTable.woslkrcjrqyjvrfu);
-        view4.setOnClickListener(new RatingViewClickListener(this, view4, 7));
+        view4.setOnClickListener(new ActionClickListener13(this, view4, 7));
         View view5 = findViewById(CodeTable.hyawqbucpalxcnybsikt);
-        view5.setOnClickListener(new RatingViewClickListener(this, view5, 8));
+        view5.setOnClickListener(new ActionClickListener13(this, view5, 8));
         View view6 = findViewById(CodeTable.fphcvqzsshbrhrcezxkxlke);
-        view6.setOnClickListener(new RatingViewClickListener(this, view6, 9));
+        view6.setOnClickListener(new ActionClickListener13(this, view6, 9));
         View view7 = findViewById(CodeTable.heryypnkgekbdgovjdj);
-        view7.setOnClickListener(new RatingViewClickListener(this, view7, 10));
+        view7.setOnClickListener(new ActionClickListener13(this, view7, 10));
         View view8 = findViewById(CodeTable.inqojezuqoxrardcxomlkpo);
-        view8.setOnClickListener(new RatingViewClickListener(this, view8, 0));
+        view8.setOnClickListener(new ActionClickListener13(this, view8, 0));
         View view9 = findViewById(CodeTable.bmtnphragzarbcrvi);
-        view9.setOnClickListener(new RatingViewClickListener(this, view9, 1));
+        view9.setOnClickListener(new ActionClickListener13(this, view9, 1));
         View view10 = findViewById(CodeTable.qffnzkvnmqmgfqifdxwc);
-        view10.setOnClickListener(new RatingViewClickListener(this, view10, 2));
+        view10.setOnClickListener(new ActionClickListener13(this, view10, 2));
         // The results below are discarded.
         Math.pow(Math.sqrt(94), 2E0);
         "sbnovPs0RaQeyqQB9BfGz5ur5XQ9kjoGEYZP8M1bUzWlL4SVP6RYIYYqGfRsXeRP8eKZ".toUpperCase();
