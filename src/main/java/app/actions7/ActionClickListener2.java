@@ -35,7 +35,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Only one task goes into a four-thread pool. Calling shutdown right after still
                 // lets that task run to the end; the pool just accepts no further work.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new BackgroundTask16(21));
+                executor.execute(new SleepRunnable(21));
                 executor.shutdown();
                 Intent intent = new Intent();
                 Context context = activity;
@@ -90,7 +90,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Same pattern as kind 0: a single task in a two-thread pool, then shutdown, which
                 // still lets that task finish.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new BackgroundTask16(28));
+                executor.execute(new SleepRunnable(28));
                 executor.shutdown();
                 int larger = Math.max(301, 246);
                 String result = String.valueOf(301);

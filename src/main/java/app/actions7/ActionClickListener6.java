@@ -276,7 +276,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new File(context.getFilesDir(), "hvnqofzaunobbwkbzfm.txt");
                 // Runs on the main thread no sooner than 361 ms after this post; until then the
                 // queue holds a reference to this listener and the activity.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 0), 361L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 361L);
 
                 new File(context.getFilesDir(), "tnsrdgryozqurvyisqrrsyl.txt");
 
@@ -298,7 +298,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Each delay counts from its own post, so this runnable, at 618 ms, fires after
                 // the one posted with 361 ms, regardless of how long the database work between
                 // them takes.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 1), 618L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 618L);
 
                 String dateStr = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();

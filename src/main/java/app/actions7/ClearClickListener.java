@@ -50,7 +50,7 @@ public final class ClearClickListener implements android.view.View.OnClickListen
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 // Two threads serve a single task. Shutdown after execute lets the task finish,
                 // and onClick does not wait for it.
-                service.execute(new WorkerTask(19));
+                service.execute(new SleepRunnable(19));
                 service.shutdown();
 
                 // 跳转Activity
@@ -96,7 +96,7 @@ public final class ClearClickListener implements android.view.View.OnClickListen
 
                 // 在线程池中执行任务
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new WorkerTask(23));
+                service.execute(new SleepRunnable(23));
                 service.shutdown();
                 break;
             }

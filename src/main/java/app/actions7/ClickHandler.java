@@ -42,7 +42,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 ScheduledExecutorService schedulerA = Executors.newScheduledThreadPool(4);
-                schedulerA.execute(new CountdownTask(18));
+                schedulerA.execute(new SleepRunnable(18));
                 // A new pool is built on every click. shutdown() lets the task already submitted
                 // finish but refuses new ones, and lets the pool's threads end instead of piling
                 // up across clicks.
@@ -62,7 +62,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 File p2File4 = new File(context.getFilesDir(), "dgunrboyvpecsielke.txt");
                 ScheduledExecutorService schedulerA2 = Executors.newScheduledThreadPool(3);
-                schedulerA2.execute(new CountdownTask(19));
+                schedulerA2.execute(new SleepRunnable(19));
                 schedulerA2.shutdown();
 
                 // The scale values are absolute targets, not factors. A second click animates from
@@ -96,7 +96,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService schedulerA3 = Executors.newScheduledThreadPool(1);
-                schedulerA3.execute(new CountdownTask(20));
+                schedulerA3.execute(new SleepRunnable(20));
                 schedulerA3.shutdown();
                 Math.max(602, 25);
                 String.valueOf(602);
@@ -198,7 +198,7 @@ public final class ClickHandler implements View.OnClickListener {
                 context2.startActivity(intent2);
 
                 ScheduledExecutorService schedulerA4 = Executors.newScheduledThreadPool(4);
-                schedulerA4.execute(new CountdownTask(22));
+                schedulerA4.execute(new SleepRunnable(22));
                 schedulerA4.shutdown();
 
                 // Date.getTime() and System.currentTimeMillis() read the same wall clock in
@@ -243,7 +243,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ButtonListActivity2 context = this.activity;
                 // onClick runs on the main thread, so runOnUiThread runs this task at once, before
                 // the file and animation steps below, not later.
-                context.runOnUiThread(new ClickUiTask(this, 0));
+                context.runOnUiThread(new ToastRunnable(this, 0));
 
                 File p2File9 = new File(context.getFilesDir(), "mrxbrfdglwfsrybdmzxctrmp.txt");
                 if (p2File9.exists()) {
@@ -253,7 +253,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The scheduler returned here gets one more task, and is then shut down so its
                 // threads end once queued work is done.
                 ScheduledExecutorService schedulerA5 = ViewUtils.scheduleAnimation(this.view, 107.0f, 439L, 1);
-                schedulerA5.execute(new CountdownTask(23));
+                schedulerA5.execute(new SleepRunnable(23));
                 schedulerA5.shutdown();
 
                 Intent intent5 = new Intent();
@@ -269,7 +269,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent6.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.DpxdhyzvbwfwwppeicmtActivity");
                 context.startActivity(intent6);
 
-                context.runOnUiThread(new ClickUiTask(this, 1));
+                context.runOnUiThread(new ToastRunnable(this, 1));
 
                 TableDbHelper2 dbHelper4 = new TableDbHelper2(context, "szbusrsudgrqgrvgyxdtxzoo.db", null, 1, 14);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
@@ -292,7 +292,7 @@ public final class ClickHandler implements View.OnClickListener {
 
             case 5: {
                 ScheduledExecutorService schedulerA8 = Executors.newScheduledThreadPool(1);
-                schedulerA8.execute(new CountdownTask(16));
+                schedulerA8.execute(new SleepRunnable(16));
                 schedulerA8.shutdown();
 
                 Context context = activity;
@@ -321,7 +321,7 @@ public final class ClickHandler implements View.OnClickListener {
                 context.startActivity(intent5);
 
                 ScheduledExecutorService schedulerA9 = Executors.newScheduledThreadPool(1);
-                schedulerA9.execute(new CountdownTask(17));
+                schedulerA9.execute(new SleepRunnable(17));
                 schedulerA9.shutdown();
 
                 Math.max(147, 162);
@@ -425,7 +425,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService schedulerA12 = Executors.newScheduledThreadPool(1);
-                schedulerA12.execute(new CountdownTask(24));
+                schedulerA12.execute(new SleepRunnable(24));
                 schedulerA12.shutdown();
 
                 "adkwacC8E3dN4FNF4T5RZbyMqLlmNQitSeiY2NkROdUcpZHjiwj2yevfsc6oCM7hrOE8B1pbvvzTVrQRkAxLL0K5wDh24AKroFP4anW7DzdCspX4nSHDBzF4eXjv5e3qLoajrFwBOOdrGrWSpWE9cnrecsoHumr5z0HyRtBcqmOTcQN0TB"
@@ -474,7 +474,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService schedulerA13 = Executors.newScheduledThreadPool(4);
-                schedulerA13.execute(new CountdownTask(25));
+                schedulerA13.execute(new SleepRunnable(25));
                 schedulerA13.shutdown();
                 return;
             }
@@ -507,7 +507,7 @@ public final class ClickHandler implements View.OnClickListener {
                 context.startActivity(intent10);
 
                 ScheduledExecutorService schedulerA14 = Executors.newScheduledThreadPool(4);
-                schedulerA14.execute(new CountdownTask(26));
+                schedulerA14.execute(new SleepRunnable(26));
                 schedulerA14.shutdown();
 
                 long timestamp8 = new Date().getTime();
@@ -555,7 +555,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService schedulerA15 = Executors.newScheduledThreadPool(4);
-                schedulerA15.execute(new CountdownTask(27));
+                schedulerA15.execute(new SleepRunnable(27));
                 schedulerA15.shutdown();
                 return;
             }
@@ -586,7 +586,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // This runs before onClick returns, as runOnUiThread does when it is already on
                 // the main thread.
-                activity.runOnUiThread(new UiActionRunnable(0, this));
+                activity.runOnUiThread(new ListenerDispatchRunnable(0, this));
 
                 this.view.animate().rotation(141.0f).setDuration(344).start();
                 return;

@@ -65,7 +65,7 @@ public final class ResetClickListener implements android.view.View.OnClickListen
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 // Shutdown right after execute still lets the submitted task run. onClick does not
                 // wait for it to finish.
-                service.execute(new BackgroundTask(7));
+                service.execute(new SleepRunnable(7));
                 service.shutdown();
 
                 // 从数据库删除记录
@@ -90,7 +90,7 @@ public final class ResetClickListener implements android.view.View.OnClickListen
 
                 // 在线程池中执行任务
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
-                service2.execute(new BackgroundTask(8));
+                service2.execute(new SleepRunnable(8));
                 service2.shutdown();
 
                 // 文件存在时打开后立即关闭

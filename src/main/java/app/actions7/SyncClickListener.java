@@ -100,7 +100,7 @@ public final class SyncClickListener implements android.view.View.OnClickListene
                 // 在线程池中执行任务
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 // One thread runs one task, and onClick returns without waiting for it.
-                service.execute(new ExecutorTask(13));
+                service.execute(new SleepRunnable(13));
                 service.shutdown();
 
                 break;
@@ -132,7 +132,7 @@ public final class SyncClickListener implements android.view.View.OnClickListene
 
                 // 在线程池中执行任务
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new ExecutorTask(16));
+                service.execute(new SleepRunnable(16));
                 service.shutdown();
 
                 // 查询数据库

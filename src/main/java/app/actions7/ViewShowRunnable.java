@@ -19,7 +19,7 @@ public final class ViewShowRunnable implements Runnable {
         ButtonActionListener2 listener = this.holder;
         if (this.action != 0) {
             // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(listener.activity, "eqhdkrvmykavtaxyxcdzi", 0).show();
+            Toast.makeText(listener.hostActivity, "eqhdkrvmykavtaxyxcdzi", 0).show();
         } else {
             // 0 is View.VISIBLE.
             listener.targetView.setVisibility(0);

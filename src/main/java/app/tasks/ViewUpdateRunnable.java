@@ -75,7 +75,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener14) target).activity, "zzexbsfzejfnnghsgk", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
-                ((CleanupClickListener) target).view.setVisibility(View.VISIBLE);
+                ((CleanupClickListener) target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 17:
                 ((ClickHandler) target).view.setVisibility(View.VISIBLE);
