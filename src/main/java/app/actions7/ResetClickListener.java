@@ -65,11 +65,11 @@ public final class ResetClickListener implements android.view.View.OnClickListen
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 // Shutdown right after execute still lets the submitted task run. onClick does not
                 // wait for it to finish.
-                service.execute(new BackgroundTask(7));
+                service.execute(new SleepRunnable(7));
                 service.shutdown();
 
                 // 从数据库删除记录
-                SQLiteOpenHelper helper = new CacheDbHelper(context, "feqwxwniraqpjzxmflinw.db", null, 1, 6);
+                SQLiteOpenHelper helper = new SchemaHelperB(context, "feqwxwniraqpjzxmflinw.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM cpovyamkaclkswqtdlsljywu WHERE name = ?",
@@ -90,7 +90,7 @@ public final class ResetClickListener implements android.view.View.OnClickListen
 
                 // 在线程池中执行任务
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
-                service2.execute(new BackgroundTask(8));
+                service2.execute(new SleepRunnable(8));
                 service2.shutdown();
 
                 // 文件存在时打开后立即关闭
