@@ -204,7 +204,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                helper = new VersionedDbHelper(activity, "ioiyiqesaeggbirruckemk.db", null
+                helper = new PrimaryDbHelper(activity, "ioiyiqesaeggbirruckemk.db", null
                         , 1,0);
                 db = helper.getWritableDatabase();
                 try {
@@ -231,7 +231,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.RuikftlznmpfgsoxwlrActivity");
                 activity.startActivity(intent);
 
-                helper = new VersionedDbHelper(activity, "yjrsjvkmuewhejvurbs.db", null
+                helper = new PrimaryDbHelper(activity, "yjrsjvkmuewhejvurbs.db", null
                         , 1,1);
                 db = helper.getWritableDatabase();
                 try {
@@ -248,7 +248,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 view = this.view;
 
                 view.animate().alpha(0.23340398f).setDuration(995).start();
-                helper = new VersionedDbHelper(activity, "rxrtpwutgmyalutdnnmlbjyoq.db", null
+                helper = new PrimaryDbHelper(activity, "rxrtpwutgmyalutdnnmlbjyoq.db", null
                         , 1,2);
                 db = helper.getWritableDatabase();
                 try {
@@ -284,7 +284,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 File file1 = new File(activity.getFilesDir(), "xpebxwvnnxbveooyfezsiaebc.txt");
                 desc = "PbCBGKu56zT9C1aTu5j5JLHJmm0Sj1i46MtDEOQI3RWosP0loH3C1ueqlrUP0z5jUvBxjDciyZnrYiTf0oVtzXhB".replace('u', 'y');
-                helper = new VersionedDbHelper(activity, "clfworrkhmobjysl.db", null
+                helper = new PrimaryDbHelper(activity, "clfworrkhmobjysl.db", null
                         , 1,3);
                 db = helper.getWritableDatabase();
                 try {
@@ -297,7 +297,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new SleepRunnable2(12));
                 scheduledExecutorService.shutdown();
-                helper = new VersionedDbHelper(activity, "mzuxwdwpuvuvkahwqzqmn.db", null
+                helper = new PrimaryDbHelper(activity, "mzuxwdwpuvuvkahwqzqmn.db", null
                         , 1,4);
                 db = helper.getWritableDatabase();
                 try {
@@ -312,7 +312,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 6:
                 view = this.view;
                 view.animate().scaleX(1.6623545f).scaleY(1.6623545f).setDuration(537).start();
-                helper = new VersionedDbHelper(activity, "ejhjtjufqpejhaqqtyktihy.db", null
+                helper = new PrimaryDbHelper(activity, "ejhjtjufqpejhaqqtyktihy.db", null
                         , 1,5);
                 db = helper.getWritableDatabase();
                 try {
@@ -421,7 +421,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
 
 
-                helper = new VersionedDbHelper(activity, "ckdgtlxosnmjsuu.db", null
+                helper = new PrimaryDbHelper(activity, "ckdgtlxosnmjsuu.db", null
                         , 1,8);
                 db = helper.getWritableDatabase();
                 try {

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.DtqmaponlcrcgufmpogActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ButtonActivity;
 
 import app.actions3.ActionRunnable;
 import app.ui.ViewUtils;
@@ -30,9 +30,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
     public final int action;
 
     public final View view;
-    public final DtqmaponlcrcgufmpogActivity activity;
+    public final ButtonActivity activity;
 
-    public ActionClickListener11(DtqmaponlcrcgufmpogActivity activity, View view, int action) {
+    public ActionClickListener11(ButtonActivity activity, View view, int action) {
         this.action = action;
         // The listener holds the activity and view for as long as something holds this listener.
         this.activity = activity;
@@ -68,9 +68,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ActionClickListener11 listener;
 
                 listener = this;
-                                DtqmaponlcrcgufmpogActivity activity = (DtqmaponlcrcgufmpogActivity)listener.activity;
+                                ButtonActivity activity = (ButtonActivity)listener.activity;
                                 SQLiteOpenHelper dbHelper;
-                                dbHelper = new CacheDatabaseHelper(activity, "gzcacivrzpqayrmabuz.db", null, 1, 24);
+                                dbHelper = new SchemaHelper(activity, "gzcacivrzpqayrmabuz.db", null, 1, 24);
                                 // The first call for a given name may create or upgrade the
                                 // database file, so the first click can take noticeably longer.
                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -91,9 +91,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 listener.view.animate().translationX(113.0F).translationY(2.0F).setDuration(223L).start();
 
 
-                                DtqmaponlcrcgufmpogActivity activity1 = (DtqmaponlcrcgufmpogActivity)listener.activity;
+                                ButtonActivity activity1 = (ButtonActivity)listener.activity;
                                 SQLiteOpenHelper dbHelper1;
-                                dbHelper1 = new CacheDatabaseHelper(activity1, "mxqpwtkwzjmoftmvnnctkffp.db", null, 1, 25);
+                                dbHelper1 = new SchemaHelper(activity1, "mxqpwtkwzjmoftmvnnctkffp.db", null, 1, 25);
                                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                                 try {
                                     db1.execSQL("UPDATE torsgmadmmmjuskgwkvdebvco SET value = ? WHERE name = ?", new String[]{"xieyisuqdleslgooytqzmw", "ebdqjyfagqmtdwkvmtjattxfd"});
@@ -109,7 +109,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
             case 1:
 
-                        DtqmaponlcrcgufmpogActivity activity2 = (DtqmaponlcrcgufmpogActivity)this.activity;
+                        ButtonActivity activity2 = (ButtonActivity)this.activity;
 
 
                         File dir;
@@ -128,7 +128,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         this.view.animate().rotation(125.0F).setDuration(820L).start();
 
 
-                                SQLiteOpenHelper dbHelper3 = new CacheDatabaseHelper(activity2, "zgkxgyywatzxfbxr.db", null, 1, 26);
+                                SQLiteOpenHelper dbHelper3 = new SchemaHelper(activity2, "zgkxgyywatzxfbxr.db", null, 1, 26);
                                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                                 try {
                                     db3.execSQL("UPDATE agxchlaqolwpzpg SET value = ? WHERE name = ?", new String[]{"hdovfwemccgnspgj", "caycdbknpgxppqrdxd"});
@@ -187,10 +187,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 num1 = 216;
                result1= String.valueOf(num1);
 
-                DtqmaponlcrcgufmpogActivity activity3 = (DtqmaponlcrcgufmpogActivity)this.activity;
+                ButtonActivity activity3 = (ButtonActivity)this.activity;
 
 
-                SQLiteOpenHelper dbHelper2 = new CacheDatabaseHelper(activity3, "vqpycrwamofnolkjnttzv.db", null, 1, 27);
+                SQLiteOpenHelper dbHelper2 = new SchemaHelper(activity3, "vqpycrwamofnolkjnttzv.db", null, 1, 27);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM ffixmdamfkkcjneyscgwbzzm WHERE name = ?", new String[]{"oiiuudfmboexpfswijcb", "effjjganeywwbggqgiqr"});
@@ -242,8 +242,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Only the component is set on the returned intent; its extras and flags stay as
                 // the call built them.
                 Intent intentWithAlpha = ViewUtils.animateScale(this.view, 0.5557451F, 0.5557451F, 738L);
-                DtqmaponlcrcgufmpogActivity activity4;
-                activity4 = (DtqmaponlcrcgufmpogActivity)this.activity;
+                ButtonActivity activity4;
+                activity4 = (ButtonActivity)this.activity;
 
                 intentWithAlpha.setClassName(activity4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.OochepgmyhvxzqvelActivity");
                 activity4.startActivity(intentWithAlpha);
@@ -293,9 +293,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     result2= String.valueOf(num2);
 
 
-                    DtqmaponlcrcgufmpogActivity activity5 = (DtqmaponlcrcgufmpogActivity)this.activity;
+                    ButtonActivity activity5 = (ButtonActivity)this.activity;
 
-                        SQLiteOpenHelper dbHelper4 = new CacheDatabaseHelper(activity5, "paxdefwqmmtjrtidugmxadp.db", null, 1, 28);
+                        SQLiteOpenHelper dbHelper4 = new SchemaHelper(activity5, "paxdefwqmmtjrtidugmxadp.db", null, 1, 28);
                         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                         try {
                             db4.execSQL("UPDATE stjnvmagirafrfeoyfxz SET value = ? WHERE name = ?", new String[]{"fwotemysivgauozqqwjrm", "wuvunpxyssxsefvotlskrt"});
@@ -319,7 +319,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
 
 
-                                    DtqmaponlcrcgufmpogActivity activityRef;
+                                    ButtonActivity activityRef;
                                         activityRef = this.activity;
                                     File directory;
                                      directory = activityRef.getFilesDir();
@@ -346,7 +346,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                                             appIntent = new Intent();
 
 
-                                    DtqmaponlcrcgufmpogActivity targetActivity;
+                                    ButtonActivity targetActivity;
                                         targetActivity = this.activity;
                                     String packageName;
                                         packageName = targetActivity.getPackageName();
@@ -370,7 +370,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
             Intent intent5;
             intent5 = new Intent();
-            DtqmaponlcrcgufmpogActivity activity7;
+            ButtonActivity activity7;
             activity7 = this.activity;
             String packageName5;
             packageName5 = activity7.getPackageName();
@@ -398,7 +398,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 Intent intentForAnim = ViewUtils.createIntent(974, 882, 974);
 
-                DtqmaponlcrcgufmpogActivity activity8;
+                ButtonActivity activity8;
                 activity8 = this.activity;
                 String packageName6;
                 packageName6 = activity8.getPackageName();
@@ -417,7 +417,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
 
                         // The helper is used only through its SQLiteOpenHelper type.
-                        SQLiteOpenHelper dbHelper6 = new AnimatedIntentFactory(activity8, "otezboxqosspzdxifweferv.db", null, 1, 0);
+                        SQLiteOpenHelper dbHelper6 = new SchemaHelper2(activity8, "otezboxqosspzdxifweferv.db", null, 1, 0);
                         SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                         try {
                             db6.execSQL("SELECT * FROM kfvmshchuidxnpzxppmag WHERE name = ?", new String[]{"kdlmjwbvscbylkwlx", "yjufieotcyvljnqlevsazv"});
@@ -431,7 +431,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
 
             case 7:
-                DtqmaponlcrcgufmpogActivity activity9 = (DtqmaponlcrcgufmpogActivity)this.activity;
+                ButtonActivity activity9 = (ButtonActivity)this.activity;
                 ActionRunnable initAnimatorRunnable = new ActionRunnable(23, this);
                 // Runs at once on this thread, so the runnable finishes before the delete below
                 // starts.
@@ -440,7 +440,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
 
                 SQLiteOpenHelper dbHelper7;
-                dbHelper7 = new AnimatedIntentFactory(activity9, "jhhxifvhcvbgzefyvebisrny.db", null, 1, 1);
+                dbHelper7 = new SchemaHelper2(activity9, "jhhxifvhcvbgzefyvebisrny.db", null, 1, 1);
                 SQLiteDatabase db7;
                 db7 = dbHelper7.getWritableDatabase();
 
@@ -468,8 +468,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // clicked.
                 this.view.animate().alpha(0.72268546F).setDuration(884L).start();
 
-                                DtqmaponlcrcgufmpogActivity activity10;
-                                  activity10 = (DtqmaponlcrcgufmpogActivity)this.activity;
+                                ButtonActivity activity10;
+                                  activity10 = (ButtonActivity)this.activity;
 
                                 File fileToDelete2;
                                 fileToDelete2 = new File(activity10.getFilesDir(), "okcmdprxiidlvess.txt");
@@ -478,7 +478,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
 
             case 8:
-                DtqmaponlcrcgufmpogActivity activity11 = (DtqmaponlcrcgufmpogActivity)this.activity;
+                ButtonActivity activity11 = (ButtonActivity)this.activity;
 
                     File recordFile2;
                     recordFile2 = new File(activity11.getFilesDir(), "iacrcvrewlpddkmmnvsvpkbsh.txt");
@@ -489,7 +489,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 scheduler6.execute(new DelayRunnable2(8));
                 scheduler6.shutdown();
 
-                                SQLiteOpenHelper dbHelper10 = new AnimatedIntentFactory(activity11, "ujiyzzuqxcvpneo.db", null, 1, 2);
+                                SQLiteOpenHelper dbHelper10 = new SchemaHelper2(activity11, "ujiyzzuqxcvpneo.db", null, 1, 2);
                                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                                 try {
                                     db10.execSQL("SELECT * FROM ugzbyhvkvvcmlqgnmgyvk WHERE name = ?", new String[]{"xbitjurnyqfobzhrilv", "jzzgmnorfmsjjtlq"});
@@ -517,8 +517,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
             case 9:
 
-                                DtqmaponlcrcgufmpogActivity activityForLog8;
-                                      activityForLog8 = (DtqmaponlcrcgufmpogActivity)this.activity;
+                                ButtonActivity activityForLog8;
+                                      activityForLog8 = (ButtonActivity)this.activity;
 
 
                                 File fileForIo4;
@@ -560,10 +560,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                                 logScheduler3.shutdown();
 
 
-                            DtqmaponlcrcgufmpogActivity activityForLog9;
+                            ButtonActivity activityForLog9;
                               // Same activity instance as above, under a second name.
                               activityForLog9 = activityForLog8;
-                            SQLiteOpenHelper dbHelper8 = new AnimatedIntentFactory(activityForLog9, "eihsqyqeorezqkh.db", null, 1, 3);
+                            SQLiteOpenHelper dbHelper8 = new SchemaHelper2(activityForLog9, "eihsqyqeorezqkh.db", null, 1, 3);
                             SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                             try {
                                 db8.execSQL("SELECT * FROM fucubiibqhixcohcsmkx WHERE name = ?", new String[]{"igbbosrsiunkfjixz", "bsyielmaulozvxisljgfizk"});
@@ -581,8 +581,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
 
 
-                DtqmaponlcrcgufmpogActivity activity12;
-                     activity12 = (DtqmaponlcrcgufmpogActivity) this.activity;
+                ButtonActivity activity12;
+                     activity12 = (ButtonActivity) this.activity;
                 Intent intent13;
                 intent13 = new Intent();
                 String packageName8;
@@ -600,7 +600,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         Intent intent10;
 
                         intent10 = new Intent();
-                        DtqmaponlcrcgufmpogActivity act = this.activity;
+                        ButtonActivity act = this.activity;
 
                         String pkg5 = act.getPackageName();
                         intent10.setClassName(pkg5, "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.FteynhywbdmdrkejflhActivity");
@@ -627,8 +627,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent intent6;
                 intent6 = new Intent();
 
-                DtqmaponlcrcgufmpogActivity activity13;
-                      activity13 = (DtqmaponlcrcgufmpogActivity)this.activity;
+                ButtonActivity activity13;
+                      activity13 = (ButtonActivity)this.activity;
                 String packageName9;
                 packageName9 = activity13.getPackageName();
 
@@ -637,7 +637,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity13.startActivity(intent6);
 
 
-                                        SQLiteOpenHelper dbHelper5 = new AnimatedIntentFactory(activity13, "lazhsltjyfphjnksgviv.db", null, 1, 4);
+                                        SQLiteOpenHelper dbHelper5 = new SchemaHelper2(activity13, "lazhsltjyfphjnksgviv.db", null, 1, 4);
                                         SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                                         try {
                                             db5.execSQL("DELETE FROM tapaayjzzztegkooarotgp WHERE name = ?", new String[]{"tzaqecconumhgsjxsxmrknxyl", "weruattuwggbkpmxvroxykx"});
@@ -651,7 +651,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
              dir5 = activity13.getFilesDir();
              File file6 = new File(dir5, "trcdkbarwcxarxnxvjanpx.txt");
 
-                                        SQLiteOpenHelper dbHelper11 = new AnimatedIntentFactory(activity13, "albrpvnvnhqpicfdmk.db", null, 1, 5);
+                                        SQLiteOpenHelper dbHelper11 = new SchemaHelper2(activity13, "albrpvnvnhqpicfdmk.db", null, 1, 5);
                                         SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                                         try {
                                             db11.execSQL("SELECT * FROM vfksewxclxrlolmet WHERE name = ?", new String[]{"epbpkwedwisekyphts", "bokxohlsfvoaapcjlxqofjh"});

@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ZjvcawxmmtmbqoyrunActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.BasicPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener12 implements View.OnClickListener {
     public final int action;
-    public final ZjvcawxmmtmbqoyrunActivity activity;
+    public final BasicPanelActivity activity;
     public final View view;
 
-    public ActionClickListener12(ZjvcawxmmtmbqoyrunActivity activity, View view, int i) {
+    public ActionClickListener12(BasicPanelActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -39,7 +39,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                ZjvcawxmmtmbqoyrunActivity activity = this.activity;
+                BasicPanelActivity activity = this.activity;
                 FileReader fileReader = null;
                 // The file is opened only if it exists and is closed again at once, with nothing
                 // read. An IOException from opening or closing is printed and swallowed, so the
@@ -65,7 +65,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The executor comes from ViewAnimator. Calling shutdown after execute still lets
                 // the submitted task run, but the executor refuses any later tasks.
                 ScheduledExecutorService executor = ViewUtils.animateView(view2, 32.0f, 594L, 1);
-                executor.execute(new BackgroundTask12(6));
+                executor.execute(new SleepRunnable(6));
                 executor.shutdown();
                 Math.max(324, 211);
                 String.valueOf(324);
@@ -80,14 +80,14 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // A new pool is built on every click. Shutting it down right after the single
                 // submission lets its threads end once the task finishes.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                executor2.execute(new BackgroundTask12(7));
+                executor2.execute(new SleepRunnable(7));
                 executor2.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
             case 1:
                 Context context = this.activity;
-                SQLiteOpenHelper tableDbHelper3 = new TableDbHelper3(context, "jwxehnkeeteehhikmptscviwp.db", null, 1, 0);
+                SQLiteOpenHelper tableDbHelper3 = new DelayedAction3(context, "jwxehnkeeteehhikmptscviwp.db", null, 1, 0);
                 // Each database step opens a writable connection, runs one statement and closes
                 // the connection, then the helper, in finally. This happens even if execSQL
                 // throws, so no connection outlives the click.
@@ -107,7 +107,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Translation values are absolute offsets from the layout position, not
                 // increments. A second click leaves the view at (129, 181).
                 animate.translationX(129.0f).translationY(181.0f).setDuration(113).start();
-                SQLiteOpenHelper tableDbHelper32 = new TableDbHelper3(context, "iymntjhnbdqmdqslvvx.db", null, 1, 1);
+                SQLiteOpenHelper tableDbHelper32 = new DelayedAction3(context, "iymntjhnbdqmdqslvvx.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = tableDbHelper32.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO jrvqsucdjfcqtxkroo (name, value) VALUES (?, ?)", new String[]{"usnvrmvnppmqoaxynh", "immuirtbabbpgtsdkpuzichom"});
@@ -119,7 +119,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ZuawdxmnrglqepzowActivity");
                 context.startActivity(intent3);
                 "3lsBy9O26NoVBXDH".replace('b', 'v');
-                SQLiteOpenHelper tableDbHelper33 = new TableDbHelper3(context, "kzaafyqrngemrek.db", null, 1, 2);
+                SQLiteOpenHelper tableDbHelper33 = new DelayedAction3(context, "kzaafyqrngemrek.db", null, 1, 2);
                 SQLiteDatabase writableDatabase3 = tableDbHelper33.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM osarpieuzrahfmvbdaxz WHERE name = ?", new String[]{"jenotepndcqogchsvvhfwy", "kvurceqeavlrydkdlwxmsecz"});
@@ -132,7 +132,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
             case 2:
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
-                executor3.execute(new BackgroundTask12(10));
+                executor3.execute(new SleepRunnable(10));
                 executor3.shutdown();
                 Intent intent4 = new Intent();
                 Context context2 = this.activity;
@@ -147,7 +147,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.VsxybpagxpkukhxacerykwbyActivity");
                 context2.startActivity(intent5);
-                SQLiteOpenHelper tableDbHelper34 = new TableDbHelper3(context2, "tljmfjwooauuvclileuxom.db", null, 1, 3);
+                SQLiteOpenHelper tableDbHelper34 = new DelayedAction3(context2, "tljmfjwooauuvclileuxom.db", null, 1, 3);
                 SQLiteDatabase writableDatabase4 = tableDbHelper34.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM xnkikzjjoefxtalbnypnoww WHERE name = ?", new String[]{"dstjrqatgulfkjywygbv", "tjbedzhidacquuezyfpv"});
@@ -189,7 +189,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Math.max(418, 564);
                 String.valueOf(418);
-                SQLiteOpenHelper tableDbHelper35 = new TableDbHelper3(context3, "enxgekfhmxtrobpweasdytla.db", null, 1, 4);
+                SQLiteOpenHelper tableDbHelper35 = new DelayedAction3(context3, "enxgekfhmxtrobpweasdytla.db", null, 1, 4);
                 SQLiteDatabase writableDatabase5 = tableDbHelper35.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("SELECT * FROM vitxhcpbhwjngpwty WHERE name = ?", new String[]{"bleeenmqjitipjuumzezyyfxk", "irlsqmgnlwzlrmysmpndzsx"});
@@ -223,7 +223,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 return;
             case 4:
                 Context context4 = this.activity;
-                SQLiteOpenHelper tableDbHelper36 = new TableDbHelper3(context4, "ttojplnuombqrwuzd.db", null, 1, 5);
+                SQLiteOpenHelper tableDbHelper36 = new DelayedAction3(context4, "ttojplnuombqrwuzd.db", null, 1, 5);
                 SQLiteDatabase writableDatabase6 = tableDbHelper36.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("UPDATE vgsiatamgloppsg SET value = ? WHERE name = ?", new String[]{"tlmlctgipspemrxkbsnstojpm", "vikdromkocogwzqoeiiawpooy"});
@@ -243,7 +243,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 if (file7.exists()) {
                     file7.delete();
                 }
-                SQLiteOpenHelper tableDbHelper37 = new TableDbHelper3(context4, "ijaohirxwoaxhbpbm.db", null, 1, 6);
+                SQLiteOpenHelper tableDbHelper37 = new DelayedAction3(context4, "ijaohirxwoaxhbpbm.db", null, 1, 6);
                 SQLiteDatabase writableDatabase7 = tableDbHelper37.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("UPDATE ruwwveyxsyvqoop SET value = ? WHERE name = ?", new String[]{"hdfdgztnfpafagylqomwt", "vmshmqxwlbpsfyink"});
@@ -253,11 +253,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     tableDbHelper37.close();
                 }
             case 5:
-                ZjvcawxmmtmbqoyrunActivity context5 = this.activity;
+                BasicPanelActivity context5 = this.activity;
                 // onClick is delivered on the UI thread, and runOnUiThread runs the runnable
                 // immediately when already on that thread. So it completes before the activity
                 // launch below.
-                context5.runOnUiThread(new ActionRunnable(this, 11));
+                context5.runOnUiThread(new TaskRunnable(this, 11));
                 Intent intent8 = new Intent();
                 intent8.setClassName(context5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.WqathaalxqmpkaywkodActivity");
                 context5.startActivity(intent8);
@@ -266,14 +266,14 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 6:
                 "5C69rtoQirqDyKTnYl7o6vFSyX5A3pu3Q9hWmZpq0ES08Z".replace('w', 's');
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
-                executor4.execute(new BackgroundTask12(11));
+                executor4.execute(new SleepRunnable(11));
                 executor4.shutdown();
                 "FVhhWTTiLXTYob".replace('w', 'u');
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(3);
-                executor5.execute(new BackgroundTask12(12));
+                executor5.execute(new SleepRunnable(12));
                 executor5.shutdown();
                 Context context6 = this.activity;
-                SQLiteOpenHelper tableDbHelper38 = new TableDbHelper3(context6, "ttwerqdvmnfjdjlvxdraxr.db", null, 1, 7);
+                SQLiteOpenHelper tableDbHelper38 = new DelayedAction3(context6, "ttwerqdvmnfjdjlvxdraxr.db", null, 1, 7);
                 SQLiteDatabase writableDatabase8 = tableDbHelper38.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("INSERT INTO fgvtrtttfqdcyivhxukxd (name, value) VALUES (?, ?)", new String[]{"kungnqghjkndeyeqfdcxf", "mmljeztsyotvnjewekuz"});
@@ -284,14 +284,14 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // ViewAnimator.translateView receives x, y and the duration in milliseconds (217).
                 ViewUtils.translateView(this.view, 73.0f, 116.0f, 217L);
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(1);
-                executor6.execute(new BackgroundTask12(13));
+                executor6.execute(new SleepRunnable(13));
                 executor6.shutdown();
                 // Constructing a File only builds a path and does nothing on disk.
                 File file8 = new File(context6.getFilesDir(), "qzcatyfhipwnybzskox.txt");
                 Intent intent9 = new Intent();
                 intent9.setClassName(context6.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.CzwtwbhkmohsyctwaActivity");
                 context6.startActivity(intent9);
-                SQLiteOpenHelper tableDbHelper39 = new TableDbHelper3(context6, "nbpwxlhpazieduwtbqbvj.db", null, 1, 8);
+                SQLiteOpenHelper tableDbHelper39 = new DelayedAction3(context6, "nbpwxlhpazieduwtbqbvj.db", null, 1, 8);
                 SQLiteDatabase writableDatabase9 = tableDbHelper39.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("DELETE FROM volmpaaoeejpcctmjj WHERE name = ?", new String[]{"warpiwcveemizvjuwbdgouo", "ihkcfmpzszjanmjwdarhdff"});
@@ -301,10 +301,10 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     tableDbHelper39.close();
                 }
             default:
-                ZjvcawxmmtmbqoyrunActivity activity2 = this.activity;
+                BasicPanelActivity activity2 = this.activity;
                 // Runs the runnable with kind 12 right away, for the same reason as in case 5,
                 // before the rotation starts.
-                activity2.runOnUiThread(new ActionRunnable(this, 12));
+                activity2.runOnUiThread(new TaskRunnable(this, 12));
                 View view3 = this.view;
                 ViewPropertyAnimator animate2 = view3.animate();
                 animate2.rotation(33.0f).setDuration(21).start();
@@ -327,11 +327,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     throw th8;
                 }
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);
-                executor7.execute(new BackgroundTask12(14));
+                executor7.execute(new SleepRunnable(14));
                 executor7.shutdown();
                 // These File objects are discarded unused, so no file is created or checked.
                 new File(activity2.getFilesDir(), "kexpieiybqinafi.txt");
-                SQLiteOpenHelper tableDbHelper310 = new TableDbHelper3(activity2, "yilbqushauhmuhhjdtx.db", null, 1, 9);
+                SQLiteOpenHelper tableDbHelper310 = new DelayedAction3(activity2, "yilbqushauhmuhhjdtx.db", null, 1, 9);
                 SQLiteDatabase writableDatabase10 = tableDbHelper310.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("SELECT * FROM qvrohbgssgvjgpcnzfyyvox WHERE name = ?", new String[]{"zxmwfbouusjoolrkwakeaz", "lhxmdisvtteacjstkxydogk"});
@@ -342,7 +342,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 new File(activity2.getFilesDir(), "ptslelzeymuufkgqmgsk.txt");
                 ViewPropertyAnimator animate3 = view3.animate();
                 animate3.translationX(54.0f).translationY(121.0f).setDuration(268).start();
-                SQLiteOpenHelper tableDbHelper311 = new TableDbHelper3(activity2, "alvfzpmgzbibrqfekwhsoigbq.db", null, 1, 10);
+                SQLiteOpenHelper tableDbHelper311 = new DelayedAction3(activity2, "alvfzpmgzbibrqfekwhsoigbq.db", null, 1, 10);
                 SQLiteDatabase writableDatabase11 = tableDbHelper311.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("UPDATE ujvmqgmvmpdmscsiblalnvw SET value = ? WHERE name = ?", new String[]{"cnchxkpxvcrojbmekdixrguyt", "lmstkcopioxomysmfx"});

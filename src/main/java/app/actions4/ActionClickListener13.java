@@ -164,7 +164,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             content_values_android_version.shutdown();
             // Each database in this branch is opened, used for one statement and closed in its own
             // try block, so no handle outlives the click.
-            SQLiteOpenHelper android_database_cursor = new VersionedDbHelper(owner_activity, "zfpfrfivmazszarcqdynfrban.db", (SQLiteDatabase.CursorFactory)null, 1, 6);
+            SQLiteOpenHelper android_database_cursor = new PrimaryDbHelper(owner_activity, "zfpfrfivmazszarcqdynfrban.db", (SQLiteDatabase.CursorFactory)null, 1, 6);
             SQLiteDatabase content_values_android_version_2 = android_database_cursor.getWritableDatabase();
 
             try {
@@ -182,7 +182,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             intent4.setClassName(owner_activity.getPackageName(),
                   "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.SbzucrvjqxeznrllledoazemdmActivity");
             owner_activity.startActivity(intent4);
-            SQLiteOpenHelper content_values_android_sqlite_database = new VersionedDbHelper(owner_activity, "odhnasonftebrpbdzkbygc.db", (SQLiteDatabase.CursorFactory)null, 1, 7);
+            SQLiteOpenHelper content_values_android_sqlite_database = new PrimaryDbHelper(owner_activity, "odhnasonftebrpbdzkbygc.db", (SQLiteDatabase.CursorFactory)null, 1, 7);
             SQLiteDatabase accessor_sqlite_database = content_values_android_sqlite_database.getWritableDatabase();
 
             try {

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ActionHostActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ScrollViewActivity;
 
 import app.actions3.ActionRunnable;
 import app.ui.ViewUtils;
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener14 implements View.OnClickListener {
     public final int action;
-    public final ActionHostActivity activity;
+    public final ScrollViewActivity activity;
     public final View view;
 
     /**
      * The view animated by every case is this stored one, which need not be the view later passed
      * to onClick.
      */
-    public ActionClickListener14(ActionHostActivity activity,
+    public ActionClickListener14(ScrollViewActivity activity,
                                  View view,
                                  int i) {
         this.action = i;
@@ -72,7 +72,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 // Helper and database are opened on every click and closed in finally, so a
                 // failing statement still releases both. The database closes before its helper.
-                SQLiteOpenHelper helper = new ActionDatabaseHelper(this.activity, "dikzozlgjwqkwwuxs.db", null, 1, 14);
+                SQLiteOpenHelper helper = new SchemaHelper2(this.activity, "dikzozlgjwqkwwuxs.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Bind values go to the placeholders in order: the first to value, the second
@@ -122,7 +122,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // rather than adding up.
                 this.view.animate().rotation(316.0f).setDuration(388L).start();
 
-                SQLiteOpenHelper helper2 = new ActionDatabaseHelper(this.activity, "gjbndbhcskuchdrm.db", null, 1, 15);
+                SQLiteOpenHelper helper2 = new SchemaHelper2(this.activity, "gjbndbhcskuchdrm.db", null, 1, 15);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM qiazmxvbvebxjhgiokqyted WHERE name = ?", new String[]{"yeqlncftpdsxnyzgtbjdvzph", "fhfiqlpnoepljktbsqpfnby"});
@@ -143,7 +143,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     oldFile.delete();
                 }
 
-                SQLiteOpenHelper helper3 = new ActionDatabaseHelper(this.activity, "ydbfzjjckmmulxwa.db", null, 1, 16);
+                SQLiteOpenHelper helper3 = new SchemaHelper2(this.activity, "ydbfzjjckmmulxwa.db", null, 1, 16);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("SELECT * FROM bqacbtbawzfvvszmkv WHERE name = ?", new String[]{"odrsogjsdmftwhigowxfggjo", "dxsfsoxinegwymbkaf"});
@@ -255,7 +255,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
 
                 "Y7XMWbvYuzVbemlWNDmYttp2LtO1lCs5p".replace('u', 'z');
-                SQLiteOpenHelper helper4 = new ActionDatabaseHelper(this.activity, "ifruclezjzpoqlza.db", null, 1, 17);
+                SQLiteOpenHelper helper4 = new SchemaHelper2(this.activity, "ifruclezjzpoqlza.db", null, 1, 17);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
                     database4.execSQL("INSERT INTO kgctazwnvebkplpdlys (name, value) VALUES (?, ?)", new String[]{"onvcdksixogjjopsk", "kghdwxgzfbyhmhxhukbsxwefj"});

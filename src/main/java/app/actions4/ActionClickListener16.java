@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ImhqcterxvurgakcmouronActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.UpperCaseActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener16 implements View.OnClickListener {
     public final int action;
-    public final ImhqcterxvurgakcmouronActivity activity;
+    public final UpperCaseActivity activity;
     public final View view;
 
-    public ActionClickListener16(ImhqcterxvurgakcmouronActivity activity, View view, int action) {
+    public ActionClickListener16(UpperCaseActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0:
-                ImhqcterxvurgakcmouronActivity activity = this.activity;
+                UpperCaseActivity activity = this.activity;
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.RxykugttdisvaeofexncActivity");
                 activity.startActivity(intent1);
@@ -63,7 +63,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // Each database block opens its own helper and always closes both the database and
                 // the helper in finally. If execSQL throws, the handles are still released, but
                 // the exception leaves onClick and the remaining steps of the branch do not run.
-                AnimatedIntentFactory dbHelper7 = new AnimatedIntentFactory(activity, "eecrbqklxkwqdviyvnrknalpa.db", null, 1, 19);
+                SchemaHelper2 dbHelper7 = new SchemaHelper2(activity, "eecrbqklxkwqdviyvnrknalpa.db", null, 1, 19);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String updateSql = "UPDATE lkwrmejsthrllhxx SET value = ? WHERE name = ?";
@@ -76,11 +76,11 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // shutdown() does not cancel the task already submitted. It only refuses new
                 // tasks, so the pool's threads end once AnimDelayRunnable finishes.
                 ScheduledExecutorService scheduleAnims22 = Executors.newScheduledThreadPool(2);
-                scheduleAnims22.execute(new AnimDelayRunnable(22));
+                scheduleAnims22.execute(new SleepRunnable(22));
                 scheduleAnims22.shutdown();
                 String timestamp16 = String.valueOf(new Date().getTime());
                 long currentTime17 = System.currentTimeMillis();
-                AnimatedIntentFactory dbHelper7b = new AnimatedIntentFactory(activity, "semmrhlavpuozclyfyosvzma.db", null, 1, 20);
+                SchemaHelper2 dbHelper7b = new SchemaHelper2(activity, "semmrhlavpuozclyfyosvzma.db", null, 1, 20);
                 SQLiteDatabase db7b = dbHelper7b.getWritableDatabase();
                 try {
                     String updateSql = "UPDATE puyindnumtrxkbgvkxnxmq SET value = ? WHERE name = ?";
@@ -92,13 +92,13 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
                 // onClick runs on the UI thread, so runOnUiThread executes ClickRunnable(0) right
                 // away, before the next line, rather than queueing it.
-                activity.runOnUiThread(new ClickRunnable(0, this));
+                activity.runOnUiThread(new DelayedActionRunnable2(0, this));
                 ViewUtils.animateAlpha(this.view, 482L, 0.6269984F);
                 "B0sDyPpG11JGGgAgVDPigT4mLBvlej4mRxsA2fM1YGwRMDuE3tEBZjt48lp5SOoZeB7JqRWJfxXd9PXbF1MGl9MmXQnQfCOykyTaC2WfJTfruGDkPqFLN1VTU4nZwv1ckcyv78FvtbsseLA0eKzYk0L1MSWKAiaTLqFO2MXa3HsE92WuW".replace('p', 'x');
                 return;
             case 1:
-                ImhqcterxvurgakcmouronActivity activity2 = this.activity;
-                AnimatedIntentFactory dbHelper11 = new AnimatedIntentFactory(activity2, "tiaosdekaqkwncbwdhmdxrl.db", null, 1, 21);
+                UpperCaseActivity activity2 = this.activity;
+                SchemaHelper2 dbHelper11 = new SchemaHelper2(activity2, "tiaosdekaqkwncbwdhmdxrl.db", null, 1, 21);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM asubzfiozggkxez WHERE name = ?";
@@ -140,7 +140,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 int height56 = 758;
                 int maxSize78 = Math.max(width24, height56);
                 String initialVal68 = String.valueOf(width24);
-                AnimatedIntentFactory dbHelper10 = new AnimatedIntentFactory(context34, "tqmzmmizssohwyx.db", null, 1, 22);
+                SchemaHelper2 dbHelper10 = new SchemaHelper2(context34, "tqmzmmizssohwyx.db", null, 1, 22);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM mnaowqiboxukjmrpfuswtjsyy WHERE name = ?";
@@ -159,8 +159,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 context34.startActivity(myIntent);
                 return;
             case 3:
-                ImhqcterxvurgakcmouronActivity activity3 = this.activity;
-                AnimatedIntentFactory dbHelper12 = new AnimatedIntentFactory(activity3, "pkejezbmwofktoarua.db", null, 1, 23);
+                UpperCaseActivity activity3 = this.activity;
+                SchemaHelper2 dbHelper12 = new SchemaHelper2(activity3, "pkejezbmwofktoarua.db", null, 1, 23);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     String updateSql = "UPDATE mirupsfwoerayqe SET value = ? WHERE name = ?";
@@ -172,7 +172,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
                 ViewUtils.animateScale(this.view, 1.6983936F, 1.6983936F, 682L);
                 ScheduledExecutorService scheduleAnim23 = ViewUtils.createScheduler(938, 52, 938, 1);
-                scheduleAnim23.execute(new AnimDelayRunnable(23));
+                scheduleAnim23.execute(new SleepRunnable(23));
                 scheduleAnim23.shutdown();
                 return;
             case 4:
@@ -181,7 +181,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // ClickRunnable(1) runs on the main thread 431 ms later, after onClick has
                 // returned and the activity below has been launched. By then this activity may no
                 // longer be in front.
-                handler32.postDelayed(new ClickRunnable(1, this), 431L);
+                handler32.postDelayed(new DelayedActionRunnable2(1, this), 431L);
                 Context context35 = this.activity;
                 File filesDirC = context35.getFilesDir();
                 File fileC = new File(filesDirC, "fzkginxxufzarfhljq.txt");
@@ -194,7 +194,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 File filesDir56 = context35.getFilesDir();
                 File file56 = new File(filesDir56, "vwioiymogaiuppfg.txt");
                 this.view.animate().rotation(81.0F).setDuration(459L).start();
-                AnimatedIntentFactory dbHelper13 = new AnimatedIntentFactory(context35, "brpftkwdthwqmiv.db", null, 1, 24);
+                SchemaHelper2 dbHelper13 = new SchemaHelper2(context35, "brpftkwdthwqmiv.db", null, 1, 24);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
                     String updateSql = "UPDATE vmksrzgvonrgbdd SET value = ? WHERE name = ?";
@@ -211,8 +211,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 context35.startActivity(fallbackIntent);
                 return;
             case 5:
-                ImhqcterxvurgakcmouronActivity activity6 = this.activity;
-                AnimatedIntentFactory dbHelper16 = new AnimatedIntentFactory(activity6, "atgoxommmghcnjlzlxkrwe.db", null, 1, 25);
+                UpperCaseActivity activity6 = this.activity;
+                SchemaHelper2 dbHelper16 = new SchemaHelper2(activity6, "atgoxommmghcnjlzlxkrwe.db", null, 1, 25);
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
                     String updateSql = "UPDATE ahyihwhtayljxpjsm SET value = ? WHERE name = ?";
@@ -225,7 +225,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // Translation is an offset from the layout position, not a step. Repeated clicks
                 // leave the view at (165, 185) rather than moving it further.
                 this.view.animate().translationX(165.0F).translationY(185.0F).setDuration(488L).start();
-                AnimatedIntentFactory dbHelper16b = new AnimatedIntentFactory(activity6, "ihajzgdmyksocwjtwhdkfzhh.db", null, 1, 26);
+                SchemaHelper2 dbHelper16b = new SchemaHelper2(activity6, "ihajzgdmyksocwjtwhdkfzhh.db", null, 1, 26);
                 SQLiteDatabase db16b = dbHelper16b.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM shvgghyubtxideranatfpgdkq WHERE name = ?";
@@ -238,18 +238,18 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 return;
             default:
                 ScheduledExecutorService scheduleAnims28 = ViewUtils.createScheduler(445, 955, 445, 1);
-                scheduleAnims28.execute(new AnimDelayRunnable(24));
+                scheduleAnims28.execute(new SleepRunnable(24));
                 scheduleAnims28.shutdown();
                 // The Intent returned by animateAlpha becomes the launch Intent once its class
                 // name is set below.
                 Intent intent = ViewUtils.animateAlpha(this.view, 609L, 0.5395841F);
-                ImhqcterxvurgakcmouronActivity activity42 = this.activity;
+                UpperCaseActivity activity42 = this.activity;
                 intent.setClassName(activity42.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.KzfzgrfntdyvlorcxbbvkActivity");
                 activity42.startActivity(intent);
                 // The writer is declared early but stays null until file45 is opened. The finally
                 // block relies on that null check.
                 FileWriter fileWriter44 = null;
-                AnimatedIntentFactory dbHelper44 = new AnimatedIntentFactory(activity42, "cwzgfbcnsvpnasbncgj.db", null, 1, 27);
+                SchemaHelper2 dbHelper44 = new SchemaHelper2(activity42, "cwzgfbcnsvpnasbncgj.db", null, 1, 27);
                 SQLiteDatabase db44 = dbHelper44.getWritableDatabase();
                 try {
                     // Each click in this branch adds a new row. If a table constraint rejects it,
@@ -263,7 +263,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
                 // This runs synchronously for the same reason as in case 0. The file and database
                 // writes below only start after ClickRunnable(2) returns.
-                activity42.runOnUiThread(new ClickRunnable(2, this));
+                activity42.runOnUiThread(new DelayedActionRunnable2(2, this));
                 File filesDir45 = activity42.getFilesDir();
                 File file45 = new File(filesDir45, "ggpvjsbeonzperxp.txt");
                 try {
@@ -280,7 +280,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                         }
                     }
                 }
-                AnimatedIntentFactory dbHelper44b = new AnimatedIntentFactory(activity42, "ispoacdcmjavuadcnhcvuki.db", null, 1, 28);
+                SchemaHelper2 dbHelper44b = new SchemaHelper2(activity42, "ispoacdcmjavuadcnhcvuki.db", null, 1, 28);
                 SQLiteDatabase db44b = dbHelper44b.getWritableDatabase();
                 try {
                     String updateSql = "UPDATE gcdgxfcebjarlxoek SET value = ? WHERE name = ?";

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NwmufyqfjfyhypdwnmenActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.GridDemoActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,11 +19,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * animation, activity launches and single database writes.
  */
 public final class ActionClickListener17 implements View.OnClickListener {
-    public final NwmufyqfjfyhypdwnmenActivity activity;
+    public final GridDemoActivity activity;
     public final View targetView;
     public final int mode;
 
-    public ActionClickListener17(NwmufyqfjfyhypdwnmenActivity activity, View targetView, int mode) {
+    public ActionClickListener17(GridDemoActivity activity, View targetView, int mode) {
         this.activity = activity;
         this.targetView = targetView;
         this.mode = mode;

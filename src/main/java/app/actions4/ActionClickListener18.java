@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.VkaauqhktsdhjngsffuirActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.RelativePanelActivity;
 import app.ui.ViewUtils;
 
 import java.io.File;
@@ -29,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener18 implements View.OnClickListener {
 
     public final int actionId;
-    public final VkaauqhktsdhjngsffuirActivity activity;
+    public final RelativePanelActivity activity;
     public final View view;
 
-    public ActionClickListener18(VkaauqhktsdhjngsffuirActivity activity, View view, int actionId) {
+    public ActionClickListener18(RelativePanelActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -47,7 +47,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // below always finishes first.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewVisibilityTask(this, 0), 418L);
                 Activity host = activity;
-                SQLiteOpenHelper dbHelper = new VersionedDbHelper(host, "rgmctxidxafvvlvyibklygeik.db", null, 1, 29);
+                SQLiteOpenHelper dbHelper = new PrimaryDbHelper(host, "rgmctxidxafvvlvyibklygeik.db", null, 1, 29);
                 // Opening may create or upgrade the database file, and it does so on the calling
                 // thread. The work here is therefore synchronous with the click.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -177,7 +177,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Context context = activity;
-                SQLiteOpenHelper dbHelper = new VersionedDbHelper(context, "jqdqnvlimqxbuqul.db", null, 1, 27);
+                SQLiteOpenHelper dbHelper = new PrimaryDbHelper(context, "jqdqnvlimqxbuqul.db", null, 1, 27);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO jzetsnabokahxscij (name, value) VALUES (?, ?)", new String[]{"xmiijgdrtxiccami", "ybzgamxywftzgfnhqepjglcdy"});
@@ -189,7 +189,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TocdjqfmgzmquqvcixfcganiActivity");
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "ldmkykhwanpygpgyxf.txt");
-                SQLiteOpenHelper dbHelper2 = new VersionedDbHelper(context, "efthwsbizkashehozgu.db", null, 1, 28);
+                SQLiteOpenHelper dbHelper2 = new PrimaryDbHelper(context, "efthwsbizkashehozgu.db", null, 1, 28);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM kkatbiurwauyaiwihjdmcd WHERE name = ?", new String[]{"aklhbewqpgtfaantefcyj", "gugphrvhuukkotdethtpcqg"});
@@ -229,7 +229,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             }
             case 6: {
                 Intent intent = new Intent();
-                VkaauqhktsdhjngsffuirActivity host = activity;
+                RelativePanelActivity host = activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.VlliuvuwelgpzidelsvldhActivity");
                 host.startActivity(intent);
                 // This fade starts right after the activity launch request. startActivity only

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.SeekBarDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,13 +22,13 @@ import java.util.concurrent.ScheduledExecutorService;
 // Click listener whose actionId selects one of several fixed action sequences.
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final SeekBarDemoActivity activity;
     public final View view;
 
     /**
      * actionId is fixed for the listener's lifetime, so one instance always runs the same branch.
      */
-    public ActionClickListener2(HostActivity activity, View view, int actionId) {
+    public ActionClickListener2(SeekBarDemoActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -36,7 +36,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        HostActivity activity2 = this.activity;
+        SeekBarDemoActivity activity2 = this.activity;
         View view = this.view;
         // Each case returns on its own; any actionId outside 0–11, including negative values, runs
         // the default sequence.
@@ -71,7 +71,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Context context = activity2;
                 // The last constructor argument differs for each database: 21–29 for
-                // SchemaDbHelper and 0–7 for RecordDbHelper across the branches.
+                // SchemaDbHelper and 0–7 for TableDbHelper across the branches.
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "ugxcdogivldtcitpfiiipyk.db", null, 1, 23);
                 // getWritableDatabase opens or creates the file and can throw before the try, in
                 // which case nothing is closed here.
@@ -337,9 +337,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool6.execute(new DelayTask(18));
                 newScheduledThreadPool6.shutdown();
-                // From here on the branches use RecordDbHelper instead of SchemaDbHelper; the two
+                // From here on the branches use TableDbHelper instead of SchemaDbHelper; the two
                 // are never mixed on one file.
-                SQLiteOpenHelper helper1 = new RecordDbHelper(context5, "qcqdmkljftlbhfs.db", null, 1, 0);
+                SQLiteOpenHelper helper1 = new TableDbHelper(context5, "qcqdmkljftlbhfs.db", null, 1, 0);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM sggdltypquqmgve WHERE name = ?", new String[]{"bjxlwvccybccnwasz", "sbtxxnuqomqvuaqsnxts"});
@@ -350,7 +350,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 "F1j3iytzCZUPocFyH2IlhaxgazARY48ekQp".replace('u', 'g');
                 // This is a third database file in this branch, opened only after the previous one
                 // is closed.
-                SQLiteOpenHelper helper2 = new RecordDbHelper(context5, "esmjmppycgeuefkunimcrbzgx.db", null, 1, 1);
+                SQLiteOpenHelper helper2 = new TableDbHelper(context5, "esmjmppycgeuefkunimcrbzgx.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO dlhmvpbtueewepfueutxrnec (name, value) VALUES (?, ?)", new String[]{"uoqmhkmtlmhbbnxcctpt", "jtgwbzjeyzysjpnsyl"});
@@ -370,7 +370,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     file6.delete();
                 }
                 view.animate().scaleX(0.9034221f).scaleY(0.9034221f).setDuration(857L).start();
-                SQLiteOpenHelper helper = new RecordDbHelper(context6, "oaeoaasnnpvsvfczpnwtexlnn.db", null, 1, 2);
+                SQLiteOpenHelper helper = new TableDbHelper(context6, "oaeoaasnnpvsvfczpnwtexlnn.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM ktwnexzrcttmrrbfsmo WHERE name = ?", new String[]{"xjffhefddyufzlgtkjn", "mnltuocvuqlgiujxtrivir"});
@@ -408,7 +408,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // returns.
                 activity2.runOnUiThread(new ToastOrRevealRunnable(this, 0));
                 Context context7 = activity2;
-                SQLiteOpenHelper helper = new RecordDbHelper(context7, "sfeuydtuewawuytde.db", null, 1, 3);
+                SQLiteOpenHelper helper = new TableDbHelper(context7, "sfeuydtuewawuytde.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM fpmwmxxtqknwjiajwddve WHERE name = ?", new String[]{"nahylximgqrpyrhw", "xhiqmuaanrhvgphumuqmakz"});
@@ -444,7 +444,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 11: {
                 Context context8 = activity2;
-                SQLiteOpenHelper helper = new RecordDbHelper(context8, "srlmlpqyfxfdgexpgqmji.db", null, 1, 4);
+                SQLiteOpenHelper helper = new TableDbHelper(context8, "srlmlpqyfxfdgexpgqmji.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE wdbnqminwkbiiqkfwafpu SET value = ? WHERE name = ?", new String[]{"jktvhmcsxuziyorznzw", "mzlblsnfifbseacigqpisdrs"});
@@ -456,7 +456,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // ms delay and so runs only after this click finishes, including the launch and
                 // delete.
                 activity2.runOnUiThread(new ToastRevealRunnable(this, 0));
-                SQLiteOpenHelper helper1 = new RecordDbHelper(context8, "kzcfswcbfelwlfdvywfrdganh.db", null, 1, 5);
+                SQLiteOpenHelper helper1 = new TableDbHelper(context8, "kzcfswcbfelwlfdvywfrdganh.db", null, 1, 5);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM hhcccpxumlnsxbfezag WHERE name = ?", new String[]{"dugvdwyorwdjkqiuoaznuo", "ryaijdpjrhkxmozwbbvkiettk"});
@@ -499,7 +499,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The later scale animation on this view leaves the alpha animation running,
                 // because it changes different properties.
                 view.animate().alpha(0.50215197f).setDuration(895L).start();
-                SQLiteOpenHelper helper = new RecordDbHelper(context9, "hpzbncbbnfxlbyaqglnqshq.db", null, 1, 6);
+                SQLiteOpenHelper helper = new TableDbHelper(context9, "hpzbncbbnfxlbyaqglnqshq.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM bfvhqumzaeyxbqpbdgaf WHERE name = ?", new String[]{"wqzokrkbtzcgugiivxdw", "ojydxdjayhpargi"});
@@ -511,7 +511,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent8.setClassName(context9.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ZxptidjqieeptbdvqnnActivity");
                 context9.startActivity(intent8);
                 view.animate().scaleX(0.9372139f).scaleY(0.9372139f).setDuration(800L).start();
-                SQLiteOpenHelper helper1 = new RecordDbHelper(context9, "adyatrgazjygupm.db", null, 1, 7);
+                SQLiteOpenHelper helper1 = new TableDbHelper(context9, "adyatrgazjygupm.db", null, 1, 7);
                 SQLiteDatabase writableDatabase5 = helper1.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM blvqbssorzmzbir WHERE name = ?", new String[]{"oepegytbcpgzmhp", "qwwvzalpwjhvcgwotehgbm"});

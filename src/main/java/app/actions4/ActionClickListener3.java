@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.SwitchActivity;
 
 import app.actions3.VariantDbHelper;
 import app.ui.ViewUtils;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * own branch, and any other value, including a negative one, runs the default branch.
  */
 public final class ActionClickListener3 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final SwitchActivity activity;
     public final int action;
 
-    public ActionClickListener3(HostActivity activity, int action) {
+    public ActionClickListener3(SwitchActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }
@@ -121,7 +121,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // the queued task run, but rejects further tasks and lets the threads end once it
                 // is done.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new BackgroundTask4(2));
+                executor.execute(new SleepRunnable(2));
                 executor.shutdown();
                 break;
             }
@@ -132,7 +132,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // The background task runs at the same time as the UPDATE below, so nothing
                     // orders the two.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                    executor.execute(new BackgroundTask4(0));
+                    executor.execute(new SleepRunnable(0));
                     executor.shutdown();
                     SQLiteOpenHelper dbHelper1 = new VariantDbHelper(ctx, "vyaeqsdlgjmsizrimkoio.db", null, 1, 14);
                     SQLiteDatabase db = dbHelper1.getWritableDatabase();
@@ -146,7 +146,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         dbHelper1.close();
                     }
                     ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                    executor2.execute(new BackgroundTask4(1));
+                    executor2.execute(new SleepRunnable(1));
                     executor2.shutdown();
                     File checkFile = new File(ctx.getFilesDir(), "deynbrxlwrxmgzueaiupiar.txt");
                     if (checkFile.exists()) {
@@ -172,7 +172,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     ctx.startActivity(i);
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                Runnable task = new BackgroundTask4(9);
+                Runnable task = new SleepRunnable(9);
                 executor.execute(task);
                 executor.shutdown();
                 File cacheFile = new File(ctx.getFilesDir(), "zdpzfwrdgotocnpiuijwxrad.txt");
@@ -181,7 +181,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             default: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                Runnable loadTask = new BackgroundTask4(10);
+                Runnable loadTask = new SleepRunnable(10);
                 executor.execute(loadTask);
                 executor.shutdown();
                 Intent intent = new Intent();

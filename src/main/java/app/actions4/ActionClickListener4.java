@@ -137,7 +137,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(gridPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.McmrrpzykouqegsnklxeActivity");
                 gridPanelActivity.startActivity(intent3);
-                SQLiteOpenHelper dbHelper3 = new AppDatabaseHelper(gridPanelActivity, "fhbjxqfpureguwlcin.db", null, 1, 0);
+                SQLiteOpenHelper dbHelper3 = new TableDbHelper2(gridPanelActivity, "fhbjxqfpureguwlcin.db", null, 1, 0);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO aotmyumrajdvxistaxtfgldrq (name, value) VALUES (?, ?)", new String[]{"skuyytiebfynfsbjjb", "ecjlutbcxlvnasmnebpyb"});
@@ -153,7 +153,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // rotation() sets an absolute angle, so once the view rests at 355 degrees a
                 // repeated click starts an animation with no visible turn.
                 this.targetView.animate().rotation(355.0f).setDuration(160L).start();
-                SQLiteOpenHelper dbHelper4 = new AppDatabaseHelper(this.activity, "xiuzpstxztequmfnhcoznix.db", null, 1, 1);
+                SQLiteOpenHelper dbHelper4 = new TableDbHelper2(this.activity, "xiuzpstxztequmfnhcoznix.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("SELECT * FROM zhkbdkqzkrtojnhumkzwy WHERE name = ?", new String[]{"nmlnjvamazkoycapbtawjtiv", "dhvpcaprcpaapdgiljwxu"});
@@ -163,7 +163,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper5 = new AppDatabaseHelper(this.activity, "quajkuquoimcevvu.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper5 = new TableDbHelper2(this.activity, "quajkuquoimcevvu.db", null, 1, 2);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE vmavdgdpticwyjsxip SET value = ? WHERE name = ?", new String[]{"fuoceddozilgrowjrflhjlvks", "cxqmnsbzdoldfzfhdopv"});
@@ -177,7 +177,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // ToastRunnable run in order, one on each side of the database step.
                 this.activity.runOnUiThread(new app.actions4.ToastRunnable(this, 0));
                 "IuOXXAai16auxc3WA9bS1y18j5e4Ujt".replace('d', 'd');
-                SQLiteOpenHelper dbHelper6 = new AppDatabaseHelper(this.activity, "aefszhmukbeqxlpjpsyq.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper6 = new TableDbHelper2(this.activity, "aefszhmukbeqxlpjpsyq.db", null, 1, 3);
                 SQLiteDatabase writableDatabase6 = dbHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("SELECT * FROM hvlwdommtbfbupodnyareth WHERE name = ?", new String[]{"gllojzuyirntompgsbylso", "daaytdmdzknzcyscmmnm"});
@@ -212,7 +212,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ViewUtils.animateAlpha(this.targetView, 190L, 0.50958776f);
                 return;
             case 5:
-                SQLiteOpenHelper dbHelper7 = new AppDatabaseHelper(this.activity, "rvrxsrqhplsguwqnwkuifb.db", null, 1, 4);
+                SQLiteOpenHelper dbHelper7 = new TableDbHelper2(this.activity, "rvrxsrqhplsguwqnwkuifb.db", null, 1, 4);
                 SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO fsbphvjgmzxzdulonfq (name, value) VALUES (?, ?)", new String[]{"csqxwyyqlbjggskitlaehuh", "vhiwhaauuohteppzwjojqdpud"});
@@ -234,7 +234,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.JegtabofuuoawepciActivity");
                 this.activity.startActivity(intent5);
-                SQLiteOpenHelper dbHelper8 = new AppDatabaseHelper(this.activity, "epiqwsdrimavnqg.db", null, 1, 5);
+                SQLiteOpenHelper dbHelper8 = new TableDbHelper2(this.activity, "epiqwsdrimavnqg.db", null, 1, 5);
                 SQLiteDatabase writableDatabase8 = dbHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("UPDATE qbqdcysinvvyfbjawvyfgfz SET value = ? WHERE name = ?", new String[]{"doizdpmmzcaaswmghfwwp", "pbabphplqtzawmb"});
@@ -244,7 +244,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper9 = new AppDatabaseHelper(this.activity, "qvrkkltwuyphbkigbgxlmhpm.db", null, 1, 6);
+                SQLiteOpenHelper dbHelper9 = new TableDbHelper2(this.activity, "qvrkkltwuyphbkigbgxlmhpm.db", null, 1, 6);
                 SQLiteDatabase writableDatabase9 = dbHelper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("UPDATE ulmwyvigzcbezaagzod SET value = ? WHERE name = ?", new String[]{"yqjarqknlqfvlqrtqjarhqos", "fseubvqxldecxoykqaascy"});
@@ -261,7 +261,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.GbmgqgllwjvjvrfayActivity");
                 this.activity.startActivity(intent6);
-                SQLiteOpenHelper dbHelper10 = new AppDatabaseHelper(this.activity, "qjstrrjzfjgkaju.db", null, 1, 8);
+                SQLiteOpenHelper dbHelper10 = new TableDbHelper2(this.activity, "qjstrrjzfjgkaju.db", null, 1, 8);
                 SQLiteDatabase writableDatabase10 = dbHelper10.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("DELETE FROM cgvjlzfcrfkaqho WHERE name = ?", new String[]{"seledbwsknxkpzwmqasvik", "rzxiwufccpzhbjcequhww"});
@@ -293,7 +293,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper11 = new AppDatabaseHelper(this.activity, "oduweubygkswescihkwordc.db", null, 1, 9);
+                SQLiteOpenHelper dbHelper11 = new TableDbHelper2(this.activity, "oduweubygkswescihkwordc.db", null, 1, 9);
                 SQLiteDatabase writableDatabase11 = dbHelper11.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("INSERT INTO vscrrwbhhxanwbmbcuwcdbw (name, value) VALUES (?, ?)", new String[]{"uowfrqxkgzasuvfgvbqsm", "mdtxwicpstsrupbkkfvc"});
@@ -330,7 +330,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             // Any actionId outside 0 to 7, negatives included, ends up here.
             default:
-                SQLiteOpenHelper dbHelper12 = new AppDatabaseHelper(this.activity, "gdemxlzbtkgowkorwchr.db", null, 1, 11);
+                SQLiteOpenHelper dbHelper12 = new TableDbHelper2(this.activity, "gdemxlzbtkgowkorwchr.db", null, 1, 11);
                 SQLiteDatabase writableDatabase12 = dbHelper12.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("DELETE FROM rexmfddaviditjpzjeezdzx WHERE name = ?", new String[]{"axkotfjlayikdgb", "syktkxptcbaiovyoyrhzptqot"});

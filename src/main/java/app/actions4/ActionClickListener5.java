@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.PanelActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.CheckBoxDemoActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -16,7 +16,7 @@ import java.util.Date;
  */
 public final class ActionClickListener5 implements View.OnClickListener
 {
-    public final PanelActivity activity;
+    public final CheckBoxDemoActivity activity;
 
     public final View view;
 
@@ -25,7 +25,7 @@ public final class ActionClickListener5 implements View.OnClickListener
      */
     public final int action;
 
-    public ActionClickListener5(final PanelActivity activity, final View view, final int action)
+    public ActionClickListener5(final CheckBoxDemoActivity activity, final View view, final int action)
     {
         this.action = action;
         this.activity = activity;
@@ -39,7 +39,7 @@ public final class ActionClickListener5 implements View.OnClickListener
         {
             case 0:
             {
-                PanelActivity activity = this.activity;
+                CheckBoxDemoActivity activity = this.activity;
 
                 TableDbHelper helper = new TableDbHelper(activity, "lqurfqokzmhzpeygcuqogn.db", null, 1,  8);
                 // The database is closed before its helper, inside finally, so both are released
@@ -83,7 +83,7 @@ public final class ActionClickListener5 implements View.OnClickListener
             {
                 Intent intent2 = new Intent();
 
-                PanelActivity activity = this.activity;
+                CheckBoxDemoActivity activity = this.activity;
                 // startActivity returns without waiting, so the animations and database work below
                 // still run against this panel view.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.VcjxdlhktxcconkaaozbkcaaActivity");
@@ -120,7 +120,7 @@ public final class ActionClickListener5 implements View.OnClickListener
                 File file10 = new File(this.activity.getFilesDir(), "tqyreyjhpcuniojp.txt");
 
                 Intent intent11 = new Intent();
-                PanelActivity activity = this.activity;
+                CheckBoxDemoActivity activity = this.activity;
                 intent11.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.IlusqaraaxbjgylxlwrrijszActivity");
                 activity.startActivity(intent11);
 

@@ -41,7 +41,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         // the UI until it completes.
         switch (action) {
             case 0: {
-                AppDatabaseHelper dbHelper = new AppDatabaseHelper(activity, "pqrbkqlwzbfwcriuqj.db", null, 1, 13);
+                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "pqrbkqlwzbfwcriuqj.db", null, 1, 13);
 
 
                 // getWritableDatabase opens the file and creates it when absent. Each step uses
@@ -64,7 +64,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 stringVar = stringVar.replace('p','s');
 
 
-                dbHelper = new AppDatabaseHelper(activity, "xvxzqiwlbduqsasm.db", null, 1, 14);
+                dbHelper = new TableDbHelper2(activity, "xvxzqiwlbduqsasm.db", null, 1, 14);
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM cwqvynwobqmviglsdp WHERE name = ?", new String[]{"mavzgwwvawnhmvy", "kufzejnnvqfrnky"});
@@ -78,7 +78,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // clicks move the view to the same spot, (68, 92), rather than further away.
                 view.animate().translationX(68.0f).translationY(92.0f).setDuration(922L).start();
 
-                dbHelper = new AppDatabaseHelper(activity, "paiqmdhxizjdqvdd.db", null, 1, 15);
+                dbHelper = new TableDbHelper2(activity, "paiqmdhxizjdqvdd.db", null, 1, 15);
 
                 db = dbHelper.getWritableDatabase();
                 try {
@@ -113,7 +113,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 2: {
                 String stringVar = "EmOLKECrDdhO02B2WfDBkhAJCaphET8LyCahmJltUCshPSwRHQo1oIWvzjZVnYc5lucRhSDiD945EVZILlXunxLwyNV40vXL8HSsIeZ0S07ttVi1VsU8k14n4yN";
                 stringVar = stringVar.replace('f','b');
-                AppDatabaseHelper dbHelper = new AppDatabaseHelper(activity, "hsdhcveazqpgsohdmlt.db", null, 1, 16);
+                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "hsdhcveazqpgsohdmlt.db", null, 1, 16);
 
 
 
@@ -140,7 +140,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.startActivity(intent);
 
 
-                dbHelper = new AppDatabaseHelper(activity, "twavscaiiabtpnxlafycnuu.db", null, 1, 17);
+                dbHelper = new TableDbHelper2(activity, "twavscaiiabtpnxlafycnuu.db", null, 1, 17);
 
 
                 db = dbHelper.getWritableDatabase();
@@ -201,7 +201,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService executorVar = Executors.newScheduledThreadPool(4);
                 executorVar.execute(new DelayRunnable(28));
                 executorVar.shutdown();
-                AppDatabaseHelper dbHelper = new AppDatabaseHelper(activity, "clepyjdvqghkldbsudthsylsc.db", null, 1, 19);
+                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "clepyjdvqghkldbsudthsylsc.db", null, 1, 19);
 
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -277,7 +277,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
 
 
-                AppDatabaseHelper dbHelper = new AppDatabaseHelper(activity, "rlqvcfwoluxsngrfivixu.db", null, 1, 20);
+                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "rlqvcfwoluxsngrfivixu.db", null, 1, 20);
 
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -303,7 +303,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             case 6: {
 
-                AppDatabaseHelper dbHelper = new AppDatabaseHelper(activity, "bgkpuwfrferpktlbumoaiyfja.db", null, 1, 21);
+                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "bgkpuwfrferpktlbumoaiyfja.db", null, 1, 21);
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -357,7 +357,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService executorVar = Executors.newScheduledThreadPool(2);
                 executorVar.execute(new TaskRunner(2));
                 executorVar.shutdown();
-                AppDatabaseHelper dbHelper = new AppDatabaseHelper(activity, "uedraxhkmgdjsnrdq.db", null, 1, 23);
+                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "uedraxhkmgdjsnrdq.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
@@ -388,7 +388,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "vhxhncjmpasykeuffmbiqsihn.txt");
 
                 view.animate().translationX(83.0f).translationY(80.0f).setDuration(895L).start();
-                AppDatabaseHelper dbHelper = new AppDatabaseHelper(activity, "ecwamynbhietlhiimqcojni.db", null, 1, 24);
+                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "ecwamynbhietlhiimqcojni.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM gvlqxynjzmxzxhqjxpvr WHERE name = ?", new String[]{"kgifxzccaqlmflnjrpn", "rmrzzmzjeyphqpd"});
@@ -402,7 +402,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 startAnimation.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.MlrgpqdeqtansqiwyyxtycbrsvActivity");
                 activity.startActivity(startAnimation);
 
-                AppDatabaseHelper dbHelper2 = new AppDatabaseHelper(activity, "pmxvqpaiybagsoawssikhgee.db", null, 1, 25);
+                TableDbHelper2 dbHelper2 = new TableDbHelper2(activity, "pmxvqpaiybagsoawssikhgee.db", null, 1, 25);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO uabqarkntpazxen (name, value) VALUES (?, ?)", new String[]{"hbwbqvrmwtbacol", "wdvoqjcczrtmnwoh"});
@@ -425,7 +425,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 view.animate().translationX(7.0f).translationY(146.0f).setDuration(843L).start();
 
-                AppDatabaseHelper dbHelper2 = new AppDatabaseHelper(activity, "yeovzsxafdhwmaaxnpo.db", null, 1, 26);
+                TableDbHelper2 dbHelper2 = new TableDbHelper2(activity, "yeovzsxafdhwmaaxnpo.db", null, 1, 26);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE lkedvpcujxtfzunlq SET value = ? WHERE name = ?", new String[]{"gtpeuzzddkvmkkauneyk", "rhgujhwsqquppzndzc"});
@@ -472,7 +472,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 view.animate().translationX(92.0f).translationY(4.0f).setDuration(263L).start();
 
-                AppDatabaseHelper dbHelper2 = new AppDatabaseHelper(activity, "hfjqajyreavcribluh.db", null, 1, 27);
+                TableDbHelper2 dbHelper2 = new TableDbHelper2(activity, "hfjqajyreavcribluh.db", null, 1, 27);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM hlnyqffshibgwfjttimbt WHERE name = ?", new String[]{"bgjwployqcqkmbt", "pnxrifnafmvlrnpn"});

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ActionPanelActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.SwitchActivity;
 
 import app.actions3.ActionRunnable;
 import app.actions3.VariantDbHelper;
@@ -20,15 +20,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener for a view in ActionPanelActivity. The fixed action code picks one branch, and
+ * Click listener for a view in SwitchActivity. The fixed action code picks one branch, and
  * every numbered branch returns, so only one block runs per click.
  */
 public final class ActivityActionListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final SwitchActivity activity;
     public final View view;
     public final int action;
 
-    public ActivityActionListener(ActionPanelActivity activity, View view, int action) {
+    public ActivityActionListener(SwitchActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -271,7 +271,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 this.view.animate().alpha(0.8629949F).setDuration(340L).start();
                 var context=activity;
                 
-            String v = String.valueOf(new Date().getTime());
+            String now = String.valueOf(new Date().getTime());
             long y = System.currentTimeMillis(); 
                 
                 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ContentActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.SwitchPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,12 +20,12 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a ContentActivity button. The action code fixed at construction picks one
+ * Click handler for a SwitchPanelActivity button. The action code fixed at construction picks one
  * sequence of database updates, file deletions, animations and activity launches.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
-    public final ContentActivity activity;
+    public final SwitchPanelActivity activity;
     public final View view;
 
     /**
@@ -33,7 +33,7 @@ public final class ActivityClickListener implements View.OnClickListener {
      * Actions 0 to 5 have their own branch; any other value, negative ones included, takes the
      * default branch.
      */
-    public ActivityClickListener(ContentActivity activity, View button, int action) {
+    public ActivityClickListener(SwitchPanelActivity activity, View button, int action) {
         this.action = action;
         this.activity = activity;
         this.view = button;

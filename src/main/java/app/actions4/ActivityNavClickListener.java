@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.CheckPanelActivity;
 
 import app.ui.ViewUtils;
 
@@ -21,9 +21,9 @@ import java.util.Date;
  */
 public final class ActivityNavClickListener implements View.OnClickListener {
   public final int action;
-  public final HostActivity activity;
+  public final CheckPanelActivity activity;
 
-  public ActivityNavClickListener(final HostActivity activity, final int action) {
+  public ActivityNavClickListener(final CheckPanelActivity activity, final int action) {
     this.action = action;
     this.activity = activity;
   }
@@ -74,7 +74,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
 
         // Database and helper are closed in finally, so the file handle is released even if the
         // statement throws.
-        final SQLiteOpenHelper queryHelper = new VersionedDbHelper(activity, "vnebmmgmipqkgqlvpz.db", null, 1, 17);
+        final SQLiteOpenHelper queryHelper = new PrimaryDbHelper(activity, "vnebmmgmipqkgqlvpz.db", null, 1, 17);
         final SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
           queryDb.execSQL("SELECT * FROM " + "covdnsuguekzebzfuzjr" + " WHERE name = ?", new String[]{"fobtfktabyqiegbsmydjs", "moxqnosyfvukevi"});
@@ -85,7 +85,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
         break;
       case 1:
 
-        final SQLiteOpenHelper selectHelper = new VersionedDbHelper(activity, "slgwpeskyymtybs.db", null, 1, 25);
+        final SQLiteOpenHelper selectHelper = new PrimaryDbHelper(activity, "slgwpeskyymtybs.db", null, 1, 25);
         final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
           selectDb.execSQL("SELECT * FROM " + "oxcigzsseidipcfmyn" + " WHERE name = ?", new String[]{"ybfltfcpzqizygnnjfpfodt", "pdmecghqwnfxemjuwicylc"});
@@ -113,7 +113,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
         if (staleFile.exists()) {
           staleFile.delete();
         }
-        final SQLiteOpenHelper helper = new VersionedDbHelper(activity, "tjjkloxulvjcuxzk.db", null, 1, 26);
+        final SQLiteOpenHelper helper = new PrimaryDbHelper(activity, "tjjkloxulvjcuxzk.db", null, 1, 26);
         final SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL("SELECT * FROM " + "olqwyfthkjftloq" + " WHERE name = ?", new String[]{"aqntugtxexacrtkgfo", "gxpymsrblfvadvxasbwnfgh"});

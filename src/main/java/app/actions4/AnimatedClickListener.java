@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.PanelHostActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TimestampActivity;
 
 import app.actions3.ActionRunnable;
 import app.ui.ViewUtils;
@@ -22,11 +22,11 @@ import java.util.Date;
  * which is never read.
  */
 public final class AnimatedClickListener implements View.OnClickListener {
-    public final PanelHostActivity activity;
+    public final TimestampActivity activity;
     public final int action;
     public final View view;
 
-    public AnimatedClickListener(PanelHostActivity activity, View view, int i) {
+    public AnimatedClickListener(TimestampActivity activity, View view, int i) {
         
         this.action = i;
         
@@ -38,7 +38,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
     public final void onClick(View clicked) {
         switch (this.action) {
             case 0:
-                PanelHostActivity host = this.activity;
+                TimestampActivity host = this.activity;
                 View target = this.view;
                 // This scales the view to about 1.7% of its size over 51 ms. The animation runs
                 // asynchronously, so the database work below starts before it ends.
@@ -53,7 +53,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                PanelHostActivity host2 = this.activity;
+                TimestampActivity host2 = this.activity;
                 File file = new File(host2.getFilesDir(), "ynmgylpwxqxwcbynzfmvhdt.txt");
                 // This fades the view to about 53% opacity over 788 ms, running alongside the
                 // update that follows.
@@ -70,7 +70,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 ViewUtils.animateView(this.view, 349L, 301.0f);
                 return;
             default:
-                PanelHostActivity host3 = this.activity;
+                TimestampActivity host3 = this.activity;
                 SQLiteOpenHelper helper3 = new SchemaHelper2(host3, "rnujcuqgxzdcoyibikyembdv.db", null, 1, 10);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ContentActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ButtonDemoActivity;
 
 import app.ui.ViewUtils;
 
@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimatedClickListener2 implements View.OnClickListener {
   public final int action;
-  public final ContentActivity activity;
+  public final ButtonDemoActivity activity;
   public final View view;
 
-  public AnimatedClickListener2(final ContentActivity activity, final View view, final int action) {
+  public AnimatedClickListener2(final ButtonDemoActivity activity, final View view, final int action) {
     this.action = action;
     this.activity = activity;
     this.view = view;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.CleanupActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.RelativePanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,14 +14,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for CleanupActivity. Modes 0 to 2 have their own cases and any other mode runs the
+ * Click handler for RelativePanelActivity. Modes 0 to 2 have their own cases and any other mode runs the
  * default branch. The clicked view is not used.
  */
 public final class CleanupClickListener implements View.OnClickListener {
     public final int mode;
-    public final CleanupActivity activity;
+    public final RelativePanelActivity activity;
 
-    public CleanupClickListener(CleanupActivity activity, int mode) {
+    public CleanupClickListener(RelativePanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -5,21 +5,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.screens.CleanupActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.BasicPanelActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a CleanupActivity. phase_state 0 takes the short branch, and any other value
+ * Click handler for a BasicPanelActivity. phase_state 0 takes the short branch, and any other value
  * takes the default one. The value is fixed for the listener's lifetime.
  */
 public final class CleanupClickListener2 implements View.OnClickListener {
    public final int phase_state;
-   public final CleanupActivity activity;
+   public final BasicPanelActivity activity;
 
-   public CleanupClickListener2(CleanupActivity activity, int phase_state) {
+   public CleanupClickListener2(BasicPanelActivity activity, int phase_state) {
       this.phase_state = phase_state;
       this.activity = activity;
    }

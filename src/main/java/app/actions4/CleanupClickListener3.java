@@ -37,7 +37,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper = new VersionedDbHelper(host, "vfnabqmvjgdqxpneloumu.db", null, 1, 10);
+                SQLiteOpenHelper helper = new PrimaryDbHelper(host, "vfnabqmvjgdqxpneloumu.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // The finally block closes both handles even when the statement throws.
@@ -50,7 +50,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.BnvatoserevtgfkuuypahActivity");
                 host.startActivity(intent);
-                SQLiteOpenHelper helper2 = new VersionedDbHelper(host, "rdpxlnbnbjwkrxdofxtsk.db", null, 1, 11);
+                SQLiteOpenHelper helper2 = new PrimaryDbHelper(host, "rdpxlnbnbjwkrxdofxtsk.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM dsknsrqtypdaknkhvepdokph WHERE name = ?", new String[]{"ybnezruzqowkaenqccncaorps", "jaupxyiihartaui"});

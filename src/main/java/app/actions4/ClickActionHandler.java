@@ -10,7 +10,7 @@ import android.view.View;
 import app.actions3.ActionRunnable;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.CzriottnheijryahkoxrksActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.DatePickerActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,10 +30,10 @@ public final class ClickActionHandler
   implements View.OnClickListener
 {
   public final int action;
-  public final CzriottnheijryahkoxrksActivity activity;
+  public final DatePickerActivity activity;
   public final View view;
 
-  public ClickActionHandler(CzriottnheijryahkoxrksActivity activity, View view, int action)
+  public ClickActionHandler(DatePickerActivity activity, View view, int action)
   {
 	  this.action = action;
 	  this.activity = activity;
@@ -601,7 +601,7 @@ public final class ClickActionHandler
       }
       // The pool has three threads, but only one task is submitted before shutdown.
       ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-      service.execute(new PooledTask(0));
+      service.execute(new SleepRunnable(0));
       service.shutdown();
     }
   }

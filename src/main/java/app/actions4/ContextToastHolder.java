@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.PanelHostActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TimestampActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * any other value, including negative ones, runs the default branch.
  */
 public final class ContextToastHolder implements View.OnClickListener {
-    public final PanelHostActivity activity;
+    public final TimestampActivity activity;
     public final int action;
 
-    public ContextToastHolder(PanelHostActivity activity, int i) {
+    public ContextToastHolder(TimestampActivity activity, int i) {
         
         this.action = i;
         
@@ -33,7 +33,7 @@ public final class ContextToastHolder implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                PanelHostActivity host = this.activity;
+                TimestampActivity host = this.activity;
                 File file = new File(host.getFilesDir(), "maasqqrfboiliymkqi.txt");
                 FileReader fileReader = null;
                 try {
@@ -70,7 +70,7 @@ public final class ContextToastHolder implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent3 = new Intent();
-                PanelHostActivity host2 = this.activity;
+                TimestampActivity host2 = this.activity;
                 intent3.setClassName(host2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.JnqgzhwvkzurbfnxhytsActivity");
                 host2.startActivity(intent3);
                 // A new three-thread pool is made on each click. Calling shutdown right after
@@ -96,7 +96,7 @@ public final class ContextToastHolder implements View.OnClickListener {
                 String replace = "F7MhmJhUf1ku9EOsW0x4LMtu6ZTUwuc7cyLLw9RHNvSWvj1Urj05sy46BJUnjnJYzHT5fFA8nC4p0jyU5zVCc1hxim1PERu".replace('n', 'd');
                 return;
             default:
-                PanelHostActivity host3 = this.activity;
+                TimestampActivity host3 = this.activity;
                 SQLiteOpenHelper helper3 = new SchemaHelper2(host3, "uryugpikgwwrcpjichg.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NwmufyqfjfyhypdwnmenActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.GridDemoActivity;
 
 import app.ui.ViewUtils;
 
@@ -26,9 +26,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class DataResetClickListener implements View.OnClickListener {
 
     public final int action;
-    public final NwmufyqfjfyhypdwnmenActivity activity;
+    public final GridDemoActivity activity;
 
-    public DataResetClickListener(NwmufyqfjfyhypdwnmenActivity activity, int action) {
+    public DataResetClickListener(GridDemoActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -111,19 +111,19 @@ public final class DelayedActionRunnable2 implements Runnable {
                 Toast.makeText(ctx18, "lrssomtzhoedlwypqzdc", 0).show();
                 break;
             case 19:
-                Context ctx19 = ((ViewActionListener2) listener).activity;
+                Context ctx19 = ((ToastHost) listener).activity;
                 Toast.makeText(ctx19, "afurjjnqvgwaziqkaip", 0).show();
                 break;
             case 20:
-                View view20 = ((ViewActionListener2) listener).view;
+                View view20 = ((ToastHost) listener).view;
                 view20.setVisibility(0x00000000);
                 break;
             case 21:
-                View view21 = ((ViewActionListener2) listener).view;
+                View view21 = ((ToastHost) listener).view;
                 view21.setVisibility(0x00000000);
                 break;
             case 22:
-                View view22 = ((ViewActionListener2) listener).view;
+                View view22 = ((ToastHost) listener).view;
                 view22.setVisibility(0x00000000);
                 break;
             case 23:

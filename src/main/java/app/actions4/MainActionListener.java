@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.CheckPanelActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,10 +26,10 @@ public final class MainActionListener implements View.OnClickListener {
      * branch of onClick.
      */
     public final int action;
-    public final HostActivity activity;
+    public final CheckPanelActivity activity;
     public final View view;
 
-    public MainActionListener(HostActivity activity, View view, int action) {
+    public MainActionListener(CheckPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class MainActionListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 Context m = activity;
-                VersionedDbHelper dbHelper = new VersionedDbHelper(m, "hpvmwfajposirohenvrgl.db", null, 1, 18);
+                PrimaryDbHelper dbHelper = new PrimaryDbHelper(m, "hpvmwfajposirohenvrgl.db", null, 1, 18);
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so no handle stays open after the click. This work runs synchronously on
                 // the main thread.
@@ -54,7 +54,7 @@ public final class MainActionListener implements View.OnClickListener {
                 // Shutting down right after execute still lets the one submitted task run but
                 // refuses new ones, so the pool's threads can end once it finishes.
                 executor.shutdown();
-                VersionedDbHelper h0 = new VersionedDbHelper(m, "dzihgdjxedyehzviloir.db", null, 1, 19);
+                PrimaryDbHelper h0 = new PrimaryDbHelper(m, "dzihgdjxedyehzviloir.db", null, 1, 19);
                 SQLiteDatabase db1 = h0.getWritableDatabase();
                 try { db1.execSQL("UPDATE liwoxmddbbfhirnrwbeo SET value = ? WHERE name = ?", new String[] {"ziqbkpfsnxwpkiwxfag", "lxcutvqosrpumqixcfzcmmg"}); } finally { db1.close(); h0.close(); }
                 File oldFile = new File(m.getFilesDir(), "ofysqtruvoqmcblranessbyb.txt");
@@ -93,7 +93,7 @@ public final class MainActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(m.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.RpfkmlswxpwsqdisekclmActivity");
                 m.startActivity(intent2);
-                VersionedDbHelper dbHelper = new VersionedDbHelper(m, "pgpfafyemraabvmsoycm.db", null, 1, 20);
+                PrimaryDbHelper dbHelper = new PrimaryDbHelper(m, "pgpfafyemraabvmsoycm.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try { db.execSQL("INSERT INTO wilfkqexmhyqhtrevt (name, value) VALUES (?, ?)", new String[]{"amgrhycmexqzovsoosfyl", "iweezwcnyddvropr"}); } finally { db.close(); dbHelper.close(); }
                 File file = new File(m.getFilesDir(), "lsmgugpxhwjjvnitqquk.txt");
@@ -118,7 +118,7 @@ public final class MainActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                VersionedDbHelper dbHelper1 = new VersionedDbHelper(m, "cbqxxjenqskdeibplnh.db", null, 1, 21);
+                PrimaryDbHelper dbHelper1 = new PrimaryDbHelper(m, "cbqxxjenqskdeibplnh.db", null, 1, 21);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try { db1.execSQL("INSERT INTO zzodnngxrtznmmxfqkr (name, value) VALUES (?, ?)", new String[]{"owfncvmpuupeooagcnbfm", "uspobtqbamzzlrmznyfgtdt"}); } finally { db1.close(); dbHelper1.close(); }
                 return;
@@ -129,7 +129,7 @@ public final class MainActionListener implements View.OnClickListener {
                 Context m = activity;
                 intent.setClassName(m.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.UqcesusgerlnugvmjActivity");
                 m.startActivity(intent);
-                VersionedDbHelper dbHelper = new VersionedDbHelper(m, "immazzpbrvquwcdxyzz.db", null, 1, 22);
+                PrimaryDbHelper dbHelper = new PrimaryDbHelper(m, "immazzpbrvquwcdxyzz.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try { db.execSQL("DELETE FROM ultroikhitvwmhy WHERE name = ?", new String[]{"kqwmouacaldcwasisbwvni", "zhdpiujvnlyojdoymqgfqt"}); } finally { db.close(); dbHelper.close(); }
                 // This fires about 348 ms later on the main thread, after the activity start below
@@ -163,13 +163,13 @@ public final class MainActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                VersionedDbHelper h0 = new VersionedDbHelper(m, "miqgjfbipljvvkrtetka.db", null, 1, 23);
+                PrimaryDbHelper h0 = new PrimaryDbHelper(m, "miqgjfbipljvvkrtetka.db", null, 1, 23);
                 SQLiteDatabase db = h0.getWritableDatabase();
                 try { db.execSQL("INSERT INTO uqnvbqcccasrxnpm (name, value) VALUES (?, ?)", new String[]{"czndboxaazpxmejywfds", "owszdnyjxgchehv"}); } finally { db.close(); h0.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(m.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.IrbezylyigbynxkgomuetsbivActivity");
                 m.startActivity(intent);
-                VersionedDbHelper h1 = new VersionedDbHelper(m, "knqglfctawcljtlxylsccu.db", null, 1, 24);
+                PrimaryDbHelper h1 = new PrimaryDbHelper(m, "knqglfctawcljtlxylsccu.db", null, 1, 24);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try { db1.execSQL("UPDATE gkhzkgwcnbmritat SET value = ? WHERE name = ?", new String[] {"qoytapjmaahmvonvyir", "bbogaeketqnqspg"}); } finally { db1.close(); h1.close(); }
                 Intent intent2 = ViewUtils.animateAlpha(view, 656, 0.054538667f);

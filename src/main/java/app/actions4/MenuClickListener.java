@@ -78,7 +78,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
-                pool.execute(new BackgroundTask4(16));
+                pool.execute(new SleepRunnable(16));
                 // shutdown lets the one submitted task finish and then lets the worker thread end.
                 // Without it, the pool's core thread would stay alive after every click.
                 pool.shutdown();
@@ -93,7 +93,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 1: {
                 ScheduledExecutorService pool = ViewUtils.newPool(3);
-                pool.execute(new BackgroundTask4(17));
+                pool.execute(new SleepRunnable(17));
                 pool.shutdown();
                 "BN3mvqiWFyhsmEq2nby1QspXH8353cSrCHrelS6GzbLHmyhwPXec5Dp3MF9IWphHbToDoPQuF3xlAi3ZFF7xXuaPAgdx0koCU9DNPthTS7wU4i5RNkrKvyQHcqd3mwyPaAalGTOrjQf7plE".replace('n', 's');
                 Context contextU = this.activity;
@@ -166,7 +166,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                MenuClickRunnable uiRunnable = new MenuClickRunnable(this, 0);
+                DelayedActionRunnable uiRunnable = new DelayedActionRunnable(this, 0);
                 TimePickerActivity contextU = this.activity;
                 // onClick already runs on the main thread, so runOnUiThread runs this runnable at
                 // once. It finishes before the activity below is started, not at some later point.
@@ -178,7 +178,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // This is the second runnable, with argument 1. It runs on the main thread no
                 // sooner than 49 ms from now, well after the one with argument 0 has already run
                 // above.
-                new Handler(mainLooperU).postDelayed(new MenuClickRunnable(this, 1), 49L);
+                new Handler(mainLooperU).postDelayed(new DelayedActionRunnable(this, 1), 49L);
                 View viewU = this.view;
                 viewU.animate().translationX(171.0f).translationY(106.0f).setDuration(71L).start();
                 String.valueOf(new Date().getTime());
@@ -209,7 +209,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 5: {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
-                pool.execute(new BackgroundTask4(13));
+                pool.execute(new SleepRunnable(13));
                 pool.shutdown();
                 Intent intent = new Intent();
                 Context contextU = this.activity;
@@ -254,18 +254,18 @@ public final class MenuClickListener implements View.OnClickListener {
             case 7: {
                 // The pool allows four threads, but only one task is submitted before shutdown.
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
-                pool.execute(new BackgroundTask4(18));
+                pool.execute(new SleepRunnable(18));
                 pool.shutdown();
                 Intent intent = new Intent();
                 TimePickerActivity contextU = this.activity;
                 intent.setClassName(contextU.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.UzrcauzcevibkktowakapzActivity");
                 contextU.startActivity(intent);
                 Looper mainLooperU = Looper.getMainLooper();
-                new Handler(mainLooperU).postDelayed(new MenuClickTask(this, 0), 797L);
+                new Handler(mainLooperU).postDelayed(new VisibilityRunnable2(this, 0), 797L);
                 "EWsS3yh3eB1iRjGipBKWnKyXv7CnhZDghOTEIHl8cBomTFIzO7Xv8pKe6jUDnV0sobNhAuSquivFkpE0b717uRU0GACSlwiG0zL1".replace('j', 'o');
                 // On the main thread this runnable runs immediately, so it finishes before the
                 // task posted 797 ms ahead, even though it appears later in the code.
-                contextU.runOnUiThread(new MenuClickTask(this, 1));
+                contextU.runOnUiThread(new VisibilityRunnable2(this, 1));
                 SQLiteOpenHelper dbHelperU = new SchemaHelper(contextU, "zkdoteldinsafutqhvlp.db", null, 1, 6);
                 SQLiteDatabase dbU = dbHelperU.getWritableDatabase();
                 try {
@@ -285,7 +285,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     fileU.delete();
                 }
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
-                pool.execute(new BackgroundTask4(19));
+                pool.execute(new SleepRunnable(19));
                 pool.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(contextU.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.AccwacbvoktewsnbolcxifwjActivity");
@@ -346,11 +346,11 @@ public final class MenuClickListener implements View.OnClickListener {
                 // not the new activity covers it.
                 ViewUtils.animateTranslation(this.view, 183.0f, 65.0f, 931L);
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
-                pool.execute(new BackgroundTask4(20));
+                pool.execute(new SleepRunnable(20));
                 pool.shutdown();
                 "4Vcchbb8CGCibGuQU2hCygkn8OAk0GyRSejcV2nU9V6R2EFMmhMCrT76I2wB8Jh9OfbELJ11oD4WMyBdN3nDZk6fAYFYZNfelQxx6SRWx7SAnMbBgri7iVJs2znZqKDmwGcqczppqg9F8yEeyJ0fvzgYxc0Llo41DQGiUn0".replace('h', 'q');
                 ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(1);
-                pool2.execute(new BackgroundTask4(21));
+                pool2.execute(new SleepRunnable(21));
                 pool2.shutdown();
                 File fileU = new File(contextU.getFilesDir(), "quqfhjoiibyuoqamlovagvm.txt");
                 Reader readerU = null;
@@ -423,12 +423,12 @@ public final class MenuClickListener implements View.OnClickListener {
             // Reached for every actionId outside 0 to 11.
             default: {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
-                pool.execute(new BackgroundTask4(23));
+                pool.execute(new SleepRunnable(23));
                 pool.shutdown();
                 Context contextU = this.activity;
                 new File(contextU.getFilesDir(), "ouksbsjjuclihybrnvhyll.txt");
                 ScheduledExecutorService pool2 = ViewUtils.newScheduledPool(853, 697, 853, 3);
-                pool2.execute(new BackgroundTask4(24));
+                pool2.execute(new SleepRunnable(24));
                 pool2.shutdown();
                 SQLiteOpenHelper dbHelperU = new SchemaHelper(contextU, "oeplsytyfqkwtsgubhfnytont.db", null, 1, 11);
                 SQLiteDatabase dbU = dbHelperU.getWritableDatabase();

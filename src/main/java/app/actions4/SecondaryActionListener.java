@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.SecondaryHostActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ButtonDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +24,9 @@ public final class SecondaryActionListener implements View.OnClickListener {
      * the default branch.
      */
     public final int action;
-    public final SecondaryHostActivity activity;
+    public final ButtonDemoActivity activity;
 
-    public SecondaryActionListener(SecondaryHostActivity activity, int action) {
+    public SecondaryActionListener(ButtonDemoActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -100,7 +100,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
             }
             case 2: {
                 DelayedActionRunnable2 runnable = new DelayedActionRunnable2(4, this);
-                SecondaryHostActivity m = activity;
+                ButtonDemoActivity m = activity;
                 // onClick runs on the UI thread, so this runnable runs immediately, before the
                 // database writes below.
                 m.runOnUiThread(runnable);

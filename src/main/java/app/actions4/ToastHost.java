@@ -73,7 +73,7 @@ public final class ToastHost implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
                 // before the database below is opened.
                 this.activity.runOnUiThread(new DelayedActionRunnable2(19, this));
-                SQLiteOpenHelper deleteHelper = new VersionedDbHelper(this.activity, "zszdxxzvtngdvggdbkp.db", (SQLiteDatabase.CursorFactory)null, 1, 9);
+                SQLiteOpenHelper deleteHelper = new PrimaryDbHelper(this.activity, "zszdxxzvtngdvggdbkp.db", (SQLiteDatabase.CursorFactory)null, 1, 9);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
                 // The finally block closes the database and then its helper even when execSQL
@@ -186,7 +186,7 @@ public final class ToastHost implements View.OnClickListener {
                 alphaIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.MjboqlodfvvqxvvlbxrdlwcActivity");
                 this.activity.startActivity(alphaIntent);
 
-                SQLiteOpenHelper insertHelper = new VersionedDbHelper(this.activity, "bwdctubeurutrnnfsy.db", (SQLiteDatabase.CursorFactory)null, 1, 12);
+                SQLiteOpenHelper insertHelper = new PrimaryDbHelper(this.activity, "bwdctubeurutrnnfsy.db", (SQLiteDatabase.CursorFactory)null, 1, 12);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
 
                 // The two strings bind to the two placeholders, name first and then value. The
@@ -214,7 +214,7 @@ public final class ToastHost implements View.OnClickListener {
                 this.activity.startActivity(updateIntent);
                 Math.max(73, 266);
                 String.valueOf(73);
-                SQLiteOpenHelper updateHelper = new VersionedDbHelper(this.activity, "kxobwlflbmhqihbs.db", (SQLiteDatabase.CursorFactory)null, 1, 13);
+                SQLiteOpenHelper updateHelper = new PrimaryDbHelper(this.activity, "kxobwlflbmhqihbs.db", (SQLiteDatabase.CursorFactory)null, 1, 13);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 
                 try {
@@ -237,7 +237,7 @@ public final class ToastHost implements View.OnClickListener {
                 return;
             default:
                 // Any action outside 0 to 8, negatives included, lands here.
-                SQLiteOpenHelper queryHelper = new VersionedDbHelper(this.activity, "uotiqfjwraasewdotbehryxmq.db", (SQLiteDatabase.CursorFactory)null, 1, 14);
+                SQLiteOpenHelper queryHelper = new PrimaryDbHelper(this.activity, "uotiqfjwraasewdotbehryxmq.db", (SQLiteDatabase.CursorFactory)null, 1, 14);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
                 try {

@@ -38,7 +38,7 @@ public final class TransitionClickListener implements View.OnClickListener {
 
                 // Helper and database are opened per click and always closed in finally, even when
                 // the insert throws.
-                SQLiteOpenHelper helper = new TransitionDatabaseHelper(this.activity, "vycekntlqxhbdmizrx.db", null, 1, 15);
+                SQLiteOpenHelper helper = new PrimaryDbHelper(this.activity, "vycekntlqxhbdmizrx.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO blpyhlucuxnljlkewmirn (name, value) VALUES (?, ?)", new String[]{"tynsgsxjyosomghuqckhbd", "ilzjsuynmedbnvsuuarfevg"});

@@ -7,9 +7,9 @@ import android.widget.Toast;
  */
 public final class UiTaskRunnable implements Runnable {
     public final int kind;
-    public final UiThreadTask owner;
+    public final ActionClickListener11 owner;
 
-    public UiTaskRunnable(UiThreadTask owner, int kind) {
+    public UiTaskRunnable(ActionClickListener11 owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

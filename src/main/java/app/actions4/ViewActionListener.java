@@ -48,7 +48,7 @@ public final class ViewActionListener implements View.OnClickListener {
             activity.startActivity(intent);
                   // The helper is opened per click and closed in the finally block, even if the
                   // INSERT throws. The activity launched above is already started either way.
-                  var context = activity; var dbHelper7 = new SeededDbHelper(context, "ryhhhhwfjdefzsjqihj.db", null, 1, 11);
+                  var context = activity; var dbHelper7 = new TableDbHelper4(context, "ryhhhhwfjdefzsjqihj.db", null, 1, 11);
                             var db7 = dbHelper7.getWritableDatabase();
                             try {
                        
@@ -65,7 +65,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
             case 2: {
 
-                 var context10 = activity; var dbHelper12 = new SeededDbHelper(context10, "btggtolbgilrgyaaez.db", null, 1, 12);
+                 var context10 = activity; var dbHelper12 = new TableDbHelper4(context10, "btggtolbgilrgyaaez.db", null, 1, 12);
 var db12 = dbHelper12.getWritableDatabase();
 try {
 db12.execSQL("INSERT INTO hwgkibfullyxbriciku (name, value) VALUES (?, ?)", new String[]{"cknwytwakwpjoirsmbhxisni", "hwplxqdniprwghi"});
@@ -76,7 +76,7 @@ dbHelper12.close();
 
             File file2 = new File(context10.getFilesDir(), "nowhenhliuklvdwxiis.txt");
 
-                        var dbHelper13 = new SeededDbHelper(context10, "csgdpwfjillanrlhdaz.db", null, 1, 13);
+                        var dbHelper13 = new TableDbHelper4(context10, "csgdpwfjillanrlhdaz.db", null, 1, 13);
 var db13 = dbHelper13.getWritableDatabase();
 try {
 db13.execSQL("DELETE FROM nxetgnuqkipsfsaiqt WHERE name = ?", new String[]{"lwtjzdzmtwlsvarh", "bvibdjartkjgryqhqgxeefwe"});
@@ -123,11 +123,11 @@ dbHelper13.close();
                     // Calling shutdown right after execute still lets QueuedTask(7) run, but the
                     // pool accepts nothing further.
                     var scheduler = Executors.newScheduledThreadPool(1);
-                    scheduler.execute(new QueuedTask(7));
+                    scheduler.execute(new SleepRunnable(7));
                      scheduler.shutdown();
                      var context=activity;
 
-                var dbHelper17 = new SeededDbHelper(context, "vgsgardqreeqlqfqtpusmijf.db",null,1,14);
+                var dbHelper17 = new TableDbHelper4(context, "vgsgardqreeqlqfqtpusmijf.db",null,1,14);
                 var db17 = dbHelper17.getWritableDatabase();
                 try {
                 db17.execSQL("SELECT * FROM qrxzenvepfilbjwahh WHERE name = ?",new String[]{"hdkbnsrprhzznjrcpkpvjjcb","puwnokuowkrdzes"});

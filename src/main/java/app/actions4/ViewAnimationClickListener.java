@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.AbjkugqrjrgrastftwijkzxtiActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ToggleButtonActivity;
 
 import app.actions3.PauseRunnable;
 import app.actions3.VariantDbHelper;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ViewAnimationClickListener implements View.OnClickListener {
 
     public final int action;
-    public final AbjkugqrjrgrastftwijkzxtiActivity activity;
+    public final ToggleButtonActivity activity;
     public final View targetView;
 
-    public ViewAnimationClickListener(AbjkugqrjrgrastftwijkzxtiActivity activity, View targetView, int action) {
+    public ViewAnimationClickListener(ToggleButtonActivity activity, View targetView, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = targetView;
@@ -39,7 +39,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                AbjkugqrjrgrastftwijkzxtiActivity act;
+                ToggleButtonActivity act;
                 // ViewPropertyAnimator values are absolute targets, not offsets. Alpha 0.8688581
                 // ends there whatever the current alpha is.
                 targetView.animate().alpha(0.8688581F).setDuration(751L).start();

@@ -190,7 +190,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 this.view.animate().alpha(0.24726462f).setDuration(599l).start();
                 // onClick runs on the UI thread, where runOnUiThread executes the runnable at once
                 // instead of posting it. It therefore finishes before the following startActivity.
-                activity.runOnUiThread(new ListenerUiRunnable(4, this));
+                activity.runOnUiThread(new DispatchTask(4, this));
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.AyvameqwpdvhtnmioxiinxfjvActivity");
                 activity.startActivity(intent);
@@ -200,7 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent = ViewUtils.translateViewForIntent(this.view, 184.0f, 147.0f, 901l);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.VebwayzfgsguoawpozqexqjActivity");
                 activity.startActivity(intent);
-                activity.runOnUiThread(new ListenerUiRunnable(5, this));
+                activity.runOnUiThread(new DispatchTask(5, this));
                 File widgetQuestionHelpTextView = new File(activity.getFilesDir(), "qcbgapvxgvsdxvqtmbdjizwlx.txt");
                 FileReader fileReader = null;
                 boolean hasReader;
@@ -230,7 +230,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // queued task run. The pool's threads end once it finishes, so each pool here
                 // serves exactly one task.
                 executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask(2));
+                executor.execute(new SleepTask(2));
                 executor.shutdown();
                 dbHelper = new TableSchemaHelper2(activity, "josvzskeozfqyvgahhzr.db", null, 1, 20);
                 db = dbHelper.getWritableDatabase();
@@ -240,10 +240,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                // This is an independent pool. BackgroundTask(2) may still be running during the
-                // UPDATE above and alongside BackgroundTask(3), with no ordering between them.
+                // This is an independent pool. SleepTask(2) may still be running during the
+                // UPDATE above and alongside SleepTask(3), with no ordering between them.
                 executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new BackgroundTask(3));
+                executor.execute(new SleepTask(3));
                 executor.shutdown();
                 Math.max(560, 790);
                 String.valueOf(560);
@@ -274,14 +274,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                // The two single-thread pools are separate, so BackgroundTask(5) and
-                // BackgroundTask(6) may overlap or finish in either order.
+                // The two single-thread pools are separate, so SleepTask(5) and
+                // SleepTask(6) may overlap or finish in either order.
                 executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask(5));
+                executor.execute(new SleepTask(5));
                 executor.shutdown();
                 ViewUtils.translateView(this.view, 164.0f, 54.0f, 768l);
                 executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask(6));
+                executor.execute(new SleepTask(6));
                 executor.shutdown();
                 break;
         }

@@ -379,7 +379,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs this action
                 // immediately, before the animation line below.
-                activity.runOnUiThread(new DeferredClickAction(this, 0));
+                activity.runOnUiThread(new UiActionTask(this, 0));
                 this.view.animate().translationX(15.0F).translationY(189.0F).setDuration(791L).start();
                 SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "vurxjdbpremebgqlusx.db", null, 1, 14);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
@@ -408,7 +408,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // Posted to the main looper with a 442 ms delay, so it runs after this click has
                 // returned. It captures this listener and, through it, the activity.
-                new Handler(Looper.getMainLooper()).postDelayed(new DeferredClickAction(this, 1), 442L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionTask(this, 1), 442L);
                 return;
             }
             case 8: {

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.app.trash.main.SwpvxgzdnmbusoizzncnActivity;
+import com.talvalix.app.trash.main.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int action;
-    public final SwpvxgzdnmbusoizzncnActivity activity;
+    public final ButtonGridActivity activity;
     public final View target;
 
     /**
      * All three values are stored as given. Nothing here checks activity or target for null, so a
      * null only shows up when onClick uses it.
      */
-    public ActionClickListener11(SwpvxgzdnmbusoizzncnActivity activity, View target, int action) {
+    public ActionClickListener11(ButtonGridActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.app.trash.main.HostActivity;
+import com.talvalix.app.trash.main.DatePickerDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,13 +28,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
     public final int action;
     public final View view;
-    public final HostActivity activity;
+    public final DatePickerDemoActivity activity;
 
     /**
      * Stores the three references as given without checking them. A null activity or view only
      * fails when a click reaches a step that uses it.
      */
-    public ActionClickListener2(HostActivity activity, View view, int action) {
+    public ActionClickListener2(DatePickerDemoActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -95,7 +95,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
 
                 {
-                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "trobxvnpnkqjykplliyimyh.db", null, 1, 2);
+                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper2(activity, "trobxvnpnkqjykplliyimyh.db", null, 1, 2);
                     // getWritableDatabase opens or creates the database file synchronously on the
                     // calling thread, here the UI thread.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -147,7 +147,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     // the submitted task finish, and the pool's threads then end instead of piling
                     // up across clicks.
                     ScheduledExecutorService scheduled = Executors.newScheduledThreadPool(3);
-                    scheduled.execute(new WorkerRunnable(1));
+                    scheduled.execute(new SleepTask(1));
                     scheduled.shutdown();
                 }
 
@@ -161,7 +161,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "vszcwqmygfrptgorrldhhl.txt");
                 // The posted task keeps a reference to this listener, and through it the activity,
                 // until it runs about 5 ms later on the main thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(19, this), 5L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchTask(19, this), 5L);
 
                 {
                     File file = new File(activity.getFilesDir(), "dbxvuevbhklnnzvei.txt");
@@ -215,7 +215,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 {
                     ScheduledExecutorService scheduled = Executors.newScheduledThreadPool(4);
-                    scheduled.execute(new WorkerRunnable(2));
+                    scheduled.execute(new SleepTask(2));
                     scheduled.shutdown();
                 }
 
@@ -254,7 +254,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String.valueOf(60);
 
                 {
-                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "kntzyvwnvxiibqmljpis.db", null, 1, 3);
+                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper2(activity, "kntzyvwnvxiibqmljpis.db", null, 1, 3);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM heipnrzbfgsihsiwrqkaad WHERE name = ?",
@@ -299,7 +299,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 {
                     // The helper is built with a different file name and last argument in every
                     // block, so each block works on its own database file.
-                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "gxbkcyfxqxevajfpecyhc.db", null, 1, 7);
+                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper2(activity, "gxbkcyfxqxevajfpecyhc.db", null, 1, 7);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE mfdgldsimznzxtysjozwvvqs SET value = ? WHERE name = ?",
@@ -314,7 +314,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "cpbnseokrxqfagytmtinbk.txt");
                 // The task keeps this listener and its activity reachable until it runs 388 ms
                 // after the click.
-                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(21, this), 388L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchTask(21, this), 388L);
 
                 {
                     File file = new File(activity.getFilesDir(), "pmgbgkscektvjcmfzobojot.txt");
@@ -338,7 +338,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 {
                     ScheduledExecutorService scheduled = Executors.newScheduledThreadPool(4);
-                    scheduled.execute(new WorkerRunnable(3));
+                    scheduled.execute(new SleepTask(3));
                     scheduled.shutdown();
                 }
 
@@ -390,7 +390,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String.valueOf(207);
 
                 {
-                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "zhjwibzwdahqwaezxjaldtels.db", null, 1, 8);
+                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper2(activity, "zhjwibzwdahqwaezxjaldtels.db", null, 1, 8);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE amzgsbqjervlmihoefatbxej SET value = ? WHERE name = ?",
@@ -410,12 +410,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // Click handlers run on the UI thread, so runOnUiThread runs this task at once,
                 // before the delete below. It does not queue it.
-                activity.runOnUiThread(new TaskRunnable(22, this));
+                activity.runOnUiThread(new DispatchTask(22, this));
                 "p5XP1DwHqKYNGDNWJPi3QnkWdjL36gmuvrtScIwapKOm7Dj41mxQO0UKIxCzoLKN3h8tLgATCBKiQf0qqtq264APVk3JrmYwnrp35vBduvVz7MENWFc47XCQJSZte1Jr3ICTqdnvDebF"
                         .replace('p', 'w');
 
                 {
-                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "pgmjnfnqwmauyqyboccnc.db", null, 1, 9);
+                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper2(activity, "pgmjnfnqwmauyqyboccnc.db", null, 1, 9);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM pyckocvvovvppbdaacwoyh WHERE name = ?",
@@ -450,7 +450,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 view.animate().scaleX(1.9882085F).scaleY(1.9882085F).setDuration(303L).start();
 
                 {
-                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "kwsusguwsfcdpzeaojwpuz.db", null, 1, 10);
+                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper2(activity, "kwsusguwsfcdpzeaojwpuz.db", null, 1, 10);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE seogdgbacdqagaewbmfiy SET value = ? WHERE name = ?",
@@ -504,7 +504,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 view.animate().translationX(23.0F).translationY(1.0F).setDuration(472L).start();
 
                 {
-                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "juusehoslcimpmcghx.db", null, 1, 11);
+                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper2(activity, "juusehoslcimpmcghx.db", null, 1, 11);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO kxjaluynijhalxdmgf (name, value) VALUES (?, ?)",
@@ -517,12 +517,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 {
                     ScheduledExecutorService scheduled = Executors.newScheduledThreadPool(2);
-                    scheduled.execute(new WorkerRunnable(4));
+                    scheduled.execute(new SleepTask(4));
                     scheduled.shutdown();
                 }
 
                 {
-                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "mqhkxqpfqqiwaxteolptgzzkj.db", null, 1, 12);
+                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper2(activity, "mqhkxqpfqqiwaxteolptgzzkj.db", null, 1, 12);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO vihxornvhwzzyqcgs (name, value) VALUES (?, ?)",
@@ -538,7 +538,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     // task is submitted, so that task still runs to completion.
                     ScheduledExecutorService scheduled = ViewUtils.startWithScheduler(
                             view.animate().scaleX(1.356903F).scaleY(1.356903F), 450L, 2);
-                    scheduled.execute(new WorkerRunnable(5));
+                    scheduled.execute(new SleepTask(5));
                     scheduled.shutdown();
                 }
                 return;
@@ -552,7 +552,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     }
                 }
 
-                new Handler(Looper.getMainLooper()).postDelayed(new ListenerRunnable(this, 0), 708L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastOrShowTask(this, 0), 708L);
                 new File(activity.getFilesDir(), "kothiqighynpebizyjkyssgn.txt");
 
                 {
@@ -564,11 +564,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // This runs at once because onClick is on the UI thread. The 708 ms post above
                 // therefore fires after it, so runnable 1 always runs before runnable 0.
-                activity.runOnUiThread(new ListenerRunnable(this, 1));
+                activity.runOnUiThread(new ToastOrShowTask(this, 1));
                 new File(activity.getFilesDir(), "qalmnwwkbawzmkrdzzn.txt");
 
                 {
-                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "zxckybledgizfcmwnohzbsgqo.db", null, 1, 13);
+                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper2(activity, "zxckybledgizfcmwnohzbsgqo.db", null, 1, 13);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM ridsgikaznyeldswcpstxixct WHERE name = ?",
@@ -629,7 +629,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String.valueOf(550);
 
                 {
-                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "qpkpwkgqtamosssui.db", null, 1, 14);
+                    SQLiteOpenHelper dbHelper = new KeyValueDbHelper2(activity, "qpkpwkgqtamosssui.db", null, 1, 14);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM rghfjeiiblovidmb WHERE name = ?",

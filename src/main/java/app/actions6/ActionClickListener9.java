@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.app.trash.main.TrashActivity;
+import com.talvalix.app.trash.main.FlipperPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,11 +25,11 @@ import app.ui.ViewUtils;
  * returns on its own, so no branch falls through into the next.
  */
 public final class ActionClickListener9 implements View.OnClickListener {
-    public final TrashActivity activity;
+    public final FlipperPanelActivity activity;
     public final View view;
     public final int action;
 
-    public ActionClickListener9(TrashActivity activity, View view, int action) {
+    public ActionClickListener9(FlipperPanelActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -45,7 +45,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService scheduler = ViewUtils.newScheduler(987, 916, 987, 1);
                 scheduler.execute(new SleepRunnable(9));
                 scheduler.shutdown();
-                TrashActivity context3 = activity;
+                FlipperPanelActivity context3 = activity;
                 SchemaOpenHelper schemaOpenHelper4 = new SchemaOpenHelper(context3, "wkrbdkbxovjoipjuuk.db", null, 1, 16);
                 SQLiteDatabase db5 = schemaOpenHelper4.getWritableDatabase();
                 // The finally closes the database and then its helper even if execSQL throws. That
@@ -67,7 +67,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // of its size whatever scale it had before.
                 float scale = (float) 1.2432033;
                 view.animate().scaleX(scale).scaleY(scale).setDuration(828L).start();
-                TrashActivity context6 = activity;
+                FlipperPanelActivity context6 = activity;
                 File filesDir6 = context6.getFilesDir();
                 final File file2 = new File(filesDir6, "rkkkawubctfsxbkaakflxfyyf.txt");
                 FileWriter writer3 = null;
@@ -276,7 +276,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 return;
             }
             case 8: {
-                TrashActivity context34 = activity;
+                FlipperPanelActivity context34 = activity;
                 File directory35 = context34.getFilesDir();
                 final File file35 = new File(directory35, "fhwgholhfhssbnntfrow.txt");
                 FileWriter writer34 = null;

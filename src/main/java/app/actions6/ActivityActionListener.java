@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.app.trash.main.ReportActivity;
+import com.talvalix.app.trash.main.GridMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,14 +18,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ReportActivity whose behaviour is fixed at construction by kind; cases 0 to 3
+ * Click handler for GridMenuActivity whose behaviour is fixed at construction by kind; cases 0 to 3
  * have their own steps, and any other value takes the default branch.
  */
 public final class ActivityActionListener implements  View.OnClickListener {
     public final int kind;
-    public final ReportActivity activity;
+    public final GridMenuActivity activity;
 
-    public ActivityActionListener(ReportActivity act, int k) {
+    public ActivityActionListener(GridMenuActivity act, int k) {
         kind = k;
         activity = act;
     }
@@ -35,7 +35,7 @@ public final class ActivityActionListener implements  View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                ReportActivity actx = activity;
+                GridMenuActivity actx = activity;
 
                 // Each database is opened for one statement and closed in finally, the database
                 // before its helper, so nothing stays open after the click.
@@ -79,7 +79,7 @@ public final class ActivityActionListener implements  View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                ReportActivity actx = activity;
+                GridMenuActivity actx = activity;
                 intent.setClassName(actx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.ClksxbvnbbrwvthotghzdzmbzActivity");
                 actx.startActivity(intent);
 

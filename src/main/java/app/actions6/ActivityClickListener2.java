@@ -37,7 +37,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 intentUs.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.MbpbsiiimvpxowskdidnqoeaActivity");
                 activity.startActivity(intentUs);
                 // Every write opens its own helper on its own file, with schema version 1.
-                RecordOpenHelper helper = new RecordOpenHelper(activity, "xgssqpzitjbttkct.db", null, 1, 4);
+                KeyValueDbHelper2 helper = new KeyValueDbHelper2(activity, "xgssqpzitjbttkct.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The finally block closes the database and helper even when execSQL throws, so no
                 // connection outlives the click.
@@ -55,7 +55,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             }
             default: {
                 RatingDateActivity activity2 = this.activity;
-                RecordOpenHelper helper2 = new RecordOpenHelper(activity2, "uymwqosyuafzfoz.db", null, 1, 5);
+                KeyValueDbHelper2 helper2 = new KeyValueDbHelper2(activity2, "uymwqosyuafzfoz.db", null, 1, 5);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     // An UPDATE that matches no row changes nothing and raises no error.
@@ -71,7 +71,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.WletnttwnplwvpulaotplActivity");
                 activity2.startActivity(intent);
-                RecordOpenHelper helper3 = new RecordOpenHelper(activity2, "ejbzrgnxwpghoyoavynswkab.db", null, 1, 6);
+                KeyValueDbHelper2 helper3 = new KeyValueDbHelper2(activity2, "ejbzrgnxwpghoyoavynswkab.db", null, 1, 6);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO oditrteqgjnjmtwwuymoiyz (name, value) VALUES (?, ?)", new String[]{"sfylrquukdvniacvc", "ftkomdlwhzqpbuxnjffkpj"});

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.app.trash.main.StoragePanelActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -13,15 +13,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for StoragePanelActivity. Action 0 runs the first sequence, and any other value
+ * Click handler for Activity. Action 0 runs the first sequence, and any other value
  * runs the default sequence.
  */
 public final class ActivityClickListener3 implements View.OnClickListener {
 
-    public final StoragePanelActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public ActivityClickListener3(StoragePanelActivity storagePanelActivity, int action) {
+    public ActivityClickListener3(Activity storagePanelActivity, int action) {
         this.action = action;
         this.activity = storagePanelActivity;
     }
@@ -33,8 +33,8 @@ public final class ActivityClickListener3 implements View.OnClickListener {
         try {
             switch (action) {
                 case 0: {
-                    StoragePanelActivity storagePanelActivity = this.activity;
-                    NameValueDbHelper nameValueDbHelper = new NameValueDbHelper(storagePanelActivity, "hizkqvhjgjscqxzfqnfgjmkio.db", null, 1, 22);
+                    Activity storagePanelActivity = this.activity;
+                    SchemaOpenHelper nameValueDbHelper = new SchemaOpenHelper(storagePanelActivity, "hizkqvhjgjscqxzfqnfgjmkio.db", null, 1, 22);
                     SQLiteDatabase writableDatabase = nameValueDbHelper.getWritableDatabase();
                     // The database and then its helper are closed even if the statement throws.
                     // This happens before the activity start below.
@@ -48,7 +48,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                     Intent intent = new Intent();
                     intent.setClassName(storagePanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.TbelgmydszbtwymypeqfxqdActivity");
                     storagePanelActivity.startActivity(intent);
-                    NameValueDbHelper nameValueDbHelper2 = new NameValueDbHelper(storagePanelActivity, "drddojphzdfqmsnhl.db", null, 1, 23);
+                    SchemaOpenHelper nameValueDbHelper2 = new SchemaOpenHelper(storagePanelActivity, "drddojphzdfqmsnhl.db", null, 1, 23);
                     SQLiteDatabase writableDatabase2 = nameValueDbHelper2.getWritableDatabase();
                     try {
                         // Each click runs this INSERT again. Whether repeated names produce extra
@@ -62,13 +62,13 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 }
                 default: {
                     Intent intent2 = new Intent();
-                    StoragePanelActivity storagePanelActivity2 = this.activity;
+                    Activity storagePanelActivity2 = this.activity;
                     intent2.setClassName(storagePanelActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.FejszkacdtxtlcyiyqwjdhActivity");
                     storagePanelActivity2.startActivity(intent2);
                     // The pool is shut down right after one task is submitted. That task still
                     // runs, and the pool's threads end afterwards.
                     ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(3);
-                    scheduledThreadPool.execute(new BackgroundTask(13));
+                    scheduledThreadPool.execute(new SleepTask(13));
                     scheduledThreadPool.shutdown();
                     File file = new File(storagePanelActivity2.getFilesDir(), "aowchbawqpgdejnmoaofjv.txt");
                     FileWriter fileWriterInOuth = null;
@@ -88,7 +88,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                             }
                         }
                     }
-                    NameValueDbHelper nameValueDbHelper3 = new NameValueDbHelper(storagePanelActivity2, "yvbcofpffcumzfqxdlumrqd.db", null, 1, 24);
+                    SchemaOpenHelper nameValueDbHelper3 = new SchemaOpenHelper(storagePanelActivity2, "yvbcofpffcumzfqxdlumrqd.db", null, 1, 24);
                     SQLiteDatabase writableDatabase3 = nameValueDbHelper3.getWritableDatabase();
                     try {
                         writableDatabase3.execSQL("UPDATE irevibbmzohyfgzlpgmku SET value = ? WHERE name = ?", new String[]{"jntnzzrvciffmyicg", "fgapyabygjbofuiykztcbwwe"});
@@ -99,7 +99,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                     // A new pool is created here because the earlier one is already shut down and
                     // would reject this task.
                     ScheduledExecutorService scheduledThreadPool2 = Executors.newScheduledThreadPool(2);
-                    scheduledThreadPool2.execute(new BackgroundTask(14));
+                    scheduledThreadPool2.execute(new SleepTask(14));
                     scheduledThreadPool2.shutdown();
                     return;
                 }

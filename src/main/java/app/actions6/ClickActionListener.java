@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.app.trash.main.MainActivity;
+import com.talvalix.app.trash.main.GridMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener implements View.OnClickListener {
   public final int action;
-  public final MainActivity activity;
+  public final GridMenuActivity activity;
   public final View view;
 
   /**
    * The three fields are final, so one listener always repeats the same branch on the same view
    * and activity.
    */
-  public ClickActionListener(MainActivity activity, View view, int action) {
+  public ClickActionListener(GridMenuActivity activity, View view, int action) {
     this.action = action;
     this.activity = activity;
     this.view = view;
@@ -50,7 +50,7 @@ public final class ClickActionListener implements View.OnClickListener {
     // I/O below run there and hold up the UI until they finish.
     switch (action) {
       case 0: {
-        MainActivity activity = this.activity;
+        GridMenuActivity activity = this.activity;
         View clickedView = this.view;
 
         // SQLite interaction
@@ -145,7 +145,7 @@ public final class ClickActionListener implements View.OnClickListener {
         break;
       }
       case 2: {
-        MainActivity activity = this.activity;
+        GridMenuActivity activity = this.activity;
         View clickedView = this.view;
 
         // File operations
@@ -225,7 +225,7 @@ public final class ClickActionListener implements View.OnClickListener {
         break;
       }
       case 4: {
-        MainActivity activity = this.activity;
+        GridMenuActivity activity = this.activity;
         View clickedView = this.view;
 
         // SQLite interaction

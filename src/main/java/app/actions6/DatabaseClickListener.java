@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.main.TrashActivity;
+import com.talvalix.app.trash.main.FlipperPanelActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseClickListener implements View.OnClickListener {
 
-    public final TrashActivity activity;
+    public final FlipperPanelActivity activity;
     public final int mode;
 
-    public DatabaseClickListener(TrashActivity activity, int mode) {
+    public DatabaseClickListener(FlipperPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -36,7 +36,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
         // before using them.
         switch (mode) {
             case 0:
-                SQLiteOpenHelper dbHelper = new NameValueDbHelper(activity, "gozcrsuurkfrglhbz.db", null, 1, 29);
+                SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "gozcrsuurkfrglhbz.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO frlclqdsljfelhzvh (name, value) VALUES (?, ?)", new String[]{"qkaeirfkyklzvzmoghct", "gxpjwerdoeiwdon"});

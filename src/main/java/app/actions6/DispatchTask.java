@@ -3,9 +3,6 @@ package app.actions6;
 import android.view.View;
 import android.widget.Toast;
 
-import clicks.ShowClickListener;
-import items.ItemClickListener;
-import panels.ContentClickListener;
 
 /**
  * One Runnable class shared by many listeners. The mode fixes which listener class the owner must
@@ -37,93 +34,93 @@ public final class DispatchTask implements Runnable {
             // Modes 1 and 8 act the same, as do 12 to 14 and 19 with 21. Callers may use either
             // number of a pair.
             case 1:
-                ((ShowClickListener) owner).view.setVisibility(0);
+                ((app.actions5.AnimatedClickListener) owner).view.setVisibility(0);
                 return;
             case 2:
-                ((RevealToastClickListener) owner).view.setVisibility(0);
+                ((ActionClickListener11) owner).target.setVisibility(0);
                 return;
             case 3:
-                Toast.makeText(((RevealToastClickListener) owner).activity, "zavuwomxmpnmnmamyxjlnxenf", 0).show();
+                Toast.makeText(((ActionClickListener11) owner).activity, "zavuwomxmpnmnmamyxjlnxenf", 0).show();
                 return;
             case 4:
-                Toast.makeText(((ToastClickListener) owner).activity, "eziopfikaweaiwhawzd", 0).show();
+                Toast.makeText(((ActionClickListener) owner).activity, "eziopfikaweaiwhawzd", 0).show();
                 return;
             case 5:
-                Toast.makeText(((ToastClickListener) owner).activity, "bgmqaxjthngfrsriupberd", 0).show();
+                Toast.makeText(((ActionClickListener) owner).activity, "bgmqaxjthngfrsriupberd", 0).show();
                 return;
             case 6:
-                Toast.makeText(((ContextToastClickListener) owner).activity, "ygflhcgwcsdxvirzc", 0).show();
+                Toast.makeText(((ActionClickListener) owner).activity, "ygflhcgwcsdxvirzc", 0).show();
                 return;
             case 7:
-                ((RevealClickListener) owner).view.setVisibility(0);
+                ((ViewActionListener) owner).view.setVisibility(0);
                 return;
             case 8:
-                ((ShowClickListener) owner).view.setVisibility(0);
+                ((app.actions5.AnimatedClickListener) owner).view.setVisibility(0);
                 return;
             case 9:
-                Toast.makeText(((NoticeClickListener) owner).activity, "odzahrsjlecrwoimfknykfo", 0).show();
+                Toast.makeText(((ActivityNavListener) owner).activity, "odzahrsjlecrwoimfknykfo", 0).show();
                 return;
             case 10:
-                Toast.makeText(((MessageClickListener) owner).activity, "evxopdutegkynyoe", 0).show();
+                Toast.makeText(((ActivityActionListener) owner).activity, "evxopdutegkynyoe", 0).show();
                 return;
             case 11:
-                Toast.makeText(((PanelClickListener) owner).activity, "xrvrqnzryjuichabh", 0).show();
+                Toast.makeText(((ClickActionListener) owner).activity, "xrvrqnzryjuichabh", 0).show();
                 return;
             case 12:
-                ((PanelClickListener) owner).view.setVisibility(0);
+                ((ClickActionListener) owner).view.setVisibility(0);
                 return;
             case 13:
-                ((PanelClickListener) owner).view.setVisibility(0);
+                ((ClickActionListener) owner).view.setVisibility(0);
                 return;
             case 14:
-                ((PanelClickListener) owner).view.setVisibility(0);
+                ((ClickActionListener) owner).view.setVisibility(0);
                 return;
             case 15:
-                Toast.makeText(((SectionClickListener) owner).activity, "ioazirecufgpngiikws", 0).show();
+                Toast.makeText(((StartActivityClickListener) owner).activity, "ioazirecufgpngiikws", 0).show();
                 return;
             case 16:
-                ((SectionClickListener) owner).view.setVisibility(0);
+                ((StartActivityClickListener) owner).view.setVisibility(0);
                 return;
             case 17:
-                Toast.makeText(((PromptClickListener) owner).activity, "igvvbumbputfowhybhkwh", 0).show();
+                Toast.makeText(((ActionClickListener4) owner).activity, "igvvbumbputfowhybhkwh", 0).show();
                 return;
             case 18:
-                Toast.makeText(((AlertClickListener) owner).activity, "vocqidwrzttaquekhssyhgp", 0).show();
+                Toast.makeText(((MaintenanceClickListener) owner).activity, "vocqidwrzttaquekhssyhgp", 0).show();
                 return;
             case 19:
-                ((ActionClickListener8) owner).view.setVisibility(0);
+                ((ActionClickListener8) owner).targetView.setVisibility(0);
                 return;
             case 20:
                 Toast.makeText(((ActivityClickListener2) owner).activity, "ychytlisfligiaglkhugbsapo", 0).show();
                 return;
             case 21:
-                ((ActionClickListener8) owner).view.setVisibility(0);
+                ((ActionClickListener8) owner).targetView.setVisibility(0);
                 return;
             case 22:
                 Toast.makeText(((ActionClickListener8) owner).activity, "kocnqcmdnltkuqdsubrpq", 0).show();
                 return;
             case 23:
-                ((ContentClickListener) owner).view.setVisibility(0);
+                ((app.actions7.ActionClickListener) owner).target.setVisibility(0);
                 return;
             case 24:
-                Toast.makeText(((ContentClickListener) owner).activity, "twocqzhhilqhmjbfqnary", 0).show();
+                Toast.makeText(((app.actions7.ActionClickListener) owner).host, "twocqzhhilqhmjbfqnary", 0).show();
                 return;
             case 25:
-                Toast.makeText(((ContentClickListener) owner).activity, "xernstmcylbhgdazkrqpjwigl", 0).show();
+                Toast.makeText(((app.actions7.ActionClickListener) owner).host, "xernstmcylbhgdazkrqpjwigl", 0).show();
                 return;
             case 26:
-                ((ContentClickListener) owner).view.setVisibility(0);
+                ((app.actions7.ActionClickListener) owner).target.setVisibility(0);
                 return;
             case 27:
-                Toast.makeText(((ContentClickListener) owner).activity, "naozcdqjsriqmldebx", 0).show();
+                Toast.makeText(((app.actions7.ActionClickListener) owner).host, "naozcdqjsriqmldebx", 0).show();
                 return;
             case 28:
-                Toast.makeText(((ContentClickListener) owner).activity, "mpgtbbjwydjelqnpbl", 0).show();
+                Toast.makeText(((app.actions7.ActionClickListener) owner).host, "mpgtbbjwydjelqnpbl", 0).show();
                 return;
             // Every mode outside 0 to 28, negatives included, lands here and needs an
-            // ItemClickListener owner. Its view field is cast to View before use.
+            // app.actions7.ActionClickListener owner. Its view field is cast to View before use.
             default:
-                ((View) ((ItemClickListener) owner).view).setVisibility(0);
+                ((View) ((app.actions7.ActionClickListener) owner).target).setVisibility(0);
                 return;
         }
     }

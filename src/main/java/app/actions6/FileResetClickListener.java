@@ -64,7 +64,7 @@ public final class FileResetClickListener implements View.OnClickListener {
             }
          }
 
-         SQLiteOpenHelper helper = new VariantDbHelperC(context, "uuldslqnkcoclvd.db", null, 1, 5);
+         SQLiteOpenHelper helper = new KeyValueDbHelper(context, "uuldslqnkcoclvd.db", null, 1, 5);
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {

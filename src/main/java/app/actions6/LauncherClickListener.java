@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.app.trash.main.LauncherActivity;
+import com.talvalix.app.trash.main.ButtonGridActivity;
 
 import app.ui.ViewUtils;
 
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class LauncherClickListener implements View.OnClickListener {
 
     public final int actionId;
-    public final LauncherActivity activity;
+    public final ButtonGridActivity activity;
 
-    public LauncherClickListener(LauncherActivity activity, int actionId) {
+    public LauncherClickListener(ButtonGridActivity activity, int actionId) {
         this.activity = activity;
         this.actionId = actionId;
     }
@@ -35,7 +35,7 @@ public final class LauncherClickListener implements View.OnClickListener {
     }
 
     private final void queryRecord(final View view) {
-        DatabaseHelper3 dbHelper3 = new DatabaseHelper3(activity, "xblpytyrsyrtiazkbotqa.db", null, 1,7);
+        TableSchemaHelper2 dbHelper3 = new TableSchemaHelper2(activity, "xblpytyrsyrtiazkbotqa.db", null, 1,7);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
             db3.execSQL("SELECT * FROM jihqmlemcwtfamce WHERE name = ?", new String[]{"pkozvujwccbfyephncab","dqqqzfwtplybvoesm"});
@@ -63,7 +63,7 @@ public final class LauncherClickListener implements View.OnClickListener {
         String text = "FIMurQANsDSCq8hX5P95dmDkmREOVmJUxV2NjJD8eY0W4ngiGdNiuWmSkijbmWguVgCED5xErllF4NIZXQqh1xaRCBHCzj3e6ouNHxpdUxe3G9m1QZ2hf66vFG8N67vWtQ2v4sDBDoXXLt0QIGWA2PPI";
         text = text.replace('f', 'u');
 
-        DatabaseHelper3 dbHelper5 = new DatabaseHelper3(context, "fisfeblnrvyskjtvhquame.db", null, 1,10);
+        TableSchemaHelper2 dbHelper5 = new TableSchemaHelper2(context, "fisfeblnrvyskjtvhquame.db", null, 1,10);
         SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
         try {
             db5.execSQL("UPDATE iynlyqkgezbiqafzxmpg SET value = ? WHERE name = ?", new String[]{"pmibnflvkgynldsfyoh","zmkcpccpydtzgwkuzdy"});

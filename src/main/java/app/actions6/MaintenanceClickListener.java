@@ -39,7 +39,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // shutdown still lets the task already submitted finish but rejects new ones.
                 // onClick does not wait for it, so the task runs alongside the activity launch
                 // below.
-                service25.execute(new BackgroundTask2(25));
+                service25.execute(new SleepTask(25));
                 service25.shutdown();
                 Intent intent25 = new Intent();
                 // The target is named by a string inside this app's package. Renaming that class
@@ -47,7 +47,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 intent25.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.CadquagoeqrpozwpgphActivity");
                 activity.startActivity(intent25);
                 final ScheduledExecutorService service26 = Executors.newScheduledThreadPool(2);
-                service26.execute(new BackgroundTask2(26));
+                service26.execute(new SleepTask(26));
                 service26.shutdown();
                 return;
             }
@@ -121,7 +121,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.TggqsemxtoctxqqkwmcActivity");
                 activity.startActivity(intent);
                 final ScheduledExecutorService service27 = Executors.newScheduledThreadPool(3);
-                service27.execute(new BackgroundTask2(27));
+                service27.execute(new SleepTask(27));
                 service27.shutdown();
                 SQLiteOpenHelper helper39 = new VariantDbHelperA(activity, "hneczidpfviiadlonpk.db", null, 1, 26);
                 SQLiteDatabase db39 = helper39.getWritableDatabase();
@@ -134,7 +134,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 File baseDirectory = activity.getFilesDir();
                 File extractionDirectory = new File(baseDirectory, "pdmrdmhlycjqowqnxidmcpdn.txt");
                 final ScheduledExecutorService service28 = Executors.newScheduledThreadPool(3);
-                service28.execute(new BackgroundTask2(28));
+                service28.execute(new SleepTask(28));
                 service28.shutdown();
                 Intent intent41 = new Intent();
                 intent41.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.TggqsemxtoctxqqkwmcActivity");
@@ -169,7 +169,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.GmxxydpzfxpatafxdActivity");
             activity.startActivity(intent);
             final ScheduledExecutorService service29 = Executors.newScheduledThreadPool(4);
-            service29.execute(new BackgroundTask2(29));
+            service29.execute(new SleepTask(29));
             service29.shutdown();
             Intent intent56 = new Intent();
             intent56.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.GmxxydpzfxpatafxdActivity");

@@ -57,7 +57,7 @@ public final class ModeActionClickHandler implements View.OnClickListener {
     private void handleFirstClick(View v) {
         // Each database here is opened, written once and closed in finally, so no handle outlives
         // the click even if the insert throws.
-        SQLiteOpenHelper dbHelper = new AdSourceStatusListenerImpl(activity, "jdpoavdgdzzwjcanh.db", null, 1, 4);
+        SQLiteOpenHelper dbHelper = new VariantDbHelperB(activity, "jdpoavdgdzzwjcanh.db", null, 1, 4);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO drjmkcaqnhaibnwgnmctbkw (name, value) VALUES (?, ?)", new String[]{"ceotioldscwoiebhqomjlavp", "ntfrrsenujaueemqnoh"});
@@ -71,7 +71,7 @@ public final class ModeActionClickHandler implements View.OnClickListener {
     }
 
     private void handleSecondClick(View v) {
-        SQLiteOpenHelper dbHelper = new AdSourceStatusListenerImpl(activity, "pqrsctylradrrfpthdjnar.db", null, 1, 5);
+        SQLiteOpenHelper dbHelper = new VariantDbHelperB(activity, "pqrsctylradrrfpthdjnar.db", null, 1, 5);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO qveqvzhmiazyumbummtdq (name, value) VALUES (?, ?)", new String[]{"tgmrwyvnpqyahtmor", "ijwlcyumkxpzmdlqafnhxpl"});
@@ -89,7 +89,7 @@ public final class ModeActionClickHandler implements View.OnClickListener {
         view.animate().translationX(85f).translationY(34f).setDuration(14L).start();
 
         File cacheFile = new File(activity.getFilesDir(), "vuarmijhdqxnfvmkamywbls.txt");
-        SQLiteOpenHelper dbHelper2 = new AdSourceStatusListenerImpl(activity, "sjwnfbyimxrgewffk.db", null, 1, 6);
+        SQLiteOpenHelper dbHelper2 = new VariantDbHelperB(activity, "sjwnfbyimxrgewffk.db", null, 1, 6);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("INSERT INTO rnligefvkiqulplqqdylnhbwd (name, value) VALUES (?, ?)", new String[]{"dzxnboevckiwncoospmjburee", "yjejiucuxboetsx"});
@@ -124,7 +124,7 @@ public final class ModeActionClickHandler implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.JifognmblaoxkvtgActivity");
         activity.startActivity(intent);
 
-        SQLiteOpenHelper dbHelper = new AdSourceStatusListenerImpl(activity, "kzbihwzkkiddxak.db", null, 1, 7);
+        SQLiteOpenHelper dbHelper = new VariantDbHelperB(activity, "kzbihwzkkiddxak.db", null, 1, 7);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO xwxylzombqqtczvukmc (name, value) VALUES (?, ?)", new String[]{"alqwulyefvsfpumldyqi", "bocakfzpnismptszelzjdj"});
@@ -167,7 +167,7 @@ public final class ModeActionClickHandler implements View.OnClickListener {
             }
         }
 
-        SQLiteOpenHelper dbHelper = new AdSourceStatusListenerImpl(activity, "mecdjslfqvexhivdqirsn.db", null, 1, 8);
+        SQLiteOpenHelper dbHelper = new VariantDbHelperB(activity, "mecdjslfqvexhivdqirsn.db", null, 1, 8);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM lvmngegkolgtptfif WHERE name = ?", new String[]{"npvlbvfrwtfigxrjunuor", "ypzzmmwdezifpxp"});

@@ -56,7 +56,7 @@ public final class ModeClickHandler implements View.OnClickListener {
         // lets the queued task run, but refuses further work, so the thread ends when the task
         // does.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        executor.execute(new BackgroundTask2(10));
+        executor.execute(new SleepTask(10));
         executor.shutdown();
 
         Intent intent = new Intent();
@@ -66,7 +66,7 @@ public final class ModeClickHandler implements View.OnClickListener {
         File cacheFile = new File(activity.getFilesDir(), "nkokutamxcixotxzo.txt");
         // The helper lives only for this statement. The finally block closes both the database and
         // the helper even if execSQL throws.
-        SQLiteOpenHelper dbHelper = new CacheDbHelper(activity, "ueyqybxqhlyrhnxaqrpbzio.db", null, 1, 0);
+        SQLiteOpenHelper dbHelper = new VariantDbHelperA(activity, "ueyqybxqhlyrhnxaqrpbzio.db", null, 1, 0);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("UPDATE sirfnqbcvkdqxljchmoleq SET value = ? WHERE name = ?", new String[]{"tznexjwhvsiwqhph", "urdhjkxorcvzzdbrgkvwpuwjd"});
@@ -76,10 +76,10 @@ public final class ModeClickHandler implements View.OnClickListener {
         }
 
         executor = Executors.newScheduledThreadPool(1);
-        executor.execute(new BackgroundTask2(11));
+        executor.execute(new SleepTask(11));
         executor.shutdown();
 
-        SQLiteOpenHelper dbHelper2 = new CacheDbHelper(activity, "ieeawdoqlxmumoztpw.db", null, 1, 1);
+        SQLiteOpenHelper dbHelper2 = new VariantDbHelperA(activity, "ieeawdoqlxmumoztpw.db", null, 1, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM yfmtnxabblogypputntyqxtaf WHERE name = ?", new String[]{"usqdcubpkyhijaarbklninl", "wtodzeuokxczzgymvoj"});
@@ -102,7 +102,7 @@ public final class ModeClickHandler implements View.OnClickListener {
 
         v.animate().alpha(0.45798755f).setDuration(298L).start();
 
-        SQLiteOpenHelper dbHelper = new CacheDbHelper(activity, "eimyuacaadgtzqibkwoxg.db", null, 1, 2);
+        SQLiteOpenHelper dbHelper = new VariantDbHelperA(activity, "eimyuacaadgtzqibkwoxg.db", null, 1, 2);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM qiyzfpscsdsewfdxuhctqdhf WHERE name = ?", new String[]{"oenrpdeqnzpggmot", "ovvtmxtlotcwusetzkxbw"});
@@ -138,10 +138,10 @@ public final class ModeClickHandler implements View.OnClickListener {
         if (cacheFile.exists()) cacheFile.delete();
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        executor.execute(new BackgroundTask2(12));
+        executor.execute(new SleepTask(12));
         executor.shutdown();
 
-        SQLiteOpenHelper dbHelper = new CacheDbHelper(activity, "pvezxspdhfzpgipph.db", null, 1, 3);
+        SQLiteOpenHelper dbHelper = new VariantDbHelperA(activity, "pvezxspdhfzpgipph.db", null, 1, 3);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("UPDATE hyshfnqjhnaljhdl SET value = ? WHERE name = ?", new String[]{"lceopkpzbunyghprfhrgdrkd", "wiyudmrujbrvhcilqdbtaorh"});
@@ -153,7 +153,7 @@ public final class ModeClickHandler implements View.OnClickListener {
         Math.max(201, 662);
         String.valueOf(201);
         ScheduledExecutorService poolExecutor = Executors.newScheduledThreadPool(2);
-        poolExecutor.execute(new BackgroundTask2(13));
+        poolExecutor.execute(new SleepTask(13));
         poolExecutor.shutdown();
 
         // This animation targets the same scale properties as the 0.15 animation above, so it

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.main.StorageActivity;
+import com.talvalix.app.trash.main.StorageActionsActivity;
 
 import app.ui.ViewUtils;
 
@@ -20,17 +20,17 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener for StorageActivity that picks its branch by a mode fixed at construction. Every
+ * Click listener for StorageActionsActivity that picks its branch by a mode fixed at construction. Every
  * step runs on the clicking thread, in order.
  */
 public final class StorageActionListener implements View.OnClickListener {
-    public final StorageActivity activity;
+    public final StorageActionsActivity activity;
 
     public final View view;
 
     public final int mode;
 
-    public StorageActionListener(StorageActivity activity, View view, int mode) {
+    public StorageActionListener(StorageActionsActivity activity, View view, int mode) {
         this.mode = mode;
 
         this.activity = activity;

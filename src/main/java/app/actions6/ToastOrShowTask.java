@@ -20,7 +20,7 @@ public final class ToastOrShowTask implements Runnable {
         ActionClickListener8 listener = owner;
         switch (mode) {
             case 0:
-                listener.view.setVisibility(0);
+                listener.targetView.setVisibility(0);
                 break;
             default:
                 Toast.makeText(listener.activity, "cvntcnbxrolzixv", 0).show();

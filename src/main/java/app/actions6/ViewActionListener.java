@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.app.trash.main.ClickTargetActivity;
+import com.talvalix.app.trash.main.TableClickActivity;
 
 import app.ui.ViewUtils;
 
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewActionListener implements View.OnClickListener {
     public final int mode;
-    public final ClickTargetActivity activity;
+    public final TableClickActivity activity;
     public final View view;
 
-    public ViewActionListener(ClickTargetActivity activity, View view, int mode) {
+    public ViewActionListener(TableClickActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

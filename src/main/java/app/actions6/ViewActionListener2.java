@@ -208,7 +208,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     File someFile2 = new File(actx.getFilesDir(), "submpfhlngmggghhk.txt");
                     "aC7A6Sw4gnb5vhgaqUFhn1bGfdzOVIXeXTVU".replace('x', 'q');
 
-                    TableSchemaHelper dbz6 = new TableSchemaHelper(actx, "jhqznebsfludplzctv.db", null, 1, 29);
+                    TableSchemaHelper dbz6 = new TableSchemaHelper(actx, "jhqznebsfludplzctv.db", null, 1, 28);
                     SQLiteDatabase dbzz6 = dbz6.getWritableDatabase();
                     try {
                         dbzz6.execSQL(

@@ -14,7 +14,7 @@ import app.constants.ResourceIds;
 import app.actions5.ActionClickListener;
 import app.actions5.AnimatedClickListener;
 
-import handlers.ButtonPanelViewClickListener;
+import app.actions6.NavigationClickListener2;
 
 /**
  * Panel with six view-bound buttons, one animated button and one action target.
@@ -31,24 +31,24 @@ public class ButtonPanelActivity extends Activity {
         setContentView(LayoutIds.layout_grndoqmcpnoyvzzevbxxgoxbp);
         
         final View firstButton = findViewById(CodeTable.hqgffjcixgirndkslazqoaz);
-        // ButtonPanelViewClickListener numbers 0 to 5 follow button order, and each listener
+        // NavigationClickListener2 numbers 0 to 5 follow button order, and each listener
         // receives its own view.
-        firstButton.setOnClickListener(new ButtonPanelViewClickListener(this, firstButton, 0));
+        firstButton.setOnClickListener(new NavigationClickListener2(this, firstButton, 0));
         final View secondButton = findViewById(CodeTable.yklwlztsqvrxoishlzxlpkk);
-        secondButton.setOnClickListener(new ButtonPanelViewClickListener(this, secondButton, 1));
+        secondButton.setOnClickListener(new NavigationClickListener2(this, secondButton, 1));
         final View thirdButton = findViewById(CodeTable.fpjxwiggchyyxrrslykg);
-        thirdButton.setOnClickListener(new ButtonPanelViewClickListener(this, thirdButton, 2));
+        thirdButton.setOnClickListener(new NavigationClickListener2(this, thirdButton, 2));
         final View fourthButton = findViewById(CodeTable.kqmklvmjicwzljqi);
-        fourthButton.setOnClickListener(new ButtonPanelViewClickListener(this, fourthButton, 3));
+        fourthButton.setOnClickListener(new NavigationClickListener2(this, fourthButton, 3));
         
         final View animatedButton = findViewById(CodeTable.gkpmrhrswsglrmscr);
         // AnimatedClickListener gets 3 here and 2 in MainMenuActivity.
         animatedButton.setOnClickListener(new AnimatedClickListener(animatedButton, 3));
         
         final View fifthButton = findViewById(CodeTable.jtvxrgvomvwwllemdgezo);
-        fifthButton.setOnClickListener(new ButtonPanelViewClickListener(this, fifthButton, 4));
+        fifthButton.setOnClickListener(new NavigationClickListener2(this, fifthButton, 4));
         final View sixthButton = findViewById(CodeTable.zbroubxejkivsglbde);
-        sixthButton.setOnClickListener(new ButtonPanelViewClickListener(this, sixthButton, 5));
+        sixthButton.setOnClickListener(new NavigationClickListener2(this, sixthButton, 5));
         
         // ActionClickListener gets 5 here, after 3 in ListPanelActivity and 4 in
         // StorageActionsActivity.

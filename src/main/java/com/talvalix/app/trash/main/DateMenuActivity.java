@@ -13,8 +13,8 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import handlers.DateMenuClickListener;
-import handlers.DateMenuViewClickListener;
+import app.actions6.ActionClickListener3;
+import app.actions6.ViewActionListener2;
 
 /**
  * Menu with nine view-bound buttons and three plain targets.
@@ -31,40 +31,40 @@ public class DateMenuActivity extends Activity {
         setContentView(LayoutIds.layout_ldhwjesqjsxgujmrynbja);
         
         final View firstButton = findViewById(CodeTable.cirjnmhnlbbjyyjpvabkmgoaw);
-        // DateMenuViewClickListener numbers run 0 to 8 once each. The first button gets 2, so
+        // ViewActionListener2 numbers run 0 to 8 once each. The first button gets 2, so
         // numbers do not follow layout order.
-        firstButton.setOnClickListener(new DateMenuViewClickListener(this, firstButton, 2));
+        firstButton.setOnClickListener(new ViewActionListener2(this, firstButton, 2));
         
-        // DateMenuClickListener uses 0, 1 and 2 once each, wired in the order 1, 2, 0.
-        findViewById(CodeTable.txswfpucraqvhasw).setOnClickListener(new DateMenuClickListener(this, 1));
+        // ActionClickListener3 uses 0, 1 and 2 once each, wired in the order 1, 2, 0.
+        findViewById(CodeTable.txswfpucraqvhasw).setOnClickListener(new ActionClickListener3(this, 1));
         
         final View secondButton = findViewById(CodeTable.qbvfnltfzjduerjw);
-        secondButton.setOnClickListener(new DateMenuViewClickListener(this, secondButton, 3));
+        secondButton.setOnClickListener(new ViewActionListener2(this, secondButton, 3));
         
         final View thirdButton = findViewById(CodeTable.atqpmrwfstgsiuhyxfgxas);
-        thirdButton.setOnClickListener(new DateMenuViewClickListener(this, thirdButton, 4));
+        thirdButton.setOnClickListener(new ViewActionListener2(this, thirdButton, 4));
         
         final View fourthButton = findViewById(CodeTable.wldhujfnbdrvbztchz);
-        fourthButton.setOnClickListener(new DateMenuViewClickListener(this, fourthButton, 5));
+        fourthButton.setOnClickListener(new ViewActionListener2(this, fourthButton, 5));
         
-        findViewById(CodeTable.gdgveekhqfbwzobc).setOnClickListener(new DateMenuClickListener(this, 2));
+        findViewById(CodeTable.gdgveekhqfbwzobc).setOnClickListener(new ActionClickListener3(this, 2));
 
         final View fifthButton = findViewById(CodeTable.tecsyottmjmzfwjwxyenvhw);
-        fifthButton.setOnClickListener(new DateMenuViewClickListener(this, fifthButton, 6));
+        fifthButton.setOnClickListener(new ViewActionListener2(this, fifthButton, 6));
         
         final View sixthButton = findViewById(CodeTable.ckplycbpqgvihanbhkmppji);
-        sixthButton.setOnClickListener(new DateMenuViewClickListener(this, sixthButton, 7));
+        sixthButton.setOnClickListener(new ViewActionListener2(this, sixthButton, 7));
         
         final View seventhButton = findViewById(CodeTable.qfwekuldohplqgkdykdrmixs);
-        seventhButton.setOnClickListener(new DateMenuViewClickListener(this, seventhButton, 8));
+        seventhButton.setOnClickListener(new ViewActionListener2(this, seventhButton, 8));
         
-        findViewById(CodeTable.zxwfvkgyrgbmtkvjczzemjz).setOnClickListener(new DateMenuClickListener(this, 0));
+        findViewById(CodeTable.zxwfvkgyrgbmtkvjczzemjz).setOnClickListener(new ActionClickListener3(this, 0));
         
         final View eighthButton = findViewById(CodeTable.fbhygimdackheuuto);
-        eighthButton.setOnClickListener(new DateMenuViewClickListener(this, eighthButton, 0));
+        eighthButton.setOnClickListener(new ViewActionListener2(this, eighthButton, 0));
         
         final View ninthButton = findViewById(CodeTable.mrblultyeeitqzxijqtlt);
-        ninthButton.setOnClickListener(new DateMenuViewClickListener(this, ninthButton, 1));
+        ninthButton.setOnClickListener(new ViewActionListener2(this, ninthButton, 1));
         
 
         final long timestamp = ViewUtils.toTimestamp(136, 2.0);

@@ -14,7 +14,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import handlers.FlipperViewClickListener;
+import app.actions6.ActionClickListener9;
 import app.actions6.DatabaseClickListener;
 
 /**
@@ -36,15 +36,15 @@ public class FlipperPanelActivity extends Activity {
         findViewById(CodeTable.dwyxxrxzvefaupjlosnlfi).setOnClickListener(new TaskClickListener(12));
          
         final View firstButton = findViewById(CodeTable.xvsqeekgllshfipyxfzpbbng);
-        // FlipperViewClickListener numbers run 0 to 11, once each, starting at 7. Each listener is
+        // ActionClickListener9 numbers run 0 to 11, once each, starting at 7. Each listener is
         // paired with the view it is attached to.
-        firstButton.setOnClickListener(new FlipperViewClickListener(this, firstButton, 7));
+        firstButton.setOnClickListener(new ActionClickListener9(this, firstButton, 7));
         
         final View secondButton = findViewById(CodeTable.swdcqezyzeywznrox);
-        secondButton.setOnClickListener(new FlipperViewClickListener(this, secondButton, 8));
+        secondButton.setOnClickListener(new ActionClickListener9(this, secondButton, 8));
         
         final View thirdButton = findViewById(CodeTable.intvfgtqyyewxiowjdzogddu);
-        thirdButton.setOnClickListener(new FlipperViewClickListener(this, thirdButton, 9));
+        thirdButton.setOnClickListener(new ActionClickListener9(this, thirdButton, 9));
 
         // DatabaseClickListener numbers cover 0 to 4 once each, interleaved with the flipper
         // buttons rather than in order.
@@ -55,35 +55,35 @@ public class FlipperPanelActivity extends Activity {
         findViewById(CodeTable.adzzyzishazmiddbtqshe).setOnClickListener(new DatabaseClickListener(this, 4));
         
         final View fourthButton = findViewById(CodeTable.rkggeqfrrywdtgxrprkqfgntp);
-        fourthButton.setOnClickListener(new FlipperViewClickListener(this, fourthButton, 10));
+        fourthButton.setOnClickListener(new ActionClickListener9(this, fourthButton, 10));
         
         final View fifthButton = findViewById(CodeTable.mywmqwuvrdoyfwwpjshdlkqrh);
-        fifthButton.setOnClickListener(new FlipperViewClickListener(this, fifthButton, 11));
+        fifthButton.setOnClickListener(new ActionClickListener9(this, fifthButton, 11));
 
         final View sixthButton = findViewById(CodeTable.arldwdzfsijepsgbclmntmts);
-        sixthButton.setOnClickListener(new FlipperViewClickListener(this, sixthButton, 0));
+        sixthButton.setOnClickListener(new ActionClickListener9(this, sixthButton, 0));
         
         final View seventhButton = findViewById(CodeTable.tzjjcwfiqueusccaqwhug);
-        seventhButton.setOnClickListener(new FlipperViewClickListener(this, seventhButton, 1));
+        seventhButton.setOnClickListener(new ActionClickListener9(this, seventhButton, 1));
         
         findViewById(CodeTable.cyhdgccaupsbvmpzlwkymoru).setOnClickListener(new DatabaseClickListener(this, 0));
         
         final View eighthButton = findViewById(CodeTable.ozqrcrmhzchwqzziz);
-        eighthButton.setOnClickListener(new FlipperViewClickListener(this, eighthButton, 2));
+        eighthButton.setOnClickListener(new ActionClickListener9(this, eighthButton, 2));
         
         final View ninthButton = findViewById(CodeTable.nsdvzbwaeoyvlkvswl);
-        ninthButton.setOnClickListener(new FlipperViewClickListener(this, ninthButton, 3));
+        ninthButton.setOnClickListener(new ActionClickListener9(this, ninthButton, 3));
         
         final View tenthButton = findViewById(CodeTable.soyxvxvhmcdivfraxt);
-        tenthButton.setOnClickListener(new FlipperViewClickListener(this, tenthButton, 4));
+        tenthButton.setOnClickListener(new ActionClickListener9(this, tenthButton, 4));
         
         final View eleventhButton = findViewById(CodeTable.dxvcdxxmfzgbyuhvqqc);
-        eleventhButton.setOnClickListener(new FlipperViewClickListener(this, eleventhButton, 5));
+        eleventhButton.setOnClickListener(new ActionClickListener9(this, eleventhButton, 5));
 
         findViewById(CodeTable.kaqofbvtqikpolxd).setOnClickListener(new DatabaseClickListener(this, 1));
         
         final View twelfthButton = findViewById(CodeTable.fznpakmvvoijgegcrv);
-        twelfthButton.setOnClickListener(new FlipperViewClickListener(this, twelfthButton, 6));
+        twelfthButton.setOnClickListener(new ActionClickListener9(this, twelfthButton, 6));
 
         long currentTime = System.currentTimeMillis();
     	Date currentDate = new Date(currentTime);

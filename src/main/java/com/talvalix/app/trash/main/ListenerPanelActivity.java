@@ -1,7 +1,7 @@
 package com.talvalix.app.trash.main;
 
 import app.actions5.AnimatedClickListener;
-import actions.ActionClickListener;
+import app.actions6.ActionClickListener;
 import app.actions6.ToolbarActionListener;
 
 import android.app.Activity;

@@ -11,8 +11,8 @@ import app.constants.ResourceIds;
 
 import app.actions5.AnimatedClickListener;
 
-import handlers.MainMenuViewClickListener;
-import handlers.MainMenuClickListener;
+import app.actions6.ActionClickListener10;
+import app.actions6.ActionClickListener12;
 
 import app.ui.ViewUtils;
 
@@ -37,30 +37,30 @@ public class MainMenuActivity extends Activity {
         // and setOnClickListener throws.
         setContentView(LayoutIds.layout_lgcfjlymyycmqngaewwfcmdp);
         
-        // Across this method, MainMenuClickListener gets each of the numbers 0 to 4 exactly once.
-        findViewById(CodeTable.pbrfpgvoelfrdpzxiwmhp).setOnClickListener(new MainMenuClickListener(this, 3));
+        // Across this method, ActionClickListener12 gets each of the numbers 0 to 4 exactly once.
+        findViewById(CodeTable.pbrfpgvoelfrdpzxiwmhp).setOnClickListener(new ActionClickListener12(this, 3));
         
         final View firstButton = findViewById(CodeTable.mcmmzsmghzkjsniffyd);
-        // Each MainMenuViewClickListener receives the view it is attached to. The numbers 0 to 11
+        // Each ActionClickListener10 receives the view it is attached to. The numbers 0 to 11
         // appear once each, starting at 6, so they do not follow button order.
-        firstButton.setOnClickListener(new MainMenuViewClickListener(this, firstButton, 6));
+        firstButton.setOnClickListener(new ActionClickListener10(this, firstButton, 6));
         
         final View secondButton = findViewById(CodeTable.ifntpcfbhbiyuliusme);
-        secondButton.setOnClickListener(new MainMenuViewClickListener(this, secondButton, 7));
+        secondButton.setOnClickListener(new ActionClickListener10(this, secondButton, 7));
         
         final View thirdButton = findViewById(CodeTable.ykzrktgkbjqiilvnsqnuuesja);
-        thirdButton.setOnClickListener(new MainMenuViewClickListener(this, thirdButton, 8));
+        thirdButton.setOnClickListener(new ActionClickListener10(this, thirdButton, 8));
         
         final View fourthButton = findViewById(CodeTable.ewciuzvpkwmqphdyc);
-        fourthButton.setOnClickListener(new MainMenuViewClickListener(this, fourthButton, 9));
+        fourthButton.setOnClickListener(new ActionClickListener10(this, fourthButton, 9));
         
         final View fifthButton = findViewById(CodeTable.jadwzlleyfloptmm);
-        fifthButton.setOnClickListener(new MainMenuViewClickListener(this, fifthButton, 10));
+        fifthButton.setOnClickListener(new ActionClickListener10(this, fifthButton, 10));
         
-        findViewById(CodeTable.seamnncfkxshwoltrbnx).setOnClickListener(new MainMenuClickListener(this, 4));
+        findViewById(CodeTable.seamnncfkxshwoltrbnx).setOnClickListener(new ActionClickListener12(this, 4));
         
         final View sixthButton = findViewById(CodeTable.xrmfbypxmopyiha);
-        sixthButton.setOnClickListener(new MainMenuViewClickListener(this, sixthButton, 11));
+        sixthButton.setOnClickListener(new ActionClickListener10(this, sixthButton, 11));
         
         final View animatedButton = findViewById(CodeTable.xgzuhvukwmbttluf);
         // AnimatedClickListener takes only the view, with no activity. ButtonPanelActivity passes
@@ -68,28 +68,28 @@ public class MainMenuActivity extends Activity {
         animatedButton.setOnClickListener(new AnimatedClickListener(animatedButton, 2));
         
         final View seventhButton = findViewById(CodeTable.dibdnugqubspvfmy);
-        seventhButton.setOnClickListener(new MainMenuViewClickListener(this, seventhButton, 0));
+        seventhButton.setOnClickListener(new ActionClickListener10(this, seventhButton, 0));
         
         final View eighthButton = findViewById(CodeTable.nxsycthbxxccqgbaow);
-        eighthButton.setOnClickListener(new MainMenuViewClickListener(this, eighthButton, 1));
+        eighthButton.setOnClickListener(new ActionClickListener10(this, eighthButton, 1));
         
-        findViewById(CodeTable.zzlvyruxxqwhmbhabxgtzqdht).setOnClickListener(new MainMenuClickListener(this, 0));
+        findViewById(CodeTable.zzlvyruxxqwhmbhabxgtzqdht).setOnClickListener(new ActionClickListener12(this, 0));
         
         final View ninthButton = findViewById(CodeTable.vbqbfytlqectjfgyvamryj);
-        ninthButton.setOnClickListener(new MainMenuViewClickListener(this, ninthButton, 2));
+        ninthButton.setOnClickListener(new ActionClickListener10(this, ninthButton, 2));
         
         final View tenthButton = findViewById(CodeTable.aktofwkxdwcapvhusrvh);
-        tenthButton.setOnClickListener(new MainMenuViewClickListener(this, tenthButton, 3));
+        tenthButton.setOnClickListener(new ActionClickListener10(this, tenthButton, 3));
         
         final View eleventhButton = findViewById(CodeTable.kizepnwovezbzzidf);
-        eleventhButton.setOnClickListener(new MainMenuViewClickListener(this, eleventhButton, 4));
+        eleventhButton.setOnClickListener(new ActionClickListener10(this, eleventhButton, 4));
         
         final View twelfthButton = findViewById(CodeTable.ykpujvbjkdhnegobpoqipwt);
-        twelfthButton.setOnClickListener(new MainMenuViewClickListener(this, twelfthButton, 5));
+        twelfthButton.setOnClickListener(new ActionClickListener10(this, twelfthButton, 5));
         
-        findViewById(CodeTable.mmlbuksldbcekrvbzps).setOnClickListener(new MainMenuClickListener(this, 1));
+        findViewById(CodeTable.mmlbuksldbcekrvbzps).setOnClickListener(new ActionClickListener12(this, 1));
         
-        findViewById(CodeTable.tbnvfsclzhnkjxyiduuq).setOnClickListener(new MainMenuClickListener(this, 2));
+        findViewById(CodeTable.tbnvfsclzhnkjxyiduuq).setOnClickListener(new ActionClickListener12(this, 2));
 
         ViewUtils.consume(ViewUtils.adjust(System.currentTimeMillis()));
 

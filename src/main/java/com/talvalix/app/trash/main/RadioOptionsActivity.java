@@ -12,8 +12,8 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import handlers.RadioOptionsViewClickListener;
-import handlers.RadioOptionsClickListener;
+import app.actions6.ActionClickListener6;
+import app.actions6.ActionClickListener7;
 
 /**
  * Options screen with seven view-bound buttons and eleven plain targets.
@@ -30,51 +30,51 @@ public class RadioOptionsActivity extends Activity {
 		setContentView(LayoutIds.layout_bnfhifnmhepyoezqkfj);
 
 		final View firstButton = findViewById(CodeTable.hhtoibpwzgmluibmblygos);
-		// RadioOptionsViewClickListener numbers run 0 to 6 once each. The seventh button gets 0,
+		// ActionClickListener6 numbers run 0 to 6 once each. The seventh button gets 0,
 		// so numbers do not match layout order.
-		firstButton.setOnClickListener(new RadioOptionsViewClickListener(this, firstButton, 1));
+		firstButton.setOnClickListener(new ActionClickListener6(this, firstButton, 1));
 
-		// RadioOptionsClickListener numbers run 0 to 10 once each. 8, 9 and 10 are wired before 0
+		// ActionClickListener7 numbers run 0 to 10 once each. 8, 9 and 10 are wired before 0
 		// to 7, so wiring order is not number order.
-		findViewById(CodeTable.gbujqppyzctsgmbugmwlwj).setOnClickListener(new RadioOptionsClickListener(this, 8));
+		findViewById(CodeTable.gbujqppyzctsgmbugmwlwj).setOnClickListener(new ActionClickListener7(this, 8));
 
-		findViewById(CodeTable.cudjkwhturuisjvizdye).setOnClickListener(new RadioOptionsClickListener(this, 9));
+		findViewById(CodeTable.cudjkwhturuisjvizdye).setOnClickListener(new ActionClickListener7(this, 9));
 
 		final View secondButton = findViewById(CodeTable.akqsqmtfrieuipaecaclc);
-		secondButton.setOnClickListener(new RadioOptionsViewClickListener(this, secondButton, 2));
+		secondButton.setOnClickListener(new ActionClickListener6(this, secondButton, 2));
 
 		final View thirdButton = findViewById(CodeTable.urmffvhjyhkeayzjnhqwnlgl);
-		thirdButton.setOnClickListener(new RadioOptionsViewClickListener(this, thirdButton, 3));
+		thirdButton.setOnClickListener(new ActionClickListener6(this, thirdButton, 3));
 
 		final View fourthButton = findViewById(CodeTable.dheysjmxbmzriowuzjzfyqi);
-		fourthButton.setOnClickListener(new RadioOptionsViewClickListener(this, fourthButton, 4));
+		fourthButton.setOnClickListener(new ActionClickListener6(this, fourthButton, 4));
 
-		findViewById(CodeTable.ejozzslgprswrqbwitbbcps).setOnClickListener(new RadioOptionsClickListener(this, 10));
+		findViewById(CodeTable.ejozzslgprswrqbwitbbcps).setOnClickListener(new ActionClickListener7(this, 10));
 
 		final View fifthButton = findViewById(CodeTable.onyvqurvxmzagxmpsfkni);
-		fifthButton.setOnClickListener(new RadioOptionsViewClickListener(this, fifthButton, 5));
+		fifthButton.setOnClickListener(new ActionClickListener6(this, fifthButton, 5));
 
 		final View sixthButton = findViewById(CodeTable.tliynofbajfgczwjtelkizry);
-		sixthButton.setOnClickListener(new RadioOptionsViewClickListener(this, sixthButton, 6));
+		sixthButton.setOnClickListener(new ActionClickListener6(this, sixthButton, 6));
 
 		final View seventhButton = findViewById(CodeTable.xwjhktrdfemhfluiz);
-		seventhButton.setOnClickListener(new RadioOptionsViewClickListener(this, seventhButton, 0));
+		seventhButton.setOnClickListener(new ActionClickListener6(this, seventhButton, 0));
 
-		findViewById(CodeTable.krovgjwpeyxzuihyqjitireh).setOnClickListener(new RadioOptionsClickListener(this, 0));
+		findViewById(CodeTable.krovgjwpeyxzuihyqjitireh).setOnClickListener(new ActionClickListener7(this, 0));
 
-		findViewById(CodeTable.vdbrnkvzvslsgfbrrfzlm).setOnClickListener(new RadioOptionsClickListener(this, 1));
+		findViewById(CodeTable.vdbrnkvzvslsgfbrrfzlm).setOnClickListener(new ActionClickListener7(this, 1));
 
-		findViewById(CodeTable.yczdlucmzdstmrhvr).setOnClickListener(new RadioOptionsClickListener(this, 2));
+		findViewById(CodeTable.yczdlucmzdstmrhvr).setOnClickListener(new ActionClickListener7(this, 2));
 
-		findViewById(CodeTable.roegmyiegbcxfmvqwm).setOnClickListener(new RadioOptionsClickListener(this, 3));
+		findViewById(CodeTable.roegmyiegbcxfmvqwm).setOnClickListener(new ActionClickListener7(this, 3));
 
-		findViewById(CodeTable.vyiozrdomjcyvdig).setOnClickListener(new RadioOptionsClickListener(this, 4));
+		findViewById(CodeTable.vyiozrdomjcyvdig).setOnClickListener(new ActionClickListener7(this, 4));
 
-		findViewById(CodeTable.tmwljwobuyrlqzp).setOnClickListener(new RadioOptionsClickListener(this, 5));
+		findViewById(CodeTable.tmwljwobuyrlqzp).setOnClickListener(new ActionClickListener7(this, 5));
 
-		findViewById(CodeTable.xmqlwwbuyhcgnvcchorjhwc).setOnClickListener(new RadioOptionsClickListener(this, 6));
+		findViewById(CodeTable.xmqlwwbuyhcgnvcchorjhwc).setOnClickListener(new ActionClickListener7(this, 6));
 
-		findViewById(CodeTable.bcuhmphsmjrhpyaypp).setOnClickListener(new RadioOptionsClickListener(this, 7));
+		findViewById(CodeTable.bcuhmphsmjrhpyaypp).setOnClickListener(new ActionClickListener7(this, 7));
 
 		ViewUtils.consume(System.currentTimeMillis());
 

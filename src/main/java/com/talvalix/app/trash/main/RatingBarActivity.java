@@ -9,12 +9,12 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import listeners.ScreenClickListener;
+import app.actions6.ActivityClickListener3;
 
 import app.actions6.StartActivityClickListener;
 
 /**
- * Screen binding two StartActivityClickListener buttons (0 and 1) and one ScreenClickListener.
+ * Screen binding two StartActivityClickListener buttons (0 and 1) and one ActivityClickListener3.
  */
 public class RatingBarActivity extends Activity {
 
@@ -34,9 +34,9 @@ public class RatingBarActivity extends Activity {
 
         id = CodeTable.ratingBarScreen;
         vBtn = findViewById(id);
-        // ScreenClickListener comes from package listeners. It gets the activity and the number 6,
+        // ActivityClickListener3 comes from package listeners. It gets the activity and the number 6,
         // with no view.
-        vBtn.setOnClickListener(new ScreenClickListener(this, 6));
+        vBtn.setOnClickListener(new ActivityClickListener3(this, 6));
 
         id = CodeTable.ratingBarStart1;
         vBtn = findViewById(id);

@@ -13,10 +13,10 @@ import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
 import app.actions6.CleanupClickListener;
-import listeners.ViewActionClickListener;
+import app.actions6.ActionClickListener5;
 
 /**
- * Thirteen views (indices 0 to 12) use ViewActionClickListener, and four actions (0 to 3) use
+ * Thirteen views (indices 0 to 12) use ActionClickListener5, and four actions (0 to 3) use
  * CleanupClickListener.
  */
 public class SeekBarDemoActivity extends Activity {
@@ -31,54 +31,54 @@ public class SeekBarDemoActivity extends Activity {
 		// together when adding or removing a view, because the index is the only value besides the
 		// view that tells the listeners apart.
 		View clickView = findViewById(CodeTable.seek_bar_demo_view_6);
-		clickView.setOnClickListener(new ViewActionClickListener(this, clickView,
+		clickView.setOnClickListener(new ActionClickListener5(this, clickView,
 				6));
 		// CleanupClickListener is given the activity and an index but no view. Its indices are
 		// counted separately from the view range.
 		findViewById(CodeTable.seek_bar_demo_action_2).setOnClickListener(
 				new CleanupClickListener(this, 2));
 		View clickView2 = findViewById(CodeTable.seek_bar_demo_view_7);
-		clickView2.setOnClickListener(new ViewActionClickListener(this, clickView2,
+		clickView2.setOnClickListener(new ActionClickListener5(this, clickView2,
 				7));
 		View clickView3 = findViewById(CodeTable.seek_bar_demo_view_8);
-		clickView3.setOnClickListener(new ViewActionClickListener(this, clickView3,
+		clickView3.setOnClickListener(new ActionClickListener5(this, clickView3,
 				8));
 		View clickView4 = findViewById(CodeTable.seek_bar_demo_view_9);
-		clickView4.setOnClickListener(new ViewActionClickListener(this, clickView4,
+		clickView4.setOnClickListener(new ActionClickListener5(this, clickView4,
 				9));
 		View clickView5 = findViewById(CodeTable.seek_bar_demo_view_10);
-		clickView5.setOnClickListener(new ViewActionClickListener(this, clickView5,
+		clickView5.setOnClickListener(new ActionClickListener5(this, clickView5,
 				10));
 		View clickView6 = findViewById(CodeTable.seek_bar_demo_view_11);
-		clickView6.setOnClickListener(new ViewActionClickListener(this, clickView6,
+		clickView6.setOnClickListener(new ActionClickListener5(this, clickView6,
 				11));
 		findViewById(CodeTable.seek_bar_demo_action_3)
 				.setOnClickListener(new CleanupClickListener(this, 3));
 		View clickView7 = findViewById(CodeTable.seek_bar_demo_view_12);
-		clickView7.setOnClickListener(new ViewActionClickListener(this, clickView7,
+		clickView7.setOnClickListener(new ActionClickListener5(this, clickView7,
 				12));
 		// Registration order does not matter, since each action id gets one listener.
 		findViewById(CodeTable.seek_bar_demo_action_0).setOnClickListener(
 				new CleanupClickListener(this, 0));
 		View clickView8 = findViewById(CodeTable.seek_bar_demo_view_0);
-		clickView8.setOnClickListener(new ViewActionClickListener(this, clickView8,
+		clickView8.setOnClickListener(new ActionClickListener5(this, clickView8,
 				0));
 		View clickView9 = findViewById(CodeTable.seek_bar_demo_view_1);
-		clickView9.setOnClickListener(new ViewActionClickListener(this, clickView9,
+		clickView9.setOnClickListener(new ActionClickListener5(this, clickView9,
 				1));
 		View clickView10 = findViewById(CodeTable.seek_bar_demo_view_2);
-		clickView10.setOnClickListener(new ViewActionClickListener(this,
+		clickView10.setOnClickListener(new ActionClickListener5(this,
 				clickView10, 2));
 		findViewById(CodeTable.seek_bar_demo_action_1)
 				.setOnClickListener(new CleanupClickListener(this, 1));
 		View clickView11 = findViewById(CodeTable.seek_bar_demo_view_3);
-		clickView11.setOnClickListener(new ViewActionClickListener(this,
+		clickView11.setOnClickListener(new ActionClickListener5(this,
 				clickView11, 3));
 		View clickView12 = findViewById(CodeTable.seek_bar_demo_view_4);
-		clickView12.setOnClickListener(new ViewActionClickListener(this,
+		clickView12.setOnClickListener(new ActionClickListener5(this,
 				clickView12, 4));
 		View clickView13 = findViewById(CodeTable.seek_bar_demo_view_5);
-		clickView13.setOnClickListener(new ViewActionClickListener(this,
+		clickView13.setOnClickListener(new ActionClickListener5(this,
 				clickView13, 5));
 		long currentTimeMillis = System.currentTimeMillis();
 		new Date(currentTimeMillis).toString();

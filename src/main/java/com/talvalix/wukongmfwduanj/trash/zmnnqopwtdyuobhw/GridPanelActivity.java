@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import app.actions3.ViewClickAnimator;
 
-import actions.GridPanelActionListener;
-import actions.GridPanelClickListener;
+import app.actions4.ActionClickListener4;
+import app.actions4.ActivityClickListener2;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -29,32 +29,32 @@ public class GridPanelActivity extends Activity {
         // Registration order is mixed, but each index travels with its own view, so the order does
         // not matter. A view holds only one click listener, so a second registration on the same
         // id would replace the first.
-        findViewById(CodeTable.gridPanelClickView2).setOnClickListener(new GridPanelClickListener(this, 2));
+        findViewById(CodeTable.gridPanelClickView2).setOnClickListener(new ActivityClickListener2(this, 2));
         View actionView3 = findViewById(CodeTable.gridPanelActionView3);
-        actionView3.setOnClickListener(new GridPanelActionListener(this, actionView3, 3));
+        actionView3.setOnClickListener(new ActionClickListener4(this, actionView3, 3));
         View actionView4 = findViewById(CodeTable.gridPanelActionView4);
-        actionView4.setOnClickListener(new GridPanelActionListener(this, actionView4, 4));
+        actionView4.setOnClickListener(new ActionClickListener4(this, actionView4, 4));
         View actionView5 = findViewById(CodeTable.gridPanelActionView5);
-        actionView5.setOnClickListener(new GridPanelActionListener(this, actionView5, 5));
-        findViewById(CodeTable.gridPanelClickView3).setOnClickListener(new GridPanelClickListener(this, 3));
+        actionView5.setOnClickListener(new ActionClickListener4(this, actionView5, 5));
+        findViewById(CodeTable.gridPanelClickView3).setOnClickListener(new ActivityClickListener2(this, 3));
         View actionView6 = findViewById(CodeTable.gridPanelActionView6);
-        actionView6.setOnClickListener(new GridPanelActionListener(this, actionView6, 6));
-        findViewById(CodeTable.gridPanelClickView4).setOnClickListener(new GridPanelClickListener(this, 4));
+        actionView6.setOnClickListener(new ActionClickListener4(this, actionView6, 6));
+        findViewById(CodeTable.gridPanelClickView4).setOnClickListener(new ActivityClickListener2(this, 4));
         View actionView7 = findViewById(CodeTable.gridPanelActionView7);
-        actionView7.setOnClickListener(new GridPanelActionListener(this, actionView7, 7));
+        actionView7.setOnClickListener(new ActionClickListener4(this, actionView7, 7));
         View actionView8 = findViewById(CodeTable.gridPanelActionView8);
-        actionView8.setOnClickListener(new GridPanelActionListener(this, actionView8, 8));
+        actionView8.setOnClickListener(new ActionClickListener4(this, actionView8, 8));
         View actionView0 = findViewById(CodeTable.gridPanelActionView0);
-        actionView0.setOnClickListener(new GridPanelActionListener(this, actionView0, 0));
-        findViewById(CodeTable.gridPanelClickView0).setOnClickListener(new GridPanelClickListener(this, 0));
-        findViewById(CodeTable.gridPanelClickView1).setOnClickListener(new GridPanelClickListener(this, 1));
+        actionView0.setOnClickListener(new ActionClickListener4(this, actionView0, 0));
+        findViewById(CodeTable.gridPanelClickView0).setOnClickListener(new ActivityClickListener2(this, 0));
+        findViewById(CodeTable.gridPanelClickView1).setOnClickListener(new ActivityClickListener2(this, 1));
         View animatedView = findViewById(CodeTable.gridPanelAnimatedView);
         // RadioPanelActivity passes 13 to the same animator class. The value is fixed per screen.
         animatedView.setOnClickListener(new ViewClickAnimator(animatedView, 14));
         View actionView1 = findViewById(CodeTable.gridPanelActionView1);
-        actionView1.setOnClickListener(new GridPanelActionListener(this, actionView1, 1));
+        actionView1.setOnClickListener(new ActionClickListener4(this, actionView1, 1));
         View actionView2 = findViewById(CodeTable.gridPanelActionView2);
-        actionView2.setOnClickListener(new GridPanelActionListener(this, actionView2, 2));
+        actionView2.setOnClickListener(new ActionClickListener4(this, actionView2, 2));
         Math.pow(Math.sqrt(970), 2.0);
         View firstGrid = new GridView(this);
         firstGrid.setVisibility(View.VISIBLE);

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import actions.ListenerPanelActionListener;
-import actions.ListenerPanelClickListener;
+import app.actions4.ActionClickListener8;
+import app.actions4.ActionClickListener9;
 
 import app.ui.ViewUtils;
 
@@ -27,37 +27,37 @@ public class ListenerPanelActivity extends Activity {
         // Indices are assigned out of numeric order; the number passed in, not the call position,
         // identifies each view. Two registrations on the same id would leave only the later
         // listener, since a view keeps a single click listener.
-        findViewById(CodeTable.listenerPanelClickView2).setOnClickListener(new ListenerPanelClickListener(this, 2));
+        findViewById(CodeTable.listenerPanelClickView2).setOnClickListener(new ActionClickListener9(this, 2));
         View actionView6 = findViewById(CodeTable.listenerPanelActionView6);
         // The view is held in a local because the listener constructor also receives it.
-        actionView6.setOnClickListener(new ListenerPanelActionListener(this, actionView6, 6));
-        findViewById(CodeTable.listenerPanelClickView3).setOnClickListener(new ListenerPanelClickListener(this, 3));
+        actionView6.setOnClickListener(new ActionClickListener8(this, actionView6, 6));
+        findViewById(CodeTable.listenerPanelClickView3).setOnClickListener(new ActionClickListener9(this, 3));
         View actionView7 = findViewById(CodeTable.listenerPanelActionView7);
-        actionView7.setOnClickListener(new ListenerPanelActionListener(this, actionView7, 7));
+        actionView7.setOnClickListener(new ActionClickListener8(this, actionView7, 7));
         View actionView8 = findViewById(CodeTable.listenerPanelActionView8);
-        actionView8.setOnClickListener(new ListenerPanelActionListener(this, actionView8, 8));
+        actionView8.setOnClickListener(new ActionClickListener8(this, actionView8, 8));
         View actionView9 = findViewById(CodeTable.listenerPanelActionView9);
-        actionView9.setOnClickListener(new ListenerPanelActionListener(this, actionView9, 9));
+        actionView9.setOnClickListener(new ActionClickListener8(this, actionView9, 9));
         View actionView10 = findViewById(CodeTable.listenerPanelActionView10);
-        actionView10.setOnClickListener(new ListenerPanelActionListener(this, actionView10, 10));
+        actionView10.setOnClickListener(new ActionClickListener8(this, actionView10, 10));
         View actionView11 = findViewById(CodeTable.listenerPanelActionView11);
-        actionView11.setOnClickListener(new ListenerPanelActionListener(this, actionView11, 11));
+        actionView11.setOnClickListener(new ActionClickListener8(this, actionView11, 11));
         View actionView12 = findViewById(CodeTable.listenerPanelActionView12);
-        actionView12.setOnClickListener(new ListenerPanelActionListener(this, actionView12, 12));
+        actionView12.setOnClickListener(new ActionClickListener8(this, actionView12, 12));
         View actionView0 = findViewById(CodeTable.listenerPanelActionView0);
-        actionView0.setOnClickListener(new ListenerPanelActionListener(this, actionView0, 0));
+        actionView0.setOnClickListener(new ActionClickListener8(this, actionView0, 0));
         View actionView1 = findViewById(CodeTable.listenerPanelActionView1);
-        actionView1.setOnClickListener(new ListenerPanelActionListener(this, actionView1, 1));
+        actionView1.setOnClickListener(new ActionClickListener8(this, actionView1, 1));
         View actionView2 = findViewById(CodeTable.listenerPanelActionView2);
-        actionView2.setOnClickListener(new ListenerPanelActionListener(this, actionView2, 2));
-        findViewById(CodeTable.listenerPanelClickView0).setOnClickListener(new ListenerPanelClickListener(this, 0));
-        findViewById(CodeTable.listenerPanelClickView1).setOnClickListener(new ListenerPanelClickListener(this, 1));
+        actionView2.setOnClickListener(new ActionClickListener8(this, actionView2, 2));
+        findViewById(CodeTable.listenerPanelClickView0).setOnClickListener(new ActionClickListener9(this, 0));
+        findViewById(CodeTable.listenerPanelClickView1).setOnClickListener(new ActionClickListener9(this, 1));
         View actionView3 = findViewById(CodeTable.listenerPanelActionView3);
-        actionView3.setOnClickListener(new ListenerPanelActionListener(this, actionView3, 3));
+        actionView3.setOnClickListener(new ActionClickListener8(this, actionView3, 3));
         View actionView4 = findViewById(CodeTable.listenerPanelActionView4);
-        actionView4.setOnClickListener(new ListenerPanelActionListener(this, actionView4, 4));
+        actionView4.setOnClickListener(new ActionClickListener8(this, actionView4, 4));
         View actionView5 = findViewById(CodeTable.listenerPanelActionView5);
-        actionView5.setOnClickListener(new ListenerPanelActionListener(this, actionView5, 5));
+        actionView5.setOnClickListener(new ActionClickListener8(this, actionView5, 5));
         ViewUtils.update(ViewUtils.compute(570, 2.0));
         // Shown on each onCreate, so it repeats after a configuration change.
         Toast.makeText(this, getString(ResourceIds.listenerPanelMessage), Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import click.TaskClickListener;
+import app.click.TaskClickListener2;
 
 import app.actions4.ActivityClickListener;
 
@@ -43,7 +43,7 @@ public class SwitchPanelActivity extends Activity {
         activityView4.setOnClickListener(new ActivityClickListener(this, activityView4, 4));
         // TimedTablePanelActivity passes 17 to the same listener type. The two codes differ, so
         // each screen's task remains distinguishable.
-        findViewById(CodeTable.switchPanelTaskView).setOnClickListener(new TaskClickListener(this, 18));
+        findViewById(CodeTable.switchPanelTaskView).setOnClickListener(new TaskClickListener2(this, 18));
         View activityView5 = findViewById(CodeTable.switchPanelActivityView5);
         activityView5.setOnClickListener(new ActivityClickListener(this, activityView5, 5));
         View activityView6 = findViewById(CodeTable.switchPanelActivityView6);

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.actions4.ViewActionListener;
 
-import click.TaskClickListener;
+import app.click.TaskClickListener2;
 
 import java.util.Date;
 
@@ -35,7 +35,7 @@ public class TimedTablePanelActivity extends Activity {
         actionView3.setOnClickListener(new ViewActionListener(this, actionView3, 3));
         // SwitchPanelActivity passes 18 to the same listener type. Keep the two values distinct if
         // each screen's task is to be told apart.
-        findViewById(CodeTable.timedTablePanelTaskView).setOnClickListener(new TaskClickListener(this, 17));
+        findViewById(CodeTable.timedTablePanelTaskView).setOnClickListener(new TaskClickListener2(this, 17));
         final long now = System.currentTimeMillis();
         new Date(now).toString();
         View tableLayout = new TableLayout(this);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import app.actions4.ActivityClickListener3;
+import app.actions4.ContextToastHolder;
 import app.actions4.AnimatedClickListener;
 
 import app.constants.CodeTable;
@@ -22,13 +22,13 @@ public class TimestampActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.layout_gunfhxwxomlwyxzqgerchiz);
-        // ActivityClickListener3 indices 0 to 2 each go to one view. Each view gets its own
+        // ContextToastHolder indices 0 to 2 each go to one view. Each view gets its own
         // instance.
-        View.OnClickListener listener6=new ActivityClickListener3(this,0);
+        View.OnClickListener listener6=new ContextToastHolder(this,0);
         View scrollViewView = findViewById(CodeTable.ocuxqdhshwlkaqgkrjofd);
         scrollViewView.setOnClickListener(listener6);
 
-        View.OnClickListener listener6_1=new ActivityClickListener3(this,1);
+        View.OnClickListener listener6_1=new ContextToastHolder(this,1);
         View buttonView = findViewById(CodeTable.adjzigtvxstypcqmwxehalln);
         buttonView.setOnClickListener(listener6_1);
 
@@ -42,7 +42,7 @@ public class TimestampActivity extends Activity {
         View uploadView = findViewById(CodeTable.iektsimxibqpyuakg);
         uploadView.setOnClickListener(new AnimatedClickListener(this, uploadView, 2));
 
-        View.OnClickListener listener6_2=new ActivityClickListener3(this,2);
+        View.OnClickListener listener6_2=new ContextToastHolder(this,2);
         View scrollView2 = findViewById(CodeTable.larvaznszgyucvysye);
         scrollView2.setOnClickListener(listener6_2);
         final long currentTimeMillis = System.currentTimeMillis();
