@@ -1,7 +1,8 @@
 package listener;
 
-/**
- * Listener of a title bar's left and right views, as TitleView takes it.
- */
+/** Clicks on a title bar's left and right views. */
 public interface OnLeftAndRightClickListener {
+    void onLeftClick();
+
+    void onRightClick();
 }

@@ -1,16 +1,11 @@
 package util;
 
-import android.content.res.Resources;
+import com.calbevik.common.CApplication;
 
-/**
- * Size helpers. Also known to callers as utils.FileUtils.
- */
+/** Size conversions at the application's screen density. */
 public final class FileUtils {
-    private FileUtils() {
-    }
-
-    /** dp in pixels of the screen, rounded. */
+    /** dp to whole pixels, rounded. */
     public static int dp2px(float dp) {
-        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+        return (int) (dp * CApplication.instance.getResources().getDisplayMetrics().density + 0.5f);
     }
 }
