@@ -13,7 +13,7 @@ import app.analytics.DeviceInfo;
 import app.blur.FileUtils;
 import app.solbevik.NpthGlobals;
 import json.JsonUtils;
-import messages.DelayedMessage;
+import reader.DelayedMessage;
 import network.FileUtils2;
 import reader.CrashRegistry;
 import reader.Dispatcher;

@@ -47,4 +47,15 @@ public final class FileUtils {
         }
         return array;
     }
+
+    /** Deletes file, and a directory with everything in it; true when nothing is left. */
+    public static boolean deleteRecursively(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursively(child);
+            }
+        }
+        return file.delete() || !file.exists();
+    }
 }
