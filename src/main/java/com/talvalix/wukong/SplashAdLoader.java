@@ -50,8 +50,7 @@ public final class SplashAdLoader implements Runnable {
         // The size extras, listeners and custom renderer are all attached before loadAd() below,
         // so the load starts with them in place.
         HashMap<String, Object> localMap = new HashMap<>();
-        localMap.put("key_width", width);
-        localMap.put("key_height", height);
+        androidx.emoji2.text.flatbuffer.a_2.C(width, localMap, "key_width", height, "key_height");
         activity.splashAd.setLocalExtra(localMap);
 
         activity.splashAd.setAdSourceStatusListener(new AdSourceStatusLogger());
