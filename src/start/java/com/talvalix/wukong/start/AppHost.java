@@ -288,7 +288,8 @@ public final class AppHost {
     }
 
     private void describe(View v, int depth, StringBuilder sb) {
-        if (v.getVisibility() != View.VISIBLE) {
+        // Views off the window (other pager pages, scrolled away) are not on screen.
+        if (v.getVisibility() != View.VISIBLE || (depth > 1 && !v.getGlobalVisibleRect(new android.graphics.Rect()))) {
             return;
         }
         String id = "";
