@@ -78,4 +78,21 @@ public class ReaderConfig {
     public boolean isScrollPageTurnMode(int mode) {
         return mode == 4;
     }
+
+    /** The status text colour of the current theme (5 is the dark theme). */
+    public int p() {
+        return theme == 5 ? 0xFF8A8A8A : 0xFF5C5C5C;
+    }
+
+    /** The current theme, as the page painters read it. */
+    public int e() {
+        return theme;
+    }
+
+    /** Whether the page status line is hidden. */
+    public boolean j() {
+        return statusLineHidden;
+    }
+
+    public boolean statusLineHidden;
 }
