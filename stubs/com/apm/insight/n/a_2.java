@@ -7,7 +7,16 @@ import java.io.File;
  * service is not rebuilt: with no upload address nothing is sent, and the answer is false.
  */
 public final class a_2 {
+    /** The upload task the crash thread posts (SleepRunnable2 kind 7 runs the upload job). */
+    public static app.actions2.SleepRunnable2 a = new app.actions2.SleepRunnable2(7);
+    /** Set while uploads are due; the crash thread then posts a again later. */
+    public static int b_3;
+
     private a_2() {
+    }
+
+    /** Uploads the waiting crash files at once; with no crash server nothing is sent. */
+    public static void k() {
     }
 
     /** Sends crash files to url; true when they were sent. */

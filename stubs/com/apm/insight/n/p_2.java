@@ -1,0 +1,21 @@
+package com.apm.insight.n;
+
+/**
+ * Stand-in for apm-insight's crash upload job (outside SDK class): called members only. The crash
+ * service is not rebuilt, so the job has nothing to send.
+ */
+public final class p_2 {
+    private static final p_2 INSTANCE = new p_2();
+
+    private p_2() {
+    }
+
+    /** The one upload job. */
+    public static p_2 a() {
+        return INSTANCE;
+    }
+
+    /** Runs the job: with no crash server there is nothing to send. */
+    public void d() {
+    }
+}
