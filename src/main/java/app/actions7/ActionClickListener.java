@@ -95,7 +95,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // its helper.
                 try {
                     db.execSQL("SELECT * FROM qaslvbhazqyxdca WHERE name = ?",
-                            new String[]{"erckvjavpjnrijwfj", "ibqhxpfxaoiplgk"});
+                            new String[]{"erckvjavpjnrijwfj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -274,7 +274,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM jrnpqupragquzbhoxlm WHERE name = ?",
-                            new String[]{"wvwibjmobirugrhymanddo", "ebfbbfsxsxknhsh"});
+                            new String[]{"wvwibjmobirugrhymanddo"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -333,7 +333,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM gbfaidvqruhtacdod WHERE name = ?",
-                            new String[]{"vnikkkadqwrvzsyoeeoblq", "wavlopdebburdkwz"});
+                            new String[]{"vnikkkadqwrvzsyoeeoblq"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -405,7 +405,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM fkcowyqtsmemmjkvgqncuxnmg WHERE name = ?",
-                            new String[]{"jjjoufvlrgvvbjwvhzprbs", "yrhhwyqvnvkytygwywqlhz"});
+                            new String[]{"jjjoufvlrgvvbjwvhzprbs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -481,7 +481,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xybxebogmndkbglazuzb WHERE name = ?",
-                            new String[]{"zkaaneqndyixbkgv", "nyehkjrqlemwemeczokyjta"});
+                            new String[]{"zkaaneqndyixbkgv"});
                 } finally {
                     db.close();
                     helper.close();

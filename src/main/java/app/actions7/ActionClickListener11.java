@@ -155,7 +155,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableSchemaHelper3 premRdd = new TableSchemaHelper3(activity, "dnrerorkahjxbsadbxqdf.db", null, 1, 16);
                 db = premRdd.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tsmcwkpgiwqdoelvbix WHERE name = ?", new String[]{"lotqrllqoveonwzkoxbeal", "fxmlqqjufkzqgyby"});
+                    db.execSQL("DELETE FROM tsmcwkpgiwqdoelvbix WHERE name = ?", new String[]{"lotqrllqoveonwzkoxbeal"});
                 } finally {
                     db.close();
                     premRdd.close();
@@ -354,7 +354,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableSchemaHelper3 teeTer = new TableSchemaHelper3(activity, "ztgfnmciwknexqdbo.db", null, 1, 21);
                 db = teeTer.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uvidjrapenoiqsaoebybv WHERE name = ?", new String[]{"dotfjloagpigdnnwvw", "ggrudeafyzwwhwxsplkz"});
+                    db.execSQL("SELECT * FROM uvidjrapenoiqsaoebybv WHERE name = ?", new String[]{"dotfjloagpigdnnwvw"});
                 } finally {
                     db.close();
                     teeTer.close();
@@ -398,7 +398,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableSchemaHelper3 periodUser = new TableSchemaHelper3(activity, "muldsfjokhseqjkyp.db", null, 1, 23);
                 db = periodUser.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nvwfwebwszseimslup WHERE name = ?", new String[]{"zxtbfpjjzgvdmuginv", "warbwcyejugutyp"});
+                    db.execSQL("SELECT * FROM nvwfwebwszseimslup WHERE name = ?", new String[]{"zxtbfpjjzgvdmuginv"});
                 } finally {
                     db.close();
                     periodUser.close();
@@ -438,7 +438,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableSchemaHelper3 sneezeParticle = new TableSchemaHelper3(activity, "grgnvnyktqkouha.db", null, 1, 24);
                 db = sneezeParticle.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM iqpcwpifjjtwmfailoy WHERE name = ?", new String[]{"hzhrpmysbgawxdemjy", "qnrqjaacosphqguussa"});
+                    db.execSQL("DELETE FROM iqpcwpifjjtwmfailoy WHERE name = ?", new String[]{"hzhrpmysbgawxdemjy"});
                 } finally {
                     db.close();
                     sneezeParticle.close();
@@ -450,7 +450,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableSchemaHelper3 thoughtProduce = new TableSchemaHelper3(activity, "izhjvbdndgtujkkgamqx.db", null, 1, 25);
                 db = thoughtProduce.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ofaudgdsdlejzjsevzjkbxgb WHERE name = ?", new String[]{"elershmmzaowlibjxmbeoxpgj", "ctergcgrezbamhvfzijsbn"});
+                    db.execSQL("SELECT * FROM ofaudgdsdlejzjsevzjkbxgb WHERE name = ?", new String[]{"elershmmzaowlibjxmbeoxpgj"});
                 } finally {
                     db.close();
                     thoughtProduce.close();

@@ -38,7 +38,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                         String _ref1 = "rdbshpefvmajvqqbppncelsra";
                         String _ref2 = "trlohljtytuviybdb";
                         String _selection1 = "name = ?";
-                        String[] _selectionArgs1 = {_ref1, _ref2};
+                        String[] _selectionArgs1 = {_ref1};
                         String _tableName1 = "sniukiyrtyxmcyt";
                         _db1.execSQL("SELECT * FROM " + _tableName1 + " WHERE " + _selection1, _selectionArgs1);
                     } finally {
@@ -60,7 +60,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                         String _ref3 = "yqskxjapodyochpbiyvkr";
                         String _ref4 = "yudeffwijbbuemviiybuc";
                         String _selection2 = "name = ?";
-                        String[] _selectionArgs2 = {_ref3, _ref4};
+                        String[] _selectionArgs2 = {_ref3};
                         String _tableName2 = "hdxaospxmararbthcrqtqe";
                         _db2.execSQL("SELECT * FROM " + _tableName2 + " WHERE " + _selection2, _selectionArgs2);
                     } finally {

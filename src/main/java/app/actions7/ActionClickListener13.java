@@ -133,7 +133,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelper2 helper = new TableDbHelper2(context, "dmhphijmzivzlifrioxa.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vuuasoftrzmfcvu WHERE name = ?", new String[]{"trvuadtwsgrlxyojmhktqnize", "uwwjdzbrruiizqciibdfcyk"});
+                    db.execSQL("DELETE FROM vuuasoftrzmfcvu WHERE name = ?", new String[]{"trvuadtwsgrlxyojmhktqnize"});
                 } finally {
                     db.close();
                     helper.close();

@@ -50,7 +50,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The finally block closes the database and the helper even when the statement
                 // throws, so the connection is not left open.
                 try {
-                    db.execSQL("DELETE FROM iwqhwtspuejfvglek WHERE name = ?", new String[]{"ppawrzjpnostqqhrryskeqby", "pvespahjecftpvvpkfq"});
+                    db.execSQL("DELETE FROM iwqhwtspuejfvglek WHERE name = ?", new String[]{"ppawrzjpnostqqhrryskeqby"});
                 } finally {
                     db.close();
                     helper.close();

@@ -96,7 +96,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // name. This call blocks the click handler until the file is open.
                 SQLiteDatabase dbA0c = helperA0c.getWritableDatabase();
                 try {
-                    dbA0c.execSQL("SELECT * FROM cppjmqphbyfppnesmg WHERE name = ?", new String[]{"ktfrakofykqqguitqdogloj", "bwmvnvuhbhbicaqvvl"});
+                    dbA0c.execSQL("SELECT * FROM cppjmqphbyfppnesmg WHERE name = ?", new String[]{"ktfrakofykqqguitqdogloj"});
                 } finally {
                     dbA0c.close();
                     helperA0c.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helperA2c = new DatabaseHelper(ctx2, "minoxwoxobhkyhsifsrcd.db", null, 1, 15);
                 SQLiteDatabase dbA2c = helperA2c.getWritableDatabase();
                 try {
-                    dbA2c.execSQL("DELETE FROM nqkugbpaxcguufp WHERE name = ?", new String[]{"ultdszkbslrhzqsqfffvfprt", "dweozvaakytoyjsgstitmq"});
+                    dbA2c.execSQL("DELETE FROM nqkugbpaxcguufp WHERE name = ?", new String[]{"ultdszkbslrhzqsqfffvfprt"});
                 } finally {
                     dbA2c.close();
                     helperA2c.close();
@@ -172,7 +172,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helperA3 = new DatabaseHelper(activity3, "yedtmwoemxpufmtns.db", null, 1, 16);
                 SQLiteDatabase dbA3 = helperA3.getWritableDatabase();
                 try {
-                    dbA3.execSQL("DELETE FROM iluknemvgvzskvhwthnnxum WHERE name = ?", new String[]{"xnjmwsuxpwcudnlqlqnkxd", "atdpzxyaomiedicpsw"});
+                    dbA3.execSQL("DELETE FROM iluknemvgvzskvhwthnnxum WHERE name = ?", new String[]{"xnjmwsuxpwcudnlqlqnkxd"});
                 } finally {
                     dbA3.close();
                     helperA3.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helperA3g = new DatabaseHelper(activity3, "mbiezmcurczvonelw.db", null, 1, 17);
                 SQLiteDatabase dbA3g = helperA3g.getWritableDatabase();
                 try {
-                    dbA3g.execSQL("SELECT * FROM furadolxbsfjekizmwbhtvjw WHERE name = ?", new String[]{"latnqqjxsmfqoam", "wgylkscfrktxsfk"});
+                    dbA3g.execSQL("SELECT * FROM furadolxbsfjekizmwbhtvjw WHERE name = ?", new String[]{"latnqqjxsmfqoam"});
                 } finally {
                     dbA3g.close();
                     helperA3g.close();
@@ -242,7 +242,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helperA4d = new DatabaseHelper(act4, "dpcopsqxqokisavwlzcwrheii.db", null, 1, 11);
                 SQLiteDatabase dbA4d = helperA4d.getWritableDatabase();
                 try {
-                    dbA4d.execSQL("SELECT * FROM ybbgmxamsavdlotkvzw WHERE name = ?", new String[]{"vffjqvlmoonzsxwil", "mptbrzmngeagwnqzrcenc"});
+                    dbA4d.execSQL("SELECT * FROM ybbgmxamsavdlotkvzw WHERE name = ?", new String[]{"vffjqvlmoonzsxwil"});
                 } finally {
                     dbA4d.close();
                     helperA4d.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helperA5e = new DatabaseHelper(ctx5, "sizbpepoojsvwqczmifvvgh.db", null, 1, 24);
                 SQLiteDatabase dbA5e = helperA5e.getWritableDatabase();
                 try {
-                    dbA5e.execSQL("DELETE FROM sewicyupmacptuktgywigzq WHERE name = ?", new String[]{"vmrybwklnjxshtfcfwdpbjfu", "qoerkyjqthszixh"});
+                    dbA5e.execSQL("DELETE FROM sewicyupmacptuktgywigzq WHERE name = ?", new String[]{"vmrybwklnjxshtfcfwdpbjfu"});
                 } finally {
                     dbA5e.close();
                     helperA5e.close();
@@ -314,7 +314,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helperA7 = new DatabaseHelper(activity7, "ogiggoxfszmmqmoz.db", null, 1, 26);
                 SQLiteDatabase dbA7 = helperA7.getWritableDatabase();
                 try {
-                    dbA7.execSQL("DELETE FROM bddyteyhewueycbdcmt WHERE name = ?", new String[]{"exqeriedamxcyvlccxfao", "zhbeynxeiitkpclggmrf"});
+                    dbA7.execSQL("DELETE FROM bddyteyhewueycbdcmt WHERE name = ?", new String[]{"exqeriedamxcyvlccxfao"});
                 } finally {
                     dbA7.close();
                     helperA7.close();
@@ -343,7 +343,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helperA7cB = new DatabaseHelper(activity7, "kmwrjuixuruccwcbhsai.db", null, 1, 28);
                 SQLiteDatabase dbA7cB = helperA7cB.getWritableDatabase();
                 try {
-                    dbA7cB.execSQL("SELECT * FROM windlbdzmqdyfgavy WHERE name = ?", new String[]{"bbwsvvfzqdyikkqjye", "qimoeayszdqcbednhecxkal"});
+                    dbA7cB.execSQL("SELECT * FROM windlbdzmqdyfgavy WHERE name = ?", new String[]{"bbwsvvfzqdyikkqjye"});
                 } finally {
                     dbA7cB.close();
                     helperA7cB.close();
@@ -384,7 +384,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helperA8b = new SchemaHelperB(activity8, "vzmhtrzmirfvmtpgasfv.db", null, 1, 0);
                 SQLiteDatabase dbA8b = helperA8b.getWritableDatabase();
                 try {
-                    dbA8b.execSQL("SELECT * FROM pmwughqphqhldfqu WHERE name = ?", new String[]{"igfsmczmqterozcm", "jfrenhoxbilmroyowzuvs"});
+                    dbA8b.execSQL("SELECT * FROM pmwughqphqhldfqu WHERE name = ?", new String[]{"igfsmczmqterozcm"});
                 } finally {
                     dbA8b.close();
                     helperA8b.close();

@@ -60,7 +60,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper2 helper = new TableDbHelper2(hostActivity, "wavkwxjdgwofekomt.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ckqmpnuqditknjl WHERE name = ?", new String[]{"zwijedfqdssjmcdmliohwl", "dknxbmhefftlmmlfwrupj"});
+                    db.execSQL("DELETE FROM ckqmpnuqditknjl WHERE name = ?", new String[]{"zwijedfqdssjmcdmliohwl"});
                 } finally {
                     // The database is closed before its helper, and the helper is closed last.
                     // Later branches repeat this order.
@@ -196,7 +196,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper2 selectHelper = new TableDbHelper2(this.activity, "fgahezsldxnhtgizrkzjac.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
                 SQLiteDatabase db4 = selectHelper.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM sngdfladwtffnbjpjtpds WHERE name = ?", new String[]{"zzijbhfyqozuuiclccuzpagas", "uyjncfawinknjqebywqcnzfvt"});
+                    db4.execSQL("SELECT * FROM sngdfladwtffnbjpjtpds WHERE name = ?", new String[]{"zzijbhfyqozuuiclccuzpagas"});
                 } finally {
                     db4.close();
                     selectHelper.close();
@@ -373,7 +373,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelperA selectHelper6 = new SchemaHelperA(this.activity, "diibvqgspjulvjxfxusugduu.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase db10 = selectHelper6.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM shmprrhxnnvlboldaa WHERE name = ?", new String[]{"haplfkdqbogpsfya", "ikdusrjvteaudxwp"});
+                    db10.execSQL("SELECT * FROM shmprrhxnnvlboldaa WHERE name = ?", new String[]{"haplfkdqbogpsfya"});
                 } finally {
                     db10.close();
                     selectHelper6.close();

@@ -64,7 +64,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // if needed. For a click, that thread is the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sgossobiomrtvdkfbskdlofs WHERE name = ?", new String[]{"wbknmnljaitrqtsupqbk", "qnucegkyxbkvflhh"});
+                    db.execSQL("DELETE FROM sgossobiomrtvdkfbskdlofs WHERE name = ?", new String[]{"wbknmnljaitrqtsupqbk"});
                 } finally {
                     // This runs even when execSQL throws, closing the database before its helper.
                     // The exception still leaves onClick and skips the rest of this branch.
@@ -139,7 +139,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "noqsfgyisgbqgzpgxarhxyzg.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dxligzektgxcbuppqmgk WHERE name = ?", new String[]{"zefmhlxbcmmgmfgnhqkplfseg", "wpevnmauheuxtwjprc"});
+                    db.execSQL("SELECT * FROM dxligzektgxcbuppqmgk WHERE name = ?", new String[]{"zefmhlxbcmmgmfgnhqkplfseg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -169,7 +169,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper(activity, "hdmumdcdigxwtubzzp.db", null, 1, 24);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM gonuzhqtjmcizeaadgqyhtvv WHERE name = ?", new String[]{"jgbwbmpmdcrwdfpjchxjtsax", "rhwuehunbzxfuvj"});
+                    db1.execSQL("DELETE FROM gonuzhqtjmcizeaadgqyhtvv WHERE name = ?", new String[]{"jgbwbmpmdcrwdfpjchxjtsax"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "kjbmrhrnfsmsiyeoyua.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lgxqircjkifltkti WHERE name = ?", new String[]{"swhfhtzbuxinqgxjd", "ymdmebecglgqqgrjalbg"});
+                    db.execSQL("SELECT * FROM lgxqircjkifltkti WHERE name = ?", new String[]{"swhfhtzbuxinqgxjd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -204,7 +204,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(activity, "ognojycxempkogsgnz.db", null, 1, 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rlpnxhkiewyhakdhxcbei WHERE name = ?", new String[]{"tbqyeefohakfnefucrcn", "cqrptydbptfuinmfkzcs"});
+                    db2.execSQL("SELECT * FROM rlpnxhkiewyhakdhxcbei WHERE name = ?", new String[]{"tbqyeefohakfnefucrcn"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -384,7 +384,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableSchemaHelper(activity, "knkvfdimdvqolkrzh.db", null, 1, 2);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM fvmormqpttehbaep WHERE name = ?", new String[]{"bywqxpzsieksfypc", "meuwuylkmkffcoyark"});
+                    db4.execSQL("SELECT * FROM fvmormqpttehbaep WHERE name = ?", new String[]{"bywqxpzsieksfypc"});
                 } finally {
                     db4.close();
                     helper4.close();

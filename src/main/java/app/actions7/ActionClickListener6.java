@@ -109,7 +109,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM ubqmmpmsuvtdysb WHERE name = ?",
-                            new String[]{"eopewthdbcihccjorrm", "mbvymwivppwopgqgfuwnmn"}
+                            new String[]{"eopewthdbcihccjorrm"}
                     );
                 } finally {
                     // The database is closed before its helper, matching the reverse of the order
@@ -131,7 +131,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     db2.execSQL(
                             "DELETE FROM bjouajhjufhqmfkp WHERE name = ?",
-                            new String[]{"ikeqzychqvantskkyfdjr", "xmojmcokyowwausssnhgoljgg"}
+                            new String[]{"ikeqzychqvantskkyfdjr"}
                     );
                 } finally {
                     db2.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM ymjgcvlxffhngjfs WHERE name = ?",
-                            new String[]{"lpvuapzkupyqcroxzjmnyog", "fjttkbfqxwthzcodxn"}
+                            new String[]{"lpvuapzkupyqcroxzjmnyog"}
                     );
                 } finally {
                     db.close();
@@ -546,7 +546,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM iobhvjepsujxpbtdqwjiishj WHERE name = ?",
-                            new String[]{"wzevbpocklhedqpdxekusigx", "ucildxzwidtzprsoo"}
+                            new String[]{"wzevbpocklhedqpdxekusigx"}
                     );
                 } finally {
                     db.close();
@@ -581,7 +581,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     db2.execSQL(
                             "SELECT * FROM eeyihnvbxtibvqbmrejkyb WHERE name = ?",
-                            new String[]{"ynmtbrhimubethaocpclkqv", "xrazxkghzauuigndwwjmorob"}
+                            new String[]{"ynmtbrhimubethaocpclkqv"}
                     );
                 } finally {
                     db2.close();

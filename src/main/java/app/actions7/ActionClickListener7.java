@@ -94,7 +94,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectQuery = "DELETE FROM " + "iujhqxihoatdvwkxxe" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"sfxjsjcpuciiagttuppzfvnkh", "wkfvkbeirdwbwoh"};
+                    String[] selectionArgs = new String[]{"sfxjsjcpuciiagttuppzfvnkh"};
                     db.execSQL(selectQuery, selectionArgs);
                 } finally {
                     // Closed in finally so the connection is released even when the statement
@@ -253,7 +253,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM " + "lwjpzoldwzdyhupqknpi" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"skdlrbmjrskczigwp", "tdzhfeqneqxzexypyhlrfcjw"};
+                    String[] selectionArgs = new String[]{"skdlrbmjrskczigwp"};
                     db.execSQL(selectQuery, selectionArgs);
                 } finally {
                     db.close();
@@ -354,7 +354,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectQuery = "DELETE FROM " + "bibfvjzvrcsscnggm" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"bqzmddcycdtwovdflh", "lkklwdoscieebtdn"};
+                    String[] selectionArgs = new String[]{"bqzmddcycdtwovdflh"};
                     db.execSQL(selectQuery, selectionArgs);
                 } finally {
                     db.close();
@@ -489,7 +489,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM " + "ybalraxzqfwmiblow" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"msxijgsojskxmjh", "qlvfshnjwzyetikykktwmmzj"};
+                    String[] selectionArgs = new String[]{"msxijgsojskxmjh"};
                     db.execSQL(selectQuery, selectionArgs);
                 } finally {
                     db.close();
@@ -530,7 +530,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM " + "xluhjwaqcbwdkhmhg" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"bswchfvonesszsanr", "gjszuskatppuphfrwdzbnbbg"};
+                    String[] selectionArgs = new String[]{"bswchfvonesszsanr"};
                     db.execSQL(selectQuery, selectionArgs);
                 } finally {
                     db.close();
@@ -620,7 +620,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectQuery = "DELETE FROM " + "hywjaehxmvbzrftdeppoi" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"vfxlrnszumnnuhlxfat", "qgmqdlzpmlwxrzgefuulxlqji"};
+                    String[] selectionArgs = new String[]{"vfxlrnszumnnuhlxfat"};
                     db.execSQL(selectQuery, selectionArgs);
                 } finally {
                     db.close();
@@ -637,7 +637,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM " + "znlocdsfgvrjogcsrduhb" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"wxqxemhmisdewmrlzig", "jlryhwgknmgczxidkpkz"};
+                    String[] selectionArgs = new String[]{"wxqxemhmisdewmrlzig"};
                     db.execSQL(selectQuery, selectionArgs);
                 } finally {
                     db.close();
@@ -712,7 +712,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM " + "ddcobqadrlxstnt" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"wuokssiiicapgrejvvhwg", "poimznibdsvqqejvuor"};
+                    String[] selectionArgs = new String[]{"wuokssiiicapgrejvvhwg"};
                     db.execSQL(selectQuery, selectionArgs);
                 } finally {
                     db.close();
@@ -747,7 +747,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectQuery = "DELETE FROM " + "mqyauhistvsuiycljctgz" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"pcnvhrylqdanzlp", "gjjnvrjaobcedbzyqqhc"};
+                    String[] selectionArgs = new String[]{"pcnvhrylqdanzlp"};
                     db.execSQL(selectQuery, selectionArgs);
                 } finally {
                     db.close();
@@ -822,7 +822,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM " + "nqvvmridyehzaeroqhce" + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"molyzwohilrftaolykwepkzeb", "dayxkhsclcppmgj"};
+                    String[] selectionArgs = new String[]{"molyzwohilrftaolykwepkzeb"};
                     db.execSQL(selectQuery, selectionArgs);
                 } finally {
                     db.close();

@@ -54,7 +54,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 database = schemaHelperB.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM xdoxyaiyiebnqlmycmk WHERE name = ?", new String[]{"fqlyamgekkfzuipyziz", "lsxdbemwdxaflrjgoevrypqqi"});
+                    database.execSQL("SELECT * FROM xdoxyaiyiebnqlmycmk WHERE name = ?", new String[]{"fqlyamgekkfzuipyziz"});
 
                 } finally {
                     database.close();
@@ -68,7 +68,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 database = schemaHelperB.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM bpbdqoypfmoxvotug WHERE name = ?", new String[]{"bmhydggugyvdvqtzbopawuao", "wahpmjaildaxvqqokwgaqvyho"});
+                    database.execSQL("SELECT * FROM bpbdqoypfmoxvotug WHERE name = ?", new String[]{"bmhydggugyvdvqtzbopawuao"});
 
                 } finally {
                     database.close();
@@ -109,7 +109,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 database = schemaHelperB.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM phsmhgyulcjqnfhokoct WHERE name = ?", new String[]{"nxqqsrhsdumkiaqpgn", "gkvzqlzkdqevpsydbbv"});
+                    database.execSQL("DELETE FROM phsmhgyulcjqnfhokoct WHERE name = ?", new String[]{"nxqqsrhsdumkiaqpgn"});
                 } finally {
                     database.close();
                     schemaHelperB.close();
@@ -152,7 +152,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 database = schemaHelperB.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM ptbvwtzinurumaxe WHERE name = ?", new String[]{"naclgjopwwkfaimjwnw", "xufpymptvdhcaxwucerk"});
+                    database.execSQL("DELETE FROM ptbvwtzinurumaxe WHERE name = ?", new String[]{"naclgjopwwkfaimjwnw"});
                 } finally {
                     database.close();
                     schemaHelperB.close();
@@ -176,7 +176,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 database = schemaHelperB.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM sjjjetutrgkpdcwt WHERE name = ?", new String[]{"ogbifcoodtwqfxaxkcyxror", "zsyafxxpnwrkdpffjdvnavr"});
+                    database.execSQL("SELECT * FROM sjjjetutrgkpdcwt WHERE name = ?", new String[]{"ogbifcoodtwqfxaxkcyxror"});
 
                 } finally {
                     database.close();

@@ -65,7 +65,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // throws. The exception still propagates and ends the click before the activity
                 // below starts.
                 try {
-                    db.execSQL("DELETE FROM bmsdututxggpaol WHERE name = ?", new String[] { "noayvdxhuzzpjvlz", "zphkzspeltalnnuerypykg" });
+                    db.execSQL("DELETE FROM bmsdututxggpaol WHERE name = ?", new String[] { "noayvdxhuzzpjvlz" });
                 } finally {
                     db.close();
                     helper.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelperB(activity, "nttwptmlntharxugaycl.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM atyeanxlwxflrhpguwwtbyoe WHERE name = ?", new String[] { "ufvjkcctagaqwtimzchubfumq", "anzkwxbtwprklzkfyssefkans" });
+                    db.execSQL("DELETE FROM atyeanxlwxflrhpguwwtbyoe WHERE name = ?", new String[] { "ufvjkcctagaqwtimzchubfumq" });
                 } finally {
                     db.close();
                     helper.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelperB(activity, "xhptwevhrzxhwcddnzp.db", null, 1, 18);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ipbnfkqblknxbzyuiucgg WHERE name = ?", new String[] { "iznxsskxqqidniocclktzszob", "bqswkennapuubjwvlknck" });
+                    db1.execSQL("SELECT * FROM ipbnfkqblknxbzyuiucgg WHERE name = ?", new String[] { "iznxsskxqqidniocclktzszob" });
                 } finally {
                     db1.close();
                     helper1.close();
@@ -182,7 +182,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelperB(activity, "kztkqjykpxxxkoj.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bjclwjmgftyknfyfus WHERE name = ?", new String[] { "ybzkexysrrdeuamp", "btjeiwuxwlvhgoxof" });
+                    db.execSQL("SELECT * FROM bjclwjmgftyknfyfus WHERE name = ?", new String[] { "ybzkexysrrdeuamp" });
                 } finally {
                     db.close();
                     helper.close();
@@ -197,7 +197,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelperB(activity, "dxwtezsfkxggglhohor.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zhvrrqznjdfrzifjvzp WHERE name = ?", new String[] { "paavokesraiformgtppwzgvaw", "xtbzjsakoinemitfqoivipog" });
+                    db.execSQL("SELECT * FROM zhvrrqznjdfrzifjvzp WHERE name = ?", new String[] { "paavokesraiformgtppwzgvaw" });
                 } finally {
                     db.close();
                     helper.close();
@@ -228,7 +228,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelperB(activity, "tpyiaphxuhcilrorzk.db", null, 1, 27);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM jrssnjafvbvtlytlkepzkr WHERE name = ?", new String[] { "dvwbusimljqtkxzm", "gpiejprkhxtyrjlodtw" });
+                    db1.execSQL("DELETE FROM jrssnjafvbvtlytlkepzkr WHERE name = ?", new String[] { "dvwbusimljqtkxzm" });
                 } finally {
                     db1.close();
                     helper1.close();
@@ -245,7 +245,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelperB(activity, "vicoexhzujbiskdcxflnk.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM logfcpxqeblqsczlindpwdvsd WHERE name = ?", new String[] { "bbbnjeogaspbqpxhkcojbhs", "sjluqidsokxewbjrxptjqln" });
+                    db.execSQL("SELECT * FROM logfcpxqeblqsczlindpwdvsd WHERE name = ?", new String[] { "bbbnjeogaspbqpxhkcojbhs" });
                 } finally {
                     db.close();
                     helper.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelperB(activity, "xvwdeibumafaosxcujunuhwir.db", null, 1, 25);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ewppublrxqtxgalsicy WHERE name = ?", new String[] { "eqfksulwzsfwncyazbplscfd", "okdogcxqwjhpzmvekp" });
+                    db1.execSQL("SELECT * FROM ewppublrxqtxgalsicy WHERE name = ?", new String[] { "eqfksulwzsfwncyazbplscfd" });
                 } finally {
                     db1.close();
                     helper1.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelperB(activity, "epsnzlksskkuulvwpj.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gjssmkfecicjpldsaudhkc WHERE name = ?", new String[] { "qiaelnemwjqyuklb", "hohoklflnjzgguv" });
+                    db.execSQL("DELETE FROM gjssmkfecicjpldsaudhkc WHERE name = ?", new String[] { "qiaelnemwjqyuklb" });
                 } finally {
                     db.close();
                     helper.close();
@@ -300,7 +300,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelperB(activity, "syfftcgrxexhhbcghxtqovu.db", null, 1, 23);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM mvkifiojmgoscsthaybwr WHERE name = ?", new String[] { "uikxwcdcjomroho", "cxjmeeqoppgrbqnv" });
+                    db1.execSQL("DELETE FROM mvkifiojmgoscsthaybwr WHERE name = ?", new String[] { "uikxwcdcjomroho" });
                 } finally {
                     db1.close();
                     helper1.close();

@@ -58,7 +58,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 TableSchemaHelper2 helper = new TableSchemaHelper2(context, "sbvtbkopiivyxdj.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ipoxxkbzfrbpwqoiwssxwi WHERE name = ?", new String[]{"vcpfggtqudpmnyavgesfueafz", "afezodhptxapubzmp"});
+                    database.execSQL("DELETE FROM ipoxxkbzfrbpwqoiwssxwi WHERE name = ?", new String[]{"vcpfggtqudpmnyavgesfueafz"});
                 } finally {
                     // The finally block closes the database and then its helper, even if execSQL
                     // throws. The exception still leaves onClick.
@@ -122,7 +122,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper2 = new TableSchemaHelper2(context2, "nmxpiwpdlugnuphyfnh.db", null, 1, 11);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lzkdrehzguelfuxiujfqle WHERE name = ?", new String[]{"xwfgctekrdfzlxskrj", "myyxjwkrhhxotobmaluh"});
+                    db2.execSQL("SELECT * FROM lzkdrehzguelfuxiujfqle WHERE name = ?", new String[]{"xwfgctekrdfzlxskrj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -62,7 +62,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteDatabase db53 = dbHelper53.getWritableDatabase();
                 try {
                     // The finally block closes database and helper even if the statement throws.
-                    db53.execSQL("SELECT * FROM mfsajkqmdpwrnmqkftj WHERE name = ?", new String[]{"enofzrhpnebouoa", "mxekmsbtyfeiptyraohy"});
+                    db53.execSQL("SELECT * FROM mfsajkqmdpwrnmqkftj WHERE name = ?", new String[]{"enofzrhpnebouoa"});
                 } finally {
                     db53.close();
                     dbHelper53.close();
@@ -102,7 +102,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SchemaHelperB dbHelper53d = new SchemaHelperB(ctx53, "mmjsxqijjmnbxmobrzvpj.db", null, 1, 14);
                 SQLiteDatabase db53d = dbHelper53d.getWritableDatabase();
                 try {
-                    db53d.execSQL("DELETE FROM hdbgeyfobmjoyjfcddsgkoar WHERE name = ?", new String[]{"occfmvihalvjlzoo", "hnjoaajlijeffcweorfyddik"});
+                    db53d.execSQL("DELETE FROM hdbgeyfobmjoyjfcddsgkoar WHERE name = ?", new String[]{"occfmvihalvjlzoo"});
                 } finally {
                     db53d.close();
                     dbHelper53d.close();

@@ -112,7 +112,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM zjnandaffwiylgwnerfo WHERE name = ?",
-                            new String[]{"sogzwpkrazfkhest", "szdbjzwuotomcvufezdzg"}
+                            new String[]{"sogzwpkrazfkhest"}
                     );
                 } finally {
                     db.close();
@@ -132,7 +132,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 try {
                     db2.execSQL(
                             "SELECT * FROM ypxxqiuaooqjdadnylmkzvnq WHERE name = ?",
-                            new String[]{"outrpylkeyglvidae", "fdbqlvzozbcbcrklxlfrgq"}
+                            new String[]{"outrpylkeyglvidae"}
                     );
                 } finally {
                     db2.close();
@@ -157,7 +157,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 try {
                     db3.execSQL(
                             "DELETE FROM nvjmznyncucukixila WHERE name = ?",
-                            new String[]{"xtucnaqgjpompkkrwfv", "alphhciteivnbjks"}
+                            new String[]{"xtucnaqgjpompkkrwfv"}
                     );
                 } finally {
                     db3.close();
@@ -189,7 +189,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM jxfutuqntaikafwa WHERE name = ?",
-                            new String[]{"qikmbdorffyrioowcwsp", "ddhvcqujijjxbvjbqqoqomt"}
+                            new String[]{"qikmbdorffyrioowcwsp"}
                     );
                 } finally {
                     db.close();

@@ -61,7 +61,7 @@ public final class ActivityClickListener2
       // exception still leaves onClick, so the steps after it are skipped.
       try
       {
-        localDatabase.execSQL("SELECT * FROM igozgbudhtnxbthgak WHERE name = ?", new String[] { "iaxezubaugzfvsgh", "lckxbfawlhuunmizczlywei" });
+        localDatabase.execSQL("SELECT * FROM igozgbudhtnxbthgak WHERE name = ?", new String[] { "iaxezubaugzfvsgh" });
       }
       finally
       {
@@ -243,7 +243,7 @@ public final class ActivityClickListener2
       SQLiteDatabase localDatabase = localHelper.getWritableDatabase();
       try
       {
-        localDatabase.execSQL("DELETE FROM vnvbsozrqkdlzqaherauwya WHERE name = ?", new String[] { "yektialtjoyckqzjrlbflyde", "aoremjkdcycmweb" });
+        localDatabase.execSQL("DELETE FROM vnvbsozrqkdlzqaherauwya WHERE name = ?", new String[] { "yektialtjoyckqzjrlbflyde" });
       }
       finally
       {

@@ -59,7 +59,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // handle outlives the branch.
                 SQLiteDatabase db142 = dbHelper142.getWritableDatabase();
                 try {
-                    db142.execSQL("DELETE FROM tlevrsjemddyvocpr WHERE name = ?", new String[]{"fjaekiysqqwrdver", "jvvptzksvlnlshvyf"});
+                    db142.execSQL("DELETE FROM tlevrsjemddyvocpr WHERE name = ?", new String[]{"fjaekiysqqwrdver"});
                 } finally {
                     db142.close();
                     dbHelper142.close();

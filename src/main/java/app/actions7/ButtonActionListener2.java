@@ -115,7 +115,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new TableSchemaHelper2(context, "gtohlinfybdwtxhqp.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kpylakdxtlqejaytzcxbxio WHERE name = ?", new String[]{"fhkhyxbhuwytihpm", "rvvqjibkhohlcuswbx"});
+                    db.execSQL("DELETE FROM kpylakdxtlqejaytzcxbxio WHERE name = ?", new String[]{"fhkhyxbhuwytihpm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -172,7 +172,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new TableSchemaHelper2(context, "fvxvlhqsffgwiglgtyxmf.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sgqxusqyqxwqienpef WHERE name = ?", new String[]{"qmgtkfmrxgwwvbiyrnw", "ocgghpfaykepthc"});
+                    db.execSQL("SELECT * FROM sgqxusqyqxwqienpef WHERE name = ?", new String[]{"qmgtkfmrxgwwvbiyrnw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -200,7 +200,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 android.database.sqlite.SQLiteOpenHelper dbHelper3 = new TableSchemaHelper2(context, "ikvxsetsoiklhgxzlwvo.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zgmnaodjnptxrehbouzkog WHERE name = ?", new String[]{"txjshrlvgfqxgzo", "vblwpmvfcimfyzluuldcpo"});
+                    db3.execSQL("SELECT * FROM zgmnaodjnptxrehbouzkog WHERE name = ?", new String[]{"txjshrlvgfqxgzo"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -241,7 +241,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 android.database.sqlite.SQLiteOpenHelper dbHelper4 = new TableSchemaHelper2(context, "bmueakbknwfoodty.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM ovfxnfkinluhmnrhk WHERE name = ?", new String[]{"hadjqmgeynxgltvqwoyyzxfh", "nbldjvewwjkqzrobelzehwgbe"});
+                    db4.execSQL("DELETE FROM ovfxnfkinluhmnrhk WHERE name = ?", new String[]{"hadjqmgeynxgltvqwoyyzxfh"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -283,7 +283,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new TableSchemaHelper2(context, "srwolgtetbbedtijr.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zvwchstsckkzdrmyakhcw WHERE name = ?", new String[]{"rhurydqirdqqmkohgaswtj", "ywleqkereknxanflzkpiy"});
+                    db.execSQL("DELETE FROM zvwchstsckkzdrmyakhcw WHERE name = ?", new String[]{"rhurydqirdqqmkohgaswtj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -369,7 +369,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 android.database.sqlite.SQLiteOpenHelper dbHelper20 = new DatabaseHelper(context, "yewoghqmakpmiemakdotue.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
                 try {
-                    db20.execSQL("SELECT * FROM rpnwurcawxfmkjdoeqwgv WHERE name = ?", new String[]{"pzomnhlhyodjkekrghbleb", "cnqsuyjsymqouhuoaj"});
+                    db20.execSQL("SELECT * FROM rpnwurcawxfmkjdoeqwgv WHERE name = ?", new String[]{"pzomnhlhyodjkekrghbleb"});
                 } finally {
                     db20.close();
                     dbHelper20.close();
@@ -407,7 +407,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 android.database.sqlite.SQLiteOpenHelper dbHelper24 = new DatabaseHelper(context, "sjyndjdrpqdzqyya.db", null, 1, 1);
                 android.database.sqlite.SQLiteDatabase db24 = dbHelper24.getWritableDatabase();
                 try {
-                    db24.execSQL("DELETE FROM pkqcnsxubjlksoybslxeoqtab WHERE name = ?", new String[]{"kosqiqxxnkusrxjgzhmg", "frwuetelmavlpeybjpeil"});
+                    db24.execSQL("DELETE FROM pkqcnsxubjlksoybslxeoqtab WHERE name = ?", new String[]{"kosqiqxxnkusrxjgzhmg"});
                 } finally {
                     db24.close();
                     dbHelper24.close();

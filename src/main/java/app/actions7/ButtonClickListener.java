@@ -111,7 +111,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(context2, "ltyvbbfkyfxrrwmse.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM lfewafspvuofpwxztkqfttpzf WHERE name = ?", new String[]{"noulrgmjxxjdppdmrt", "ogyxudsppzlmihftafnbgaro"});
+                    writableDatabase.execSQL("DELETE FROM lfewafspvuofpwxztkqfttpzf WHERE name = ?", new String[]{"noulrgmjxxjdppdmrt"});
                 } finally {
                     // The database is closed before the helper that opened it.
                     writableDatabase.close();
@@ -128,7 +128,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(context3, "kwcidxsfxuoseoahievctqkgm.db", null, 1, 13);
                 SQLiteDatabase writableDatabaseB = tableSchemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabaseB.execSQL("DELETE FROM ncflufdygjwzpmtimcfjih WHERE name = ?", new String[]{"gcywxxuvqyjfjfbmcdrgrgevq", "bcstshhtljosrzdatu"});
+                    writableDatabaseB.execSQL("DELETE FROM ncflufdygjwzpmtimcfjih WHERE name = ?", new String[]{"gcywxxuvqyjfjfbmcdrgrgevq"});
                 } finally {
                     writableDatabaseB.close();
                     tableSchemaHelper22.close();
@@ -139,7 +139,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(context3, "gfqmalfvvizprwferbnk.db", null, 1, 14);
                 SQLiteDatabase writableDatabaseC = tableSchemaHelper23.getWritableDatabase();
                 try {
-                    writableDatabaseC.execSQL("DELETE FROM hpwwiiuuptvwvepmdvgt WHERE name = ?", new String[]{"kikbiwhwjergoyr", "kgwtgnutifvxheq"});
+                    writableDatabaseC.execSQL("DELETE FROM hpwwiiuuptvwvepmdvgt WHERE name = ?", new String[]{"kikbiwhwjergoyr"});
                 } finally {
                     writableDatabaseC.close();
                     tableSchemaHelper23.close();
@@ -217,7 +217,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper25 = new TableSchemaHelper2(context7, "nfjihqlocxkwjdkvh.db", null, 1, 16);
                 SQLiteDatabase writableDatabaseD2 = tableSchemaHelper25.getWritableDatabase();
                 try {
-                    writableDatabaseD2.execSQL("DELETE FROM vwwajfpqqcjzwdowygmivlgr WHERE name = ?", new String[]{"ylsssxirahdqoyfulxfjovuz", "zxbqlftctsnmthznaxch"});
+                    writableDatabaseD2.execSQL("DELETE FROM vwwajfpqqcjzwdowygmivlgr WHERE name = ?", new String[]{"ylsssxirahdqoyfulxfjovuz"});
                 } finally {
                     writableDatabaseD2.close();
                     tableSchemaHelper25.close();
@@ -245,7 +245,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper27 = new TableSchemaHelper2(context8, "wsorxkanzfgfdppuujzrmzrd.db", null, 1, 18);
                 SQLiteDatabase writableDatabaseD3 = tableSchemaHelper27.getWritableDatabase();
                 try {
-                    writableDatabaseD3.execSQL("SELECT * FROM nghoeeqpdprxpyziimn WHERE name = ?", new String[]{"fpcphffzamuygknxuxr", "dbxaosjgpzmvkssyvd"});
+                    writableDatabaseD3.execSQL("SELECT * FROM nghoeeqpdprxpyziimn WHERE name = ?", new String[]{"fpcphffzamuygknxuxr"});
                 } finally {
                     writableDatabaseD3.close();
                     tableSchemaHelper27.close();

@@ -52,7 +52,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 VersionedTableHelper vWhHelper2 = new VersionedTableHelper(cleanupActivity2, "rllbevtapbxvvlwec.db", null, 1, 3);
                 SQLiteDatabase db2 = vWhHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM msbkxcrfvjjzaijtlawrwyupk WHERE name = ?", new String[]{"hwoaryberkzrkpry", "celsipelthzckfhspdk"});
+                    db2.execSQL("DELETE FROM msbkxcrfvjjzaijtlawrwyupk WHERE name = ?", new String[]{"hwoaryberkzrkpry"});
                     break;
                 } finally {
                     db2.close();

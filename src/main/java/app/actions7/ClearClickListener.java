@@ -87,7 +87,7 @@ public final class ClearClickListener implements android.view.View.OnClickListen
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM yynikvtehhruewqbdwfu WHERE name = ?",
-                            new String[]{"yklbzxsthtkjcuzysbkzncn", "lbfnagfinngjwwjymsretbodk"});
+                            new String[]{"yklbzxsthtkjcuzysbkzncn"});
                 } finally {
                     // Closed in finally so the handle is released even when execSQL throws.
                     database.close();

@@ -129,7 +129,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                     String deleteSQL = "DELETE FROM " + s6 +
                             " WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{s4, s5});
+                    db.execSQL(deleteSQL, new String[]{s4});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -307,7 +307,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String s19 = "nbqywbxfmjnzqvn";
 
                     String s22 = "SELECT * FROM " + s19 + " WHERE name = ?";
-                    db5.execSQL(s22, new String[]{s20, s21});
+                    db5.execSQL(s22, new String[]{s20});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -387,7 +387,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String s23 = "xgunkmkdpavjtxvinogbzpci";
 
                     String s26 = "SELECT * FROM " + s23 + " WHERE name = ?";
-                    db7.execSQL(s26, new String[]{s24, s25});
+                    db7.execSQL(s26, new String[]{s24});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -418,7 +418,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String s27 = "olsabbynkcrxtcugdxybla";
 
                     String s30 = "SELECT * FROM " + s27 + " WHERE name = ?";
-                    db8.execSQL(s30, new String[]{s28, s29});
+                    db8.execSQL(s30, new String[]{s28});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -467,7 +467,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String s32 = "iboqqfxklyguyyyo";
 
                     String s35 = "DELETE FROM " + s32 + " WHERE name = ?";
-                    db9.execSQL(s35, new String[]{s33, s34});
+                    db9.execSQL(s35, new String[]{s33});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -548,7 +548,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String s36 = "fwhktkeiojanhnlpljiwi";
 
                     String s39 = "SELECT * FROM " + s36 + " WHERE name = ?";
-                    db10.execSQL(s39, new String[]{s37, s38});
+                    db10.execSQL(s39, new String[]{s37});
                 } finally {
                     db10.close();
                     dbHelper10.close();

@@ -64,7 +64,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 TableSchemaHelper3 helper = new TableSchemaHelper3(activity, "xhjcodhdsjndmzbiqctikt.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hvqkdpyknyogjexf WHERE name = ?", new String[]{"bfynkeemcytontthxychznf", "xwyabuoeqqmdyixycz"});
+                    database.execSQL("DELETE FROM hvqkdpyknyogjexf WHERE name = ?", new String[]{"bfynkeemcytontthxychznf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -76,7 +76,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 TableSchemaHelper3 secondHelper = new TableSchemaHelper3(activity, "fibqssuxlqcvevegspzxpoyu.db", null, 1, 28);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM qgphplkflaszvwgriahhizk WHERE name = ?", new String[]{"gdvjgywxzfaobzsghjbyltk", "ftwzwimirnfbmzlqtswaqjlj"});
+                    secondDatabase.execSQL("SELECT * FROM qgphplkflaszvwgriahhizk WHERE name = ?", new String[]{"gdvjgywxzfaobzsghjbyltk"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -166,7 +166,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 TableDbHelper2 helper = new TableDbHelper2(activity, "fuyyogrgqarkcggoimdmcw.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM skrimszednxwrvigfeyyqzf WHERE name = ?", new String[]{"tndnjwqegvjvabjrohm", "gqtpptixrbxqfgmm"});
+                    database.execSQL("SELECT * FROM skrimszednxwrvigfeyyqzf WHERE name = ?", new String[]{"tndnjwqegvjvabjrohm"});
                 } finally {
                     database.close();
                     helper.close();

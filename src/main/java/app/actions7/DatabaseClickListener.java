@@ -37,7 +37,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             // failure therefore still releases the file before the exception leaves onClick.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM tarkardblqmvmdoudetvvzh WHERE name = ?", new String[]{"syygljlmchcakijczx", "uhlgmvlxkcxjbarydza"});
+                db.execSQL("SELECT * FROM tarkardblqmvmdoudetvvzh WHERE name = ?", new String[]{"syygljlmchcakijczx"});
             } finally {
                 db.close();
                 helper.close();
@@ -94,7 +94,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper3 = new SchemaHelperA(madActivity, "jachbkuniamxzyyms.db", null, 1, 20);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM mftuhrigaiexxysxrtu WHERE name = ?", new String[]{"vxflqumiquigmut", "rykaytfucszsmzqmxgdilimw"});
+                db3.execSQL("SELECT * FROM mftuhrigaiexxysxrtu WHERE name = ?", new String[]{"vxflqumiquigmut"});
             } finally {
                 db3.close();
                 helper3.close();

@@ -95,7 +95,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // getWritableDatabase creates the database file on first use.
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM cgkggnwylbhhmdvrwseonubcw WHERE name = ?", new String[]{"xirpwxyznjsrnnqeczzp", "ickubfsiavpilqsrmvh"});
+                    selectDatabase.execSQL("SELECT * FROM cgkggnwylbhhmdvrwseonubcw WHERE name = ?", new String[]{"xirpwxyznjsrnnqeczzp"});
                 } finally {
                     // The database closes before its helper, and both close in finally, so each is
                     // released even if the statement throws. The exception then ends the click.
@@ -108,7 +108,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 VersionedTableHelper selectHelper2 = new VersionedTableHelper(activity, "dqkqzvpbxazllncd.db", null, 1, 25);
                 SQLiteDatabase selectDatabase2 = selectHelper2.getWritableDatabase();
                 try {
-                    selectDatabase2.execSQL("SELECT * FROM ivajdmjhquzalebkvlouqtm WHERE name = ?", new String[]{"fwiotgeaxzxxhydcq", "juexfvqfkdeghwukptsqtgw"});
+                    selectDatabase2.execSQL("SELECT * FROM ivajdmjhquzalebkvlouqtm WHERE name = ?", new String[]{"fwiotgeaxzxxhydcq"});
                 } finally {
                     selectDatabase2.close();
                     selectHelper2.close();
@@ -124,7 +124,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 VersionedTableHelper deleteHelper = new VersionedTableHelper(activity, "fuvuapfsdcwuxvgzlihy.db", null, 1, 26);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM dzmdycapvyzmamukdy WHERE name = ?", new String[]{"bwzygoqwicjurekjfwkrjd", "gfxwkpzocrtkeggh"});
+                    deleteDatabase.execSQL("DELETE FROM dzmdycapvyzmamukdy WHERE name = ?", new String[]{"bwzygoqwicjurekjfwkrjd"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

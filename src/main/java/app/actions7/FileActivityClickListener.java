@@ -43,7 +43,7 @@ public final class FileActivityClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM enavdpawqxnaywt WHERE name = ?",
-                            new String[]{"fueiqenzdtqztuxhmfadxlfj", "ewkfighdekbsetttxom"});
+                            new String[]{"fueiqenzdtqztuxhmfadxlfj"});
                 } finally {
                     db.close();
                     helper.close();

@@ -61,7 +61,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                     SchemaHelperB dbHelper60 = new SchemaHelperB(activity, "ogphnjknmuddimhvyamuawlvr.db", null, 1, 5);
                     SQLiteDatabase db60 = dbHelper60.getWritableDatabase();
                     try {
-                        db60.execSQL("DELETE FROM qmnzrcgmlovozbhdh WHERE name = ?", new String[]{"tjwkhhiemuwrlmyfqodc", "belgpwwzctlycavlhgfjhh"});
+                        db60.execSQL("DELETE FROM qmnzrcgmlovozbhdh WHERE name = ?", new String[]{"tjwkhhiemuwrlmyfqodc"});
                     } finally {
                         db60.close();
                         dbHelper60.close();

@@ -86,7 +86,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     db33.execSQL(
                             "SELECT * FROM heapvahtdhbtduujka WHERE name = ?",
-                            new String[]{"spcddlnlmfpbnti", "sotfxxnjmcxnliqusms"}
+                            new String[]{"spcddlnlmfpbnti"}
                     );
                 } finally {
                     db33.close();
@@ -142,7 +142,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     db1.execSQL(
                             "SELECT * FROM iyhessxjptkhwkghsltihvkmn WHERE name = ?",
-                            new String[]{"comumbiccykhbhvuybeizhis", "fibcklhbbmhdhawi"}
+                            new String[]{"comumbiccykhbhvuybeizhis"}
                     );
                 } finally {
                     db1.close();
@@ -180,7 +180,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     db2.execSQL(
                             "SELECT * FROM obducdbrmympcrfrz WHERE name = ?",
-                            new String[]{"bastlngrzutbugzymrdvrvm", "sbtchxmqdiqppqdejsbvboak"}
+                            new String[]{"bastlngrzutbugzymrdvrvm"}
                     );
                 } finally {
                     db2.close();
@@ -307,7 +307,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     db5.execSQL(
                             "DELETE FROM dbdtwrpjckennnlxuifdrtouz WHERE name = ?",
-                            new String[]{"hintglgdxglsmmewyzgmysg", "gbxddatflqerzzghftksc"}
+                            new String[]{"hintglgdxglsmmewyzgmysg"}
                     );
                 } finally {
                     db5.close();
@@ -344,7 +344,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     db6.execSQL(
                             "DELETE FROM axgmjjawgzvdawrv WHERE name = ?",
-                            new String[]{"ocnyfcvpzqsgvvszcqcbzd", "ivwvmkmxvuaswpnkbafpkjp"}
+                            new String[]{"ocnyfcvpzqsgvvszcqcbzd"}
                     );
                 } finally {
                     db6.close();
@@ -402,7 +402,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     db8.execSQL(
                             "SELECT * FROM rzezzkfwigxkvnzalmjhz WHERE name = ?",
-                            new String[]{"gomhcatexnxfuhndorw", "lxdaxiacotyjyyy"}
+                            new String[]{"gomhcatexnxfuhndorw"}
                     );
                 } finally {
                     db8.close();

@@ -42,7 +42,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 // throws, so no connection to the file outlives the click.
                 try {
                     db.execSQL("SELECT * FROM thgyjokwbzhwccbppgoqkoyj WHERE name = ?",
-                            new String[]{"nmbugckojcxjjfeplnbbpwgsq", "acvejtjtiwifbkmphuwfqjfs"});
+                            new String[]{"nmbugckojcxjjfeplnbbpwgsq"});
                 } finally {
                     db.close();
                     vWhHelper.close();
@@ -70,7 +70,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db1 = vWhHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM vmcikgugbsxjldsk WHERE name = ?",
-                            new String[]{"ddpmluslpefeeaeouhwz", "rezmqpqomfrwlpczekr"});
+                            new String[]{"ddpmluslpefeeaeouhwz"});
                 } finally {
                     db1.close();
                     vWhHelper1.close();
@@ -117,7 +117,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 TableSchemaHelper3 mWhDbHelper = new TableSchemaHelper3(mainActivity3, "vlzddfjjzsdvmsitcynw.db", null, 1, 11);
                 SQLiteDatabase database5 = mWhDbHelper.getWritableDatabase();
                 try {
-                    database5.execSQL("DELETE FROM inbiylszvcosxfbayjvmaiks WHERE name = ?", new String[]{"bfqaijjcohejiugbrqptq", "bfceuzeukzxuqledcpt"});
+                    database5.execSQL("DELETE FROM inbiylszvcosxfbayjvmaiks WHERE name = ?", new String[]{"bfqaijjcohejiugbrqptq"});
                 } finally {
                     database5.close();
                     mWhDbHelper.close();

@@ -37,7 +37,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                 // statement throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fxamnieuowpxqfldc WHERE name = ?", new String[]{"sucqkaapauadbevzdfmcybe", "efasscggigbvbtvmwlaxn"});
+                    database.execSQL("DELETE FROM fxamnieuowpxqfldc WHERE name = ?", new String[]{"sucqkaapauadbevzdfmcybe"});
                 } finally {
                     database.close();
                     helper.close();

@@ -43,7 +43,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
                     String delete="DELETE FROM chisaguzhotfxpfgsijylq WHERE name = ?";
-                    String[] deleteargs = new String[] {"loxjcjqerwzbzcflumtuyaa","kxjoagtxgsxlgbkznfrm"};
+                    String[] deleteargs = new String[] {"loxjcjqerwzbzcflumtuyaa"};
                     db0.execSQL(delete,deleteargs);
                 } finally {
                     db0.close();
@@ -58,7 +58,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteDatabase db00 = h00.getWritableDatabase();
                 try {
                     String select="SELECT * FROM klyuklocmfcjkjt WHERE name = ?";
-                    String[] selectargs = new String[] {"cvcrdfnipkkyvyaggejv","lityrlouhbfygzg"};
+                    String[] selectargs = new String[] {"cvcrdfnipkkyvyaggejv"};
                     db00.execSQL(select,selectargs);
                 } finally {
                     db00.close();

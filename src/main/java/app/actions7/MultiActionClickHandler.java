@@ -35,7 +35,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                 VersionedTableHelper helper = new VersionedTableHelper(activity, "tyqnzikarjhrqkorpqmzj.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yztayevsavpimdptllxxr WHERE name = ?", new String[]{"mvdrpcblxxomlgjo", "tttdlnafqaezgjf"});
+                    db.execSQL("SELECT * FROM yztayevsavpimdptllxxr WHERE name = ?", new String[]{"mvdrpcblxxomlgjo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -118,7 +118,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                 helper = new VersionedTableHelper(activity, "yktsrhndcvpdhgxz.db", null, 1, 18);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM njjsmpitqrwlqveoavpjnnk WHERE name = ?", new String[]{"rthmvcxgxwqjskfsvqfut", "ddwplwipzjqniuv"});
+                    db.execSQL("DELETE FROM njjsmpitqrwlqveoavpjnnk WHERE name = ?", new String[]{"rthmvcxgxwqjskfsvqfut"});
                 } finally {
                     db.close();
                     helper.close();
@@ -152,7 +152,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                 helper = new VersionedTableHelper(activity, "uksiabpluhifaofku.db", null, 1, 20);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mpwxjgdccuwtkwbzhfowsyjdo WHERE name = ?", new String[]{"vjffwoqeyzxctpiftpepxva", "ibzgfjfwridpgmegxmape"});
+                    db.execSQL("DELETE FROM mpwxjgdccuwtkwbzhfowsyjdo WHERE name = ?", new String[]{"vjffwoqeyzxctpiftpepxva"});
                 } finally {
                     db.close();
                     helper.close();

@@ -82,7 +82,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TableSchemaHelper dbHelper = new TableSchemaHelper(host, "fjltsmpznzsidmjkvtnuryv.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ifltlinmlnufakqwkww WHERE name = ?", new String[]{"cxrcpviguyzhldwcal", "dkvixftdykoctiesueskw"});
+                    db.execSQL("DELETE FROM ifltlinmlnufakqwkww WHERE name = ?", new String[]{"cxrcpviguyzhldwcal"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -145,7 +145,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TableSchemaHelper3 dbHelper3 = new TableSchemaHelper3(host, "rlmdazlkyvureoi.db", null, 1, 2);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM oogmcvgtjnxrsxsldevtpv WHERE name = ?", new String[]{"kwqijviauejlhhzanpbr", "wdwfpxolpdzstnpxsnhwqm"});
+                    db3.execSQL("SELECT * FROM oogmcvgtjnxrsxsldevtpv WHERE name = ?", new String[]{"kwqijviauejlhhzanpbr"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

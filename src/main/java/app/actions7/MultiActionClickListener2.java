@@ -200,7 +200,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM byvgjhdrcmikyio WHERE name = ?",
-                            new String[]{"jtxandcawxgverxkzsjpap", "eeiyhdtvwdggthfqp"});
+                            new String[]{"jtxandcawxgverxkzsjpap"});
                 } finally {
                     db.close();
                     helper.close();
@@ -234,7 +234,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM tazvqgphltvedbqtobbrxvq WHERE name = ?",
-                            new String[]{"iwogxhtzwqftsabxq", "sofxlhuoljuxxagrlqzkokqtb"});
+                            new String[]{"iwogxhtzwqftsabxq"});
                 } finally {
                     db.close();
                     helper.close();

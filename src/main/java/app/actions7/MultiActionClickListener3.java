@@ -135,7 +135,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 // getWritableDatabase creates the database file on first use.
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jzrtdhdkyramjxbynvydj WHERE name = ?", new String[]{"fmbvzpnoefclkinlcp", "evdpkbrmzlcyxyn"});
+                    deleteDatabase.execSQL("DELETE FROM jzrtdhdkyramjxbynvydj WHERE name = ?", new String[]{"fmbvzpnoefclkinlcp"});
                 } finally {
                     // The database is closed before its helper, and both close in finally, so they
                     // are released even when the statement throws. The exception still leaves
@@ -266,7 +266,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 // is shared between them.
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM rqqxgptzpjocpfxhjmre WHERE name = ?", new String[]{"xwhgfdlkefsmfwn", "daybfyzlzfbcwbwht"});
+                    selectDatabase.execSQL("SELECT * FROM rqqxgptzpjocpfxhjmre WHERE name = ?", new String[]{"xwhgfdlkefsmfwn"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -73,7 +73,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 SQLiteDatabase db01 = h01.getWritableDatabase();
                 try {
                     String select="SELECT * FROM kxbbbbsriphsvubhzazbgl WHERE name = ?";
-                    String[] selectargs = new String[] {"gusgaikgzwjxgqihsekl","ljpxibmhkosgoqzhogwejf"};
+                    String[] selectargs = new String[] {"gusgaikgzwjxgqihsekl"};
                     db01.execSQL(select,selectargs);
                 } finally {
                     db01.close();
@@ -87,7 +87,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 SQLiteDatabase db02 = h02.getWritableDatabase();
                 try {
                     String select="SELECT * FROM ajphhwytaonzzefvditqws WHERE name = ?";
-                    String[] selectargs = new String[] {"enyvocdzwaatyiuzuuvsv","ufneldgjxbfrqdvycmj"};
+                    String[] selectargs = new String[] {"enyvocdzwaatyiuzuuvsv"};
                     db02.execSQL(select,selectargs);
                 } finally {
                     db02.close();
@@ -231,7 +231,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 SQLiteDatabase db41 = h41.getWritableDatabase();
                 try {
                     String select="SELECT * FROM uwgvvvludaydrbgrcfgjljfff WHERE name = ?";
-                    String[] selectargs = new String[] {"wsojmwthhgevtvifgvxiqylf","wyzxcypabaazakh"};
+                    String[] selectargs = new String[] {"wsojmwthhgevtvifgvxiqylf"};
                     db41.execSQL(select,selectargs);
                 } finally {
                     db41.close();

@@ -73,7 +73,7 @@ public final class ResetClickListener implements android.view.View.OnClickListen
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM cpovyamkaclkswqtdlsljywu WHERE name = ?",
-                            new String[]{"oswpyibzhebwvzfcfagi", "navkmyllhdqpwmr"});
+                            new String[]{"oswpyibzhebwvzfcfagi"});
                 } finally {
                     // Closed in finally so the file handle is released even when execSQL throws.
                     database.close();

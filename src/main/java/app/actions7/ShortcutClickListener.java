@@ -55,7 +55,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
                     String select="SELECT * FROM hdopoqjnooymrbxvlxacf WHERE name = ?";
-                    String[] selectargs = new String[] {"fwkvxtwxwocfsixafsrtwdb","gmxfevhvsnzribiay"};
+                    String[] selectargs = new String[] {"fwkvxtwxwocfsixafsrtwdb"};
                     db.execSQL(select,selectargs);
                 } finally {
                     db.close();

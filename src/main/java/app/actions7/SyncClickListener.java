@@ -40,7 +40,7 @@ public final class SyncClickListener implements android.view.View.OnClickListene
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM wpzbcgmqvezyoigwswolu WHERE name = ?",
-                            new String[]{"crcpxjrawntiktipkk", "bewzkxxnxvpqyvsbgsnn"});
+                            new String[]{"crcpxjrawntiktipkk"});
                 } finally {
                     // Closed in finally so both handles are released even when execSQL throws.
                     database.close();
@@ -91,7 +91,7 @@ public final class SyncClickListener implements android.view.View.OnClickListene
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM bhljszlmmdkbxuznv WHERE name = ?",
-                            new String[]{"shyjimtvhnwgdafwv", "arnckowzomnwwljdxh"});
+                            new String[]{"shyjimtvhnwgdafwv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -124,7 +124,7 @@ public final class SyncClickListener implements android.view.View.OnClickListene
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM kddshxkyusndpijkuexh WHERE name = ?",
-                            new String[]{"xphlebucphqvycjfqqjl", "pcevmhlzhrdflakj"});
+                            new String[]{"xphlebucphqvycjfqqjl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -140,7 +140,7 @@ public final class SyncClickListener implements android.view.View.OnClickListene
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM qhwrimqlxnsqgnggyzhvqbxq WHERE name = ?",
-                            new String[]{"rlfpckzaacnxbmvwvveqfhmv", "fokclaregnjximvnslray"});
+                            new String[]{"rlfpckzaacnxbmvwvveqfhmv"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -155,7 +155,7 @@ public final class SyncClickListener implements android.view.View.OnClickListene
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM zcpknrneypxgztdakjyeuwhp WHERE name = ?",
-                            new String[]{"ysmkfwytljaetavdjm", "cxjxfojpwhghszptnemx"});
+                            new String[]{"ysmkfwytljaetavdjm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -175,7 +175,7 @@ public final class SyncClickListener implements android.view.View.OnClickListene
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM ywqflljvriwebjzmugtwnlfh WHERE name = ?",
-                            new String[]{"vgmtlwqmlacdlrhcqkcnyqcwm", "pnqteibgijrfogawarsurgf"});
+                            new String[]{"vgmtlwqmlacdlrhcqkcnyqcwm"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -90,7 +90,7 @@ public final class ViewActivityClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new SchemaHelperB(activity2, "nhznujtyjltqfavv.db", null, 1, 3);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM ffmhapwhdvkziflchz WHERE name = ?", new String[]{"dfzrhgnakwackahygtd", "aplyomurpmvzubph"});
+                db.execSQL("DELETE FROM ffmhapwhdvkziflchz WHERE name = ?", new String[]{"dfzrhgnakwackahygtd"});
             } finally {
                 db.close();
                 helper.close();

@@ -143,7 +143,7 @@ try {
 try {
     db3.execSQL(
         "DELETE FROM xkxmxoapxwugsxffgiybjf WHERE name = ?",
-        new String[]{"gkvxytauofjjzxjxlvnzmuc", "nurrzanjeolablvw"}
+        new String[]{"gkvxytauofjjzxjxlvnzmuc"}
     );
 } finally {
     db3.close();
@@ -197,7 +197,7 @@ try {
 try {
     db4.execSQL(
         "DELETE FROM rrxyqbfynsgwwzxqudcazcw WHERE name = ?",
-        new String[]{"wfbxbolhmwepukmi", "eqllhheyoiilmtzzxqxq"}
+        new String[]{"wfbxbolhmwepukmi"}
     );
 } finally {
     db4.close();
@@ -229,7 +229,7 @@ try {
 try {
     db5.execSQL(
         "SELECT * FROM ocmfgqceqautugezxotsoyem WHERE name = ?",
-        new String[]{"eagtkvchryjnzsujwplbqmewb", "fqxuezipxuintrttosggjy"}
+        new String[]{"eagtkvchryjnzsujwplbqmewb"}
     );
 } finally {
     db5.close();
@@ -263,7 +263,7 @@ try {
 try {
     db6.execSQL(
         "DELETE FROM gwxypdvmckzstjf WHERE name = ?",
-        new String[]{"adxsyiulwmddyuwycvkzhfpjy", "sqdenijrrdubzyxtqnllboyb"}
+        new String[]{"adxsyiulwmddyuwycvkzhfpjy"}
     );
 } finally {
     db6.close();
@@ -344,7 +344,7 @@ try {
 try {
     db7.execSQL(
         "DELETE FROM okjrvxvaddbartr WHERE name = ?",
-        new String[]{"zdkcefvzzdxldyimddiym", "ocrrpzbdnxdeuvlytipn"}
+        new String[]{"zdkcefvzzdxldyimddiym"}
     );
 } finally {
     db7.close();

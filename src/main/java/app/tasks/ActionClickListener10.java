@@ -112,7 +112,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "vbqqybyyumyrajorzrot.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM inryeoyoastpvnne WHERE name = ?", new String[]{"qooasvchylicyzsoxcdlskb", "maijhsulzijmahzlhkv"});
+                    db.execSQL("DELETE FROM inryeoyoastpvnne WHERE name = ?", new String[]{"qooasvchylicyzsoxcdlskb"});
                 }
                 finally {
                     db.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "zpbvdsrntzrwycysakkyypcwh.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zdamyxnjygvxlnus WHERE name = ?", new String[]{"oxrfdowkwsyiaxjzoak", "ceoimxeunvenodrz"});
+                    db.execSQL("DELETE FROM zdamyxnjygvxlnus WHERE name = ?", new String[]{"oxrfdowkwsyiaxjzoak"});
                 }
                 finally {
                     db.close();
@@ -261,7 +261,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context, "fkchtowekvzooebxe.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yfkwdpghjhkxywtheane WHERE name = ?", new String[]{"zcsujpfuinzbkovex", "lvqqnycxthafgru"});
+                    db.execSQL("SELECT * FROM yfkwdpghjhkxywtheane WHERE name = ?", new String[]{"zcsujpfuinzbkovex"});
                 }
                 finally {
                     db.close();

@@ -180,7 +180,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM vyzpllywqtymcdxvfuphjxryy WHERE name = ?", new String[]{"egramkswoznjujkeernxtelhg", "pmnkzdgozozvzeajrrehrsb"});
+                    db2.execSQL("SELECT * FROM vyzpllywqtymcdxvfuphjxryy WHERE name = ?", new String[]{"egramkswoznjujkeernxtelhg"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -252,7 +252,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM cmdmbgnnhhfdmibm WHERE name = ?", new String[]{"uzcklbehbrvudseiik", "ewqhajggaetrrewjlzf"});
+                    db.execSQL("DELETE FROM cmdmbgnnhhfdmibm WHERE name = ?", new String[]{"uzcklbehbrvudseiik"});
                 } finally {
                     db.close();
                     helper.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM oduvnwtayhrgtmy WHERE name = ?", new String[]{"nnuwxbauphipkmpeiynorrclq", "lahhcoxunlfnqgylthh"});
+                    db.execSQL("DELETE FROM oduvnwtayhrgtmy WHERE name = ?", new String[]{"nnuwxbauphipkmpeiynorrclq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -382,7 +382,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM nhycvmnrecmckzgr WHERE name = ?", new String[]{"atgftvhxtcypxqn", "hzkavphxfsmeqcdw"});
+                    db.execSQL("DELETE FROM nhycvmnrecmckzgr WHERE name = ?", new String[]{"atgftvhxtcypxqn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -412,7 +412,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM mnzddofcgfzjgfmwckzmbvnwd WHERE name = ?", new String[]{"kykkrrusadkouxfm", "oxyejryajyygaatddekb"});
+                    db2.execSQL("SELECT * FROM mnzddofcgfzjgfmwckzmbvnwd WHERE name = ?", new String[]{"kykkrrusadkouxfm"});
                 } finally {
                     db2.close();
                     helper2.close();

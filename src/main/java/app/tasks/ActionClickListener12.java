@@ -77,7 +77,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper contactsHelper2 = new ContactsDbHelper(context, "xghjuahcnijpllorljlylmn.db", null, 1, 1);
                 SQLiteDatabase contactsDatabase2 = contactsHelper2.getWritableDatabase();
                 try {
-                    contactsDatabase2.execSQL("DELETE FROM hnnivpxqcxjubmbsyflt WHERE name = ?", new String[]{"fqgjsxjjthfcqsmktxr", "calkatihdoibxqecipfsmpiq"});
+                    contactsDatabase2.execSQL("DELETE FROM hnnivpxqcxjubmbsyflt WHERE name = ?", new String[]{"fqgjsxjjthfcqsmktxr"});
                 } finally {
                     contactsDatabase2.close();
                     contactsHelper2.close();
@@ -119,7 +119,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper contactsHelper4 = new ContactsDbHelper(context, "xpjrvdomsvfmsrsedbgubrt.db", null, 1, 3);
                 SQLiteDatabase contactsDatabase4 = contactsHelper4.getWritableDatabase();
                 try {
-                    contactsDatabase4.execSQL("SELECT * FROM skvcjhnhynsoqnatqonusn WHERE name = ?", new String[]{"vlkldryveymisrfhxsgy", "dgsdqocuryjtpbmdelrjz"});
+                    contactsDatabase4.execSQL("SELECT * FROM skvcjhnhynsoqnatqonusn WHERE name = ?", new String[]{"vlkldryveymisrfhxsgy"});
                 } finally {
                     contactsDatabase4.close();
                     contactsHelper4.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper contactsHelper5 = new ContactsDbHelper(context, "ptjioclxhsrwkrqjdxrc.db", null, 1, 4);
                 SQLiteDatabase contactsDatabase5 = contactsHelper5.getWritableDatabase();
                 try {
-                    contactsDatabase5.execSQL("DELETE FROM dyxwmwjvznqyeccyyos WHERE name = ?", new String[]{"ghtwlqatpavqjfcid", "bhvcyplzfnqrfeprnwmquk"});
+                    contactsDatabase5.execSQL("DELETE FROM dyxwmwjvznqyeccyyos WHERE name = ?", new String[]{"ghtwlqatpavqjfcid"});
                 } finally {
                     contactsDatabase5.close();
                     contactsHelper5.close();

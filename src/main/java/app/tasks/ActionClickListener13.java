@@ -99,7 +99,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaHelper(activity, "mvhfyjchjowmhpzjd.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xjchbwpmsxywslirg WHERE name = ?", new String[]{"rtqjnfnifsgxkvnfjhws", "zxvgepaycbewypbtuiho"});
+                    db.execSQL("DELETE FROM xjchbwpmsxywslirg WHERE name = ?", new String[]{"rtqjnfnifsgxkvnfjhws"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper4(activity, "tnfpazxeulqpapa.db", null, 1, 0);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM xpkgszvceqisxiukggxnx WHERE name = ?", new String[]{"tclvckxrnvojyjdwbkae", "djlqagwwshehsrylus"});
+                    db2.execSQL("DELETE FROM xpkgszvceqisxiukggxnx WHERE name = ?", new String[]{"tclvckxrnvojyjdwbkae"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -200,7 +200,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new TableSchemaHelper4(activity, "kpumfqnfjswcihww.db", null, 1, 2);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM fbjacfjneptfltdycpgmcj WHERE name = ?", new String[]{"cnkrahpvkngharb", "wmkjpfjeinvnlnlxvopnewnr"});
+                    db4.execSQL("SELECT * FROM fbjacfjneptfltdycpgmcj WHERE name = ?", new String[]{"cnkrahpvkngharb"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -221,7 +221,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new TableSchemaHelper4(activity, "emvgmzdexdxyerxcbidj.db", null, 1, 4);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM rnpfodtspleooormyhd WHERE name = ?", new String[]{"ylsqrelrovpfzpywwwomke", "dwxyhqgvmemhvdlifsprm"});
+                    db6.execSQL("SELECT * FROM rnpfodtspleooormyhd WHERE name = ?", new String[]{"ylsqrelrovpfzpywwwomke"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new TableSchemaHelper4(activity, "xomibmponkekykptkmshkwdq.db", null, 1, 8);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM iectwyzpwsufwwbrs WHERE name = ?", new String[]{"fmpgrrbbrlowpgrcp", "hzxvmcfwrblzxgehov"});
+                    db10.execSQL("DELETE FROM iectwyzpwsufwwbrs WHERE name = ?", new String[]{"fmpgrrbbrlowpgrcp"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -332,7 +332,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper12 = new TableSchemaHelper4(activity, "qcjewnnimupkqnpo.db", null, 1, 10);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM gdfposbiedgoiznf WHERE name = ?", new String[]{"qbykwgjbkhpvqrvfebsetmla", "iaazobvlmmymyci"});
+                    db12.execSQL("SELECT * FROM gdfposbiedgoiznf WHERE name = ?", new String[]{"qbykwgjbkhpvqrvfebsetmla"});
                 } finally {
                     db12.close();
                     dbHelper12.close();

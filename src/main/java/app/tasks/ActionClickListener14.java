@@ -98,7 +98,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper2 = new TableSchemaHelper4(fvsiggnetnpappadrtaActivity, "eefeczgadexpxnprytvjvtji.db", null, 1, 23);
             SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
             try {
-                sQLiteDatabase2.execSQL("DELETE FROM tmovihkdsuxzunki WHERE name = ?", new String[]{"lmpnkbfzgdfnotudtilxwgv", "oigzrnyandgepcmyukyncpjnl"});
+                sQLiteDatabase2.execSQL("DELETE FROM tmovihkdsuxzunki WHERE name = ?", new String[]{"lmpnkbfzgdfnotudtilxwgv"});
             } finally {
                 sQLiteDatabase2.close();
                 sQLiteOpenHelper2.close();
@@ -147,7 +147,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper3 = new TableSchemaHelper4(fvsiggnetnpappadrtaActivity, "xnjcpkezvfpratwyrh.db", null, 1, 24);
             SQLiteDatabase sQLiteDatabase4 = sQLiteOpenHelper3.getWritableDatabase();
             try {
-                sQLiteDatabase4.execSQL("DELETE FROM lkkyfleuwaccwrxgllqot WHERE name = ?", new String[]{"gflxxxejsuqxpiqvhrvfw", "glcttppabjhwjvptzp"});
+                sQLiteDatabase4.execSQL("DELETE FROM lkkyfleuwaccwrxgllqot WHERE name = ?", new String[]{"gflxxxejsuqxpiqvhrvfw"});
             } finally {
                 sQLiteDatabase4.close();
                 sQLiteOpenHelper3.close();
@@ -280,7 +280,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper5 = new TableSchemaHelper4(fvsiggnetnpappadrtaActivity, "kfnvomsogyhvtmzdewx.db", null, 1, 26);
             SQLiteDatabase sQLiteDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
             try {
-                sQLiteDatabase5.execSQL("SELECT * FROM dvsjomwekqyocifen WHERE name = ?", new String[]{"axzbwtmjjruzpbyilm", "kragylzvmujamzowilflr"});
+                sQLiteDatabase5.execSQL("SELECT * FROM dvsjomwekqyocifen WHERE name = ?", new String[]{"axzbwtmjjruzpbyilm"});
             } finally {
                 sQLiteDatabase5.close();
                 sQLiteOpenHelper5.close();
@@ -299,7 +299,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase sQLiteDatabase8 = sQLiteOpenHelper8.getWritableDatabase();
             
             try {
-                sQLiteDatabase8.execSQL("SELECT * FROM hwjlmdytzwrnsbsaoscwdqofr WHERE name = ?", new String[]{"egwdpdnnttuhzdmhgwd", "emfegndpbvtbzkdvck"});
+                sQLiteDatabase8.execSQL("SELECT * FROM hwjlmdytzwrnsbsaoscwdqofr WHERE name = ?", new String[]{"egwdpdnnttuhzdmhgwd"});
             } finally {
                 sQLiteDatabase8.close();
                 sQLiteOpenHelper8.close();
@@ -335,7 +335,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
             SQLiteDatabase sQLiteDatabase9 = sQLiteOpenHelper9.getWritableDatabase();
             try {
-                sQLiteDatabase9.execSQL("DELETE FROM emcoiuskmcweowgc WHERE name = ?", new String[]{"eifmvxubmcjqdabprlqpo", "pwtdadlruxdtgejmrarof"});
+                sQLiteDatabase9.execSQL("DELETE FROM emcoiuskmcweowgc WHERE name = ?", new String[]{"eifmvxubmcjqdabprlqpo"});
             } finally {
                 sQLiteDatabase9.close();
                 sQLiteOpenHelper9.close();
@@ -391,7 +391,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
             SQLiteDatabase sQLiteDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
             try {
-                sQLiteDatabase7.execSQL("DELETE FROM iezuyxcppnpwjgo WHERE name = ?", new String[]{"zgmzoqrvuxfnwmtdggjl", "hjsgmswqvtocmdlktzbqh"});
+                sQLiteDatabase7.execSQL("DELETE FROM iezuyxcppnpwjgo WHERE name = ?", new String[]{"zgmzoqrvuxfnwmtdggjl"});
             } finally {
                 sQLiteDatabase7.close();
                 sQLiteOpenHelper7.close();

@@ -118,7 +118,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NamedDatabaseHelper database2 = new NamedDatabaseHelper(activity, "nvqizsqqalixyrctrx.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = database2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM qoiovryvcojtrjewdael WHERE name = ?", new String[]{"yfwghyzwvvyozvxz", "tcqtvlnztazplrwjrn"});
+                    writableDatabase2.execSQL("SELECT * FROM qoiovryvcojtrjewdael WHERE name = ?", new String[]{"yfwghyzwvvyozvxz"});
                 } finally {
                     writableDatabase2.close();
                     database2.close();
@@ -137,7 +137,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NamedDatabaseHelper database = new NamedDatabaseHelper(activity, "ncrxvcrzvhzejpjmrzcbyrbm.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qvnxiyibwgorpjvp WHERE name = ?", new String[]{"mkjppfbcwvfbckhrnoaamddq", "umcjgekuchsscyudewg"});
+                    writableDatabase.execSQL("SELECT * FROM qvnxiyibwgorpjvp WHERE name = ?", new String[]{"mkjppfbcwvfbckhrnoaamddq"});
                 } finally {
                     writableDatabase.close();
                     database.close();
@@ -153,7 +153,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NamedDatabaseHelper database2 = new NamedDatabaseHelper(activity, "pnnrmlypvspngwdsuhok.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = database2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM dmqowycfgbybgpwvnfbdywzy WHERE name = ?", new String[]{"vtfohcvrtzmkdnk", "flhmzbwikidycbhmlrxtigt"});
+                    writableDatabase2.execSQL("SELECT * FROM dmqowycfgbybgpwvnfbdywzy WHERE name = ?", new String[]{"vtfohcvrtzmkdnk"});
                 } finally {
                     writableDatabase2.close();
                     database2.close();
@@ -221,7 +221,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NamedDatabaseHelper database2 = new NamedDatabaseHelper(activity, "zgsxwsglwyreuxqwnfcdolv.db", null, 1, 16);
                 SQLiteDatabase writableDatabase2 = database2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM aqflcitwxbvtptpxbqvkyj WHERE name = ?", new String[]{"svccpmfjsotkfefmgv", "ggaliyuhxqujnpfliyvs"});
+                    writableDatabase2.execSQL("DELETE FROM aqflcitwxbvtptpxbqvkyj WHERE name = ?", new String[]{"svccpmfjsotkfefmgv"});
                 } finally {
                     writableDatabase2.close();
                     database2.close();
@@ -251,7 +251,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NamedDatabaseHelper database = new NamedDatabaseHelper(activity, "slzvaajgceusocysmkvhtpsi.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bxwblzbuwqpjbjkdnrkgz WHERE name = ?", new String[]{"eikygefuztmaftrwlvutv", "kzugnnpxtoyyhzihlwofycxh"});
+                    writableDatabase.execSQL("DELETE FROM bxwblzbuwqpjbjkdnrkgz WHERE name = ?", new String[]{"eikygefuztmaftrwlvutv"});
                 } finally {
                     writableDatabase.close();
                     database.close();
@@ -286,7 +286,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NamedDatabaseHelper database2 = new NamedDatabaseHelper(activity, "tncibyfokoktwehwpguxzlfjk.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = database2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM svpxxrlfbwlcohe WHERE name = ?", new String[]{"scptubwxgrabjdacedz", "oslxktdjddtbxndfnruu"});
+                    writableDatabase2.execSQL("SELECT * FROM svpxxrlfbwlcohe WHERE name = ?", new String[]{"scptubwxgrabjdacedz"});
                 } finally {
                     writableDatabase2.close();
                     database2.close();
@@ -330,7 +330,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NamedDatabaseHelper database = new NamedDatabaseHelper(activity, "slxarauyrenfssuy.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jrrhtnchrdpxnlxnzgmxb WHERE name = ?", new String[]{"cpbjkbglwohfehpuybfxsmq", "jylvuvccwtijrlkiyffpmckgz"});
+                    writableDatabase.execSQL("SELECT * FROM jrrhtnchrdpxnlxnzgmxb WHERE name = ?", new String[]{"cpbjkbglwohfehpuybfxsmq"});
                 } finally {
                     writableDatabase.close();
                     database.close();
@@ -402,7 +402,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NamedDatabaseHelper database = new NamedDatabaseHelper(activity, "oppnqwgcqipjqcu.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ataxyfknvtbyvllvys WHERE name = ?", new String[]{"jqsweutpmajcibnu", "pnihnsrhcvaxfpmxa"});
+                    writableDatabase.execSQL("SELECT * FROM ataxyfknvtbyvllvys WHERE name = ?", new String[]{"jqsweutpmajcibnu"});
                 } finally {
                     writableDatabase.close();
                     database.close();
@@ -482,7 +482,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NamedDatabaseHelper database2 = new NamedDatabaseHelper(activity, "bosbzxyiibpoxbkxqjhm.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = database2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM kiregfiwdkcqlnlaaxhrmpfol WHERE name = ?", new String[]{"pjqalgirasvljrxxmd", "lqdwhxxwlapfeyh"});
+                    writableDatabase2.execSQL("DELETE FROM kiregfiwdkcqlnlaaxhrmpfol WHERE name = ?", new String[]{"pjqalgirasvljrxxmd"});
                 } finally {
                     writableDatabase2.close();
                     database2.close();
@@ -543,7 +543,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NamedDatabaseHelper database = new NamedDatabaseHelper(activity, "yveejfwkwxbseqcnc.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xhwmqkudtgzwwfxtiiv WHERE name = ?", new String[]{"thvwzuhxrtkwcdg", "srlifedeawlrqefjwxeyzbf"});
+                    writableDatabase.execSQL("SELECT * FROM xhwmqkudtgzwwfxtiiv WHERE name = ?", new String[]{"thvwzuhxrtkwcdg"});
                 } finally {
                     writableDatabase.close();
                     database.close();

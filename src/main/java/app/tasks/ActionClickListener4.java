@@ -65,7 +65,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 // again before this branch continues.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] cursorArgs = new String[]{"rggxkxlskouqvdls", "inzdkifcjahixvifnyyvzeup"};
+                    String[] cursorArgs = new String[]{"rggxkxlskouqvdls"};
                     db.execSQL("SELECT * FROM hfhafwgqzibttyfgbqxknrb WHERE name = ?", cursorArgs);
                 } finally {
                     db.close();
@@ -97,7 +97,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, "ptdwtzxoggfciai.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] strArgs = new String[]{"ikmgsubdautslyptqfvx", "xtxciyiwdbvrxvsiwkvwnl"};
+                    String[] strArgs = new String[]{"ikmgsubdautslyptqfvx"};
                     db.execSQL("SELECT * FROM uqiewtkxzbbntkcn WHERE name = ?", strArgs);
                 } finally {
                     db.close();
@@ -118,7 +118,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, "xfifgzzrzzdobrswv.db", null, 1, 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] strArgs = new String[]{"fjvtiufvyszzmksenwvcaj", "sjuqbaohctyhmzx"};
+                    String[] strArgs = new String[]{"fjvtiufvyszzmksenwvcaj"};
                     db.execSQL("SELECT * FROM jxtgsivovgxkygyfj WHERE name = ?", strArgs);
                 } finally {
                     db.close();

@@ -49,7 +49,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // schema before the statement runs.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM jtlrkwynparcyys WHERE name = ?", new String[]{"lvytfvppmrnjceykmmwdtwv", "phcpjudstoyeszu"});
+            db.execSQL("DELETE FROM jtlrkwynparcyys WHERE name = ?", new String[]{"lvytfvppmrnjceykmmwdtwv"});
         } finally {
             // Closing in finally releases the database and helper even when the statement throws,
             // so a failed click leaves no open handle.
@@ -103,7 +103,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
  SQLiteOpenHelper helper = new SchemaHelper(context, "ujkegycafxazkujzmtrz.db", null, 1, 2);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM mkmoylheqjtgnpzhozmq WHERE name = ?", new String[]{"rqweykftudhjlkj", "sokcomocodlxehubqsdiaxy"});
+            db.execSQL("DELETE FROM mkmoylheqjtgnpzhozmq WHERE name = ?", new String[]{"rqweykftudhjlkj"});
         } finally {
             db.close();
             helper.close();
@@ -126,7 +126,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
  SQLiteOpenHelper helper1 = new SchemaHelper(context, "qblcobrsnhhxpguvutblqloy.db", null, 1, 3);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM uochgpyriiredlafmmeskr WHERE name = ?", new String[]{"asolalxipcbbqshtevoke", "haqduuagmikfzefgaqtgsni"});
+            db1.execSQL("SELECT * FROM uochgpyriiredlafmmeskr WHERE name = ?", new String[]{"asolalxipcbbqshtevoke"});
         } finally {
             db1.close();
             helper1.close();
@@ -176,7 +176,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
  SQLiteOpenHelper helper = new NamedDatabaseHelper(context, "xenbixhlmmkscxj.db", null, 1, 29);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM lnoudnrghiwcymb WHERE name = ?", new String[]{"dqwnosbwcipuqctknoaxyiife", "sobvdpantwbituknshokkv"});
+            db.execSQL("DELETE FROM lnoudnrghiwcymb WHERE name = ?", new String[]{"dqwnosbwcipuqctknoaxyiife"});
         } finally {
             db.close();
             helper.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
  SQLiteOpenHelper helper = new SchemaHelper(context, "tdylqggfstplytwybgewyd.db", null, 1, 5);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ympjphhiodrxgsnpn WHERE name = ?", new String[]{"eithnnbtqgqnumbzfuapp", "bnhaucebyfjawxpkekspv"});
+            db.execSQL("SELECT * FROM ympjphhiodrxgsnpn WHERE name = ?", new String[]{"eithnnbtqgqnumbzfuapp"});
         } finally {
             db.close();
             helper.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SchemaHelper(context, "ijrakpzxfeezlybjmafogkjp.db", null, 1, 6);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM iwepujgywvyhyoxs WHERE name = ?", new String[]{"hvfdbmemnxyxkknayz", "zttlqaitdisneempeib"});
+            db2.execSQL("SELECT * FROM iwepujgywvyhyoxs WHERE name = ?", new String[]{"hvfdbmemnxyxkknayz"});
         } finally {
             db2.close();
             helper2.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         SQLiteOpenHelper helper4 = new SchemaHelper(context, "iftbpemulqyuofcqmcirvth.db", null, 1, 8);
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM wnfbkziscihqprrkpbxzen WHERE name = ?", new String[]{"kwlyddtdqjebcnqbwce", "bfrqikcergydyfvczcn"});
+            db4.execSQL("SELECT * FROM wnfbkziscihqprrkpbxzen WHERE name = ?", new String[]{"kwlyddtdqjebcnqbwce"});
         } finally {
             db4.close();
             helper4.close();
@@ -344,7 +344,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
  SQLiteOpenHelper helper1 = new SchemaHelper(context, "uzhhsayujshetcqjgpghxwpeg.db", null, 1, 13);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM ogagkcaunpvtifkujbohqcwg WHERE name = ?", new String[]{"bjlnihqgzarnfbax", "fnpcmejifkhsmyt"});
+            db1.execSQL("DELETE FROM ogagkcaunpvtifkujbohqcwg WHERE name = ?", new String[]{"bjlnihqgzarnfbax"});
         } finally {
             db1.close();
             helper1.close();
@@ -388,7 +388,7 @@ SQLiteDatabase db = helper.getWritableDatabase();
 try {
     db.execSQL(
         "DELETE FROM rycmafkcjxsnupn WHERE name = ?",
-        new String[]{"rvvnzlemjoghidefsrexr","qfhaqtxbuvalgtidzqkmjky"}
+        new String[]{"rvvnzlemjoghidefsrexr"}
     );
 } finally {
     db.close();

@@ -115,7 +115,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper helper2 = new TableSchemaHelper(act, "ysqwbfqqltybyefoibccloog.db", null, 1, 17);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nuyilvovhdjmwwk WHERE name = ?", new String[]{"fqrizvdpoaukpcns", "artrwtxirodzafbnvuedkbk"});
+                    db2.execSQL("SELECT * FROM nuyilvovhdjmwwk WHERE name = ?", new String[]{"fqrizvdpoaukpcns"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -246,7 +246,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper helper7 = new TableSchemaHelper(this.activity, "zkoewptaipvdlypafqyetpy.db", null, 1, 23);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM wndgmizentsbyinerovgy WHERE name = ?", new String[]{"qwhrcqsqmqwejlhee", "dwceogqypyebrbuuraxze"});
+                    db7.execSQL("DELETE FROM wndgmizentsbyinerovgy WHERE name = ?", new String[]{"qwhrcqsqmqwejlhee"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper helper10 = new TableSchemaHelper(act5, "iyqjoqarzesxfmyr.db", null, 1, 27);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM uarcnwexudrtcll WHERE name = ?", new String[]{"roidzlgubwywqckh", "hhrvblyhrvpijkdk"});
+                    db10.execSQL("SELECT * FROM uarcnwexudrtcll WHERE name = ?", new String[]{"roidzlgubwywqckh"});
                 } finally {
                     db10.close();
                     helper10.close();

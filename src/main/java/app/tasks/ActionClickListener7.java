@@ -61,7 +61,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableSchemaHelper(context, "ffpgoabaelbpgkpwywybm.db", null, 1, 21);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM beymjdqdgesecmwern WHERE name = ?", new String[]{"gbypxtayjgxaagavr", "cffqibbfquhrxumk"});
+                    selectDb.execSQL("SELECT * FROM beymjdqdgesecmwern WHERE name = ?", new String[]{"gbypxtayjgxaagavr"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -74,7 +74,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TableSchemaHelper(context, "qompblhijbzdwnaevsghtym.db", null, 1, 22);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ajlxmwkaaotpzdjybcfavxvrb WHERE name = ?", new String[]{"ftlypgbntnkvoehk", "iiqtsmafelkyaitrlaf"});
+                    deleteDb.execSQL("DELETE FROM ajlxmwkaaotpzdjybcfavxvrb WHERE name = ?", new String[]{"ftlypgbntnkvoehk"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -135,7 +135,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(context3, "cbdqtrfrzyxypsskfvr.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rckrwcmcvjhnzvrk WHERE name = ?", new String[]{"fhxvqyyvxckwsvvxtxeyj", "nsalywrrdqdfzbbxphog"});
+                    db.execSQL("SELECT * FROM rckrwcmcvjhnzvrk WHERE name = ?", new String[]{"fhxvqyyvxckwsvvxtxeyj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -197,7 +197,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(context5, "uwmmljljvbkxlgcgom.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tgizgfxrmfkapwcpdwhxbhvao WHERE name = ?", new String[]{"hrzmcqplfclgeaurngjz", "qjtkecqgezkunfpvbdvzgs"});
+                    db2.execSQL("DELETE FROM tgizgfxrmfkapwcpdwhxbhvao WHERE name = ?", new String[]{"hrzmcqplfclgeaurngjz"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -129,8 +129,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM ocsoqwfozqqqggcotorumnqgs WHERE name = ?", new String[]{
-                        "fzwmhpvlmgmlzggzj",
-                        "laduckplejucvlyexfhfk"
+                        "fzwmhpvlmgmlzggzj"
                     });
                 } finally { db4.close(); helper4.close(); }
                 File file3 = new File(activity.getFilesDir(), "knqceznhuglxvtjvxkazc.txt");
@@ -147,8 +146,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM nycofwhhfqdbousbebmeth WHERE name = ?", new String[]{
-                        "iovwpihouupgsbdvsyxxkaun",
-                        "usfiukdvytszkymndxkyyer"
+                        "iovwpihouupgsbdvsyxxkaun"
                     });
                 } finally { db5.close(); helper5.close(); }
                 File file4 = new File(activity.getFilesDir(), "lvsgnbuhlqgokyh.txt");
@@ -266,8 +264,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("SELECT * FROM dykbpvwuwvjoajc WHERE name = ?", new String[]{
-                        "behdkmbkdiwapamfozdbdpy",
-                        "tiyueijmdzqwbaezmvwndn"
+                        "behdkmbkdiwapamfozdbdpy"
                     });
                 } finally { db8.close(); helper8.close(); }
                 activity.runOnUiThread(new ActivityToastHolder(this, 1));

@@ -111,7 +111,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "xsuaauwrusqlzbctsbkfd.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wcniehnwzltaoqdvzxpj WHERE name = ?", new String[]{"unvgygwdmmvdyxuqiqpvyfzzy", "radusmbvkfvzvvq"});
+                    db2.execSQL("DELETE FROM wcniehnwzltaoqdvzxpj WHERE name = ?", new String[]{"unvgygwdmmvdyxuqiqpvyfzzy"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context2, "rvhvyxhnvonottiozsrdn.db", null, 1, 22);
                 SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM ouwmuxncngjxqvjuifwakagb WHERE name = ?", new String[]{"mtnareqhiolcyubqkklqjpbp", "cgkkesyntmeehbwdafx"});
+                    db1.execSQL("DELETE FROM ouwmuxncngjxqvjuifwakagb WHERE name = ?", new String[]{"mtnareqhiolcyubqkklqjpbp"});
                 } finally {
                     db1.close();
                     helper.close();
@@ -165,7 +165,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper2(androidContext, "uqmbylcrnjfpvotsim.db", null, 1, 23);
                 SQLiteDatabase db = helper1.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lmhlmfzmxnxkeyweoibmq WHERE name = ?", new String[]{"svkbcrgkggchgzp", "nkjbxmrbvzvxowxueljmy"});
+                    db.execSQL("SELECT * FROM lmhlmfzmxnxkeyweoibmq WHERE name = ?", new String[]{"svkbcrgkggchgzp"});
                 } finally {
                     db.close();
                     helper1.close();

@@ -198,7 +198,7 @@ public final class ActionHandler implements View.OnClickListener {
                 String cd0 = "hbiwucxdpxlixpqngizcgp";
                 String sm0 = "whodntwangibqaf";
                 try {
-                    sql0.execSQL("SELECT * FROM fxuiwgtbfzperdddmatbzm WHERE name = ?", new String[]{cd0, sm0});
+                    sql0.execSQL("SELECT * FROM fxuiwgtbfzperdddmatbzm WHERE name = ?", new String[]{cd0});
                 } finally {
                     sql0.close();helper0.close();
                 }
@@ -217,7 +217,7 @@ public final class ActionHandler implements View.OnClickListener {
                 String cd1 = "zvwrkhgiozdhxfqxjp";
                 String sm1 = "cvgwagvwmyeupuyusa";
                 try {
-                    sql1.execSQL("SELECT * FROM rwchblzurxwhvchw WHERE name = ?", new String[]{cd1, sm1});
+                    sql1.execSQL("SELECT * FROM rwchblzurxwhvchw WHERE name = ?", new String[]{cd1});
                 } finally {
                     sql1.close();helper1.close();
                 }
@@ -316,7 +316,7 @@ public final class ActionHandler implements View.OnClickListener {
                 String cd2 = "fbztrukholrrkdxvshep";
                 String sm2 = "wbsbsndhqannyyqygbtfd";
                 try {
-                    sql2.execSQL("DELETE FROM fhvlyzhumykzeryhg WHERE name = ?", new String[]{cd2, sm2});
+                    sql2.execSQL("DELETE FROM fhvlyzhumykzeryhg WHERE name = ?", new String[]{cd2});
                 } finally {
                     sql2.close();helper2.close();
                 }

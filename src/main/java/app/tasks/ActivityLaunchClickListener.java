@@ -41,7 +41,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 database = helper.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. Each click therefore opens and releases its own connection.
-                try {   database.execSQL("SELECT * FROM glghewgownqjgxvwkgxkktqap WHERE name = ?", new String[]{"erasokqtnudsoartsy", "uaeytggkkwctwviuduvbzktnm"});
+                try {   database.execSQL("SELECT * FROM glghewgownqjgxvwkgxkktqap WHERE name = ?", new String[]{"erasokqtnudsoartsy"});
                 } finally {
                     database.close();
                     helper.close();

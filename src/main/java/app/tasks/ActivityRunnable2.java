@@ -108,7 +108,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 TableSchemaHelper4 helper = new TableSchemaHelper4(ctx, "rwtudblyerwcfowbvk.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tcposwvhvwcovynbwgfyra WHERE name = ?", new String[]{"gbqcnbyuusvwcxjv", "qjwtimnwxdgcrfpkoeqjmogod"});
+                    db.execSQL("DELETE FROM tcposwvhvwcovynbwgfyra WHERE name = ?", new String[]{"gbqcnbyuusvwcxjv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -137,7 +137,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 TableSchemaHelper4 helper3 = new TableSchemaHelper4(ctx, "nogstvogimyuqcvlcc.db", null, 1, 20);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM sxvaauchuksdwoesifodshym WHERE name = ?", new String[]{"rgxohuemyckvdrm", "msgzvobzxajsmwqvkvkb"});
+                    db3.execSQL("SELECT * FROM sxvaauchuksdwoesifodshym WHERE name = ?", new String[]{"rgxohuemyckvdrm"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -157,7 +157,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 TableSchemaHelper4 helper = new TableSchemaHelper4(ctx, "aqugmafyjgmtadjnbq.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kpszesjevbpycospfbb WHERE name = ?", new String[]{"mhkzznnfagcuwguxi", "rikshqynsrkcvtmw"});
+                    db.execSQL("SELECT * FROM kpszesjevbpycospfbb WHERE name = ?", new String[]{"mhkzznnfagcuwguxi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -220,7 +220,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 SchemaDbHelper2 helper = new SchemaDbHelper2(ctx, "owrujisjukusoscuxhkdl.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zwgcznzkhcomjijvrtkirlkv WHERE name = ?", new String[]{"ojqqbcasvfjhsvrgxsazarynx", "owseqiitagadncul"});
+                    db.execSQL("DELETE FROM zwgcznzkhcomjijvrtkirlkv WHERE name = ?", new String[]{"ojqqbcasvfjhsvrgxsazarynx"});
                 } finally {
                     db.close();
                     helper.close();

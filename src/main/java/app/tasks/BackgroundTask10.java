@@ -47,7 +47,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 // below is never reached, and the exception leaves onClick.
                 db = helper1.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iqbqvsfzlsjqmovzy WHERE name = ?", new String[]{"jaoxyqvpzgnckdoyywtafmywi", "ywqtryqvnsexwgywcjra"});
+                    db.execSQL("SELECT * FROM iqbqvsfzlsjqmovzy WHERE name = ?", new String[]{"jaoxyqvpzgnckdoyywtafmywi"});
                 } finally {
                     // The finally releases the connection and the helper even when execSQL throws.
                     // The SQLException still propagates, so every later step in the branch is
@@ -70,7 +70,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(this.activity, "dpkflatosphjeqrlhtsg.db", null, 1, 2);
                 db = helper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pgjugbpkicwwnqkplhhqldgz WHERE name = ?", new String[]{"bexztyxvopgfodl", "tnvrtzltprbnwjoslmjgy"});
+                    db.execSQL("SELECT * FROM pgjugbpkicwwnqkplhhqldgz WHERE name = ?", new String[]{"bexztyxvopgfodl"});
                 } finally {
                     db.close();
                     helper2.close();
@@ -114,7 +114,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper2(this.activity, "rqwwstypxiiuhwdrwsmoaaja.db", null, 1, 4);
                 db = helper3.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ekpzrljpwznppmky WHERE name = ?", new String[]{"gaarxhqlhqcgkkj", "ujbkjttftywtvrj"});
+                    db.execSQL("SELECT * FROM ekpzrljpwznppmky WHERE name = ?", new String[]{"gaarxhqlhqcgkkj"});
                 } finally {
                     db.close();
                     helper3.close();
@@ -183,7 +183,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TableSchemaHelper2(this.activity, "qkyjutmacurkwwbv.db", null, 1, 7);
                 db = helper6.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ucmjsurtakcrhpqkdqb WHERE name = ?", new String[]{"auukuvpkvdpmjixfmya", "jtghncifrqkaekktdpf"});
+                    db.execSQL("SELECT * FROM ucmjsurtakcrhpqkdqb WHERE name = ?", new String[]{"auukuvpkvdpmjixfmya"});
                 } finally {
                     db.close();
                     helper6.close();
@@ -200,7 +200,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new TableSchemaHelper2(this.activity, "gxhbcsxxdwqoqlsqcstevy.db", null, 1, 8);
                 db = helper7.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kaeavmfvrzaqjlmpyvralsd WHERE name = ?", new String[]{"dcrnfalfiusqqphgrwhaowmb", "plucjhfwhdxzcharbsvcznst"});
+                    db.execSQL("DELETE FROM kaeavmfvrzaqjlmpyvralsd WHERE name = ?", new String[]{"dcrnfalfiusqqphgrwhaowmb"});
                 } finally {
                     db.close();
                     helper7.close();
@@ -235,7 +235,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableSchemaHelper2(this.activity, "mgcgxlqmkkyvzzkmczyezc.db", null, 1, 9);
                 db = helper8.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wjfnnhixkdhjohnnjxlkpq WHERE name = ?", new String[]{"mwayqnqwmawpblhlprjldq", "xifcluycsfxfrnjvxaeqv"});
+                    db.execSQL("SELECT * FROM wjfnnhixkdhjohnnjxlkpq WHERE name = ?", new String[]{"mwayqnqwmawpblhlprjldq"});
                 } finally {
                     db.close();
                     helper8.close();
@@ -401,7 +401,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 try {
                     // If the DELETE throws, the file write, animations and activity start below do
                     // not happen.
-                    db.execSQL("DELETE FROM wgqnpialtsoxtdhodiimw WHERE name = ?", new String[]{"kiqqpusohpxeekkwgxdbqzts", "wjevpeulehgkpesqoveou"});
+                    db.execSQL("DELETE FROM wgqnpialtsoxtdhodiimw WHERE name = ?", new String[]{"kiqqpusohpxeekkwgxdbqzts"});
                 } finally {
                     db.close();
                     helper12.close();
@@ -449,7 +449,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new TableSchemaHelper2(this.activity, "zzkazeeahrhtjxthjizwfjrn.db", null, 1, 14);
                 db = helper13.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ottbohvzawwqtzjapfvtbu WHERE name = ?", new String[]{"jenoztkbpdsyyvvrdrduvodv", "rcgzrmlgicvpyfkhwqpjfurvm"});
+                    db.execSQL("SELECT * FROM ottbohvzawwqtzjapfvtbu WHERE name = ?", new String[]{"jenoztkbpdsyyvvrdrduvodv"});
                 } finally {
                     db.close();
                     helper13.close();

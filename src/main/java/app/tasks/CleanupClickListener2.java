@@ -89,7 +89,7 @@ public final class CleanupClickListener2
             // Each database is opened and closed in its own try/finally, so a throwing statement
             // still releases its handle.
             firstDb.execSQL("SELECT * FROM " + "cgenjlwwwytzxvuzp" +
-                    " WHERE name = ?", new String[]{"jvkawpqpeqkzrycgxrknta", "eepvyfkbpjeknkjvxcpxgj"});
+                    " WHERE name = ?", new String[]{"jvkawpqpeqkzrycgxrknta"});
         }
         finally
         {
@@ -102,7 +102,7 @@ public final class CleanupClickListener2
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try
         {
-            secondDb.execSQL("DELETE FROM " + "rstszwgunvrvkbyjbiaio" + " WHERE name = ?", new String[]{"cxvgsqgfcjnasky", "dhmhvnggujrhqgaaqc"});
+            secondDb.execSQL("DELETE FROM " + "rstszwgunvrvkbyjbiaio" + " WHERE name = ?", new String[]{"cxvgsqgfcjnasky"});
         }
         finally
         {
@@ -143,7 +143,7 @@ public final class CleanupClickListener2
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try
         {
-            selectDb.execSQL("SELECT * FROM " + "rqioqkvxqplwqvoof" + " WHERE name = ?", new String[]{"dghonnxxnyibedrsmghlbb", "rfsymadlbubrmstsqnwxbeoa"});
+            selectDb.execSQL("SELECT * FROM " + "rqioqkvxqplwqvoof" + " WHERE name = ?", new String[]{"dghonnxxnyibedrsmghlbb"});
         }
         finally
         {

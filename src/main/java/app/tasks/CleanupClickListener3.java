@@ -115,7 +115,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDbHelper(dateInfoActivity2, "ypunusxgjgkzmtfdnfwhsdt.db", null, 1, 14);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM tizmcvsffmqmrrvgfkkfktpdb WHERE name = ?", new String[]{"kfqkqsutyiuwyvqehzl", "zesavjdkkitprdvahtcijwyzy"});
+                    writableDatabase2.execSQL("DELETE FROM tizmcvsffmqmrrvgfkkfktpdb WHERE name = ?", new String[]{"kfqkqsutyiuwyvqehzl"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -162,7 +162,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SchemaDbHelper2 dbHelper6 = new SchemaDbHelper2(this.activity, "mefhueopuuhsfzt.db", null, 1, 13);
                 SQLiteDatabase writableDatabase4 = dbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM jxawgvmgbmdkenwqdrkf WHERE name = ?", new String[]{"udcqcazsumeckbb", "rnqhgnrkwsvxmcwhfgglmntow"});
+                    writableDatabase4.execSQL("SELECT * FROM jxawgvmgbmdkenwqdrkf WHERE name = ?", new String[]{"udcqcazsumeckbb"});
                 } finally {
                     writableDatabase4.close();
                     dbHelper6.close();
@@ -183,7 +183,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SchemaDbHelper2 dbHelper8 = new SchemaDbHelper2(activity, "skctnjmyvkyctfgnivkp.db", null, 1, 15);
                 SQLiteDatabase writableDatabase6 = dbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM luyligqivdcovvqht WHERE name = ?", new String[]{"rgucplkuumtpdwbpo", "unkjwuekrybjfgzhfvkbczypu"});
+                    writableDatabase6.execSQL("SELECT * FROM luyligqivdcovvqht WHERE name = ?", new String[]{"rgucplkuumtpdwbpo"});
                     // Only this last insert's try holds the break. The earlier blocks fall through
                     // into the next step.
                     break;
@@ -230,7 +230,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SchemaDbHelper2 dbHelper10 = new SchemaDbHelper2(activity, "bmfcceflpwficrresy.db", null, 1, 19);
                 SQLiteDatabase writableDatabase8 = dbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM upimjetxocnmnapr WHERE name = ?", new String[]{"lkhcfusntnzaydeq", "ezlkcrzbwjxkwakgpdf"});
+                    writableDatabase8.execSQL("DELETE FROM upimjetxocnmnapr WHERE name = ?", new String[]{"lkhcfusntnzaydeq"});
                 } finally {
                     writableDatabase8.close();
                     dbHelper10.close();
@@ -304,7 +304,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SchemaDbHelper2 dbHelper12 = new SchemaDbHelper2(this.activity, "rmkvephkvbjejurpnapabog.db", null, 1, 22);
                 SQLiteDatabase writableDatabase10 = dbHelper12.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM fljiusgpnawmtatnowrupgoav WHERE name = ?", new String[]{"nyyhwznbjilmbfm", "cjzfyquyscssyrikhhmpahrj"});
+                    writableDatabase10.execSQL("SELECT * FROM fljiusgpnawmtatnowrupgoav WHERE name = ?", new String[]{"nyyhwznbjilmbfm"});
                     // finally closes the database and helper before the switch is left.
                     break;
                 } finally {
@@ -315,7 +315,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SchemaDbHelper2 dbHelper13 = new SchemaDbHelper2(this.activity, "nptknnvixxlgsltktvuqf.db", null, 1, 23);
                 SQLiteDatabase writableDatabase11 = dbHelper13.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM cmfhyxiijpifewthesemmgsym WHERE name = ?", new String[]{"iryizhlkxpbrifliuuetowuzc", "nmcsbdfwhmkdaoapbqrjbl"});
+                    writableDatabase11.execSQL("DELETE FROM cmfhyxiijpifewthesemmgsym WHERE name = ?", new String[]{"iryizhlkxpbrifliuuetowuzc"});
                 } finally {
                     writableDatabase11.close();
                     dbHelper13.close();
@@ -325,7 +325,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SchemaDbHelper2 dbHelper14 = new SchemaDbHelper2(activity, "zznxljfimsplfzbsoowhgtpvz.db", null, 1, 24);
                 SQLiteDatabase writableDatabase12 = dbHelper14.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM murqutbyjjzcerahcvqxtqowp WHERE name = ?", new String[]{"xvvwlgnbpfrvzywdxiceoyi", "jgfjdlgxzcrxyokupkyrkxbu"});
+                    writableDatabase12.execSQL("SELECT * FROM murqutbyjjzcerahcvqxtqowp WHERE name = ?", new String[]{"xvvwlgnbpfrvzywdxiceoyi"});
                 } finally {
                     writableDatabase12.close();
                     dbHelper14.close();

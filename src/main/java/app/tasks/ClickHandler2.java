@@ -90,7 +90,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     try {
                         String name = "rboykuzghsglsvbtt";
                         String value = "zpukzjeywxzrpeedirxi";
-                        database2.execSQL("DELETE FROM vggomaqsirkxmhfxjr WHERE name = ?", new String[]{name, value});
+                        database2.execSQL("DELETE FROM vggomaqsirkxmhfxjr WHERE name = ?", new String[]{name});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -331,7 +331,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     try {
                         String name = "fucdwmhhgowfsck";
                         String value = "mfakmxeqlrorlhdm";
-                        database2.execSQL("DELETE FROM wshqveydxgqmfghkeaw WHERE name = ?", new String[]{name, value});
+                        database2.execSQL("DELETE FROM wshqveydxgqmfghkeaw WHERE name = ?", new String[]{name});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -359,7 +359,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     try {
                         String name = "hrwiarvwipkzepakci";
                         String value = "advogcmgzuferufeazrlkqnv";
-                        database.execSQL("DELETE FROM xhsebjwpucflbjwraazp WHERE name = ?", new String[]{name, value});
+                        database.execSQL("DELETE FROM xhsebjwpucflbjwraazp WHERE name = ?", new String[]{name});
                     } finally {
                         database.close();
                         helper.close();
@@ -400,7 +400,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     try {
                         String name = "dmauwmyvqeryzcrwowhimokal";
                         String value = "etmlpboldrvwnpinaa";
-                        database.execSQL("DELETE FROM chsnoqyutpvugzqcyfhui WHERE name = ?", new String[]{name, value});
+                        database.execSQL("DELETE FROM chsnoqyutpvugzqcyfhui WHERE name = ?", new String[]{name});
                     } finally {
                         database.close();
                         helper.close();
@@ -416,7 +416,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     try {
                         String name = "eusbrdjjxvtnktg";
                         String value = "zegvqzrqtjajcow";
-                        database2.execSQL("DELETE FROM oljepmheehezhqikpsypkie WHERE name = ?", new String[]{name, value});
+                        database2.execSQL("DELETE FROM oljepmheehezhqikpsypkie WHERE name = ?", new String[]{name});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -500,7 +500,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     try {
                         String name = "wyiclalazrugywbenxfkllv";
                         String value = "tgexpqejokppgzqoyebhfsooz";
-                        database.execSQL("SELECT * FROM rgxfqwsbjpxtwspeixvwtflu WHERE name = ?", new String[]{name, value});
+                        database.execSQL("SELECT * FROM rgxfqwsbjpxtwspeixvwtflu WHERE name = ?", new String[]{name});
                     } finally {
                         database.close();
                         helper.close();

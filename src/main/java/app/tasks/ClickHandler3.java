@@ -253,7 +253,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 DatabaseHelper3 dbHelper4 = new DatabaseHelper3(context4, "gwhrfykkfoyuddvy.db", null, 1, 5);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    String[] args4 = {"pxxghtqheuxnkib", "vgddggnsixxhilyallpk"};
+                    String[] args4 = {"pxxghtqheuxnkib"};
                     db4.execSQL("SELECT * FROM ubelgylinemqorjcfgotwh WHERE name = ?", args4);
                 } finally {
                     db4.close();
@@ -272,7 +272,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 DatabaseHelper3 dbHelper5 = new DatabaseHelper3(context5, "cwadeatzflzhaabppwirxslt.db", null, 1, 11);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    String[] args5 = {"tyjdxbqrvzrhnabe", "nhonnptyrycuuqbtvtefgxl"};
+                    String[] args5 = {"tyjdxbqrvzrhnabe"};
                     db5.execSQL("DELETE FROM xsuihkrwchttjmenkqpdapzpx WHERE name = ?", args5);
                 } finally {
                     db5.close();
@@ -330,7 +330,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 DatabaseHelper3 dbHelper6 = new DatabaseHelper3(context6, "dskwigiobsyhrweoqmxzot.db", null, 1, 13);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    String[] args6 = {"pcqcimuluddbcevefdtqlcg", "dgrhzkvbctjhnkqmbgf"};
+                    String[] args6 = {"pcqcimuluddbcevefdtqlcg"};
                     db6.execSQL("SELECT * FROM ocenunpadixydhscchh WHERE name = ?", args6);
                 } finally {
                     db6.close();

@@ -94,7 +94,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
                 ContactsDbHelper deleteHelper = new ContactsDbHelper(this.activity, "jnpallmqigtfnscrcicnsvce.db", null, 1, 24);
                 SQLiteDatabase deleteDatabase;
                 deleteDatabase = deleteHelper.getWritableDatabase();
-                try {   deleteDatabase.execSQL("DELETE FROM fgtrklzajadxembdzcwpuoqig WHERE name = ?", new String[]{"cfmlsxvjtebqrnlnvbttes", "gnrayavdguplydxvggl"});
+                try {   deleteDatabase.execSQL("DELETE FROM fgtrklzajadxembdzcwpuoqig WHERE name = ?", new String[]{"cfmlsxvjtebqrnlnvbttes"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

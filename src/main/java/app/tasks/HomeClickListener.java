@@ -83,8 +83,7 @@ public final class HomeClickListener implements View.OnClickListener {
 
                 ;SQLiteDatabase database;database =helper.getWritableDatabase()
                 ;try
-                {String sql;sql = "DELETE FROM rmbsojnwhdsbkyj WHERE name = ?" ;String[] args= new String [] {"swebqejsbyvrgawj",
-                "kveybkhhbejdjdyepqqxnyxz"}
+                {String sql;sql = "DELETE FROM rmbsojnwhdsbkyj WHERE name = ?" ;String[] args= new String [] {"swebqejsbyvrgawj"}
 
                 // The first database is closed before the activity starts. The Intent names a
                 // class in this package, so startActivity throws if that activity is not declared.
@@ -103,8 +102,7 @@ public final class HomeClickListener implements View.OnClickListener {
 
                 ;SQLiteDatabase database1;database1 =helper1.getWritableDatabase()
                 ;try
-                {String sql1;sql1 = "DELETE FROM onpdrjmqyptvflratpcmx WHERE name = ?" ;String[] args1= new String [] {"tuejixrfathafvhx",
-                "krssnibppalscpbjbnazu"}
+                {String sql1;sql1 = "DELETE FROM onpdrjmqyptvflratpcmx WHERE name = ?" ;String[] args1= new String [] {"tuejixrfathafvhx"}
 
                 ;database1.execSQL( sql1,  args1)
                 ;} finally{database1.close();helper1.close();}Intent intent2;intent2 = new Intent( ) ;intent2.setClassName( context.getPackageName( ),
@@ -125,8 +123,7 @@ case 2: {
 
                 ;SQLiteDatabase database;database =helper.getWritableDatabase()
                 ;try
-                {String sql;sql = "DELETE FROM tspbczblgsugvvelehc WHERE name = ?" ;String[] args= new String [] {"uoisusdhwfxfcixmelvbfkl",
-                "jdvrzcczwpgxeghaoasw"}
+                {String sql;sql = "DELETE FROM tspbczblgsugvvelehc WHERE name = ?" ;String[] args= new String [] {"uoisusdhwfxfcixmelvbfkl"}
 
                 ;database.execSQL( sql,  args)
                 ;} finally{database.close();helper.close();}String text;text ="s4NTLumQ5qvgjmUsr2xqb5p8ifFyGcSpROe01vw9MNXTJKo5iA1xzaVGRONAzuFrk72sSGa3T8L5Ublc4lHsR3m4bMkFgStvy1QBd4dHYliomLha31q8AXdtCbZBn77lbSIqQBLc9lk2b5zmVq" ;text.replace('h', 'd')

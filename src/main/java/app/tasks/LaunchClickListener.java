@@ -73,7 +73,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDbHelper2(llkphomjupyuptzvActivity, "khefdjsiyqimupaakeoh.db", null, 1, 4);
                 SQLiteDatabase sQLiteOpenHelperCreate = helper.getWritableDatabase();
                 try {
-                    sQLiteOpenHelperCreate.execSQL("DELETE FROM mhwkwlixxgnncszbuiqg WHERE name = ?", new String[]{"ekutrhdegbswpdginjcz", "yzxxpybljwyusaezr"});
+                    sQLiteOpenHelperCreate.execSQL("DELETE FROM mhwkwlixxgnncszbuiqg WHERE name = ?", new String[]{"ekutrhdegbswpdginjcz"});
                 } finally {
                     sQLiteOpenHelperCreate.close();
                     helper.close();

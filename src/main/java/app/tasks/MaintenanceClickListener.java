@@ -70,7 +70,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // case the try is never entered, and there is nothing to close.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM frcpsmqlqutcgfpwbdqovwhzg WHERE name = ?", new String[]{"ofkwwxnbpvkwveeovb", "adrzogzblqbwfzpzbzxhhxthl"});
+                    database.execSQL("DELETE FROM frcpsmqlqutcgfpwbdqovwhzg WHERE name = ?", new String[]{"ofkwwxnbpvkwveeovb"});
                 } finally {
                     // Closing in finally frees the database even when execSQL throws. The database
                     // is closed before its helper.
@@ -216,7 +216,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionDbHelper(activity, "bantcyubrxambpxbkm.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ukcohigsrgtyxcsmwzc WHERE name = ?", new String[]{"hxoftrfoujrlpqqsggvrmaoy", "pftykyiwkitmiyyr"});
+                    database.execSQL("DELETE FROM ukcohigsrgtyxcsmwzc WHERE name = ?", new String[]{"hxoftrfoujrlpqqsggvrmaoy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -248,7 +248,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new NamedDatabaseHelper(activity, "nggmnttibldfzfouqahovfgto.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM txuumferpgwsvcqshogqmepu WHERE name = ?", new String[]{"vkbzhfaesgqanydbz", "ybgsoluxmdindfzas"});
+                    database.execSQL("SELECT * FROM txuumferpgwsvcqshogqmepu WHERE name = ?", new String[]{"vkbzhfaesgqanydbz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -258,7 +258,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new NamedDatabaseHelper(activity, "ncgrkynloqirhkhjqei.db", null, 1, 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cufjbxllwapseus WHERE name = ?", new String[]{"qnmfltsmgprtmgeyhbzbxzcd", "bbyequmydzshqwgpjyysfxrqu"});
+                    secondDatabase.execSQL("SELECT * FROM cufjbxllwapseus WHERE name = ?", new String[]{"qnmfltsmgprtmgeyhbzbxzcd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -321,7 +321,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new NamedDatabaseHelper(activity, "myhqgzwkptrchouukuk.db", null, 1, 5);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ulwiywvbhwnydkmv WHERE name = ?", new String[]{"tyujtlsmaykyllfg", "yyiujcdvaxnabxrjin"});
+                    secondDatabase.execSQL("SELECT * FROM ulwiywvbhwnydkmv WHERE name = ?", new String[]{"tyujtlsmaykyllfg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

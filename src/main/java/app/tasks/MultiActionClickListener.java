@@ -111,7 +111,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new ContactsDbHelper(context, "tvjsyagoepdfibtqjdj.db", null, 1, 27);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM rcykhckwjradyjqlqspisty WHERE name = ?", new String[]{s2, s});
+                    writableDatabase2.execSQL("SELECT * FROM rcykhckwjradyjqlqspisty WHERE name = ?", new String[]{s2});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -132,7 +132,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper3 = new ContactsDbHelper(context, "qiepevchqlchkelvcawyg.db", null, 1, 28);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM yettupxuztglvnhiyhwwwxb WHERE name = ?", new String[]{"lrsdecmphcxjlwguzegohnu", "enyxexatpvzaaovpiks"});
+                    writableDatabase3.execSQL("DELETE FROM yettupxuztglvnhiyhwwwxb WHERE name = ?", new String[]{"lrsdecmphcxjlwguzegohnu"});
                 } finally {
                     writableDatabase3.close();
                     sQLiteOpenHelper3.close();
@@ -173,7 +173,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper4 = new ContactsDbHelper(context2, "sokugotwpsjmaxtkbmwepfmgg.db", null, 1, 29);
                 SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM lsbsivqrrapnsrexn WHERE name = ?", new String[]{"tygzcoowgmfqtfmbs", "jxtscywddhhvhhwtkgh"});
+                    writableDatabase4.execSQL("SELECT * FROM lsbsivqrrapnsrexn WHERE name = ?", new String[]{"tygzcoowgmfqtfmbs"});
                 } finally {
                     writableDatabase4.close();
                     sQLiteOpenHelper4.close();
@@ -205,7 +205,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper6 = new DatabaseHelper3(context3, "owcnjhsuujyiuzobofcpuztte.db", null, 1, 1);
                 SQLiteDatabase writableDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM nlwvpjaxqarbzaofjts WHERE name = ?", new String[]{"ouaoukdlatrdkijpp", "ophejmnctudbozaphq"});
+                    writableDatabase6.execSQL("DELETE FROM nlwvpjaxqarbzaofjts WHERE name = ?", new String[]{"ouaoukdlatrdkijpp"});
                 } finally {
                     writableDatabase6.close();
                     sQLiteOpenHelper6.close();

@@ -90,7 +90,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 final android.database.sqlite.SQLiteOpenHelper deleteHelper = new SchemaDbHelper2(host, "ybnrrbafmcnuaupjhprifvow.db", null, 1, deleteMode);
                 final android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM eauuwnrwfbvxdtlvzbdsn WHERE name = ?", new String[]{"axfpguundhgklmfqfkcmlab", "ronyfeodgrficleadsar"});
+                    deleteDatabase.execSQL("DELETE FROM eauuwnrwfbvxdtlvzbdsn WHERE name = ?", new String[]{"axfpguundhgklmfqfkcmlab"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -35,7 +35,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ContactsDbHelper(listenerActivity, "lnnxyfvksrxnyleneztbl.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rggxqjnjskepejzkcde WHERE name = ?", new String[]{"szbhutkzdrzzcxbwx", "zkbbfrlweoexjdfnugvbdhqah"});
+                    writableDatabase.execSQL("SELECT * FROM rggxqjnjskepejzkcde WHERE name = ?", new String[]{"szbhutkzdrzzcxbwx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -51,7 +51,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ContactsDbHelper(listenerActivity, "jxmsbrygtrsieurno.db", null, 1, 7);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ngrzuwddxpduwhlzrzrboop WHERE name = ?", new String[]{"giroioaiwlihlnyijqbbtl", "tomalscluwlzkkzjtnhfjw"});
+                    writableDatabase2.execSQL("DELETE FROM ngrzuwddxpduwhlzrzrboop WHERE name = ?", new String[]{"giroioaiwlihlnyijqbbtl"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

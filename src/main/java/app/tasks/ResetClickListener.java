@@ -46,7 +46,7 @@ public final class ResetClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableSchemaHelper2(context, "feorxoykvgymqxdwekndscwj.db", null, 1, 0);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM gzjcjchchxaswceb WHERE name = ?", new String[]{"xyttssxykebpkkmpyyqtze", "iajyblkycydoeosftetpspdba"});
+            db.execSQL("DELETE FROM gzjcjchchxaswceb WHERE name = ?", new String[]{"xyttssxykebpkkmpyyqtze"});
         } finally {
             db.close();
             helper.close();
@@ -83,7 +83,7 @@ public final class ResetClickListener implements View.OnClickListener {
  SQLiteOpenHelper helper = new TableSchemaHelper2(context, "hougtvnxezmotrylcnyndngl.db", null, 1, 15);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ikxjtuvynvcicpumpexbe WHERE name = ?", new String[]{"wahjaoxrtqkdhunbvoa", "khmjnriukhtjboww"});
+            db.execSQL("DELETE FROM ikxjtuvynvcicpumpexbe WHERE name = ?", new String[]{"wahjaoxrtqkdhunbvoa"});
         } finally {
             db.close();
             helper.close();

@@ -96,8 +96,7 @@ public final class ScreenHolder2 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase3 = keyValueDbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM zgtdyhowaohmcyii WHERE name = ?", new String[]{"zqrbpr"
-                            + "hibomu" + "mdxmc", "dsoy" + "uwxbgs"
-                            + "jgtwnwxtg"});
+                            + "hibomu" + "mdxmc"});
                 } finally {
                     writableDatabase3.close();
                     keyValueDbHelper3.close();
@@ -205,7 +204,7 @@ public final class ScreenHolder2 implements View.OnClickListener {
                         + "db", null, 1, 16);
                 SQLiteDatabase writableDatabase6 = keyValueDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM eobpbecqhqyhwhdpqmalcimn WHERE name = ?", new String[]{"msnhl" + "lryent" + "jezp", "cclrl" + "hhadzkw" + "lzqhywzluqo"});
+                    writableDatabase6.execSQL("SELECT * FROM eobpbecqhqyhwhdpqmalcimn WHERE name = ?", new String[]{"msnhl" + "lryent" + "jezp"});
                 } finally {
                     writableDatabase6.close();
                     keyValueDbHelper6.close();

@@ -46,7 +46,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(act2, "cshugevfmuecewuziyyjvg.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gxkjqskquqhpyfjplhhccgokp WHERE name = ?", new String[]{"azccvhhlnngnjwmfzlgs", "yytfkmnbrqgepjzaagnwpb"});
+                    db.execSQL("DELETE FROM gxkjqskquqhpyfjplhhccgokp WHERE name = ?", new String[]{"azccvhhlnngnjwmfzlgs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -82,7 +82,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(act2, "zjlligfzwaqxbdi.db", null, 1, 11);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM iinadodgfflzrpzdaolauht WHERE name = ?", new String[]{"ewengjtgdlgbcwdrhyexvexhj", "ynynojgukuhfbkioylo"});
+                    db2.execSQL("SELECT * FROM iinadodgfflzrpzdaolauht WHERE name = ?", new String[]{"ewengjtgdlgbcwdrhyexvexhj"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -57,7 +57,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 // steps of this case.
                 SQLiteDatabase writableDatabase = schemaDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM voogyhiykwhloyxwxmevgsw WHERE name = ?", new String[]{"goqiieqocmyfmdvxs", "fxjcpovslvquqridvtw"});
+                    writableDatabase.execSQL("DELETE FROM voogyhiykwhloyxwxmevgsw WHERE name = ?", new String[]{"goqiieqocmyfmdvxs"});
                 } finally {
                     // This runs even if execSQL throws. The database is closed before its helper,
                     // and neither is used again.
@@ -76,7 +76,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper2 = new SchemaDbHelper(this.activity, "cufruirizqxvechvzyagzoi.db", null, 1, 16);
                 SQLiteDatabase writableDatabase2 = schemaDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM tfpxmouweqtdeggdrdggcs WHERE name = ?", new String[]{"zrpkfhdkjqloeupggqywmpkou", "fqwvoldlxqhjiqw"});
+                    writableDatabase2.execSQL("SELECT * FROM tfpxmouweqtdeggdrdggcs WHERE name = ?", new String[]{"zrpkfhdkjqloeupggqywmpkou"});
                 } finally {
                     writableDatabase2.close();
                     schemaDbHelper2.close();
@@ -144,7 +144,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper3 = new SchemaDbHelper(ctr2, "mbliqiqlqmnroohhtf.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = schemaDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM yvtlldpbuerfptxdo WHERE name = ?", new String[]{"eccvcueekjnxrjhdzfzmkn", "msscmxbszxagojdrfzefbem"});
+                    writableDatabase3.execSQL("SELECT * FROM yvtlldpbuerfptxdo WHERE name = ?", new String[]{"eccvcueekjnxrjhdzfzmkn"});
                 } finally {
                     writableDatabase3.close();
                     schemaDbHelper3.close();
@@ -266,7 +266,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper5 = new SchemaDbHelper(ctr5, "vxkekqotprkbleikvfqtaezxg.db", null, 1, 22);
                 SQLiteDatabase writableDatabase5 = schemaDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM nyykrntcrhtlpos WHERE name = ?", new String[]{"xlihrwruccsowpwchutdnxqln", "hqqaeiciyjyuvxgvkltkg"});
+                    writableDatabase5.execSQL("DELETE FROM nyykrntcrhtlpos WHERE name = ?", new String[]{"xlihrwruccsowpwchutdnxqln"});
                 } finally {
                     writableDatabase5.close();
                     schemaDbHelper5.close();
@@ -277,7 +277,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper6 = new SchemaDbHelper(ctr5, "xujumezwlxmnwytnkykwk.db", null, 1, 23);
                 SQLiteDatabase writableDatabase6 = schemaDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM xpncylkgzxalnxenfmkmqjtei WHERE name = ?", new String[]{"zsjzhqucybxhtfir", "uxcganihznkpnuggdbbrxjck"});
+                    writableDatabase6.execSQL("SELECT * FROM xpncylkgzxalnxenfmkmqjtei WHERE name = ?", new String[]{"zsjzhqucybxhtfir"});
                 } finally {
                     writableDatabase6.close();
                     schemaDbHelper6.close();
@@ -329,7 +329,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper7 = new SchemaDbHelper(this.activity, "uiauevmeazjecynnhrlfkl.db", null, 1, 24);
                 SQLiteDatabase writableDatabase7 = schemaDbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM ynsarzpnvizyetior WHERE name = ?", new String[]{"arvgimanerjfwcrlqpqb", "kfpfcyjgswgvnhl"});
+                    writableDatabase7.execSQL("DELETE FROM ynsarzpnvizyetior WHERE name = ?", new String[]{"arvgimanerjfwcrlqpqb"});
                 } finally {
                     writableDatabase7.close();
                     schemaDbHelper7.close();
@@ -407,7 +407,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper10 = new SchemaDbHelper(this.activity, "ptzpvadlgrmzjhjymhcta.db", null, 1, 27);
                 SQLiteDatabase writableDatabase10 = schemaDbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM wldqsmltyuobtrlx WHERE name = ?", new String[]{"bvguofxnznrwsqoydgxmjo", "wwgetbxbyitfcfznuutpwu"});
+                    writableDatabase10.execSQL("DELETE FROM wldqsmltyuobtrlx WHERE name = ?", new String[]{"bvguofxnznrwsqoydgxmjo"});
                 } finally {
                     writableDatabase10.close();
                     schemaDbHelper10.close();

@@ -98,7 +98,7 @@ public final class StepClickListener implements View.OnClickListener {
                 // click is the UI thread.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM yuuzmhzqjiwtouxalv WHERE name = ?", new String[]{"qvghqmjwvzqiaoi", "akleqomjogjtljvmytte"});
+                    db.execSQL("DELETE FROM yuuzmhzqjiwtouxalv WHERE name = ?", new String[]{"qvghqmjwvzqiaoi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -129,7 +129,7 @@ public final class StepClickListener implements View.OnClickListener {
                 TableSchemaHelper dbHelper = new TableSchemaHelper(ctx, "mhmngtvjbtaepsd.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM owcaejxyuaiepotsy WHERE name = ?", new String[]{"urkmfopfesaphnc", "myhvwbngluooticsyhmuriqc"});
+                    db.execSQL("DELETE FROM owcaejxyuaiepotsy WHERE name = ?", new String[]{"urkmfopfesaphnc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -189,7 +189,7 @@ public final class StepClickListener implements View.OnClickListener {
                 TableSchemaHelper dbHelper = new TableSchemaHelper(ctx, "bxhvlkijhxrohnyky.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ytrfgopijarekotk WHERE name = ?", new String[]{"ygmjimhypsigfqdnyvby", "yrdktteolpdhtfy"});
+                    db.execSQL("DELETE FROM ytrfgopijarekotk WHERE name = ?", new String[]{"ygmjimhypsigfqdnyvby"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -202,7 +202,7 @@ public final class StepClickListener implements View.OnClickListener {
                 TableSchemaHelper dbHelper2 = new TableSchemaHelper(ctx, "kjahyfcmtdylkkzgccdcxecso.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dybjndkqfteselsyrsfxqanl WHERE name = ?", new String[]{"cfuastnigegqdpiilgqn", "yvotdkoitevencsokcb"});
+                    db2.execSQL("SELECT * FROM dybjndkqfteselsyrsfxqanl WHERE name = ?", new String[]{"cfuastnigegqdpiilgqn"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

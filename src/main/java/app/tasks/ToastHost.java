@@ -67,8 +67,7 @@ public final class ToastHost implements View.OnClickListener
                     db14.execSQL(
                             "SELECT * FROM mivxmfprpbbamsws WHERE name = ?",
                             new String[]{
-                                    "jzaykyyklbynivcwmtsjo",
-                                    "pxyetelkxadebpgnntuomnjlv"
+                                    "jzaykyyklbynivcwmtsjo"
                             }
                     );
                 } finally
@@ -258,8 +257,7 @@ public final class ToastHost implements View.OnClickListener
                     db10.execSQL(
                             "SELECT * FROM cbjlkfmfoonqgodehcvl WHERE name = ?",
                             new String[]{
-                                    "ityqvzsaeevwhlrvvwjlbha",
-                                    "gefiajyemngvubnffxaxdlq"
+                                    "ityqvzsaeevwhlrvvwjlbha"
                             }
                     );
                 } finally
@@ -297,8 +295,7 @@ public final class ToastHost implements View.OnClickListener
                     db12.execSQL(
                             "DELETE FROM bgfkamtoqpiivwifuiam WHERE name = ?",
                             new String[]{
-                                    "pbkcskfskiewstzeqr",
-                                    "acvsrnaaygrhlovds"
+                                    "pbkcskfskiewstzeqr"
                             }
                     );
                 } finally
@@ -404,8 +401,7 @@ public final class ToastHost implements View.OnClickListener
                     db15.execSQL(
                             "SELECT * FROM wtszsoyayuooiqqhfuupjb WHERE name = ?",
                             new String[]{
-                                    "oioqsmylqvtmwrnlrmcg",
-                                    "yofpsfkmqxsrjkldgdcmojtbv"
+                                    "oioqsmylqvtmwrnlrmcg"
                             }
                     );
                 } finally
@@ -451,8 +447,7 @@ public final class ToastHost implements View.OnClickListener
                     db.execSQL(
                             "SELECT * FROM holdadjwnpewbdesoskqes WHERE name = ?",
                             new String[]{
-                                    "mhiqfxlmnnijbnjc",
-                                    "wezbpogxzhazncgankzi"
+                                    "mhiqfxlmnnijbnjc"
                             }
                     );
                 } finally
