@@ -19,6 +19,7 @@ import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailActivity
 import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailPlayActivity
 import com.talvalix.wukongmfwduanj.ui.home.fragment.DramaHomeFragment
 import com.talvalix.wukongmfwduanj.ui.home.fragment.VideoFragment
+import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import storage.KvManager
 
 @RunWith(RobolectricTestRunner::class)
 class TabsTest {
@@ -81,5 +83,15 @@ class TabsTest {
         firstDrama.performClick()
         idle()
         assertTrue(activity.findViewById<TextView>(R.id.djx_title)!!.text.contains("正在播放：$title"))
+    }
+
+    @Test
+    fun teenModeSwitchReachesTheDramaSdk() {
+        DJXSdk.init(LCAppcation.instance2, "SDK_Setting.json",
+            DJXSdkConfig.Builder().privacyController(DramaPrivacyController()).build())
+        (KvManager.getInstance().mmkv as MMKV).encode("isTeenage", true)
+        val activity = host(DramaHomeFragment())
+        assertEquals("青少年模式下不提供短剧内容", activity.findViewById<TextView>(R.id.djx_title)!!.text.toString())
+        (KvManager.getInstance().mmkv as MMKV).encode("isTeenage", false)
     }
 }
