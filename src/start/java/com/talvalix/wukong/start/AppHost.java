@@ -129,7 +129,10 @@ public final class AppHost {
         }
     }
 
-    /** All windows on screen, back to front: activity decor views, dialogs, popups. */
+    /**
+     * The windows on screen, back to front: the front activity's window, then its dialogs and
+     * popups (windows of the activities under it are covered and left out).
+     */
     @SuppressWarnings("unchecked")
     public List<View> windows() throws Exception {
         Class<?> wmg = Class.forName("android.view.WindowManagerGlobal");
@@ -137,15 +140,33 @@ public final class AppHost {
         Field f = wmg.getDeclaredField("mViews");
         f.setAccessible(true);
         List<View> out = new ArrayList<>();
+        Activity top = top();
         for (View v : (List<View>) f.get(global)) {
-            if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE) {
+            if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE && owner(v) == top) {
                 out.add(v);
             }
         }
-        // Application windows (activities) lie under dialogs, which lie under popups.
-        out.sort((a, b) -> Integer.compare(a.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) a.getLayoutParams()).type : 0,
-                b.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) b.getLayoutParams()).type : 0));
+        // The activity's own window lies under its dialogs, which lie under popups.
+        out.sort((a, b) -> Integer.compare(type(a), type(b)));
         return out;
+    }
+
+    private static int type(View v) {
+        return v.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) v.getLayoutParams()).type : 0;
+    }
+
+    /** The activity a window belongs to (its own window, or a dialog or popup attached to it). */
+    private Activity owner(View window) {
+        Object token = window.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) window.getLayoutParams()).token : null;
+        for (ActivityController<? extends Activity> c : stack) {
+            Activity a = c.get();
+            View decor = a.getWindow().peekDecorView();
+            if (decor == window || (token != null && decor != null
+                    && (token == a.getWindow().getAttributes().token || token == decor.getWindowToken()))) {
+                return a;
+            }
+        }
+        return top();
     }
 
     public int idOf(String name) {
