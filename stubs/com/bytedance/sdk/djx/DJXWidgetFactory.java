@@ -135,6 +135,7 @@ public final class DJXWidgetFactory {
         void show(int pos) {
             position = pos;
             DJXDrama d = feed.get(pos);
+            DJXSdk.catalogue().watched(d.id, d.index);
             title.setText("正在播放：" + d.title + " 第" + d.index + "集");
             Map<String, Object> map = event(d, d.index);
             if (params.listener != null) {
