@@ -11,7 +11,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.gyf.immersionbar.ImmersionBar
 import com.calbevik.common.CApplication
-import com.talvalix.wukong.R as KsR
+import com.kwad.sdk.R as KsR
 import com.talvalix.wukong.R
 import com.talvalix.wukongmfwduanj.base.fragment.BaseListFragment
 import com.talvalix.wukongmfwduanj.databinding.FragmentFavorBinding
