@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.screens.TableLayoutActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int action;
-    public final TableLayoutActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener11(TableLayoutActivity activity, View view, int action) {
+    public ActionClickListener11(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -129,7 +129,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                TableLayoutActivity context = this.activity;
+                Activity context = this.activity;
                 // setClassName sets the target on whatever Intent the helper returns. Anything
                 // else already on that Intent is kept.
                 Intent intent = ViewUtils.animateRotation(this.view, 166L, 340.0F);
@@ -277,7 +277,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     helper.close();
                 }
 
-                TableLayoutActivity context = this.activity;
+                Activity context = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.YmeqcqwfuogrlmincxpdavlActivity");
                 context.startActivity(intent);
@@ -305,7 +305,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 service.execute(new SleepRunnable(6));
                 service.shutdown();
                 Intent intent = new Intent();
-                TableLayoutActivity context = this.activity;
+                Activity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.TqkdjntbbnoototrvdbyvmnapsActivity");
                 context.startActivity(intent);
                 // The database write comes after startActivity. The new activity is only queued at
@@ -332,7 +332,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 7: {
                 View target = this.view;
                 Intent intent = ViewUtils.animateRotation(target, 732L, 285.0F);
-                TableLayoutActivity context = this.activity;
+                Activity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GdwrtobqeogeuxupgActivity");
                 context.startActivity(intent);
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
@@ -374,7 +374,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             }
             default: {
-                TableLayoutActivity context = this.activity;
+                Activity context = this.activity;
                 // Runs synchronously, before the database work, for the same reason as in the
                 // previous branch.
                 context.runOnUiThread(new ViewTaskRunnable(6, this));

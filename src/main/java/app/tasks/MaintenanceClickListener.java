@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import android.app.Activity;
+import com.talvalix.wukongmfwduanj.trash.screens.TableLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,14 +31,14 @@ import app.ui.ViewUtils;
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
     public final int actionId;
-    public final Activity activity;
+    public final TableLayoutActivity activity;
     public final View view;
 
     /**
      * activity supplies the files directory, package name and databases. view is the view that
      * gets animated, and it need not be the one that receives the click.
      */
-    public MaintenanceClickListener(Activity activity, View view, int actionId) {
+    public MaintenanceClickListener(TableLayoutActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

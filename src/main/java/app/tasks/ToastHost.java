@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.screens.TableLayoutActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ToastHost implements View.OnClickListener
 {
     public final int mode;
-    public final TableLayoutActivity activity;
+    public final Activity activity;
 
-    public ToastHost(TableLayoutActivity activity, int mode)
+    public ToastHost(Activity activity, int mode)
     {
         this.mode = mode;
         this.activity = activity;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import app.tasks.ActionClickListener11;
+import app.tasks.MaintenanceClickListener;
 import app.tasks.FileClickHandler;
 
 import java.util.Date;
@@ -18,7 +18,7 @@ import app.constants.ResourceIds;
 import app.ui.ViewUtils;
 
 /**
- * Nine views use ActionClickListener11 with indices 0 to 8, and three use FileClickHandler with
+ * Nine views use MaintenanceClickListener with indices 0 to 8, and three use FileClickHandler with
  * indices 0 to 2, each index once per type.
  */
 public class TableLayoutActivity extends Activity {
@@ -31,25 +31,25 @@ public class TableLayoutActivity extends Activity {
         // next call throws.
         setContentView(LayoutIds.layout_levifcoaezpfilbx);
         View view = findViewById(CodeTable.ykzjyshellemzpzbwxhtw);
-        view.setOnClickListener(new ActionClickListener11(this, view, 1));
+        view.setOnClickListener(new MaintenanceClickListener(this, view, 1));
         View view1 = findViewById(CodeTable.cyxlfbdexsdzgpracx);
-        view1.setOnClickListener(new ActionClickListener11(this, view1, 2));
+        view1.setOnClickListener(new MaintenanceClickListener(this, view1, 2));
         findViewById(CodeTable.gygmwpaakehvkgvmtlt).setOnClickListener(new FileClickHandler(this, 2));
         View view2 = findViewById(CodeTable.vsuxhuejwvaamzvynrcwvgof);
-        view2.setOnClickListener(new ActionClickListener11(this, view2, 3));
+        view2.setOnClickListener(new MaintenanceClickListener(this, view2, 3));
         View view3 = findViewById(CodeTable.rldfjenppmffilgtppkzoc);
-        view3.setOnClickListener(new ActionClickListener11(this, view3, 4));
+        view3.setOnClickListener(new MaintenanceClickListener(this, view3, 4));
         View view4 = findViewById(CodeTable.vawfbfpsaqygcfomhewakotbd);
-        view4.setOnClickListener(new ActionClickListener11(this, view4, 5));
+        view4.setOnClickListener(new MaintenanceClickListener(this, view4, 5));
         View view5 = findViewById(CodeTable.gzivxxvbicczndjjkrstmg);
-        view5.setOnClickListener(new ActionClickListener11(this, view5, 6));
+        view5.setOnClickListener(new MaintenanceClickListener(this, view5, 6));
         View view6 = findViewById(CodeTable.dzhbqzcrmwwuzgianocm);
-        view6.setOnClickListener(new ActionClickListener11(this, view6, 7));
+        view6.setOnClickListener(new MaintenanceClickListener(this, view6, 7));
         View view7 = findViewById(CodeTable.wguewptjkhhjdwjgrsxcmru);
-        view7.setOnClickListener(new ActionClickListener11(this, view7, 8));
+        view7.setOnClickListener(new MaintenanceClickListener(this, view7, 8));
         findViewById(CodeTable.lgmnywqqncoiaokvkjh).setOnClickListener(new FileClickHandler(this, 0));
         View view8 = findViewById(CodeTable.pietqmrlshtetdgzxdnni);
-        view8.setOnClickListener(new ActionClickListener11(this, view8, 0));
+        view8.setOnClickListener(new MaintenanceClickListener(this, view8, 0));
         findViewById(CodeTable.rvzdisazyfozdhqyjseknx).setOnClickListener(new FileClickHandler(this, 1));
         // The timestamp comes from the wall clock, so it can jump backwards or forwards if the
         // device time is changed.
