@@ -71,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SchemaDbHelper selectHelper = new SchemaDbHelper(activity, "gycyydvbzplnerhkeutwm.db", null, 1, 17);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = new String[] { "brovydaxcejofrtpgoidjclrp", "vcawvyrxmdhzhxcb" };
+                    String[] selectionArgs = new String[] { "brovydaxcejofrtpgoidjclrp" };
                     selectDb.execSQL("SELECT * FROM bcgzyhdskuzmkjmj WHERE name = ?", selectionArgs);
                 } finally {
                     selectDb.close();
@@ -106,7 +106,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SchemaDbHelper deleteHelper = new SchemaDbHelper(activity, "ucluajeuboxyeyyrxqij.db", null, 1, 18);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = new String[] { "ybgwvqepwfrkodypbkvvgx", "fwnidyfaxefxtlmcjloboedt" };
+                    String[] selectionArgs = new String[] { "ybgwvqepwfrkodypbkvvgx" };
                     deleteDb.execSQL("DELETE FROM zxwgkgureplinsju WHERE name = ?", selectionArgs);
                 } finally {
                     deleteDb.close();
@@ -181,7 +181,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SchemaDbHelper queryHelper = new SchemaDbHelper(activity, "ihnbplqgvrcwrpexpxx.db", null, 1, 20);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = new String[] { "nnbdwdkfeodslnthd", "sxztsmnggufmyuajwhnijcsk" };
+                    String[] selectionArgs = new String[] { "nnbdwdkfeodslnthd" };
                     queryDb.execSQL("SELECT * FROM sodwwyrqvxihqgjbveyyf WHERE name = ?", selectionArgs);
                 } finally {
                     queryDb.close();

@@ -107,7 +107,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM gtntcnwtmeeukmtgbmprqy WHERE name = ?",
-                            new String[]{"aoohdhstjqttzkdkrd","pkwtezryjfjrovdbyvaiuv"});
+                            new String[]{"aoohdhstjqttzkdkrd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -128,7 +128,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM oijvrlellrdjyiejuiilvyvr WHERE name = ?",
-                            new String[]{"zprdkwrjqaivwziet","iqgxlozvemkukyfmeir"});
+                            new String[]{"zprdkwrjqaivwziet"});
                 } finally {
                     db.close();
                     helper.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM wiwlkzgrgortqpomujr WHERE name = ?",
-                            new String[]{"nhdafzcyvzajqdecaajm","dfjkxoqdnhyrwyw"});
+                            new String[]{"nhdafzcyvzajqdecaajm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -209,7 +209,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM iuymortihtduatjddyt WHERE name = ?",
-                            new String[]{"jfjlmfktzjughhogxx","iurhckyruregvtyafhzji"});
+                            new String[]{"jfjlmfktzjughhogxx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM jchtllmnpcypitvabsqobp WHERE name = ?",
-                            new String[]{"levpgrkstsxrhlsm","amwdnbxinzgjexatumqgfx"});
+                            new String[]{"levpgrkstsxrhlsm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -253,7 +253,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM omnvsgyndrxtznh WHERE name = ?",
-                            new String[]{"njokfszyrseoenddzpjrd","bfkbiqrfjbbfyxscejopzqtmq"});
+                            new String[]{"njokfszyrseoenddzpjrd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -302,7 +302,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM mfalfejhobfpnkrwzagsmkzah WHERE name = ?",
-                            new String[]{"itdkaggzdbktgplmhnoxzqgu","cjiblvowijjzftpgvlkupp"});
+                            new String[]{"itdkaggzdbktgplmhnoxzqgu"});
                 } finally {
                     db.close();
                     helper.close();

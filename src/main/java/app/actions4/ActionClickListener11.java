@@ -75,7 +75,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                                 // database file, so the first click can take noticeably longer.
                                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                                 try {
-                                    db.execSQL("DELETE FROM dzwiemaknqqjojuwfny WHERE name = ?", new String[]{"gkqknrqpetymmpt", "jikponpzcgjghyebxuxjt"});
+                                    db.execSQL("DELETE FROM dzwiemaknqqjojuwfny WHERE name = ?", new String[]{"gkqknrqpetymmpt"});
                                 } finally {
                                     db.close();
                                     dbHelper.close();
@@ -193,7 +193,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new SchemaHelper(activity3, "vqpycrwamofnolkjnttzv.db", null, 1, 27);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ffixmdamfkkcjneyscgwbzzm WHERE name = ?", new String[]{"oiiuudfmboexpfswijcb", "effjjganeywwbggqgiqr"});
+                    db2.execSQL("DELETE FROM ffixmdamfkkcjneyscgwbzzm WHERE name = ?", new String[]{"oiiuudfmboexpfswijcb"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -420,7 +420,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         SQLiteOpenHelper dbHelper6 = new SchemaHelper2(activity8, "otezboxqosspzdxifweferv.db", null, 1, 0);
                         SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                         try {
-                            db6.execSQL("SELECT * FROM kfvmshchuidxnpzxppmag WHERE name = ?", new String[]{"kdlmjwbvscbylkwlx", "yjufieotcyvljnqlevsazv"});
+                            db6.execSQL("SELECT * FROM kfvmshchuidxnpzxppmag WHERE name = ?", new String[]{"kdlmjwbvscbylkwlx"});
                         } finally {
                             db6.close();
                             dbHelper6.close();
@@ -445,7 +445,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 db7 = dbHelper7.getWritableDatabase();
 
                             try {
-                                db7.execSQL("DELETE FROM pdztdqlbcvmhihgoyduarvx WHERE name = ?", new String[]{"ewxajcxarqaqemkgygo", "hkhtlobpgfjyjdfbfex"});
+                                db7.execSQL("DELETE FROM pdztdqlbcvmhihgoyduarvx WHERE name = ?", new String[]{"ewxajcxarqaqemkgygo"});
                                 } finally {
                                 db7.close();
                             dbHelper7.close();
@@ -492,7 +492,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                                 SQLiteOpenHelper dbHelper10 = new SchemaHelper2(activity11, "ujiyzzuqxcvpneo.db", null, 1, 2);
                                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                                 try {
-                                    db10.execSQL("SELECT * FROM ugzbyhvkvvcmlqgnmgyvk WHERE name = ?", new String[]{"xbitjurnyqfobzhrilv", "jzzgmnorfmsjjtlq"});
+                                    db10.execSQL("SELECT * FROM ugzbyhvkvvcmlqgnmgyvk WHERE name = ?", new String[]{"xbitjurnyqfobzhrilv"});
                                 } finally {
                                     db10.close();
                                     dbHelper10.close();
@@ -566,7 +566,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                             SQLiteOpenHelper dbHelper8 = new SchemaHelper2(activityForLog9, "eihsqyqeorezqkh.db", null, 1, 3);
                             SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                             try {
-                                db8.execSQL("SELECT * FROM fucubiibqhixcohcsmkx WHERE name = ?", new String[]{"igbbosrsiunkfjixz", "bsyielmaulozvxisljgfizk"});
+                                db8.execSQL("SELECT * FROM fucubiibqhixcohcsmkx WHERE name = ?", new String[]{"igbbosrsiunkfjixz"});
                             } finally {
                                 db8.close();
                                 dbHelper8.close();
@@ -640,7 +640,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                                         SQLiteOpenHelper dbHelper5 = new SchemaHelper2(activity13, "lazhsltjyfphjnksgviv.db", null, 1, 4);
                                         SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                                         try {
-                                            db5.execSQL("DELETE FROM tapaayjzzztegkooarotgp WHERE name = ?", new String[]{"tzaqecconumhgsjxsxmrknxyl", "weruattuwggbkpmxvroxykx"});
+                                            db5.execSQL("DELETE FROM tapaayjzzztegkooarotgp WHERE name = ?", new String[]{"tzaqecconumhgsjxsxmrknxyl"});
                                         } finally {
                                             db5.close();
                                             dbHelper5.close();
@@ -654,7 +654,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                                         SQLiteOpenHelper dbHelper11 = new SchemaHelper2(activity13, "albrpvnvnhqpicfdmk.db", null, 1, 5);
                                         SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                                         try {
-                                            db11.execSQL("SELECT * FROM vfksewxclxrlolmet WHERE name = ?", new String[]{"epbpkwedwisekyphts", "bokxohlsfvoaapcjlxqofjh"});
+                                            db11.execSQL("SELECT * FROM vfksewxclxrlolmet WHERE name = ?", new String[]{"epbpkwedwisekyphts"});
                                         } finally {
                                             db11.close();
                                             dbHelper11.close();

@@ -93,7 +93,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // throws, so no connection outlives the click.
                 SQLiteDatabase writableDatabase = tableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM yyimbxeuwcyxlgbntcmyp WHERE name = ?", new String[]{"kqvlcubqnltlujsmvv", "pgakgffmswzsfst"});
+                    writableDatabase.execSQL("DELETE FROM yyimbxeuwcyxlgbntcmyp WHERE name = ?", new String[]{"kqvlcubqnltlujsmvv"});
                 } finally {
                     writableDatabase.close();
                     tableDbHelper3.close();
@@ -122,7 +122,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper33 = new DelayedAction3(context, "kzaafyqrngemrek.db", null, 1, 2);
                 SQLiteDatabase writableDatabase3 = tableDbHelper33.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM osarpieuzrahfmvbdaxz WHERE name = ?", new String[]{"jenotepndcqogchsvvhfwy", "kvurceqeavlrydkdlwxmsecz"});
+                    writableDatabase3.execSQL("DELETE FROM osarpieuzrahfmvbdaxz WHERE name = ?", new String[]{"jenotepndcqogchsvvhfwy"});
                     // Returning inside try still runs finally, so the database and helper are
                     // closed before onClick returns.
                     return;
@@ -150,7 +150,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper34 = new DelayedAction3(context2, "tljmfjwooauuvclileuxom.db", null, 1, 3);
                 SQLiteDatabase writableDatabase4 = tableDbHelper34.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM xnkikzjjoefxtalbnypnoww WHERE name = ?", new String[]{"dstjrqatgulfkjywygbv", "tjbedzhidacquuezyfpv"});
+                    writableDatabase4.execSQL("DELETE FROM xnkikzjjoefxtalbnypnoww WHERE name = ?", new String[]{"dstjrqatgulfkjywygbv"});
                 } finally {
                     writableDatabase4.close();
                     tableDbHelper34.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper35 = new DelayedAction3(context3, "enxgekfhmxtrobpweasdytla.db", null, 1, 4);
                 SQLiteDatabase writableDatabase5 = tableDbHelper35.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM vitxhcpbhwjngpwty WHERE name = ?", new String[]{"bleeenmqjitipjuumzezyyfxk", "irlsqmgnlwzlrmysmpndzsx"});
+                    writableDatabase5.execSQL("SELECT * FROM vitxhcpbhwjngpwty WHERE name = ?", new String[]{"bleeenmqjitipjuumzezyyfxk"});
                 } finally {
                     writableDatabase5.close();
                     tableDbHelper35.close();
@@ -294,7 +294,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper39 = new DelayedAction3(context6, "nbpwxlhpazieduwtbqbvj.db", null, 1, 8);
                 SQLiteDatabase writableDatabase9 = tableDbHelper39.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM volmpaaoeejpcctmjj WHERE name = ?", new String[]{"warpiwcveemizvjuwbdgouo", "ihkcfmpzszjanmjwdarhdff"});
+                    writableDatabase9.execSQL("DELETE FROM volmpaaoeejpcctmjj WHERE name = ?", new String[]{"warpiwcveemizvjuwbdgouo"});
                     return;
                 } finally {
                     writableDatabase9.close();
@@ -334,7 +334,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper310 = new DelayedAction3(activity2, "yilbqushauhmuhhjdtx.db", null, 1, 9);
                 SQLiteDatabase writableDatabase10 = tableDbHelper310.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM qvrohbgssgvjgpcnzfyyvox WHERE name = ?", new String[]{"zxmwfbouusjoolrkwakeaz", "lhxmdisvtteacjstkxydogk"});
+                    writableDatabase10.execSQL("SELECT * FROM qvrohbgssgvjgpcnzfyyvox WHERE name = ?", new String[]{"zxmwfbouusjoolrkwakeaz"});
                 } finally {
                     writableDatabase10.close();
                     tableDbHelper310.close();

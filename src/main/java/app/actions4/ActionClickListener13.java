@@ -60,7 +60,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             SQLiteDatabase android_sqlite_database = storage_context_sqlite_helper.getWritableDatabase();
 
             try {
-               android_sqlite_database.execSQL("DELETE FROM ohstyhqodvekaywvxjrsn WHERE name = ?", new String[]{"jkczdvjlkyrnogoxjnoa", "vckfexqrbwcoltaibplxbstl"});
+               android_sqlite_database.execSQL("DELETE FROM ohstyhqodvekaywvxjrsn WHERE name = ?", new String[]{"jkczdvjlkyrnogoxjnoa"});
             } finally {
                // Closing in finally releases the database even when execSQL throws. The exception
                // then leaves onClick after both closes, and the remaining steps of the branch are
@@ -93,7 +93,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             SQLiteDatabase managed_writable_db = managed_db.getWritableDatabase();
 
             try {
-               managed_writable_db.execSQL("DELETE FROM uuakkxpgzviieorvgueztytim WHERE name = ?", new String[]{"zjpsrxajnesoouluebkoqo", "wgipumfeaklireoiqltkauggd"});
+               managed_writable_db.execSQL("DELETE FROM uuakkxpgzviieorvgueztytim WHERE name = ?", new String[]{"zjpsrxajnesoouluebkoqo"});
             } finally {
                managed_writable_db.close();
                managed_db.close();

@@ -125,7 +125,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper2(this.activity, "gjbndbhcskuchdrm.db", null, 1, 15);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM qiazmxvbvebxjhgiokqyted WHERE name = ?", new String[]{"yeqlncftpdsxnyzgtbjdvzph", "fhfiqlpnoepljktbsqpfnby"});
+                    database2.execSQL("SELECT * FROM qiazmxvbvebxjhgiokqyted WHERE name = ?", new String[]{"yeqlncftpdsxnyzgtbjdvzph"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaHelper2(this.activity, "ydbfzjjckmmulxwa.db", null, 1, 16);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM bqacbtbawzfvvszmkv WHERE name = ?", new String[]{"odrsogjsdmftwhigowxfggjo", "dxsfsoxinegwymbkaf"});
+                    database3.execSQL("SELECT * FROM bqacbtbawzfvvszmkv WHERE name = ?", new String[]{"odrsogjsdmftwhigowxfggjo"});
                 } finally {
                     database3.close();
                     helper3.close();

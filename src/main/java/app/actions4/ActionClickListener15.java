@@ -51,7 +51,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new PrimaryDbHelper(ctx, "ymkzpfewzmrmywudjnagj.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cvsgsneqepqpfztwv WHERE name = ?", new String[]{"suvavybcfyojrrrx", "lxbwvvgadsnmspl"});
+                    db.execSQL("SELECT * FROM cvsgsneqepqpfztwv WHERE name = ?", new String[]{"suvavybcfyojrrrx"});
                 } finally {
                     db.close();
                     helper.close();

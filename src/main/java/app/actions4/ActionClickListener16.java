@@ -102,7 +102,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM asubzfiozggkxez WHERE name = ?";
-                    String[] selectArgs = { "irmhvuujcfowdrevxkjuffxaw", "suyuodiblgjcngmsrlbjfsysq" };
+                    String[] selectArgs = { "irmhvuujcfowdrevxkjuffxaw" };
                     db11.execSQL(selectSql, selectArgs);
                 } finally {
                     db11.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM mnaowqiboxukjmrpfuswtjsyy WHERE name = ?";
-                    String[] deleteArgs = { "vexrfguxatgvvegzznwoxmo", "bzfcwggxxliznvgnhomkmw" };
+                    String[] deleteArgs = { "vexrfguxatgvvegzznwoxmo" };
                     db10.execSQL(deleteSql, deleteArgs);
                 } finally {
                     db10.close();
@@ -229,7 +229,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteDatabase db16b = dbHelper16b.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM shvgghyubtxideranatfpgdkq WHERE name = ?";
-                    String[] deleteArgs = { "rptzwelpnbfqhbkj", "qoqwdptvivfhpixs" };
+                    String[] deleteArgs = { "rptzwelpnbfqhbkj" };
                     db16b.execSQL(deleteSql, deleteArgs);
                 } finally {
                     db16b.close();

@@ -137,7 +137,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 SQLiteDatabase db4 = d4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM gflgqljbwlwhtrisbgwrfc WHERE name = ?",
-                            new String[]{ "lwvhwlaoowqisbook", "nmoqjrjjrbklzpynvm" });
+                            new String[]{ "lwvhwlaoowqisbook"});
                 } finally {
                     db4.close();
                     d4.close();

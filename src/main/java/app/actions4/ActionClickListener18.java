@@ -160,7 +160,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableDbHelper4(context, "kjqtmydpzxbrlrejfyuhr.db", null, 1, 2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sdngrkxvzzisrjbajbjz WHERE name = ?", new String[]{"loantonjjikexgzozdvjtzfrh", "ngbfseltddsthrh"});
+                    db.execSQL("DELETE FROM sdngrkxvzzisrjbajbjz WHERE name = ?", new String[]{"loantonjjikexgzozdvjtzfrh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new PrimaryDbHelper(context, "efthwsbizkashehozgu.db", null, 1, 28);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM kkatbiurwauyaiwihjdmcd WHERE name = ?", new String[]{"aklhbewqpgtfaantefcyj", "gugphrvhuukkotdethtpcqg"});
+                    db2.execSQL("DELETE FROM kkatbiurwauyaiwihjdmcd WHERE name = ?", new String[]{"aklhbewqpgtfaantefcyj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -301,7 +301,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableDbHelper4(context, "cegtuavfqzfzeamx.db", null, 1, 9);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gpijfruohgxywrgssfe WHERE name = ?", new String[]{"bcdbnxtvkrflvahundzstyb", "xhlqanxkbfsrkmgmifendwkdf"});
+                    db.execSQL("DELETE FROM gpijfruohgxywrgssfe WHERE name = ?", new String[]{"bcdbnxtvkrflvahundzstyb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -310,7 +310,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableDbHelper4(context, "muubuofdjzsrycrawkoo.db", null, 1, 10);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM pzgwmwrgpotpufurfsqohkm WHERE name = ?", new String[]{"rsssjkklplrdhnnbcln", "npxfgqslkboffonjs"});
+                    db2.execSQL("DELETE FROM pzgwmwrgpotpufurfsqohkm WHERE name = ?", new String[]{"rsssjkklplrdhnnbcln"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

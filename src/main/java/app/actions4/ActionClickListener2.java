@@ -140,7 +140,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity2, "onbakneacbeogbfzzrh.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM lbmvwgiqoqtxjvmftz WHERE name = ?", new String[]{"qyydssudzpwtwopseocnqhdjh", "icnckvucohtapti"});
+                    writableDatabase.execSQL("DELETE FROM lbmvwgiqoqtxjvmftz WHERE name = ?", new String[]{"qyydssudzpwtwopseocnqhdjh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -170,7 +170,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(context2, "lbwafxxtsdwpfeh.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zfbxwadwrrnswepuvfb WHERE name = ?", new String[]{"znfvtgureikdxyvvmxv", "aceixguvkbnuxmbgsox"});
+                    writableDatabase.execSQL("SELECT * FROM zfbxwadwrrnswepuvfb WHERE name = ?", new String[]{"znfvtgureikdxyvvmxv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -250,7 +250,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDbHelper(context3, "agwstmkilwbwxkayh.db", null, 1, 22);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM ooacyxroxrfcglxy WHERE name = ?", new String[]{"rjkjiduyezvbgcto", "owuxbzdxtizbndoeiw"});
+                    writableDatabase1.execSQL("DELETE FROM ooacyxroxrfcglxy WHERE name = ?", new String[]{"rjkjiduyezvbgcto"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -309,7 +309,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDbHelper(context4, "ucipzkwymvvctugjxugg.db", null, 1, 28);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM mgixbatyqiyarwkslx WHERE name = ?", new String[]{"fcwtnzpojpyntznuv", "pxxbmfertxdwzpsuuszlehrwx"});
+                    writableDatabase2.execSQL("DELETE FROM mgixbatyqiyarwkslx WHERE name = ?", new String[]{"fcwtnzpojpyntznuv"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -342,7 +342,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper(context5, "qcqdmkljftlbhfs.db", null, 1, 0);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM sggdltypquqmgve WHERE name = ?", new String[]{"bjxlwvccybccnwasz", "sbtxxnuqomqvuaqsnxts"});
+                    writableDatabase1.execSQL("DELETE FROM sggdltypquqmgve WHERE name = ?", new String[]{"bjxlwvccybccnwasz"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -373,7 +373,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context6, "oaeoaasnnpvsvfczpnwtexlnn.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ktwnexzrcttmrrbfsmo WHERE name = ?", new String[]{"xjffhefddyufzlgtkjn", "mnltuocvuqlgiujxtrivir"});
+                    writableDatabase.execSQL("SELECT * FROM ktwnexzrcttmrrbfsmo WHERE name = ?", new String[]{"xjffhefddyufzlgtkjn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -411,7 +411,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context7, "sfeuydtuewawuytde.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fpmwmxxtqknwjiajwddve WHERE name = ?", new String[]{"nahylximgqrpyrhw", "xhiqmuaanrhvgphumuqmakz"});
+                    writableDatabase.execSQL("SELECT * FROM fpmwmxxtqknwjiajwddve WHERE name = ?", new String[]{"nahylximgqrpyrhw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -459,7 +459,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper(context8, "kzcfswcbfelwlfdvywfrdganh.db", null, 1, 5);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM hhcccpxumlnsxbfezag WHERE name = ?", new String[]{"dugvdwyorwdjkqiuoaznuo", "ryaijdpjrhkxmozwbbvkiettk"});
+                    writableDatabase1.execSQL("DELETE FROM hhcccpxumlnsxbfezag WHERE name = ?", new String[]{"dugvdwyorwdjkqiuoaznuo"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -502,7 +502,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context9, "hpzbncbbnfxlbyaqglnqshq.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bfvhqumzaeyxbqpbdgaf WHERE name = ?", new String[]{"wqzokrkbtzcgugiivxdw", "ojydxdjayhpargi"});
+                    writableDatabase.execSQL("SELECT * FROM bfvhqumzaeyxbqpbdgaf WHERE name = ?", new String[]{"wqzokrkbtzcgugiivxdw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -514,7 +514,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper(context9, "adyatrgazjygupm.db", null, 1, 7);
                 SQLiteDatabase writableDatabase5 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM blvqbssorzmzbir WHERE name = ?", new String[]{"oepegytbcpgzmhp", "qwwvzalpwjhvcgwotehgbm"});
+                    writableDatabase5.execSQL("DELETE FROM blvqbssorzmzbir WHERE name = ?", new String[]{"oepegytbcpgzmhp"});
                 } finally {
                     writableDatabase5.close();
                     helper1.close();

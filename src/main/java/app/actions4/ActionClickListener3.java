@@ -105,7 +105,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String queryA = "SELECT * FROM " + "rpwiocbkucfrvnp" + " WHERE name = ?";
-                        String[] argsA = new String[]{"hnwnyyhgwwkixsbndax", "axyjqdupizekhejxeybmwyqei"};
+                        String[] argsA = new String[]{"hnwnyyhgwwkixsbndax"};
                         db.execSQL(queryA, argsA);
                     } finally {
                         db.close();

@@ -78,7 +78,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // if it cannot, which ends onClick before any later step.
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM exipkomkwcjccqs WHERE name = ?", new String[]{"bprhqdjyhcdcqmgbwahlt", "rctpzuvicqytmnkmijhhxcj"});
+                    writableDatabase.execSQL("DELETE FROM exipkomkwcjccqs WHERE name = ?", new String[]{"bprhqdjyhcdcqmgbwahlt"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -156,7 +156,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new TableDbHelper2(this.activity, "xiuzpstxztequmfnhcoznix.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM zhkbdkqzkrtojnhumkzwy WHERE name = ?", new String[]{"nmlnjvamazkoycapbtawjtiv", "dhvpcaprcpaapdgiljwxu"});
+                    writableDatabase4.execSQL("SELECT * FROM zhkbdkqzkrtojnhumkzwy WHERE name = ?", new String[]{"nmlnjvamazkoycapbtawjtiv"});
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new TableDbHelper2(this.activity, "aefszhmukbeqxlpjpsyq.db", null, 1, 3);
                 SQLiteDatabase writableDatabase6 = dbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM hvlwdommtbfbupodnyareth WHERE name = ?", new String[]{"gllojzuyirntompgsbylso", "daaytdmdzknzcyscmmnm"});
+                    writableDatabase6.execSQL("SELECT * FROM hvlwdommtbfbupodnyareth WHERE name = ?", new String[]{"gllojzuyirntompgsbylso"});
                 } finally {
                     writableDatabase6.close();
                     dbHelper6.close();
@@ -264,7 +264,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new TableDbHelper2(this.activity, "qjstrrjzfjgkaju.db", null, 1, 8);
                 SQLiteDatabase writableDatabase10 = dbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM cgvjlzfcrfkaqho WHERE name = ?", new String[]{"seledbwsknxkpzwmqasvik", "rzxiwufccpzhbjcequhww"});
+                    writableDatabase10.execSQL("DELETE FROM cgvjlzfcrfkaqho WHERE name = ?", new String[]{"seledbwsknxkpzwmqasvik"});
                 } finally {
                     writableDatabase10.close();
                     dbHelper10.close();
@@ -333,7 +333,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper12 = new TableDbHelper2(this.activity, "gdemxlzbtkgowkorwchr.db", null, 1, 11);
                 SQLiteDatabase writableDatabase12 = dbHelper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM rexmfddaviditjpzjeezdzx WHERE name = ?", new String[]{"axkotfjlayikdgb", "syktkxptcbaiovyoyrhzptqot"});
+                    writableDatabase12.execSQL("DELETE FROM rexmfddaviditjpzjeezdzx WHERE name = ?", new String[]{"axkotfjlayikdgb"});
                 } finally {
                     writableDatabase12.close();
                     dbHelper12.close();

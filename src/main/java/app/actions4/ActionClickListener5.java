@@ -47,7 +47,7 @@ public final class ActionClickListener5 implements View.OnClickListener
                 // this branch is then skipped.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fvwecdkbdahibdmcrety WHERE name = ?", new String[] {"sruxdanliyadryclvomp", "nteiyyjnrirgavkb"});
+                    database.execSQL("DELETE FROM fvwecdkbdahibdmcrety WHERE name = ?", new String[] {"sruxdanliyadryclvomp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -98,7 +98,7 @@ public final class ActionClickListener5 implements View.OnClickListener
                 TableDbHelper helper6 = new TableDbHelper(activity, "uzwawmrmcssteofzopoxljwpb.db", null, 1,  9);
                 android.database.sqlite.SQLiteDatabase database7 = helper6.getWritableDatabase();
                 try {
-                    database7.execSQL("DELETE FROM cpaolwfypaqdurlaylv WHERE name = ?", new String[] {"exufsffrzdljvnginb", "eafmpfzalqnedxcesljuuz"});
+                    database7.execSQL("DELETE FROM cpaolwfypaqdurlaylv WHERE name = ?", new String[] {"exufsffrzdljvnginb"});
                 } finally {
                     database7.close();
                     helper6.close();
@@ -127,7 +127,7 @@ public final class ActionClickListener5 implements View.OnClickListener
                 TableDbHelper helper12 = new TableDbHelper(activity, "gaxfbilszbjqpkvybvqozk.db", null, 1,  10);
                 android.database.sqlite.SQLiteDatabase database13 = helper12.getWritableDatabase();
                 try {
-                    database13.execSQL("DELETE FROM dboqphsjimewxvuoftvu WHERE name = ?", new String[] {"ajdnixybzrdvhfidljwijn", "ftisjdsbdclhcvymhbxw"});
+                    database13.execSQL("DELETE FROM dboqphsjimewxvuoftvu WHERE name = ?", new String[] {"ajdnixybzrdvhfidljwijn"});
                 } finally {
                     database13.close();
                     helper12.close();

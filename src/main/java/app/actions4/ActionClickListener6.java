@@ -58,7 +58,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(viewFlipperDemoActivity, "lkgacgvkddcbdcfaovssh.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vhiitebvxezhcbn WHERE name = ?", new String[]{"tgtjfgyovmdidsmqtonxwlzz", "clbhicajmpnebllxdxvwomd"});
+                    writableDatabase.execSQL("SELECT * FROM vhiitebvxezhcbn WHERE name = ?", new String[]{"tgtjfgyovmdidsmqtonxwlzz"});
                 } finally {
                     writableDatabase.close();
                     tableDbHelper.close();

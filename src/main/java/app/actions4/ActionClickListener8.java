@@ -67,7 +67,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 dbHelper = new TableDbHelper2(activity, "xvxzqiwlbduqsasm.db", null, 1, 14);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cwqvynwobqmviglsdp WHERE name = ?", new String[]{"mavzgwwvawnhmvy", "kufzejnnvqfrnky"});
+                    db.execSQL("SELECT * FROM cwqvynwobqmviglsdp WHERE name = ?", new String[]{"mavzgwwvawnhmvy"});
                 } finally {
                     db.close();
 
@@ -82,7 +82,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zzrpgdokubmiejsyz WHERE name = ?", new String[]{"oyossijsuutdgovaki", "sfqkyvvgyjjseqj"});
+                    db.execSQL("SELECT * FROM zzrpgdokubmiejsyz WHERE name = ?", new String[]{"oyossijsuutdgovaki"});
                 } finally {
                     db.close();
 
@@ -145,7 +145,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM apbgmtuxrsavbipuexhfgf WHERE name = ?", new String[]{"nynwjhfwzwzzqlz", "kslqcgsfbmjgjjlxpilr"});
+                    db.execSQL("SELECT * FROM apbgmtuxrsavbipuexhfgf WHERE name = ?", new String[]{"nynwjhfwzwzzqlz"});
                 } finally {
                     db.close();
 
@@ -307,7 +307,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uflombcxkhqhmdydi WHERE name = ?", new String[]{"tnkphttuyszyhtbfhhklhzuw", "nudwnchmifzfzbklf"});
+                    db.execSQL("SELECT * FROM uflombcxkhqhmdydi WHERE name = ?", new String[]{"tnkphttuyszyhtbfhhklhzuw"});
                 } finally {
                     db.close();
 
@@ -391,7 +391,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableDbHelper2 dbHelper = new TableDbHelper2(activity, "ecwamynbhietlhiimqcojni.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gvlqxynjzmxzxhqjxpvr WHERE name = ?", new String[]{"kgifxzccaqlmflnjrpn", "rmrzzmzjeyphqpd"});
+                    db.execSQL("DELETE FROM gvlqxynjzmxzxhqjxpvr WHERE name = ?", new String[]{"kgifxzccaqlmflnjrpn"});
                 } finally {
                     db.close();
 
@@ -475,7 +475,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableDbHelper2 dbHelper2 = new TableDbHelper2(activity, "hfjqajyreavcribluh.db", null, 1, 27);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM hlnyqffshibgwfjttimbt WHERE name = ?", new String[]{"bgjwployqcqkmbt", "pnxrifnafmvlrnpn"});
+                    db2.execSQL("DELETE FROM hlnyqffshibgwfjttimbt WHERE name = ?", new String[]{"bgjwployqcqkmbt"});
                 } finally {
                     db2.close();
 

@@ -39,7 +39,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TableDbHelper2(listenerPanelActivity, "grzgkfccvlmpuavcwo.db", null, 1, 18);
                 SQLiteDatabase writableDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM iwemzerbcqktmdy WHERE name = ?", new String[]{"cpaoyqkmdgapoarkrgfd", "esrjyjkbtcwmqawnjidsutw"});
+                    writableDatabase.execSQL("DELETE FROM iwemzerbcqktmdy WHERE name = ?", new String[]{"cpaoyqkmdgapoarkrgfd"});
                 } finally {
                     writableDatabase.close();
                     deleteHelper.close();

@@ -84,7 +84,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 var dbHelper = new VariantDbHelper(context, "fraozxiicbvcgjitzo.db",null,1,16);
                 var sqLiteDatabase = dbHelper.getWritableDatabase();
                 try {
-                sqLiteDatabase.execSQL("SELECT * FROM yecjlyfwpgegwoopmhqrlbdz WHERE name = ?",new String[]{"qihiltjglvuvhpwr","jkuhyugsryedzzsgaf"});} finally {
+                sqLiteDatabase.execSQL("SELECT * FROM yecjlyfwpgegwoopmhqrlbdz WHERE name = ?",new String[]{"qihiltjglvuvhpwr"});} finally {
                 sqLiteDatabase.close();
                 dbHelper.close();
                 }
@@ -99,7 +99,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             var dbHelper2 = new VariantDbHelper(context, "ursvdcewebbfzcqwlbdrvedtz.db",null,1,17);
             var sqLiteDatabase2 = dbHelper2.getWritableDatabase();
             try {
-                sqLiteDatabase2.execSQL("DELETE FROM ftsschauyikuzhwfzeqdda WHERE name = ?",new String[]{"szadgzdvndhonwhahaco","eapvslyxthabprmr"});} finally {
+                sqLiteDatabase2.execSQL("DELETE FROM ftsschauyikuzhwfzeqdda WHERE name = ?",new String[]{"szadgzdvndhonwhahaco"});} finally {
                 sqLiteDatabase2.close();
                 dbHelper2.close();
                 }
@@ -168,7 +168,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 var dbHelper3 = new VariantDbHelper(context, "ipeahbvpboalxkusplbctn.db",null,1,20);
                 var sqLiteDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                sqLiteDatabase3.execSQL("SELECT * FROM xlqczvrblkfksodrrrygojup WHERE name = ?",new String[]{"rslrenapqyprrllisdhka","xgwdwizczvttwnpkxstjl"});} finally {
+                sqLiteDatabase3.execSQL("SELECT * FROM xlqczvrblkfksodrrrygojup WHERE name = ?",new String[]{"rslrenapqyprrllisdhka"});} finally {
                 sqLiteDatabase3.close();
                 dbHelper3.close();
                 }
@@ -278,7 +278,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                                   var dbHelper5 = new VariantDbHelper(context, "uqfbxmhiuaibrlpa.db",null,1,22);
                                   var sqLiteDatabase5 = dbHelper5.getWritableDatabase();
                                   try {
-                                  sqLiteDatabase5.execSQL("SELECT * FROM vqxspjwaaxgnakgumihdze WHERE name = ?",new String[]{"mxnbvzkvzoqsunbhkx","zpvozgrwxsskflkuplll"});} finally {
+                                  sqLiteDatabase5.execSQL("SELECT * FROM vqxspjwaaxgnakgumihdze WHERE name = ?",new String[]{"mxnbvzkvzoqsunbhkx"});} finally {
                                   sqLiteDatabase5.close();
                                   dbHelper5.close();
                                   }

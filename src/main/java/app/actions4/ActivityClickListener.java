@@ -210,7 +210,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableDbHelper4(activity, "wdmxmdeoeeamjvf.db", null, 1, 23);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM hodnrpflhirarhlg WHERE name = ?", new String[]{"skgeerefjxcxwhjn", "xktpchafpolzren"});
+                    db4.execSQL("SELECT * FROM hodnrpflhirarhlg WHERE name = ?", new String[]{"skgeerefjxcxwhjn"});
                 } finally {
                     db4.close();
                     helper4.close();

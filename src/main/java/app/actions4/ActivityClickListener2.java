@@ -77,7 +77,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 
                 android.database.sqlite.SQLiteDatabase database2 = dbHelper0.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM spdtfokkohxixtsjrvu WHERE name = ?", new String[] {"alaqklccuzmbejov", "petrtqcbsrjjfejowtqfqyis"});
+                    database2.execSQL("DELETE FROM spdtfokkohxixtsjrvu WHERE name = ?", new String[] {"alaqklccuzmbejov"});
                 } finally {
                     database2.close();
                     dbHelper0.close();
@@ -107,7 +107,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 
                 android.database.sqlite.SQLiteDatabase database12 = dbHelper1.getWritableDatabase();
                 try {
-                    database12.execSQL("DELETE FROM iboygzgymghzxoiswnqgepx WHERE name = ?", new String[] {"bmbwkfresynwovo", "fhkhfcuqqoxrfoibiuttcfrqi"});
+                    database12.execSQL("DELETE FROM iboygzgymghzxoiswnqgepx WHERE name = ?", new String[] {"bmbwkfresynwovo"});
                 } finally {
                     database12.close();
                     dbHelper1.close();
@@ -125,7 +125,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 
                 android.database.sqlite.SQLiteDatabase database14 = dbHelper2.getWritableDatabase();
                 try {
-                    database14.execSQL("DELETE FROM kxsgpgmxetgshkjteuz WHERE name = ?", new String[] {"qwnsfsagkxejjej", "yxdfgymtclulhndrdaggipjck"});
+                    database14.execSQL("DELETE FROM kxsgpgmxetgshkjteuz WHERE name = ?", new String[] {"qwnsfsagkxejjej"});
                 } finally {
                     database14.close();
                     dbHelper2.close();

@@ -46,7 +46,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper2(host, "txspmaqkvdgvpde.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM henklsfaazikhdanzsenmnrf WHERE name = ?", new String[]{"sgsxkxcxlgewxxs", "ucnmpzakboifahcvo"});
+                    writableDatabase.execSQL("SELECT * FROM henklsfaazikhdanzsenmnrf WHERE name = ?", new String[]{"sgsxkxcxlgewxxs"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

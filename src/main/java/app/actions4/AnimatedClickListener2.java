@@ -71,7 +71,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
         final SQLiteOpenHelper deleteHelper = new SchemaDbHelper(activity, "hmrqkthfcafpdusmlowmbmu.db", null, 1, 4);
         final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-          deleteDb.execSQL("DELETE FROM " + "zkcxbhyvwqzlugnmgadsxj" + " WHERE name = ?", new String[]{"hxenocsutshwdfjmm", "qhbzjhcrzahghrev"});
+          deleteDb.execSQL("DELETE FROM " + "zkcxbhyvwqzlugnmgadsxj" + " WHERE name = ?", new String[]{"hxenocsutshwdfjmm"});
         } finally {
           deleteDb.close();
           deleteHelper.close();
@@ -103,7 +103,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
         final SQLiteOpenHelper purgeHelper = new SchemaDbHelper(activity, "hoqmcwmaelgrjuj.db", null, 1, 5);
         final SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
         try {
-          purgeDb.execSQL("DELETE FROM " + "aaxutkgaljdlymgqo" + " WHERE name = ?", new String[]{"kfnbtenpeyzrdxao", "twwcxyclivtpksjurcxabi"});
+          purgeDb.execSQL("DELETE FROM " + "aaxutkgaljdlymgqo" + " WHERE name = ?", new String[]{"kfnbtenpeyzrdxao"});
         } finally {
           purgeDb.close();
           purgeHelper.close();
@@ -116,7 +116,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
         final SQLiteOpenHelper helper = new SchemaDbHelper(activity, "ojbbevljwgmdhrbtxkmmoeqy.db", null, 1, 6);
         final SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM " + "xufbzovrqgddwozjsmih" + " WHERE name = ?", new String[]{"belzorzlfmdztjw", "adduagenjpprhzlqui"});
+          db.execSQL("SELECT * FROM " + "xufbzovrqgddwozjsmih" + " WHERE name = ?", new String[]{"belzorzlfmdztjw"});
         } finally {
           db.close();
           helper.close();

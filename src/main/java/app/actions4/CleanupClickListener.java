@@ -97,7 +97,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 TableDbHelper4 dbHelper2 = new TableDbHelper4(activity, "zcoitkhitfewnqcngvu.db", null, 1, 4);
                 SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] args = new String[] { "okumaqmlktcetjezmdagfgz", "pfufjncqruoohyssusxf" };
+                    String[] args = new String[] { "okumaqmlktcetjezmdagfgz" };
                     db3.execSQL("DELETE FROM tpqfpzigbacuajb WHERE name = ?", args);
                 } finally {
                     db3.close();
@@ -124,7 +124,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 TableDbHelper4 dbHelper4 = new TableDbHelper4(activity, "puszfdhftxaihmkldbvsvkuu.db", null, 1, 7);
                 SQLiteDatabase db5 = dbHelper4.getWritableDatabase();
                 try {
-                    String[] args = new String[] { "slzsdkaihatzrudherneigwj", "ilbgfjgkdeawgij" };
+                    String[] args = new String[] { "slzsdkaihatzrudherneigwj" };
                     db5.execSQL("DELETE FROM rkfljtmpojmpwuigfhs WHERE name = ?", args);
                 } finally {
                     db5.close();
@@ -162,7 +162,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 TableDbHelper4 queryHelper = new TableDbHelper4(activity, "lfbpssymcfceufjrzwhhf.db", null, 1, 8);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[] { "popcjcksahjwfutizfm", "paugadiloldsbigjxzhv" };
+                    String[] args = new String[] { "popcjcksahjwfutizfm" };
                     queryDb.execSQL("SELECT * FROM ypougbybckislqxkpm WHERE name = ?", args);
                 } finally {
                     queryDb.close();

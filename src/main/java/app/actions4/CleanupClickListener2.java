@@ -53,7 +53,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
             SQLiteDatabase android_database_cursor = accessor_sqlite_helper.getWritableDatabase();
 
             try {
-               android_database_cursor.execSQL("DELETE FROM hojwdmydzlysrmvsqfqjdd WHERE name = ?", new String[]{"iziipvupzdtidqm", "zxeihhkclaxkywqlppchf"});
+               android_database_cursor.execSQL("DELETE FROM hojwdmydzlysrmvsqfqjdd WHERE name = ?", new String[]{"iziipvupzdtidqm"});
             } finally {
                android_database_cursor.close();
                accessor_sqlite_helper.close();

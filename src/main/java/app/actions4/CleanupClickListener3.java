@@ -41,7 +41,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // The finally block closes both handles even when the statement throws.
-                    writableDatabase.execSQL("DELETE FROM qfyrsiimvthcrbzizcfymgoh WHERE name = ?", new String[]{"himurfzglzkpngdaubmakr", "dycghkdkzllxwhbuzeoe"});
+                    writableDatabase.execSQL("DELETE FROM qfyrsiimvthcrbzizcfymgoh WHERE name = ?", new String[]{"himurfzglzkpngdaubmakr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -53,7 +53,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new PrimaryDbHelper(host, "rdpxlnbnbjwkrxdofxtsk.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM dsknsrqtypdaknkhvepdokph WHERE name = ?", new String[]{"ybnezruzqowkaenqccncaorps", "jaupxyiihartaui"});
+                    writableDatabase2.execSQL("SELECT * FROM dsknsrqtypdaknkhvepdokph WHERE name = ?", new String[]{"ybnezruzqowkaenqccncaorps"});
                     // Returning inside the try still runs the finally block, so the second
                     // database is closed on the way out.
                     return;

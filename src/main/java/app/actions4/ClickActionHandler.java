@@ -185,7 +185,7 @@ public final class ClickActionHandler
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM phflghhpaeaplsd WHERE name = ?", new String[] { "tepfjpvlsjuxxoxpcwiknr", "trokawzvqcdtbriqfrin" });
+        database.execSQL("SELECT * FROM phflghhpaeaplsd WHERE name = ?", new String[] { "tepfjpvlsjuxxoxpcwiknr"});
       }
       finally
       {
@@ -314,7 +314,7 @@ public final class ClickActionHandler
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("DELETE FROM gqbfrpvbiyrnfciobvrzmin WHERE name = ?", new String[] { "xzylpudnnykiszxolso", "dptmqoiihtzfxikhmuoyvu" });
+        database.execSQL("DELETE FROM gqbfrpvbiyrnfciobvrzmin WHERE name = ?", new String[] { "xzylpudnnykiszxolso"});
       }
       finally
       {
@@ -397,7 +397,7 @@ public final class ClickActionHandler
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("DELETE FROM ekzquizqathqssvizhyhr WHERE name = ?", new String[] { "redppzjhsqjeiitwyavfiy", "pgtlgrgkvgcqjxdo" });
+        database.execSQL("DELETE FROM ekzquizqathqssvizhyhr WHERE name = ?", new String[] { "redppzjhsqjeiitwyavfiy"});
       }
       finally
       {
@@ -440,7 +440,7 @@ public final class ClickActionHandler
       SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
       try
       {
-        selectDatabase.execSQL("SELECT * FROM pqkushlsetdixhwotrdrtvjte WHERE name = ?", new String[] { "kzxgncpununiytrloiqzdq", "wqzzqunhmcuzhbdcon" });
+        selectDatabase.execSQL("SELECT * FROM pqkushlsetdixhwotrdrtvjte WHERE name = ?", new String[] { "kzxgncpununiytrloiqzdq"});
       }
       finally
       {
@@ -486,7 +486,7 @@ public final class ClickActionHandler
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM vzmdcvlzikjvumretrou WHERE name = ?", new String[] { "vhmuybufzfezpfljwxfirvfad", "rsebdfauvpdiknegvrjhuajz" });
+        database.execSQL("SELECT * FROM vzmdcvlzikjvumretrou WHERE name = ?", new String[] { "vhmuybufzfezpfljwxfirvfad"});
       }
       finally
       {
@@ -561,7 +561,7 @@ public final class ClickActionHandler
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM olfuscvigpbctlrm WHERE name = ?", new String[] { "agvuxzaivzqbvxdkcszi", "ylwchktaixhmewo" });
+        database.execSQL("SELECT * FROM olfuscvigpbctlrm WHERE name = ?", new String[] { "agvuxzaivzqbvxdkcszi"});
       }
       finally
       {
@@ -577,7 +577,7 @@ public final class ClickActionHandler
       SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
       try
       {
-        deleteDatabase.execSQL("DELETE FROM fritgwanguhikcimgmf WHERE name = ?", new String[] { "hjhiusbrxcsdwmhcjyyc", "bphyjdbqrrzygedjp" });
+        deleteDatabase.execSQL("DELETE FROM fritgwanguhikcimgmf WHERE name = ?", new String[] { "hjhiusbrxcsdwmhcjyyc"});
       }
       finally
       {
@@ -592,7 +592,7 @@ public final class ClickActionHandler
       SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
       try
       {
-        cleanupDatabase.execSQL("DELETE FROM yowetccjnwdtrnhxzqttw WHERE name = ?", new String[] { "zwrxovhcqhvzxkltgivgss", "qlojlpdnkbmqluudfjkpblx" });
+        cleanupDatabase.execSQL("DELETE FROM yowetccjnwdtrnhxzqttw WHERE name = ?", new String[] { "zwrxovhcqhvzxkltgivgss"});
       }
       finally
       {

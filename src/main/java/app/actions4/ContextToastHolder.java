@@ -102,7 +102,7 @@ public final class ContextToastHolder implements View.OnClickListener {
                 try {
                     // Only the first of the two bound strings has a matching placeholder in this
                     // statement.
-                    writableDatabase3.execSQL("DELETE FROM bspefjpjqajmdgumvebe WHERE name = ?", new String[]{"svvlmiarpxsbkulepyuvfdniw", "ywvfwnxbkmbilorkfpeniy"});
+                    writableDatabase3.execSQL("DELETE FROM bspefjpjqajmdgumvebe WHERE name = ?", new String[]{"svvlmiarpxsbkulepyuvfdniw"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -112,7 +112,7 @@ public final class ContextToastHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaHelper2(host3, "rymqvpzawbxahftpwbs.db", null, 1, 12);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM dlenixsfkhfaaaclju WHERE name = ?", new String[]{"zdwyuoizeyqxmoxss", "iwjzvrhfjylkpnekkwzd"});
+                    writableDatabase4.execSQL("SELECT * FROM dlenixsfkhfaaaclju WHERE name = ?", new String[]{"zdwyuoizeyqxmoxss"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();

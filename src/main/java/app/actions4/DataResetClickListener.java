@@ -50,7 +50,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
                     String sql0 = "SELECT * FROM siiwftrnrwvihhlswbtqzfr WHERE name = ?";
-                    db0.execSQL(sql0, new String[]{"zinhcjtfpsiwosamzojqlwfg", "ntidyrwysezuifihc"});
+                    db0.execSQL(sql0, new String[]{"zinhcjtfpsiwosamzojqlwfg"});
                 } finally {
                     db0.close();
                     h0.close();
@@ -148,7 +148,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db10 = h10.getWritableDatabase();
                 try {
                     String sql10 = "DELETE FROM gasxveymrgdfslstnp WHERE name = ?";
-                    db10.execSQL(sql10, new String[]{"gexyvhyjfwklerivtxqaw", "jyicbjxibdlnhag"});
+                    db10.execSQL(sql10, new String[]{"gexyvhyjfwklerivtxqaw"});
                 } finally {
                     db10.close();
                     h10.close();

@@ -48,7 +48,7 @@ public final class MainActionListener implements View.OnClickListener {
                 // throws, so no handle stays open after the click. This work runs synchronously on
                 // the main thread.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM xenrjoyczgnoudjndsx WHERE name = ?", new String[]{"tfwllhzmozaawvelt", "qrmrjzmosaxlrlvbgu"}); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL("SELECT * FROM xenrjoyczgnoudjndsx WHERE name = ?", new String[]{"tfwllhzmozaawvelt"}); } finally { db.close(); dbHelper.close(); }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepRunnable2(23));
                 // Shutting down right after execute still lets the one submitted task run but
@@ -131,7 +131,7 @@ public final class MainActionListener implements View.OnClickListener {
                 m.startActivity(intent);
                 PrimaryDbHelper dbHelper = new PrimaryDbHelper(m, "immazzpbrvquwcdxyzz.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM ultroikhitvwmhy WHERE name = ?", new String[]{"kqwmouacaldcwasisbwvni", "zhdpiujvnlyojdoymqgfqt"}); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL("DELETE FROM ultroikhitvwmhy WHERE name = ?", new String[]{"kqwmouacaldcwasisbwvni"}); } finally { db.close(); dbHelper.close(); }
                 // This fires about 348 ms later on the main thread, after the activity start below
                 // has already been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable2(26, this), 348);

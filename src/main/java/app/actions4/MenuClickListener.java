@@ -70,7 +70,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // exception still leaves onClick, so the rest of this branch is skipped.
                 SQLiteDatabase dbU = dbHelperU.getWritableDatabase();
                 try {
-                    dbU.execSQL("SELECT * FROM bbivxtmrfvagyuggaapuvdlh WHERE name = ?", new String[]{"iuaidkvgamoduaqtscr", "xfiwfprrjekjoqq"});
+                    dbU.execSQL("SELECT * FROM bbivxtmrfvagyuggaapuvdlh WHERE name = ?", new String[]{"iuaidkvgamoduaqtscr"});
                 } finally {
                     dbU.close();
                     dbHelperU.close();
@@ -100,7 +100,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperU = new VariantDbHelper(contextU, "cnynzxfrjfwpbzgogiglj.db", null, 1, 29);
                 SQLiteDatabase dbU = dbHelperU.getWritableDatabase();
                 try {
-                    dbU.execSQL("DELETE FROM aszmlrbvbzcbscufqxde WHERE name = ?", new String[]{"ozxaxnzppujaawxgztoqrsi", "tmumjcosgubwidt"});
+                    dbU.execSQL("DELETE FROM aszmlrbvbzcbscufqxde WHERE name = ?", new String[]{"ozxaxnzppujaawxgztoqrsi"});
                 } finally {
                     dbU.close();
                     dbHelperU.close();
@@ -138,7 +138,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperU = new SchemaHelper(contextU, "vlcbalpatjmxibeypv.db", null, 1, 0);
                 SQLiteDatabase dbU = dbHelperU.getWritableDatabase();
                 try {
-                    dbU.execSQL("DELETE FROM ervnebissocjmvi WHERE name = ?", new String[]{"adlvcykhobwlqicuqvrfp", "fmnvyffusfjzczpvw"});
+                    dbU.execSQL("DELETE FROM ervnebissocjmvi WHERE name = ?", new String[]{"adlvcykhobwlqicuqvrfp"});
                 } finally {
                     dbU.close();
                     dbHelperU.close();
@@ -186,7 +186,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperU = new SchemaHelper(contextU, "qqjlpvwlgmwbsuoru.db", null, 1, 2);
                 SQLiteDatabase dbU = dbHelperU.getWritableDatabase();
                 try {
-                    dbU.execSQL("SELECT * FROM fjqebklohzmzwsqdrhyfnfnd WHERE name = ?", new String[]{"fvqplgszhplwvrfjs", "hdljytcnenjqvnyxjqy"});
+                    dbU.execSQL("SELECT * FROM fjqebklohzmzwsqdrhyfnfnd WHERE name = ?", new String[]{"fvqplgszhplwvrfjs"});
                 } finally {
                     dbU.close();
                     dbHelperU.close();
@@ -235,7 +235,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperU = new SchemaHelper(contextU, "uoitfvtrgolfdfdxhefjq.db", null, 1, 4);
                 SQLiteDatabase dbU = dbHelperU.getWritableDatabase();
                 try {
-                    dbU.execSQL("SELECT * FROM ysnzbytdripqmossyq WHERE name = ?", new String[]{"iodmthgrdielbyfsbynmn", "bufgfuvuhurzckhyi"});
+                    dbU.execSQL("SELECT * FROM ysnzbytdripqmossyq WHERE name = ?", new String[]{"iodmthgrdielbyfsbynmn"});
                 } finally {
                     dbU.close();
                     dbHelperU.close();
@@ -330,7 +330,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperU = new SchemaHelper(contextU, "vfkefzqsiycntffdyio.db", null, 1, 8);
                 SQLiteDatabase dbU = dbHelperU.getWritableDatabase();
                 try {
-                    dbU.execSQL("SELECT * FROM pgitgpnnctxtbxnssdm WHERE name = ?", new String[]{"rivsxwbvemeppbpslfzh", "syiyuuxdxkradcoevu"});
+                    dbU.execSQL("SELECT * FROM pgitgpnnctxtbxnssdm WHERE name = ?", new String[]{"rivsxwbvemeppbpslfzh"});
                 } finally {
                     dbU.close();
                     dbHelperU.close();
@@ -390,7 +390,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperU2 = new SchemaHelper(contextU, "lrfzlwqdihoglmkx.db", null, 1, 10);
                 SQLiteDatabase dbU2 = dbHelperU2.getWritableDatabase();
                 try {
-                    dbU2.execSQL("DELETE FROM iqqfiwdglrljadxckkwfesybq WHERE name = ?", new String[]{"dyzpkcvmbcvikxhhdqrf", "fgvsporkknwoanhcaaoohl"});
+                    dbU2.execSQL("DELETE FROM iqqfiwdglrljadxckkwfesybq WHERE name = ?", new String[]{"dyzpkcvmbcvikxhhdqrf"});
                 } finally {
                     dbU2.close();
                     dbHelperU2.close();
@@ -433,7 +433,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperU = new SchemaHelper(contextU, "oeplsytyfqkwtsgubhfnytont.db", null, 1, 11);
                 SQLiteDatabase dbU = dbHelperU.getWritableDatabase();
                 try {
-                    dbU.execSQL("SELECT * FROM xxfgoektcvqxomud WHERE name = ?", new String[]{"yaopljpfihtfxekzzhmjl", "mqvcgryzizbuuean"});
+                    dbU.execSQL("SELECT * FROM xxfgoektcvqxomud WHERE name = ?", new String[]{"yaopljpfihtfxekzzhmjl"});
                 } finally {
                     dbU.close();
                     dbHelperU.close();

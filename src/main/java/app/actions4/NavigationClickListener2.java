@@ -37,7 +37,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(viewFlipperDemoActivity, "ashmjglzewqzkqnsjraxzmky.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM biyymkiqhpgkipdkqaxbkmmj WHERE name = ?", new String[]{"cnokxdyooycsnzmtcmzscrz", "otrfbemqslfvrgobbip"});
+                    writableDatabase.execSQL("SELECT * FROM biyymkiqhpgkipdkqaxbkmmj WHERE name = ?", new String[]{"cnokxdyooycsnzmtcmzscrz"});
                 } finally {
                     writableDatabase.close();
                     tableDbHelper.close();
@@ -67,7 +67,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // close delays the return from onClick.
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM tcqlrivrcnuusjfjkok WHERE name = ?", new String[]{"epwprcopwaavpxhbg", "gijpmxovpuxlruinmqkie"});
+                    writableDatabase2.execSQL("DELETE FROM tcqlrivrcnuusjfjkok WHERE name = ?", new String[]{"epwprcopwaavpxhbg"});
                 } finally {
                     writableDatabase2.close();
                     tableDbHelper2.close();
@@ -81,7 +81,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 TableDbHelper tableDbHelper3 = new TableDbHelper(viewFlipperDemoActivity2, "nwskuroycqpwqrizkdutewi.db", null, 1, 14);
                 SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM ujqrjicdendcmhzkiv WHERE name = ?", new String[]{"xudaldwxocosjpfstgpl", "eswldnqppdomcvqe"});
+                    writableDatabase3.execSQL("SELECT * FROM ujqrjicdendcmhzkiv WHERE name = ?", new String[]{"xudaldwxocosjpfstgpl"});
                 } finally {
                     writableDatabase3.close();
                     tableDbHelper3.close();

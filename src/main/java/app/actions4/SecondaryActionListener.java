@@ -47,7 +47,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 SchemaHelper2 dbHelper = new SchemaHelper2(m, "eotjovuvykxpkgafpcgng.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zpolceqtphysopygwptwvn WHERE name = ?", new String[]{"wkkabhesbvpokntuaozw", "oocebnisadnqahmkfpxivloq"});
+                    db.execSQL("SELECT * FROM zpolceqtphysopygwptwvn WHERE name = ?", new String[]{"wkkabhesbvpokntuaozw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -65,7 +65,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 SchemaDbHelper dbHelper = new SchemaDbHelper(m, "vrgidpdodctqavnbkf.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zyyaczyhpzjfyxzt WHERE name = ?", new String[]{"blspwrkrobveloimrwgp", "wbuocowbvvcngttiehxizj"});
+                    db.execSQL("SELECT * FROM zyyaczyhpzjfyxzt WHERE name = ?", new String[]{"blspwrkrobveloimrwgp"});
                 } finally {
                     db.close();
                     dbHelper.close();

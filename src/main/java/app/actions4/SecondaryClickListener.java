@@ -54,7 +54,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new VariantDbHelper(activity, "gttyalhfwahoive.db", null, 1, 24);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM nhguffzboscbxsgpzihcbgwr WHERE name = ?", new String[]{"eysqrmermehwddkwclkfjmprr", "normvzykiodreqsxvtcmxbxl"});
+                    db0.execSQL("DELETE FROM nhguffzboscbxsgpzihcbgwr WHERE name = ?", new String[]{"eysqrmermehwddkwclkfjmprr"});
                 } finally {
                     db0.close();
                     helper0.close();

@@ -64,25 +64,25 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
         when (kind) {
             0 -> {
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((payload as ViewActionListener).context, "oblrxxmgcprxnppdxvwkgbl", 0).show()
+                Toast.makeText((payload as ViewActionListener).activity, "oblrxxmgcprxnppdxvwkgbl", 0).show()
             }
             1 -> {
-                Toast.makeText((payload as ActivityClickListener2).context, "zkqykofegzbwsaxvfgonbrduz", 0).show()
+                Toast.makeText((payload as ActivityClickListener2).activity, "zkqykofegzbwsaxvfgonbrduz", 0).show()
             }
             2 -> {
-                Toast.makeText((payload as ActionClickListener4).context, "mlpltfdhnvrgfmiqxv", 0).show()
+                Toast.makeText((payload as ActionClickListener4).activity, "mlpltfdhnvrgfmiqxv", 0).show()
             }
             3 -> {
-                (payload as ActionClickListener4).view.visibility = View.VISIBLE
+                (payload as ActionClickListener4).targetView.visibility = View.VISIBLE
             }
             4 -> {
-                (payload as ActionClickListener4).view.visibility = View.VISIBLE
+                (payload as ActionClickListener4).targetView.visibility = View.VISIBLE
             }
             5 -> {
-                Toast.makeText((payload as ActivityClickListener2).context, "apmhcboxuvmlwtjej", 0).show()
+                Toast.makeText((payload as ActivityClickListener2).activity, "apmhcboxuvmlwtjej", 0).show()
             }
             6 -> {
-                Toast.makeText((payload as ActionClickListener4).context, "lsywotvquwbyagtciutg", 0).show()
+                Toast.makeText((payload as ActionClickListener4).activity, "lsywotvquwbyagtciutg", 0).show()
             }
             7 -> {
                 (payload as ActionClickListener8).view.visibility = View.VISIBLE
@@ -91,16 +91,16 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                 (payload as ActionClickListener8).view.visibility = View.VISIBLE
             }
             9 -> {
-                Toast.makeText((payload as ActionClickListener8).context, "jmgrxtofttmbslwwlgteozcj", 0).show()
+                Toast.makeText((payload as ActionClickListener8).activity, "jmgrxtofttmbslwwlgteozcj", 0).show()
             }
             10 -> {
-                Toast.makeText((payload as ActionClickListener8).context, "hfrgglxlitjexlxgnsayocr", 0).show()
+                Toast.makeText((payload as ActionClickListener8).activity, "hfrgglxlitjexlxgnsayocr", 0).show()
             }
             11 -> {
-                Toast.makeText((payload as ActionClickListener12).context, "movoqlniknzbfqrbr", 0).show()
+                Toast.makeText((payload as ActionClickListener12).activity, "movoqlniknzbfqrbr", 0).show()
             }
             12 -> {
-                Toast.makeText((payload as ActionClickListener12).context, "kyethfgpmaefmomzjeqta", 0).show()
+                Toast.makeText((payload as ActionClickListener12).activity, "kyethfgpmaefmomzjeqta", 0).show()
             }
             13 -> {
                 val machine = (payload as StateHandle).machine

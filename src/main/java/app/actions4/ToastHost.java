@@ -79,7 +79,7 @@ public final class ToastHost implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. The exception still leaves onClick.
                 try {
-                    deleteDb.execSQL("DELETE FROM tpaqalmdmypnueonfgjotj WHERE name = ?", new String[]{"snkhowzfvgqamhwsllcrf", "rojahorzxgotjthxpdv"});
+                    deleteDb.execSQL("DELETE FROM tpaqalmdmypnueonfgjotj WHERE name = ?", new String[]{"snkhowzfvgqamhwsllcrf"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -241,7 +241,7 @@ public final class ToastHost implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDb.execSQL("SELECT * FROM usccpundracxhlkngbxjicm WHERE name = ?", new String[]{"obzrrabxdiswhmnshwa", "pgnpecbonyzwalxdasroecmun"});
+                    queryDb.execSQL("SELECT * FROM usccpundracxhlkngbxjicm WHERE name = ?", new String[]{"obzrrabxdiswhmnshwa"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

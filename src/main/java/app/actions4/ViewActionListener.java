@@ -79,7 +79,7 @@ dbHelper12.close();
                         var dbHelper13 = new TableDbHelper4(context10, "csgdpwfjillanrlhdaz.db", null, 1, 13);
 var db13 = dbHelper13.getWritableDatabase();
 try {
-db13.execSQL("DELETE FROM nxetgnuqkipsfsaiqt WHERE name = ?", new String[]{"lwtjzdzmtwlsvarh", "bvibdjartkjgryqhqgxeefwe"});
+db13.execSQL("DELETE FROM nxetgnuqkipsfsaiqt WHERE name = ?", new String[]{"lwtjzdzmtwlsvarh"});
 } finally {
 db13.close();
 dbHelper13.close();
@@ -130,7 +130,7 @@ dbHelper13.close();
                 var dbHelper17 = new TableDbHelper4(context, "vgsgardqreeqlqfqtpusmijf.db",null,1,14);
                 var db17 = dbHelper17.getWritableDatabase();
                 try {
-                db17.execSQL("SELECT * FROM qrxzenvepfilbjwahh WHERE name = ?",new String[]{"hdkbnsrprhzznjrcpkpvjjcb","puwnokuowkrdzes"});
+                db17.execSQL("SELECT * FROM qrxzenvepfilbjwahh WHERE name = ?",new String[]{"hdkbnsrprhzznjrcpkpvjjcb"});
                           } finally {
                             db17.close();
                             dbHelper17.close();

@@ -65,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper2(context, "eldvyqaxqaqwvlhmix.db", null, 1, 14);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM druimoiyirktzaaix WHERE name = ?", new String[]{"zxxdnmgdquddydhozjvnj", "mjybnngjtiramhsujgtfgag"});
+                    db.execSQL("DELETE FROM druimoiyirktzaaix WHERE name = ?", new String[]{"zxxdnmgdquddydhozjvnj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -103,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper2(context, "wyuohfrkjdfnvqznahxblsu.db", null, 1, 15);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xcbtynonwdqrxeh WHERE name = ?", new String[]{"askgnsbuzvejdgdq", "tgfeygezdrycuwrthapycsjig"});
+                    db.execSQL("DELETE FROM xcbtynonwdqrxeh WHERE name = ?", new String[]{"askgnsbuzvejdgdq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -116,7 +116,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper2(context, "alrperngtzknmnxpkqbeql.db", null, 1, 16);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dipntaeryinmqgmxg WHERE name = ?", new String[]{"scxxcczcljobmqd", "bypuawlwvaidsorasd"});
+                    db.execSQL("SELECT * FROM dipntaeryinmqgmxg WHERE name = ?", new String[]{"scxxcczcljobmqd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper2(context, "grklbnzkcmhajcph.db", null, 1, 17);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM oadpvbyhqpiaemjvlodlp WHERE name = ?", new String[]{"tkmnkziutaeakquavch", "ydxwhudkwvklsftwx"});
+                    db.execSQL("SELECT * FROM oadpvbyhqpiaemjvlodlp WHERE name = ?", new String[]{"tkmnkziutaeakquavch"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper2(context, "valanpsektvqyczbb.db", null, 1, 18);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM apjjzuseobgavcgsfnpnzr WHERE name = ?", new String[]{"ipesqcqlmgnybehv", "tfnsmrucnzhvstnt"});
+                    db.execSQL("SELECT * FROM apjjzuseobgavcgsfnpnzr WHERE name = ?", new String[]{"ipesqcqlmgnybehv"});
                 } finally {
                     db.close();
                     dbHelper.close();

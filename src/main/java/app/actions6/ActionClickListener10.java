@@ -75,7 +75,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     // than the statement has placeholders. Any such SQLException leaves this
                     // branch before the steps below.
                     writableDatabase.execSQL("DELETE FROM ssreujczwektcogazttcikw WHERE name = ?",
-                            new String[]{"phxnawccvtthrntrbxqtw", "hpyiqxqcniwxraxxgocqcxpb"});
+                            new String[]{"phxnawccvtthrntrbxqtw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -87,7 +87,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM tynnwvtfxagymfnsyuaeukqpi WHERE name = ?",
-                            new String[]{"glnxrqdfhhbmgiuxysn", "gvkbgeeouxlxkfegwnvkrn"});
+                            new String[]{"glnxrqdfhhbmgiuxysn"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM wwevyjdnfirzcvwjdt WHERE name = ?",
-                            new String[]{"wewfhghvqtgyzlfhch", "xomgtdtvsqaugnpfmhoshw"});
+                            new String[]{"wewfhghvqtgyzlfhch"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM hjvfahodxwfznlqkwjemjw WHERE name = ?",
-                            new String[]{"ycrjloacnyesvidhifwozvif", "igcujvvxjjrqpii"});
+                            new String[]{"ycrjloacnyesvidhifwozvif"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -300,7 +300,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM nafnpbxxwkovtsskthxjth WHERE name = ?",
-                            new String[]{"waqqmzywnfvjiqusgyp", "mvjdnxjrqnukzyzxbdlhkpjk"});
+                            new String[]{"waqqmzywnfvjiqusgyp"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -349,7 +349,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM njuseewehauruwp WHERE name = ?",
-                            new String[]{"qisuvbqdrqfdkbqsqejh", "lfiawzkagqgitkasqfxjcb"});
+                            new String[]{"qisuvbqdrqfdkbqsqejh"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -368,7 +368,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM wmeieuefzkgkmffdimhioilwq WHERE name = ?",
-                            new String[]{"wrifwdgvwxgxpidzxfcqk", "tpsckgrvdsixjumbdismk"});
+                            new String[]{"wrifwdgvwxgxpidzxfcqk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -487,7 +487,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM mdlxlijazcbzebp WHERE name = ?",
-                            new String[]{"hptbsunbmcpvgeogs", "usossradeulkufne"});
+                            new String[]{"hptbsunbmcpvgeogs"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -498,7 +498,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM ovsovhhrcdheghqoikbbso WHERE name = ?",
-                            new String[]{"pvkafzrmlbeogfixsvxo", "enuutdaxzpqfedt"});
+                            new String[]{"pvkafzrmlbeogfixsvxo"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -566,7 +566,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM tdfsaivxhouyxfg WHERE name = ?",
-                            new String[]{"xnlcpluyoixnurflabpuhr", "njschutkqkytgjdavgg"});
+                            new String[]{"xnlcpluyoixnurflabpuhr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

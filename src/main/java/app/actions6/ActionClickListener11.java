@@ -85,7 +85,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 appDb = new TableSchemaHelper2(activity, "pwcjunlhgkwrondijomkdgjmi.db", null, 1, 2);
                 db = appDb.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gbksmqgcdcwbkurviutbeairj WHERE name = ?", new String[]{"gfwexbrdjyxgszqq", "yaqzkrftcxlmcfaqecrxnb"});
+                    db.execSQL("SELECT * FROM gbksmqgcdcwbkurviutbeairj WHERE name = ?", new String[]{"gfwexbrdjyxgszqq"});
                 } finally {
                     db.close();
                     appDb.close();
@@ -137,7 +137,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 appDb = new TableSchemaHelper2(activity, "jhjwbtmxxtqksjalfszb.db", null, 1, 4);
                 db = appDb.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ccjqxhmlhnogfgsvuppo WHERE name = ?", new String[]{"sglxwmfmwdgjaxmoyh", "emdtdmhoqzrkubynrjkjpa"});
+                    db.execSQL("SELECT * FROM ccjqxhmlhnogfgsvuppo WHERE name = ?", new String[]{"sglxwmfmwdgjaxmoyh"});
                 } finally {
                     db.close();
                     appDb.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 appDb = new TableSchemaHelper2(activity, "yajsznnrcwqyyaq.db", null, 1, 5);
                 db = appDb.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kimikgqqdvbzokgj WHERE name = ?", new String[]{"dtyqpuoaihhbgnedlywgesir", "yqxbahcyougojgt"});
+                    db.execSQL("DELETE FROM kimikgqqdvbzokgj WHERE name = ?", new String[]{"dtyqpuoaihhbgnedlywgesir"});
                 } finally {
                     db.close();
                     appDb.close();
@@ -265,7 +265,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 appDb = new TableSchemaHelper2(activity, "ifgzqvfvjwkztpb.db", null, 1, 8);
                 db = appDb.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pqokvmrgchqiozvsioimiss WHERE name = ?", new String[]{"rzbshnxhwmmnoux", "prletvromtrmzpuknumzw"});
+                    db.execSQL("DELETE FROM pqokvmrgchqiozvsioimiss WHERE name = ?", new String[]{"rzbshnxhwmmnoux"});
                 } finally {
                     db.close();
                     appDb.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 appDb = new TableSchemaHelper2(activity, "keminhpzspqdisus.db", null, 1, 9);
                 db = appDb.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nwtopsexyiwftavws WHERE name = ?", new String[]{"hfvdruiglwdtepfds", "unpvrplbssbymtbh"});
+                    db.execSQL("DELETE FROM nwtopsexyiwftavws WHERE name = ?", new String[]{"hfvdruiglwdtepfds"});
                 } finally {
                     db.close();
                     appDb.close();

@@ -48,7 +48,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
         DatabaseHelper dbHelper45 = new DatabaseHelper(activity, "ykaawhheeiclntoqtkyobdoq.db", null, 1,1);
         SQLiteDatabase db45 = dbHelper45.getWritableDatabase();
         try {
-            db45.execSQL("SELECT * FROM uuiaaismfnyewoazkqgusf WHERE name = ?", new String[]{"spaugowuinrjxfxzzlhw","wcqrltvjkauvfirj"});
+            db45.execSQL("SELECT * FROM uuiaaismfnyewoazkqgusf WHERE name = ?", new String[]{"spaugowuinrjxfxzzlhw"});
         } finally {
             // The close calls sit in finally so the database and the helper are both released even
             // if execSQL throws.
@@ -79,7 +79,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
         DatabaseHelper dbHelper57 = new DatabaseHelper(activity, "cdeayvazmdvbrbb.db", null, 1,7);
         SQLiteDatabase db57 = dbHelper57.getWritableDatabase();
         try {
-            db57.execSQL("SELECT * FROM yvzuddwhxdhmdcbhead WHERE name = ?", new String[]{"gbbvxuvfzgydkrcubcshd","sdfggogderbplnpnirkhet"});
+            db57.execSQL("SELECT * FROM yvzuddwhxdhmdcbhead WHERE name = ?", new String[]{"gbbvxuvfzgydkrcubcshd"});
         } finally {
             db57.close();
             dbHelper57.close();
@@ -109,7 +109,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
         DatabaseHelper dbHelper59 = new DatabaseHelper(activity, "stxlcnrmrsnmnqaavizxh.db", null, 1,9);
         SQLiteDatabase db59 = dbHelper59.getWritableDatabase();
         try {
-            db59.execSQL("DELETE FROM qbdszxhvatijwrdnexbgy WHERE name = ?", new String[]{"nllcwtiyqxcpxsvc","rmcmzmrarrodsld"});
+            db59.execSQL("DELETE FROM qbdszxhvatijwrdnexbgy WHERE name = ?", new String[]{"nllcwtiyqxcpxsvc"});
         } finally {
             db59.close();
             dbHelper59.close();

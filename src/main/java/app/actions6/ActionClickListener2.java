@@ -168,7 +168,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             // sql
                             query,
                             // bindings
-                            new String[] {firstArg, secondArg}
+                            new String[] {firstArg}
                         );
                     } finally {
                         database.close();
@@ -315,7 +315,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             // sql
                             query,
                             // bindings
-                            new String[] {firstArg, secondArg}
+                            new String[] {firstArg}
                         );
                     } finally {
                         database.close();
@@ -380,7 +380,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             // sql
                             query,
                             // bindings
-                            new String[] {firstArg, secondArg}
+                            new String[] {firstArg}
                         );
                     } finally {
                         database.close();
@@ -467,7 +467,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             // sql
                             query,
                             // bindings
-                            new String[] {firstArg, secondArg }
+                            new String[] {firstArg }
                         );
                     } finally {
                         database.close();
@@ -551,7 +551,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             // sql
                             query,
                             // bindings
-                            new String[] {firstArg, secondArg}
+                            new String[] {firstArg}
                         );
                     } finally {
                         database.close();
@@ -638,7 +638,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             // sql
                             query,
                             // bindings
-                            new String[] {firstArg, secondArg}
+                            new String[] {firstArg}
                         );
                     } finally {
                         database.close();
@@ -668,7 +668,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             // sql
                             query,
                             // bindings
-                            new String[] {firstArg, secondArg}
+                            new String[] {firstArg}
                         );
                     } finally {
                         selectDatabase.close();
@@ -731,7 +731,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             // sql
                             query,
                             // bindings
-                            new String[] {firstArg, secondArg}
+                            new String[] {firstArg}
                         );
                     } finally {
                         database.close();
@@ -785,7 +785,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             // sql
                             query,
                             // bindings
-                            new String[] {firstArg, secondArg}
+                            new String[] {firstArg}
                         );
                     } finally {
                         database.close();
@@ -862,7 +862,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             // sql
                             query,
                             // bindings
-                            new String[] {firstArg, secondArg}
+                            new String[] {firstArg}
                         );
                     } finally {
                         selectDatabase.close();

@@ -54,7 +54,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Closing in finally releases the database file even when execSQL throws. The
                 // exception still propagates and skips the activity launch below.
                 try {
-                    db.execSQL(query, new String[]{"dhssvmrpvwqwceovi", "hehsrmlcrbjjemsuparlu"});
+                    db.execSQL(query, new String[]{"dhssvmrpvwqwceovi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -87,7 +87,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String query = "DELETE FROM rknlqmxaradbgmvjqccqn WHERE name = ?";
                 try {
-                    db.execSQL(query, new String[]{"tmigcaoizjidydyijklxlo", "oicbfdtyirrykhvou"});
+                    db.execSQL(query, new String[]{"tmigcaoizjidydyijklxlo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -108,7 +108,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String query2 = "SELECT * FROM ugidwolvsvrbqwy WHERE name = ?";
                 try {
-                    db2.execSQL(query2, new String[]{"vcuvevfjcijwxyfpiyo", "scdvmpbyizzppuigflggzjljy"});
+                    db2.execSQL(query2, new String[]{"vcuvevfjcijwxyfpiyo"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -143,7 +143,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelperA(context, "fzdpfqqxmisgcgdwyyhlzf.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM itryhiqmhmzqqlttagoan WHERE name = ?", new String[]{"qvaoiaurmhlvbhihvhl", "lebrzsnjnqglvxbhcawzi"});
+                    db.execSQL("SELECT * FROM itryhiqmhmzqqlttagoan WHERE name = ?", new String[]{"qvaoiaurmhlvbhihvhl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -177,7 +177,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper2(context, "ominskhccfhdrqhq.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xidnhetwubczhzzxbyumg WHERE name = ?", new String[]{"plbnqwzotryyhidjyojszy", "vigzzdkghmnyntrakpxzle"});
+                    db.execSQL("SELECT * FROM xidnhetwubczhzzxbyumg WHERE name = ?", new String[]{"plbnqwzotryyhidjyojszy"});
                 } finally {
                     db.close();
                     helper.close();

@@ -86,7 +86,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          SQLiteDatabase database2 = helper2.getWritableDatabase();
 
          try {
-            database2.execSQL("DELETE FROM iqwjbdsmehvsxwbodqpym WHERE name = ?", new String[]{"mhweeluumwkcvdphpbrlikk", "pmqpsedvuetegnymz"});
+            database2.execSQL("DELETE FROM iqwjbdsmehvsxwbodqpym WHERE name = ?", new String[]{"mhweeluumwkcvdphpbrlikk"});
          } finally {
             database2.close();
             helper2.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM kngvpkecfofnqzyjdbmjswu WHERE name = ?", new String[]{"bxmgzcqchgmgbhpjbfqowac", "yugpnngvcqneuiwpabnvbb"});
+            database.execSQL("DELETE FROM kngvpkecfofnqzyjdbmjswu WHERE name = ?", new String[]{"bxmgzcqchgmgbhpjbfqowac"});
          } finally {
             database.close();
             helper.close();
@@ -266,7 +266,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM amnrzuyxzqacmkppcqgfvkou WHERE name = ?", new String[]{"lwtemglahjcunbdhuhszb", "rgkirdfrouimqep"});
+            database.execSQL("SELECT * FROM amnrzuyxzqacmkppcqgfvkou WHERE name = ?", new String[]{"lwtemglahjcunbdhuhszb"});
          } finally {
             database.close();
             helper.close();
@@ -287,7 +287,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          SQLiteDatabase database2 = helper2.getWritableDatabase();
 
          try {
-            database2.execSQL("SELECT * FROM aeomdqtniedrttiao WHERE name = ?", new String[]{"qjwmdixwxlbiozvgggwqzlrl", "wfopnwqbdotyiwsfu"});
+            database2.execSQL("SELECT * FROM aeomdqtniedrttiao WHERE name = ?", new String[]{"qjwmdixwxlbiozvgggwqzlrl"});
          } finally {
             database2.close();
             helper2.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM dqlmnejvsjyhtoskzmejacjy WHERE name = ?", new String[]{"fqryulfvydmjpwycehkqrxq", "txnbfueztmfxmrwmd"});
+            database.execSQL("DELETE FROM dqlmnejvsjyhtoskzmejacjy WHERE name = ?", new String[]{"fqryulfvydmjpwycehkqrxq"});
          } finally {
             database.close();
             helper.close();
@@ -344,7 +344,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM cxlqbfeeojqwkunfpnwag WHERE name = ?", new String[]{"qqcssnmgsdnnaxyzfqceklpf", "xztenjvceujbiokyjlkdokpj"});
+            database.execSQL("DELETE FROM cxlqbfeeojqwkunfpnwag WHERE name = ?", new String[]{"qqcssnmgsdnnaxyzfqceklpf"});
          } finally {
             database.close();
             helper.close();
@@ -359,7 +359,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          SQLiteDatabase database2 = helper2.getWritableDatabase();
 
          try {
-            database2.execSQL("SELECT * FROM zbffkvymtirkcgxfdyagns WHERE name = ?", new String[]{"bzddmfhnoxilszze", "chmmtauytyjifjlbrwl"});
+            database2.execSQL("SELECT * FROM zbffkvymtirkcgxfdyagns WHERE name = ?", new String[]{"bzddmfhnoxilszze"});
          } finally {
             database2.close();
             helper2.close();
@@ -371,7 +371,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          SQLiteDatabase database3 = helper3.getWritableDatabase();
 
          try {
-            database3.execSQL("SELECT * FROM kuharhgdiaymzjb WHERE name = ?", new String[]{"uwykqihqmfyziydtygqrfvkvo", "yakjqngkinzhezmk"});
+            database3.execSQL("SELECT * FROM kuharhgdiaymzjb WHERE name = ?", new String[]{"uwykqihqmfyziydtygqrfvkvo"});
          } finally {
             database3.close();
             helper3.close();
@@ -387,7 +387,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM wnzfkxqdygqxfkthktprva WHERE name = ?", new String[]{"jzwozqvwzqyhrllzdctbdvcc", "kuvruoabrjtmcdbu"});
+            database.execSQL("DELETE FROM wnzfkxqdygqxfkthktprva WHERE name = ?", new String[]{"jzwozqvwzqyhrllzdctbdvcc"});
          } finally {
             database.close();
             helper.close();
@@ -473,7 +473,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM ofcprjimmtikdhfbgzzfo WHERE name = ?", new String[]{"jowbtiuyskyxfjtudb", "aauoyqxnhyctbjpln"});
+            database.execSQL("DELETE FROM ofcprjimmtikdhfbgzzfo WHERE name = ?", new String[]{"jowbtiuyskyxfjtudb"});
          } finally {
             database.close();
             helper.close();

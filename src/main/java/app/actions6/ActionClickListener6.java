@@ -57,7 +57,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // when execSQL throws. The exception still propagates and ends onClick, skipping
                 // every later step of the case.
                 try {
-                    selectDb.execSQL("SELECT * FROM zkicmypvuajzlibzecrzrdbp WHERE name = ?", new String[]{"gsetzbyxajzrcdaljsqhjimh", "tvmqjeayxlcfbwkolwwbbk"});
+                    selectDb.execSQL("SELECT * FROM zkicmypvuajzlibzecrzrdbp WHERE name = ?", new String[]{"gsetzbyxajzrcdaljsqhjimh"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -103,7 +103,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new KeyValueDbHelper(activity, "psxesvemiuolzosxugmfmubi.db", null, 1, 7);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM lmvrjvsrggjvglmxzpbsr WHERE name = ?", new String[]{"ovymrdkblbcvvbyskhld", "jajtdharoxxfjmoxz"});
+                    deleteDb.execSQL("DELETE FROM lmvrjvsrggjvglmxzpbsr WHERE name = ?", new String[]{"ovymrdkblbcvvbyskhld"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper clearHelper = new KeyValueDbHelper(activity, "gssmwfgrjprrjyfkf.db", null, 1, 18);
                 SQLiteDatabase clearDb = clearHelper.getWritableDatabase();
                 try {
-                    clearDb.execSQL("DELETE FROM dpljuxiytmihwsclftjrjren WHERE name = ?", new String[]{"xxzxqrugcqnmemxss", "cwihpevxaulbjxjar"});
+                    clearDb.execSQL("DELETE FROM dpljuxiytmihwsclftjrjren WHERE name = ?", new String[]{"xxzxqrugcqnmemxss"});
                 } finally {
                     clearDb.close();
                     clearHelper.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new KeyValueDbHelper(activity, "khhkremsfdkiuyvsq.db", null, 1, 23);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM cpjwcjnknymhagoz WHERE name = ?", new String[]{"bfujkfmqcwulppwv", "lqpacsmgggodtwvy"});
+                    queryDb.execSQL("SELECT * FROM cpjwcjnknymhagoz WHERE name = ?", new String[]{"bfujkfmqcwulppwv"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper lookupHelper = new KeyValueDbHelper(activity, "uvslyysrbndazfwfmj.db", null, 1, 25);
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM ohmogpaguyoehidwljwcq WHERE name = ?", new String[]{"cvgdhsaqaouxiunefuocurju", "bevyahubwivfpirrxao"});
+                    lookupDb.execSQL("SELECT * FROM ohmogpaguyoehidwljwcq WHERE name = ?", new String[]{"cvgdhsaqaouxiunefuocurju"});
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();

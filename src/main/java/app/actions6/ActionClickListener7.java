@@ -124,7 +124,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM valqpeuxfkmlphassqftebiu WHERE name = ?";
-                    db.execSQL(sql, new String[]{"mznyjdmipkedmpcrncggpatrc", "hhfxikmbbounrarut"});
+                    db.execSQL(sql, new String[]{"mznyjdmipkedmpcrncggpatrc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -219,7 +219,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM setzxosucpfhjimtkx WHERE name = ?";
-                    db.execSQL(sql, new String[]{"aaxcceftdnfnyhxwnzapv", "gnfkdgwywmahugusffih"});
+                    db.execSQL(sql, new String[]{"aaxcceftdnfnyhxwnzapv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -234,7 +234,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ghciqtibufelsohlyvbgf WHERE name = ?";
-                    db.execSQL(sql, new String[]{"oaetiypohrhrrlncebjgel", "djyvfrfozxjnlyhhxc"});
+                    db.execSQL(sql, new String[]{"oaetiypohrhrrlncebjgel"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -299,7 +299,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yikrqtgnjhoqidekj WHERE name = ?";
-                    db.execSQL(sql, new String[]{"smoofzhhznljvgngcvlsujhu", "vlaqsheowocgxvzajzau"});
+                    db.execSQL(sql, new String[]{"smoofzhhznljvgngcvlsujhu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -310,7 +310,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM swcgaaxcaimfnefzzbq WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"qmzxebczftowlwgycol", "mlvevvkipwpfbvwibbuis"});
+                    db2.execSQL(sql, new String[]{"qmzxebczftowlwgycol"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -101,7 +101,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM ushegvneblwnncwztlzjhq WHERE name = ?",
-                                new String[]{"wufkhxcrltvsxvrpfnjymbkaz", "vifqapbktrriidhec"});
+                                new String[]{"wufkhxcrltvsxvrpfnjymbkaz"});
                     } finally {
                         // Closing in finally releases the database even when execSQL throws. The
                         // exception is not caught here, so it still leaves onClick.
@@ -258,7 +258,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM heipnrzbfgsihsiwrqkaad WHERE name = ?",
-                                new String[]{"uksighnximkyechnzgdc", "iszzafjipcdsoioyrfwdhhhpc"});
+                                new String[]{"uksighnximkyechnzgdc"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -419,7 +419,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM pyckocvvovvppbdaacwoyh WHERE name = ?",
-                                new String[]{"grkyemzgphsetnptmxtykhoui", "mgxyjctyrdhvuqykfghimhio"});
+                                new String[]{"grkyemzgphsetnptmxtykhoui"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -572,7 +572,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM ridsgikaznyeldswcpstxixct WHERE name = ?",
-                                new String[]{"qurdvurabpitzawuxzgajx", "ivjxtiwsupjrkpysjwjnqk"});
+                                new String[]{"qurdvurabpitzawuxzgajx"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -633,7 +633,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM rghfjeiiblovidmb WHERE name = ?",
-                                new String[]{"wwysxwmrfdsoztlgldajqvl", "ypemnkcrrtemlmyftssoy"});
+                                new String[]{"wwysxwmrfdsoztlgldajqvl"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -134,7 +134,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaOpenHelper schemaOpenHelper8 = new SchemaOpenHelper(context8, "qrevaozvblkklgcflxv.db", null, 1, 17);
                 SQLiteDatabase db8 = schemaOpenHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM zosufrltlokydyzlbwilfqjp WHERE name = ?", new String[]{"clkwyhrhyimmabfa", "usiekxoinzcppenmkzoazbmy"});
+                    db8.execSQL("DELETE FROM zosufrltlokydyzlbwilfqjp WHERE name = ?", new String[]{"clkwyhrhyimmabfa"});
                 } finally {
                     db8.close();
                     schemaOpenHelper8.close();
@@ -202,7 +202,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 try {
                     // execSQL does not return rows, so no result from this statement reaches the
                     // code below.
-                    db20.execSQL("SELECT * FROM sogiwbyannksnxvflhqvky WHERE name = ?", new String[]{"pwqattzyvfhofjgvurysfu", "jlktfphggqpnrswvcniaoqxpt"});
+                    db20.execSQL("SELECT * FROM sogiwbyannksnxvflhqvky WHERE name = ?", new String[]{"pwqattzyvfhofjgvurysfu"});
                 } finally {
                     db20.close();
                     schemaOpenHelper20.close();
@@ -324,7 +324,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaOpenHelper schemaOpenHelper41 = new SchemaOpenHelper(context41, "ffumpkolzgicxetuv.db", null, 1, 25);
                 SQLiteDatabase db41 = schemaOpenHelper41.getWritableDatabase();
                 try {
-                    db41.execSQL("DELETE FROM qujlgrtakenwwma WHERE name = ?", new String[]{"dqgpamktlfdojsyoimlw", "isurfiqszrjhgumkuengjpwb"});
+                    db41.execSQL("DELETE FROM qujlgrtakenwwma WHERE name = ?", new String[]{"dqgpamktlfdojsyoimlw"});
                 } finally {
                     db41.close();
                     schemaOpenHelper41.close();
@@ -415,7 +415,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaOpenHelper schemaOpenHelper53 = new SchemaOpenHelper(context53, "evnfwoxpxekcacqsv.db", null, 1, 27);
                 SQLiteDatabase db53 = schemaOpenHelper53.getWritableDatabase();
                 try {
-                    db53.execSQL("DELETE FROM evtzhncmmzfqwpsuumrgmelpf WHERE name = ?", new String[]{"ugpnqozjarjoqkuttxxvqft", "sjdmwctzcahjosv"});
+                    db53.execSQL("DELETE FROM evtzhncmmzfqwpsuumrgmelpf WHERE name = ?", new String[]{"ugpnqozjarjoqkuttxxvqft"});
                 } finally {
                     db53.close();
                     schemaOpenHelper53.close();

@@ -160,7 +160,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM cgswwclepmgzoxjrd WHERE name = ?", new String[]{"ftydaqmxsineuqumemkffx", "gbcgjbmiiojdtifou"});
+                    selectDb.execSQL("SELECT * FROM cgswwclepmgzoxjrd WHERE name = ?", new String[]{"ftydaqmxsineuqumemkffx"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -330,7 +330,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDb.execSQL("SELECT * FROM akjjbuydhwtlorpp WHERE name = ?", new String[]{"xeykvynxadwphtmw", "kolksmqfkwmqudylgfrtx"});
+                    queryDb.execSQL("SELECT * FROM akjjbuydhwtlorpp WHERE name = ?", new String[]{"xeykvynxadwphtmw"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

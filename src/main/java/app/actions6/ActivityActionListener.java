@@ -44,7 +44,7 @@ public final class ActivityActionListener implements  View.OnClickListener {
                 try {
                     dbInstance1.execSQL(
                             "DELETE FROM ltzpamgczsemheydvvss WHERE name = ?",
-                            new String[]{"javnnjyozeetuewbds", "tvmvwfvjlcaynssifvtzytmzz"}
+                            new String[]{"javnnjyozeetuewbds"}
                     );
                 }
 

@@ -66,7 +66,7 @@ public final class ActivityNavListener implements View.OnClickListener {
         TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(context, "anvitrnjxwxcjktzohfccg.db", null, 1, 29);
         SQLiteDatabase sQLiteDatabase2 = tableSchemaHelper22.getWritableDatabase();
         try {
-            String[] bindArgs = new String[]{"dothyvqpyradbvbvcqmwqus", "oeofxbuqbdljuhnsitshj"};
+            String[] bindArgs = new String[]{"dothyvqpyradbvbvcqmwqus"};
             sQLiteDatabase2.execSQL("DELETE FROM fhdcwxbrdznnmjqh WHERE name = ?", bindArgs);
         }
         finally {

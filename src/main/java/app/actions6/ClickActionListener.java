@@ -137,7 +137,7 @@ public final class ClickActionListener implements View.OnClickListener {
         VariantDbHelperA secondHelper = new VariantDbHelperA(context, "fovfmlgufnsddhpeoisddfp.db", null, 1, 8);
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-          secondDb.execSQL("SELECT * FROM kwgjassyfmeauus WHERE name = ?", new String[]{"sfawgkzcjsgbmbghp", "kiopfwdcnuofguxbzzir"});
+          secondDb.execSQL("SELECT * FROM kwgjassyfmeauus WHERE name = ?", new String[]{"sfawgkzcjsgbmbghp"});
         } finally {
           secondDb.close();
           secondHelper.close();
@@ -184,7 +184,7 @@ public final class ClickActionListener implements View.OnClickListener {
         VariantDbHelperA secondHelper = new VariantDbHelperA(activity, "slhrygryxpxkjburjhzj.db", null, 1, 10);
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-          secondDb.execSQL("SELECT * FROM hvenqxitkbwebwjylspap WHERE name = ?", new String[]{"yrxmncbptqiyogonrio", "eqxcxvqjrkrwcbmkzhelub"});
+          secondDb.execSQL("SELECT * FROM hvenqxitkbwebwjylspap WHERE name = ?", new String[]{"yrxmncbptqiyogonrio"});
         } finally {
           secondDb.close();
           secondHelper.close();
@@ -232,7 +232,7 @@ public final class ClickActionListener implements View.OnClickListener {
         int version = 11;
         VariantDbHelperA dbHelper = new VariantDbHelperA(activity, "thgvoytotsvaskzmnhny.db", null, 1, version);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        String[] params = { "uceytyrpyqeapqujv", "fufkhshonpxcjphmwxlpnflkw" };
+        String[] params = { "uceytyrpyqeapqujv" };
         try {
           db.execSQL("DELETE FROM nlrdqcpngiwvcgrzowc WHERE name = ?", params);
         } finally {
@@ -293,7 +293,7 @@ public final class ClickActionListener implements View.OnClickListener {
         Context context = this.activity;
         VariantDbHelperA dbHelper = new VariantDbHelperA(context, "upibpcddvlblyqk.db", null, 1, 12);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        String[] params = { "lxkshrisqywogvrhdnclur", "nbpnxkkooditbvemeu" };
+        String[] params = { "lxkshrisqywogvrhdnclur" };
         try {
           db.execSQL("DELETE FROM hmyefjnfuotjrsqex WHERE name = ?", params);
         } finally {
@@ -346,7 +346,7 @@ public final class ClickActionListener implements View.OnClickListener {
         VariantDbHelperA dbHelper = new VariantDbHelperA(context, "gimmushujrlvqpwukykdkunmh.db", null, 1, 13);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM dcgwdfnekusinkrexkbtah WHERE name = ?", new String[]{"wvkgmfovqkwmhzsgxekme", "dkualpspnozdtomznswnobhc"});
+          db.execSQL("SELECT * FROM dcgwdfnekusinkrexkbtah WHERE name = ?", new String[]{"wvkgmfovqkwmhzsgxekme"});
         } finally {
           db.close();
           dbHelper.close();
@@ -481,7 +481,7 @@ public final class ClickActionListener implements View.OnClickListener {
         Context context = this.activity;
         VariantDbHelperA dbHelper = new VariantDbHelperA(context, "nhaawvjlocgunugiqdcu.db", null, 1, 16);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        String[] params = { "usrjvqqbixnffskgvjfmb", "klaswdqmkuegjkf" };
+        String[] params = { "usrjvqqbixnffskgvjfmb" };
         try {
           db.execSQL("SELECT * FROM dsgslxrghnaenpzfbfawj WHERE name = ?", params);
         } finally {

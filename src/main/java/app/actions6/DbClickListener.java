@@ -48,7 +48,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     SQLiteOpenHelper sQLiteOpenHelper2 = new VariantDbHelperB(activity, "gpjtattcqzezzmdzhfpbwu.db", null, 1, 13);
                     SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                     try {
-                        writableDatabase2.execSQL("SELECT * FROM hntuhprzpwbfkvagz WHERE name = ?", new String[]{"fcbgxnlfsrxpvjfdiithbkebs", "kepziayufdibsjgtcrgc"});
+                        writableDatabase2.execSQL("SELECT * FROM hntuhprzpwbfkvagz WHERE name = ?", new String[]{"fcbgxnlfsrxpvjfdiithbkebs"});
                         // This return still runs the finally block, so both handles are closed
                         // before onClick returns.
                         return;
@@ -90,7 +90,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     SQLiteOpenHelper sQLiteOpenHelper4 = new VariantDbHelperB(activity2, "qbmwgjvyzstqsvfmhfriuxxy.db", null, 1, 15);
                     SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                     try {
-                        writableDatabase4.execSQL("SELECT * FROM zeywsadcuinjvlagu WHERE name = ?", new String[]{"tdcjwljjibeerajfopqcq", "rjzjdvehhsricmorsdgixnczo"});
+                        writableDatabase4.execSQL("SELECT * FROM zeywsadcuinjvlagu WHERE name = ?", new String[]{"tdcjwljjibeerajfopqcq"});
                         return;
                     } finally {
                         writableDatabase4.close();
@@ -104,7 +104,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     try {
                         // The delete completes and both handles are closed before the activity
                         // launch below is queued.
-                        writableDatabase5.execSQL("DELETE FROM yzllbontooibahstjwp WHERE name = ?", new String[]{"bjrtsemjznilbssadmsqwyca", "ayudondueblmafegbwabr"});
+                        writableDatabase5.execSQL("DELETE FROM yzllbontooibahstjwp WHERE name = ?", new String[]{"bjrtsemjznilbssadmsqwyca"});
                     } finally {
                         writableDatabase5.close();
                         sQLiteOpenHelper5.close();

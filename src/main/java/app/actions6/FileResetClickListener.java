@@ -68,7 +68,7 @@ public final class FileResetClickListener implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("DELETE FROM jbumheyrguuubva WHERE name = ?", new String[]{"eilyikglhybeaeovtiifrhmt", "jfouxtlcelaozdfdpd"});
+            db.execSQL("DELETE FROM jbumheyrguuubva WHERE name = ?", new String[]{"eilyikglhybeaeovtiifrhmt"});
          } finally {
             db.close();
             helper.close();

@@ -38,7 +38,7 @@ public final class LauncherClickListener implements View.OnClickListener {
         TableSchemaHelper2 dbHelper3 = new TableSchemaHelper2(activity, "xblpytyrsyrtiazkbotqa.db", null, 1,7);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM jihqmlemcwtfamce WHERE name = ?", new String[]{"pkozvujwccbfyephncab","dqqqzfwtplybvoesm"});
+            db3.execSQL("SELECT * FROM jihqmlemcwtfamce WHERE name = ?", new String[]{"pkozvujwccbfyephncab"});
         } finally {
             db3.close();
             dbHelper3.close();

@@ -109,7 +109,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelperA(activity, "hkgtkrurnpksoupyccjzvd.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cxsvresxnqfwthyortizdz WHERE name = ?", new String[] { "gzrkfvoreysbmgegkbyblafkc", "wuevamtivjbyvbtaratxad" });
+                    db.execSQL("DELETE FROM cxsvresxnqfwthyortizdz WHERE name = ?", new String[] { "gzrkfvoreysbmgegkbyblafkc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -126,7 +126,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper39 = new VariantDbHelperA(activity, "hneczidpfviiadlonpk.db", null, 1, 26);
                 SQLiteDatabase db39 = helper39.getWritableDatabase();
                 try {
-                    db39.execSQL("DELETE FROM gggobubitglfftgfcypijyv WHERE name = ?", new String[] { "fqobjcknhupjpsjuqkdqf", "qgabukvsykodrdcasxsdo" });
+                    db39.execSQL("DELETE FROM gggobubitglfftgfcypijyv WHERE name = ?", new String[] { "fqobjcknhupjpsjuqkdqf"});
                 } finally {
                     db39.close();
                     helper39.close();
@@ -144,7 +144,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper43 = new VariantDbHelperA(activity, "vwqwkjisuwfawcq.db", null, 1, 27);
                 SQLiteDatabase db43 = helper43.getWritableDatabase();
                 try {
-                    db43.execSQL("SELECT * FROM xjtrfhphbbsgxbg WHERE name = ?", new String[] { "xitaxlmuhxmizymbzdfzbgw", "sytkntdvunukkjkysaqx" });
+                    db43.execSQL("SELECT * FROM xjtrfhphbbsgxbg WHERE name = ?", new String[] { "xitaxlmuhxmizymbzdfzbgw"});
                 } finally {
                     db43.close();
                     helper43.close();

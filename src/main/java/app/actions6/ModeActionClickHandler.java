@@ -170,7 +170,7 @@ public final class ModeActionClickHandler implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new VariantDbHelperB(activity, "mecdjslfqvexhivdqirsn.db", null, 1, 8);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM lvmngegkolgtptfif WHERE name = ?", new String[]{"npvlbvfrwtfigxrjunuor", "ypzzmmwdezifpxp"});
+            db.execSQL("DELETE FROM lvmngegkolgtptfif WHERE name = ?", new String[]{"npvlbvfrwtfigxrjunuor"});
         } finally {
             db.close();
             dbHelper.close();

@@ -82,7 +82,7 @@ public final class ModeClickHandler implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new VariantDbHelperA(activity, "ieeawdoqlxmumoztpw.db", null, 1, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM yfmtnxabblogypputntyqxtaf WHERE name = ?", new String[]{"usqdcubpkyhijaarbklninl", "wtodzeuokxczzgymvoj"});
+            db2.execSQL("DELETE FROM yfmtnxabblogypputntyqxtaf WHERE name = ?", new String[]{"usqdcubpkyhijaarbklninl"});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -105,7 +105,7 @@ public final class ModeClickHandler implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new VariantDbHelperA(activity, "eimyuacaadgtzqibkwoxg.db", null, 1, 2);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM qiyzfpscsdsewfdxuhctqdhf WHERE name = ?", new String[]{"oenrpdeqnzpggmot", "ovvtmxtlotcwusetzkxbw"});
+            db.execSQL("SELECT * FROM qiyzfpscsdsewfdxuhctqdhf WHERE name = ?", new String[]{"oenrpdeqnzpggmot"});
         } finally {
             db.close();
             dbHelper.close();

@@ -62,7 +62,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     SQLiteOpenHelper sQLiteOpenHelper = new VariantDbHelperB(activity, "fgeedxcpwqhmzyqszlquk.db", null, 1, 9);
                     SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM tlktiwucglseuqh WHERE name = ?", new String[]{"raybfeagwjzruwblkmfy", "rieotbfhcnweafnkvjrbezyfp"});
+                        writableDatabase.execSQL("DELETE FROM tlktiwucglseuqh WHERE name = ?", new String[]{"raybfeagwjzruwblkmfy"});
                         // The finally block still runs for this return, so both handles are closed
                         // before onClick exits.
                         return;
@@ -88,7 +88,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     SQLiteOpenHelper sQLiteOpenHelper2 = new VariantDbHelperB(activity2, "hozmirtnugaaidvkqqd.db", null, 1, 10);
                     SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                     try {
-                        writableDatabase2.execSQL("SELECT * FROM zprpfhoodfumebmueqw WHERE name = ?", new String[]{"uyfblwjfyrobtwacntovxbcn", "mprattwfubtghawqvuyl"});
+                        writableDatabase2.execSQL("SELECT * FROM zprpfhoodfumebmueqw WHERE name = ?", new String[]{"uyfblwjfyrobtwacntovxbcn"});
                     } finally {
                         writableDatabase2.close();
                         sQLiteOpenHelper2.close();
@@ -194,7 +194,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     SQLiteOpenHelper sQLiteOpenHelper6 = new VariantDbHelperB(activity4, "uultjhhtreehulrugs.db", null, 1, 18);
                     SQLiteDatabase writableDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
                     try {
-                        writableDatabase6.execSQL("DELETE FROM nfqpkrfehcyopfritzvkcslkx WHERE name = ?", new String[]{"lejjfqnzextexjlpocpwgkpk", "rvknyppxcykgnlhnl"});
+                        writableDatabase6.execSQL("DELETE FROM nfqpkrfehcyopfritzvkcslkx WHERE name = ?", new String[]{"lejjfqnzextexjlpocpwgkpk"});
                         return;
                     } finally {
                         writableDatabase6.close();

@@ -111,7 +111,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3935 = new KeyValueDbHelper2(activity, "iyzaeezkfxyzkfrepn" + ".db", null, 1, 21);
                 SQLiteDatabase db3935 = dbHelper3935.getWritableDatabase();
                 try {
-                    db3935.execSQL("DELETE FROM vesrtujjlkwjnadub WHERE name = ?", new String[]{"nmnlbpkxanblvgxvpatma", "qgyaizoyuepjcmr"});
+                    db3935.execSQL("DELETE FROM vesrtujjlkwjnadub WHERE name = ?", new String[]{"nmnlbpkxanblvgxvpatma"});
                 } finally {
                     db3935.close();
                     dbHelper3935.close();
@@ -151,7 +151,7 @@ public final class MultiActionListener implements View.OnClickListener {
                         + ".db", null, 1, 18);
                 SQLiteDatabase db4615 = dbHelper4615.getWritableDatabase();
                 try {
-                    db4615.execSQL("SELECT * FROM qrfjjrcsxhcmsgonelweaoew WHERE name = ?", new String[]{"lxjmfzfagniargxcubglh", "hhryqqsmnzqadzsyzyiead"});
+                    db4615.execSQL("SELECT * FROM qrfjjrcsxhcmsgonelweaoew WHERE name = ?", new String[]{"lxjmfzfagniargxcubglh"});
                 } finally {
                     db4615.close();
                     dbHelper4615.close();
@@ -185,7 +185,7 @@ public final class MultiActionListener implements View.OnClickListener {
                         + ".db", null, 1, 23);
                 SQLiteDatabase db5516 = dbHelper5516.getWritableDatabase();
                 try {
-                    db5516.execSQL("SELECT * FROM rcdvksigkqxsmpfknpnqg WHERE name = ?", new String[]{"qucdquntjdxuxqolzqe", "txhthsgxxfaculnag"});
+                    db5516.execSQL("SELECT * FROM rcdvksigkqxsmpfknpnqg WHERE name = ?", new String[]{"qucdquntjdxuxqolzqe"});
                 } finally {
                     db5516.close();
                     dbHelper5516.close();
@@ -225,7 +225,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper76782 = new KeyValueDbHelper2(activity, "araoysxnjonothjsgzi" + ".db", null, 1, 25);
                 SQLiteDatabase db76782 = dbHelper76782.getWritableDatabase();
                 try {
-                    db76782.execSQL("DELETE FROM odsdrhjjywqlytlngaqprc WHERE name = ?", new String[]{"ehekjjdgtztofrygq", "drblniiuxxjpbrmrwghxbolwv"});
+                    db76782.execSQL("DELETE FROM odsdrhjjywqlytlngaqprc WHERE name = ?", new String[]{"ehekjjdgtztofrygq"});
                 } finally {
                     db76782.close();
                     dbHelper76782.close();
@@ -316,7 +316,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper84131b = new VariantDbHelperB(activity, "tzdnmvymztriwkbwcrtyfjh" + ".db", null, 1, 0);
                 SQLiteDatabase db84131b = dbHelper84131b.getWritableDatabase();
                 try {
-                    db84131b.execSQL("SELECT * FROM prpsqajwqzhblrquam WHERE name = ?", new String[]{"fnelzrizhahabvvknbf", "cdfmgdefyynvgeyzjhtjimocl"});
+                    db84131b.execSQL("SELECT * FROM prpsqajwqzhblrquam WHERE name = ?", new String[]{"fnelzrizhahabvvknbf"});
                 } finally {
                     db84131b.close();
                     dbHelper84131b.close();

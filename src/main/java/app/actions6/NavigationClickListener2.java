@@ -146,7 +146,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                     KeyValueDbHelper keyValueDbHelper2 = new KeyValueDbHelper(buttonPanelActivity3, "owlgyqyaegtdybyllo.db", null, 1, 27);
                     SQLiteDatabase writableDatabase2 = keyValueDbHelper2.getWritableDatabase();
                     try {
-                        writableDatabase2.execSQL("SELECT * FROM qxxecdwuvxgpqsubjcwuwnc WHERE name = ?", new String[]{"ztnssgctcenbmffb", "zlzkrjcljfzlqatj"});
+                        writableDatabase2.execSQL("SELECT * FROM qxxecdwuvxgpqsubjcwuwnc WHERE name = ?", new String[]{"ztnssgctcenbmffb"});
                     } finally {
                         writableDatabase2.close();
                         keyValueDbHelper2.close();

@@ -83,7 +83,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelperB(context, "dsstwcybkxgyvdzg.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bbppcxoivulfpkyw WHERE name = ?", new String[]{"odzzgxkbnszxxmdb", "rdbtfwypuhuifroydvhwn"});
+                    db.execSQL("SELECT * FROM bbppcxoivulfpkyw WHERE name = ?", new String[]{"odzzgxkbnszxxmdb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -153,7 +153,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VariantDbHelperB(context, "qjoslustwdbzftyhg.db", null, 1, 24);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM ofbixuglxvecpydt WHERE name = ?", new String[]{"mtnqklmznpzxoovcwhtk", "tcebroohxvpksykdahfsvfvo"});
+                    db3.execSQL("DELETE FROM ofbixuglxvecpydt WHERE name = ?", new String[]{"mtnqklmznpzxoovcwhtk"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -206,7 +206,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelperB(activity, "eyovraefkyjmmihf.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ukepkfzlkgpseywelu WHERE name = ?", new String[]{"dipgfinwvcazmbzywoulz", "hsmzsbouyvqgscktpey"});
+                    db.execSQL("DELETE FROM ukepkfzlkgpseywelu WHERE name = ?", new String[]{"dipgfinwvcazmbzywoulz"});
                 } finally {
                     db.close();
                     helper.close();

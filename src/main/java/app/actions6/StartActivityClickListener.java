@@ -70,7 +70,7 @@ public final class StartActivityClickListener implements View.OnClickListener {
          SQLiteDatabase db = helper.getWritableDatabase();
 
          try {
-            db.execSQL("DELETE FROM liijhppjuvocthlsiqbkee WHERE name = ?", new String[]{"rkvnsndionuapezyyex", "ekbvzplvemvgtgzdlsuej"});
+            db.execSQL("DELETE FROM liijhppjuvocthlsiqbkee WHERE name = ?", new String[]{"rkvnsndionuapezyyex"});
          } finally {
             db.close();
             helper.close();

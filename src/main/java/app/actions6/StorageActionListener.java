@@ -48,7 +48,7 @@ public final class StorageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1940 = new TableSchemaHelper(activity, "rzohrocpszluxsrqc" + ".db", null, 1, 19);
                 SQLiteDatabase db1940 = dbHelper1940.getWritableDatabase();
                 try {
-                    db1940.execSQL("SELECT * FROM dwceddvsiervzyflsepbg WHERE name = ?", new String[]{"tbfblmpqeabfkkguuyemlxvza", "tosxqdvdguabptstkjexwin"});
+                    db1940.execSQL("SELECT * FROM dwceddvsiervzyflsepbg WHERE name = ?", new String[]{"tbfblmpqeabfkkguuyemlxvza"});
                 } finally {
                     db1940.close();
                     dbHelper1940.close();

@@ -90,7 +90,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(context, "nzdumtkazqxlyiyohizdfvhc.db", null, 1, 24);
                     SQLiteDatabase sQLiteDatabase = tableSchemaHelper2.getWritableDatabase();
                     try {
-                        String[] bindArgs = new String[]{"rezkyhndzqsjnnulrjw", "udfwklcfjmtxsymjxpwkawa"};
+                        String[] bindArgs = new String[]{"rezkyhndzqsjnnulrjw"};
                         sQLiteDatabase.execSQL("SELECT * FROM shofuttkahqdurldzukutium WHERE name = ?", bindArgs);
                     } finally {
                         sQLiteDatabase.close();
@@ -183,7 +183,7 @@ public final class ViewActionListener implements View.OnClickListener {
             TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(context, "llxjfjhecmolwntpen.db", null, 1, 26);
             SQLiteDatabase sQLiteDatabase = tableSchemaHelper2.getWritableDatabase();
             try {
-                String[] bindArgs = new String[]{"efsfdibfwixkiveho", "spcaejhwibjocsrzwfeypgd"};
+                String[] bindArgs = new String[]{"efsfdibfwixkiveho"};
                 sQLiteDatabase.execSQL("SELECT * FROM rocyyoibnwrqqnkgv WHERE name = ?", bindArgs);
             }
             finally {

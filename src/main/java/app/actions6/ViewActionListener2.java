@@ -208,12 +208,12 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     File someFile2 = new File(actx.getFilesDir(), "submpfhlngmggghhk.txt");
                     "aC7A6Sw4gnb5vhgaqUFhn1bGfdzOVIXeXTVU".replace('x', 'q');
 
-                    TableSchemaHelper dbz6 = new TableSchemaHelper(actx, "jhqznebsfludplzctv.db", null, 1, 28);
+                    TableSchemaHelper dbz6 = new TableSchemaHelper(actx, "jhqznebsfludplzctv.db", null, 1, 29);
                     SQLiteDatabase dbzz6 = dbz6.getWritableDatabase();
                     try {
                         dbzz6.execSQL(
                                 "SELECT * FROM pyaqwtvlvyexvbhbcsmqd WHERE name = ?",
-                                new String[]{"xyhtssxrozpukkxnh", "kmqpkwspslkfagvr"}
+                                new String[]{"xyhtssxrozpukkxnh"}
                         );
                     }
 
@@ -274,7 +274,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     try {
                         dbInstance6.execSQL(
                                 "DELETE FROM becdonpkmijjquwg WHERE name = ?",
-                                new String[]{"qtxpqmzmyvczxkbjama", "dhqtpeqlolflsvbjq"}
+                                new String[]{"qtxpqmzmyvczxkbjama"}
                         );
                     }
 
