@@ -4,6 +4,8 @@ package app.analytics;
 public final class UiThreadActionRunnable {
     public final long count;
     public final String sessionId;
+    /** The event kind, when it reports one. */
+    public int type;
 
     public UiThreadActionRunnable(long count, String sessionId) {
         this.count = count;

@@ -67,6 +67,7 @@ object DiagnosticUtils {
     var systemPropertyGetter: Method? = null
     var account: Account? = null
     var clockTicks = -1L
+    @JvmField
     var mainMessageQueue: MessageQueue? = null
     var messagesField: Field? = null
     var nextMessageField: Field? = null
@@ -258,8 +259,8 @@ object DiagnosticUtils {
                 } else {
                     var manufacturer = Build.MANUFACTURER + Build.BRAND
                     if (!TextUtils.isEmpty(manufacturer)
-                        && (manufacturer.toLowerCase(Locale.getDefault()).contains("360")
-                                || manufacturer.toLowerCase(Locale.getDefault()).contains("qiku"))
+                        && (manufacturer.lowercase(Locale.getDefault()).contains("360")
+                                || manufacturer.lowercase(Locale.getDefault()).contains("qiku"))
                     ) {
                         // Returns directly without setting usedFallbackRom, so this result is
                         // never served from cache.

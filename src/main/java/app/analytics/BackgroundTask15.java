@@ -1,0 +1,5 @@
+package app.analytics;
+
+/** Where the engine's own metrics and errors are reported to. */
+public interface BackgroundTask15 {
+}
