@@ -61,7 +61,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder>
     public void onBindViewHolder(@NonNull VH holder, int position) {
         loadMoreHelper.tryLoadMore(position);
         if (holder.getItemViewType() == LOAD_MORE_VIEW) {
-            LoadState state = loadMoreHelper.getLoadState();
+            LoadState state = loadMoreHelper.loadState;
             show(loadMoreHelper.getLoadMoreView().getLoadingView(holder), state == LoadState.Loading);
             show(loadMoreHelper.getLoadMoreView().getLoadCompleteView(holder), state == LoadState.Complete);
             show(loadMoreHelper.getLoadMoreView().getLoadFailView(holder), state == LoadState.Fail);

@@ -9,11 +9,13 @@ import app.adapter.BaseQuickAdapter
  * Holds the load-more state for one adapter. The load-more row is shown only while
  * isLoadMoreReady() is true.
  */
-class LoadMoreHelper constructor(val adapter: BaseQuickAdapter<*, *>) {
+class LoadMoreHelper constructor(@JvmField val adapter: BaseQuickAdapter<*, *>) {
 
+    @JvmField
     var loadMoreListener: OnLoadMoreListener? = null
     var loadMoreEnabled: Boolean = false
 
+    @JvmField
     var loadState: LoadState = LoadState.Complete
     var loadMoreView: EmptyLists = BackgroundTask4.defaultView
 
