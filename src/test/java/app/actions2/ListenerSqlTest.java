@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ListenerSqlTest {
     private static final Pattern SITE = Pattern.compile(
-            "new ([\\w.]+)\\(\\s*[^,;]+,\\s*\"(\\w+\\.db)\"\\s*,\\s*null\\s*,\\s*(?:0x0?)?1\\s*,\\s*(0x[0-9A-Fa-f]+|\\d+)\\s*\\)"
+            "new ([\\w.]+)\\(\\s*[^,;]+,\\s*\"(\\w+\\.db)\"\\s*,\\s*(?:\\([\\w.]+\\)\\s*)?null\\s*,\\s*(?:0x0?)?1\\s*,\\s*(0x[0-9A-Fa-f]+|\\d+)\\s*\\)"
             + "[^;]*;.*?execSQL\\(\\s*\"([^\"]+)\"\\s*,\\s*new String\\[\\]\\s*\\{([^}]*)\\}", Pattern.DOTALL);
 
     @Test
