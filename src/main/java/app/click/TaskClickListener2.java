@@ -94,7 +94,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 	public final void onClick(View v)
 	{
 		// Modes 0 to 28 have their own branches; any other value, negative ones included, falls to
-		// default, which needs a com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SpinnerActivity target.
+		// default, which needs a (grzpx) SpinnerActivity target.
 		switch (this.mode)
 		{
 			case 0:
