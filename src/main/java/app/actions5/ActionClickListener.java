@@ -6,27 +6,26 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.actions6.DatabaseHelper;
 import app.actions6.DelayTask;
-import actions6.IdleRunnable;
+import app.actions6.SleepRunnable;
 import app.actions6.KeyValueDbHelper;
 import app.actions6.PauseRunnable;
-import actions6.RowDbHelper;
-import actions7.EntryDbHelper;
-import actions7.RecordDbHelper;
+import app.actions6.TableSchemaHelper;
+import app.actions7.SchemaHelperA;
+import app.actions7.SchemaHelperB;
 import app.actions7.TableDbHelper;
 import app.actions7.TableDbHelper2;
 import app.actions7.TableSchemaHelper3;
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.DbQueryActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.RadioActivity;
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FileActivity;
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.RedirectActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ScrollActivity;
 import com.talvalix.app.trash.main.ButtonPanelActivity;
-import com.talvalix.app.trash.main.DbDeleteActivity;
-import com.talvalix.app.trash.main.DbUpdateActivity;
+import com.talvalix.app.trash.main.StorageActionsActivity;
+import com.talvalix.app.trash.main.ListPanelActivity;
 import com.talvalix.app.trash.main.RatingBarActivity;
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.DbInsertActivity;
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.FileCleanupActivity;
-import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.FileReadActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ButtonGridActivity2;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.GridViewActivity;
+import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.RadioDemoActivity;
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.LinearPanelActivity;
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ProgressDemoActivity;
 
@@ -98,7 +97,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                DbQueryActivity dbQueryActivityInstance = (DbQueryActivity) activity;
+                RadioActivity dbQueryActivityInstance = (RadioActivity) activity;
                 SQLiteOpenHelper tableDatabaseHelperInstance = new TableDatabaseHelper(dbQueryActivityInstance, "ermebfrjurpxixhlyvlhsit.db", null, 1, 18);
                 // The first call on a new file creates the database and runs the helper's schema
                 // callbacks. Later calls reopen it.
@@ -139,7 +138,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 Intent intentInstance = new Intent();
-                RedirectActivity redirectActivityInstance = (RedirectActivity) this.activity;
+                ScrollActivity redirectActivityInstance = (ScrollActivity) this.activity;
                 String currentPackageName = redirectActivityInstance.getPackageName();
                 // The class must be declared in this package's manifest, or startActivity throws
                 // ActivityNotFoundException.
@@ -177,7 +176,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 3: {
                 Intent intentInstance = new Intent();
-                DbUpdateActivity dbUpdateActivityInstance = (DbUpdateActivity) this.activity;
+                ListPanelActivity dbUpdateActivityInstance = (ListPanelActivity) this.activity;
                 String currentPackageName = dbUpdateActivityInstance.getPackageName();
                 intentInstance.setClassName(currentPackageName, "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.UxacrxcugwkioahzfiymhyActivity");
                 dbUpdateActivityInstance.startActivity(intentInstance);
@@ -186,7 +185,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // maxValue is 368, the larger of 368 and 133, and valueAString is "368".
                 int maxValue = Math.max(valueA, valueB);
                 String valueAString = String.valueOf(valueA);
-                SQLiteOpenHelper databaseHelperInstance = new DatabaseHelper(dbUpdateActivityInstance, "appjlatnmrvyblbuvd.db", null, 1, 26);
+                SQLiteOpenHelper databaseHelperInstance = new SchemaHelper4(dbUpdateActivityInstance, "appjlatnmrvyblbuvd.db", null, 1, 26);
                 SQLiteDatabase writableDatabaseInstance = databaseHelperInstance.getWritableDatabase();
                 try {
                     String updateTableSql = "UPDATE ngorxtstjwcfxehieqxegzmu SET value = ? WHERE name = ?";
@@ -205,8 +204,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 scheduledExecutorServiceInstance.shutdown();
                 // The cast comes after the task is submitted. If the activity type is wrong, the
                 // task is already running when ClassCastException is thrown.
-                DbDeleteActivity dbDeleteActivityInstance = (DbDeleteActivity) this.activity;
-                SQLiteOpenHelper rowDbHelperInstance = new RowDbHelper(dbDeleteActivityInstance, "utnevpqxykkspqrutke.db", null, 1, 21);
+                StorageActionsActivity dbDeleteActivityInstance = (StorageActionsActivity) this.activity;
+                SQLiteOpenHelper rowDbHelperInstance = new TableSchemaHelper(dbDeleteActivityInstance, "utnevpqxykkspqrutke.db", null, 1, 21);
                 SQLiteDatabase writableDatabaseInstance3 = rowDbHelperInstance.getWritableDatabase();
                 try {
                     String deleteTableSql = "DELETE FROM dkrcoqvxrqydhvtbchvwqib WHERE name = ?";
@@ -262,7 +261,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A two-thread pool with a single task. The task is started before the launch
                 // below, and neither waits for the other.
                 ScheduledExecutorService scheduledExecutorServiceInstance = Executors.newScheduledThreadPool(2);
-                IdleRunnable idleRunnableInstance = new IdleRunnable(24);
+                SleepRunnable idleRunnableInstance = new SleepRunnable(24);
                 scheduledExecutorServiceInstance.execute(idleRunnableInstance);
                 scheduledExecutorServiceInstance.shutdown();
                 String sourceText = "KZztU1dnK0WAsyxIpSbf7lLl0edtX5YYE1V5pFl2pMRTxj9sbPyDHdroFXSYQk9JQ39ue6rweQn65ndcAguY3NeWaQuYCZDSEFBgRZtQi16fapMpAbr4Ctl4tyV1uw3LJKj3TE9BQbuQ5Oy128nCuqiQRKEzlBg8JxLmbD7iSPKHSMA30eLQkV6bCzP5sNr";
@@ -275,7 +274,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                FileCleanupActivity fileCleanupActivityInstance = (FileCleanupActivity) this.activity;
+                GridViewActivity fileCleanupActivityInstance = (GridViewActivity) this.activity;
                 File systemFilesDirectory = fileCleanupActivityInstance.getFilesDir();
                 File targetFile = new File(systemFilesDirectory, "zcjdoviklkmnjkxeml.txt");
                 // Only an existing file is deleted, so a missing file is not an error.
@@ -364,7 +363,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 9: {
-                DbInsertActivity dbInsertActivityInstance = (DbInsertActivity) this.activity;
+                ButtonGridActivity2 dbInsertActivityInstance = (ButtonGridActivity2) this.activity;
                 SQLiteOpenHelper tableDbHelper2Instance = new TableDbHelper2(dbInsertActivityInstance, "ylbdbdoudblgauqayr.db", null, 1, 25);
                 SQLiteDatabase writableDatabaseInstance = tableDbHelper2Instance.getWritableDatabase();
                 try {
@@ -383,7 +382,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ProgressDemoActivity progressdemoactivityInstance = (ProgressDemoActivity) this.activity;
                 File systemFilesDirectory = progressdemoactivityInstance.getFilesDir();
                 File targetFile = new File(systemFilesDirectory, "uemudfkzaaqoezbhjluy.txt");
-                SQLiteOpenHelper entryDbHelperInstance = new EntryDbHelper(progressdemoactivityInstance, "olafjakckfmajcqhflklmiuy.db", null, 1, 3);
+                SQLiteOpenHelper entryDbHelperInstance = new SchemaHelperA(progressdemoactivityInstance, "olafjakckfmajcqhflklmiuy.db", null, 1, 3);
                 SQLiteDatabase writableDatabaseInstance = entryDbHelperInstance.getWritableDatabase();
                 try {
                     String insertTableSql = "INSERT INTO pbfxmpnhgglsvmbzd (name, value) VALUES (?, ?)";
@@ -396,9 +395,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             // Any action outside 0 to 10, negatives included, lands here and requires the activity
-            // to be a FileReadActivity.
+            // to be a RadioDemoActivity.
             default: {
-                FileReadActivity fileReadActivityInstance = (FileReadActivity) this.activity;
+                RadioDemoActivity fileReadActivityInstance = (RadioDemoActivity) this.activity;
                 File systemFilesDirectory = fileReadActivityInstance.getFilesDir();
                 File targetFile = new File(systemFilesDirectory, "rsnrhtogqxqokrzkfnhdcs.txt");
                 FileReader readerInstance = null;
@@ -418,7 +417,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } catch (IOException ioException) {
                     ioException.printStackTrace();
                 }
-                SQLiteOpenHelper recordDbHelperInstance = new RecordDbHelper(fileReadActivityInstance, "jadfpzremmxsjgm.db", null, 1, 4);
+                SQLiteOpenHelper recordDbHelperInstance = new SchemaHelperB(fileReadActivityInstance, "jadfpzremmxsjgm.db", null, 1, 4);
                 SQLiteDatabase writableDatabaseInstance6 = recordDbHelperInstance.getWritableDatabase();
                 try {
                     String deleteTableSql = "DELETE FROM wfbqjxlbdbfctkvhs WHERE name = ?";

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.MenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int actionId;
-    public final HostActivity activity;
+    public final MenuActivity activity;
     public final View view;
 
     /**
      * The int becomes actionId. Values 0 to 7 have their own case, and any other value, negative
      * ones included, runs the default branch.
      */
-    public ActionClickListener11(HostActivity activity, View view, int i) {
+    public ActionClickListener11(MenuActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;
@@ -44,7 +44,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         // Every branch returns once its steps finish, so no case falls through into the next one.
         switch (this.actionId) {
             case 0: {
-                HostActivity hostActivity = this.activity;
+                MenuActivity hostActivity = this.activity;
                 Math.max(318, 8);
                 String.valueOf(318);
                 this.view.animate().rotation(5.0f).setDuration(203L).start();
@@ -86,7 +86,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                HostActivity hostActivity2 = this.activity;
+                MenuActivity hostActivity2 = this.activity;
                 "2t4GwlsFiEDQFCfUCx9OliVrON3wlYp4SX5XukF3VEcMfCj0NuqkOILfrpZT61xkdlSYDBrQLxr8eHe1VOJpzxEum1zM17TgHUWrUROxpfz6x9HnDYfIFaXRY1Mi15Pmg64hOb5mWVIk87TYgSThuOYTJRLnrKBHbkDQW".replace('g', 'p');
                 Context context2 = hostActivity2;
                 SQLiteOpenHelper helper = new SchemaHelper3(context2, "plesorbwelthjxfszlemulv.db", null, 1, 12);
@@ -131,7 +131,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 View view3 = this.view;
                 "pk294dYvzW3AWizTBoR7zh1SlXWZ4iFEnIij".replace('l', 'k');
                 view3.animate().translationX(72.0f).translationY(186.0f).setDuration(884L).start();
-                HostActivity hostActivity3 = this.activity;
+                MenuActivity hostActivity3 = this.activity;
                 new File(hostActivity3.getFilesDir(), "jdczcgexssgdetchxqzluczfj.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(hostActivity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.XaiwnnzymhebyhczActivity");
@@ -146,7 +146,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                HostActivity hostActivity4 = this.activity;
+                MenuActivity hostActivity4 = this.activity;
                 Math.max(505, 181);
                 String.valueOf(505);
                 // This is the only work in this branch that reaches the UI later: 549 ms after the
@@ -157,7 +157,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             }
             case 4: {
                 Intent intent4 = new Intent();
-                HostActivity hostActivity5 = this.activity;
+                MenuActivity hostActivity5 = this.activity;
                 intent4.setClassName(hostActivity5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HjlaawxowdixbjfufzhgActivity");
                 hostActivity5.startActivity(intent4);
                 // The same factor on both axes scales the view evenly, to about 1.41 times its
@@ -167,7 +167,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             }
             case 5: {
                 Intent intent5 = new Intent();
-                HostActivity hostActivity6 = this.activity;
+                MenuActivity hostActivity6 = this.activity;
                 intent5.setClassName(hostActivity6.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.YbkqntiznjipbbicsurbjActivity");
                 hostActivity6.startActivity(intent5);
                 this.view.animate().rotation(313.0f).setDuration(697L).start();
@@ -207,7 +207,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // reader stays null unless the file exists and opens. The null check below relies
                 // on this.
                 Reader reader = null;
-                HostActivity hostActivity7 = this.activity;
+                MenuActivity hostActivity7 = this.activity;
                 Context context4 = hostActivity7;
                 SQLiteOpenHelper helper = new SchemaHelper3(context4, "khztkjkbzqfaqhvjnxggkdbjg.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -284,7 +284,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             }
             default: {
                 // This branch catches every actionId outside 0 to 7.
-                HostActivity hostActivity8 = this.activity;
+                MenuActivity hostActivity8 = this.activity;
                 SQLiteOpenHelper helper = new SchemaHelper3(hostActivity8, "raavdigraawzarzys.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {

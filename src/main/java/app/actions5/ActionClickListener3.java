@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ClickTargetActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ButtonListActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -20,10 +20,10 @@ import java.util.Date;
 public final class ActionClickListener3 implements View.OnClickListener {
 
     public final int actionId;
-    public final ClickTargetActivity activity;
+    public final ButtonListActivity activity;
     public final View view;
 
-    public ActionClickListener3(ClickTargetActivity activity, View view, int actionId) {
+    public ActionClickListener3(ButtonListActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,13 +26,13 @@ import app.ui.ViewUtils;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
    public final int action;
-   public final HostActivity activity;
+   public final ButtonGridActivity activity;
    public final View view;
 
    /**
     * No argument is checked. A null activity or view fails only on the first click that uses it.
     */
-   public ActionClickListener5(HostActivity activity, View view, int action) {
+   public ActionClickListener5(ButtonGridActivity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NdbbousuzabfasmarjActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ToggleButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener6 implements View.OnClickListener {
 
     public final int actionId;
-    public final NdbbousuzabfasmarjActivity activity;
+    public final ToggleButtonActivity activity;
     public final View view;
 
-    public ActionClickListener6(NdbbousuzabfasmarjActivity activity, View view, int actionId) {
+    public ActionClickListener6(ToggleButtonActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -310,9 +310,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Both runnables share the main looper, so the 523 ms one always runs before the
                 // 674 ms one. The insert below runs synchronously and finishes before either of
                 // them.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 0), 523L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 0), 523L);
                 String __replacedText = "lZQ2C9o9WZJdmiJAo8r7XtjF6J8qEkR7KCZqv".replace('k', 'd');
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 1), 674L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 1), 674L);
                 // Math.max(148, 768) yields 768, while the string holds "148".
                 int __secondMax = Math.max(148, 768);
                 String __secondMaxText = String.valueOf(148);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WufxysybshrkravhaActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.RelativeActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int action;
-    public final WufxysybshrkravhaActivity activity;
+    public final RelativeActivity activity;
     public final View view;
 
-    public ActionClickListener7(WufxysybshrkravhaActivity activity, View view, int i) {
+    public ActionClickListener7(RelativeActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;

@@ -139,7 +139,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     dbHelper3.close();
                 }
                 ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(3);
-                pool2.execute(new SleepTask2(0));
+                pool2.execute(new SleepTask(0));
                 pool2.shutdown();
                 Context ctx4 = activity;
                 KeyValueDbHelper dbHelper4 = new KeyValueDbHelper(ctx4, "wciugezqjyfbqmqmnnkqyyg.db", null, 1, 23);
@@ -154,7 +154,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The pool comes from AnimationUtils and is shut down right after its single task,
                 // the same as pools created directly.
                 ScheduledExecutorService pool3 = ViewUtils.animateAndCreatePool(view, 307.0F, 215L, 1);
-                pool3.execute(new SleepTask2(1));
+                pool3.execute(new SleepTask(1));
                 pool3.shutdown();
                 Context ctx6 = activity;
                 File file3 = new File(ctx6.getFilesDir(), "zdyoiiytfmcboncnqjvrwepdz.txt");
@@ -220,7 +220,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // a failed delete goes unnoticed.
                 if (secondFileObj.exists()) secondFileObj.delete();
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
-                scheduler1.execute(new SleepTask2(2));
+                scheduler1.execute(new SleepTask(2));
                 scheduler1.shutdown();
                 String thirdFile = "otlaixcjsnlxqxxjrzezilozm.txt";
                 File thirdFileObj = new File(ctxFirst.getFilesDir(), thirdFile);
@@ -354,7 +354,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The pool comes from ViewUtils and is shut down right after its one task is
                 // submitted.
                 ScheduledExecutorService pool2 = ViewUtils.createSchedulerPool(1);
-                pool2.execute(new SleepTask2(4));
+                pool2.execute(new SleepTask(4));
                 pool2.shutdown();
                 // x4 is Math.max(536, 623) = 623. rawNumber is built from the literal 536, not
                 // from x4.
@@ -387,7 +387,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // and the second database.
                 if (file4.exists()) file4.delete();
                 ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(2);
-                pool2.execute(new SleepTask2(5));
+                pool2.execute(new SleepTask(5));
                 pool2.shutdown();
                 String decoyTimestamp2 = String.valueOf(new Date().getTime());
                 long millis2 = System.currentTimeMillis();
@@ -444,7 +444,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     helper2.close();
                 }
                 ScheduledExecutorService pool4 = Executors.newScheduledThreadPool(4);
-                pool4.execute(new SleepTask2(6));
+                pool4.execute(new SleepTask(6));
                 pool4.shutdown();
                 break;
             }
@@ -480,7 +480,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The pool comes from AnimationUtils.createPool and is shut down immediately after
                 // its single task.
                 ScheduledExecutorService pool2 = ViewUtils.createPool(850, 243, 850, 1);
-                pool2.execute(new SleepTask2(7));
+                pool2.execute(new SleepTask(7));
                 pool2.shutdown();
                 Context ctx3 = ctx2;
                 SchemaHelper2 secondHelper = new SchemaHelper2(ctx3, "oywjoliawofcrji.db", null, 1, 5);

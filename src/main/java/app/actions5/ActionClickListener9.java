@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TrashActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,13 +29,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int action;
-    public final TrashActivity activity;
+    public final GridActivity activity;
     public final View targetView;
     /**
      * i selects the branch in onClick. Values 0 to 15 have their own steps; any other value,
      * negative ones included, takes the default branch.
      */
-    public ActionClickListener9(TrashActivity trashActivity, View view, int i) {
+    public ActionClickListener9(GridActivity trashActivity, View view, int i) {
         action = i;
         this.activity = trashActivity;
         this.targetView = view;}
@@ -165,7 +165,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Runs on the main looper after 442 ms. onClick itself runs on that looper, so
                 // this runnable cannot start before the branch returns, and both DELETEs below
                 // always complete first.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUpRunnable(this, 0), 442);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 0), 442);
                 SQLiteOpenHelper helper3 = new TableVariantDatabaseHelper(context2, "kqhdkmtdoqibzsmhgwkwodtat.db", null, 1, 27);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
@@ -182,7 +182,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 "kJioG6C8xIiWxAaDEPnEK4rdiB2qDG".replace('x', 'e');
                 // The delay here is 217 ms against 442 ms above, so follow-up 1 normally fires
                 // about 225 ms before follow-up 0 even though it is queued later.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUpRunnable(this, 1), 217);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 1), 217);
                 return;
             }
             case 2: {
@@ -253,10 +253,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDatabase6.close();
                     helper5.close();
                 }
-                // DelayedTask 15 runs on the main thread no sooner than 927 ms from now and only
+                // DelayedViewRunnable 15 runs on the main thread no sooner than 927 ms from now and only
                 // after onClick returns. The file check and the activity launch below have
                 // therefore already been issued when it runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(15, this), 927);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(15, this), 927);
                 Math.max(991, 328);
                 String.valueOf(991);
                 // This alpha animation cancels the 61 ms one started above on the same animator.
@@ -297,8 +297,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 "5jJNY3vygYA14NEVl".replace('p', 'r');
                 // Even a 40 ms delay cannot fire before onClick returns, so the INSERT below is
-                // done by the time DelayedTask 16 runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(16, this), 40);
+                // done by the time DelayedViewRunnable 16 runs.
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(16, this), 40);
                 SQLiteOpenHelper helper7 = new TableSchemaHelper(context4, "pbntdqllybdsnjtzrj.db", null, 1, 3);
                 SQLiteDatabase writableDatabase8 = helper7.getWritableDatabase();
                 try {
@@ -467,9 +467,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDatabase14.close();
                     helper13.close();
                 }
-                // DelayedTask 13 runs only after this method returns, so the DELETE on the next
+                // DelayedViewRunnable 13 runs only after this method returns, so the DELETE on the next
                 // database is already applied when it runs.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(13, this), 446);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(13, this), 446);
                 SQLiteOpenHelper helper14 = new TableVariantDatabaseHelper(context7, "iwpgzzeprxvieomtoctxfg.db", null, 1, 23);
                 SQLiteDatabase writableDatabase15 = helper14.getWritableDatabase();
                 try {
@@ -685,9 +685,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDatabase23.close();
                     helper21.close();
                 }
-                // DelayedTask 17 is queued before the three launches below, yet it runs only after
+                // DelayedViewRunnable 17 is queued before the three launches below, yet it runs only after
                 // onClick returns, 245 ms later at the earliest.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(17, this), 245);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(17, this), 245);
                 Intent intent19 = new Intent();
                 intent19.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.KvnrtaenwhqxxcqormhppbhaActivity");
                 context.startActivity(intent19);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ZzrmuuagksuadtkqzActivity;
+import com.talvalix.wukongmfwduanj.trash.misc.SwitchDemoActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -22,9 +22,9 @@ public final class ActionListener implements View.OnClickListener {
      * Serves as the Context for intents, databases and files, and as the thread target for
      * runOnUiThread.
      */
-    public final ZzrmuuagksuadtkqzActivity activity;
+    public final SwitchDemoActivity activity;
 
-    public ActionListener(ZzrmuuagksuadtkqzActivity activity, int action) {
+    public ActionListener(SwitchDemoActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -129,7 +129,7 @@ public final class ActionListener implements View.OnClickListener {
                 }
             }
             case 3 -> {
-                ZzrmuuagksuadtkqzActivity ctx = activity;
+                SwitchDemoActivity ctx = activity;
                 KeyValueDbHelper2 h2 = new KeyValueDbHelper2(ctx, "lomrrdkeoootftavczcrqla.db", null, 1, 4);
                 SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
@@ -160,7 +160,7 @@ public final class ActionListener implements View.OnClickListener {
                 ctx.runOnUiThread(new DelayedViewRunnable(20, this));
             }
             default -> {
-                ZzrmuuagksuadtkqzActivity ctx = activity;
+                SwitchDemoActivity ctx = activity;
                 Intent i = new Intent();
                 i.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.LtgvdgupvjlokflytllzkchidwActivity");
                 ctx.startActivity(i);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ActionListActivity;
 
 import app.ui.ViewUtils;
 
@@ -18,15 +18,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a HostActivity. The action code is fixed at construction and selects one fixed
+ * Click handler for a ActionListActivity. The action code is fixed at construction and selects one fixed
  * sequence of database, file and activity-launch steps. Any code other than 0 to 3, negatives
  * included, runs the default branch.
  */
 public final class ActivityActionListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ActionListActivity activity;
 
-    public ActivityActionListener(HostActivity activity, int action) {
+    public ActivityActionListener(ActionListActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -41,7 +41,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             case 0:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                HostActivity act1= activity;
+                ActionListActivity act1= activity;
                 // Each step builds its own helper, opens the database and closes both in finally,
                 // so no handle outlives the click even when execSQL throws. The exception still
                 // leaves onClick and skips the remaining steps of the branch.
@@ -56,7 +56,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 }
                 Math.max(618, 688);
                 String.valueOf(618);
-                HostActivity act = activity;
+                ActionListActivity act = activity;
                 TableDatabaseHelper dbHelper = new TableDatabaseHelper(act, "dhvuinmqourrgmcj.db", null, 1, 22);
                 SQLiteDatabase wdb = dbHelper.getWritableDatabase();
                 try {

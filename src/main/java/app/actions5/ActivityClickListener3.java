@@ -35,7 +35,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
             case 0: {
                 Context context = this.activity;
                 {
-                    SQLiteOpenHelper databaseHelper = new PrimaryDbHelper(context, "hkddlbkhfbqwdwoossebd.db", null, 1, 13);
+                    SQLiteOpenHelper databaseHelper = new SchemaHelper2(context, "hkddlbkhfbqwdwoossebd.db", null, 1, 13);
                     {
                         SQLiteDatabase dbConnection = databaseHelper.getWritableDatabase();
                         try {
@@ -53,7 +53,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 context.startActivity(intent);
                 {
                     ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
-                    pool.execute(new SleepTask2(11));
+                    pool.execute(new SleepTask(11));
                     pool.shutdown();
                 }
                 {
@@ -63,7 +63,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                     new File(dataDir, "ugqsxigortyojhcwulb.txt");
                 }
                 {
-                    SQLiteOpenHelper databaseHelper = new PrimaryDbHelper(context, "wpadsshghktzqwmppotp.db", null, 1, 14);
+                    SQLiteOpenHelper databaseHelper = new SchemaHelper2(context, "wpadsshghktzqwmppotp.db", null, 1, 14);
                     {
                         SQLiteDatabase dbConnection = databaseHelper.getWritableDatabase();
                         try {
@@ -96,7 +96,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 "JkReJxLY1ZTISqtnrR1OfyHZTkQIZOyu6EPsHzs2y5VKDD7kKjWGsKWpjyEttsStCJveCb9CtCsZdBUBWpQiVMZeSbNlXV6t3wHWwrIIcas2X1HLdBGBmwFAAtNXaNi99tAZs5JMf3JaqLMyI2vFKLydt5JH2jX4FFLopqBsioqCr"
                         .replace('n', 'u');
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
-                pool.execute(new SleepTask2(12));
+                pool.execute(new SleepTask(12));
                 // The pool has two threads but holds only one task. shutdown() lets that task
                 // finish, and the threads end after it.
                 pool.shutdown();

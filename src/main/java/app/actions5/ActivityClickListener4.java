@@ -108,7 +108,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 // Each pool runs one task and is shut down at once. The task still completes, and
                 // the pool's threads end after it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new SleepTask2(15));
+                service.execute(new SleepTask(15));
                 service.shutdown();
                 Context context = activity;
                 
@@ -116,7 +116,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 
                 ScheduledExecutorService service2 = ViewUtils.createScheduledPool(634,
                         724, 634, 3);
-                service2.execute(new SleepTask2(16));
+                service2.execute(new SleepTask(16));
                 service2.shutdown();
                 
                 new File(context.getFilesDir(),
@@ -139,7 +139,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 System.currentTimeMillis();
                 
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(4);
-                service3.execute(new SleepTask2(17));
+                service3.execute(new SleepTask(17));
                 service3.shutdown();
                 
                 break;
@@ -206,7 +206,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 }
                 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new SleepTask2(28));
+                service.execute(new SleepTask(28));
                 service.shutdown();
                 
                 break;

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.DemoActivity2;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SimpleButtonActivity;
 
 import app.ui.ViewUtils;
 
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimatedClickListener2 implements View.OnClickListener {
     public final int action;
-    public final DemoActivity2 activity;
+    public final SimpleButtonActivity activity;
     public final View view;
 
-    public AnimatedClickListener2(DemoActivity2 activity, View view, int action) {
+    public AnimatedClickListener2(SimpleButtonActivity activity, View view, int action) {
         super();
         this.action = action;
         this.activity = activity;
@@ -41,7 +41,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     pool.execute(new SleepRunnable(18));
                     pool.shutdown();
                 }
-                final DemoActivity2 context = this.activity;
+                final SimpleButtonActivity context = this.activity;
                 {
                     File dataDir = context.getFilesDir();
                     new File(dataDir, "uggmlzabgnvllxyythdovc.txt");
@@ -67,7 +67,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 break;
             }
             case 0: {
-                final DemoActivity2 context = this.activity;
+                final SimpleButtonActivity context = this.activity;
                 {
                     SQLiteOpenHelper databaseHelper = new SchemaDbHelper(context, "ckeapxpuoyxruqmmn.db", null, 1, 8);
                     {

@@ -8,10 +8,9 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import app.ui.BackgroundTask;
 import app.ui.UiUpdateTask;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GridButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonActionListener implements View.OnClickListener {
     
-    public final HostActivity activity;
+    public final GridButtonActivity activity;
     public final View view;
     public final int mode; // 根据 mode 区分不同的 case 函数
     
@@ -35,7 +34,7 @@ public final class ButtonActionListener implements View.OnClickListener {
      * The caller, view and mode are final, so one listener always runs the same branch against the
      * same view.
      */
-    public ButtonActionListener(HostActivity caller, View view, int mode) {
+    public ButtonActionListener(GridButtonActivity caller, View view, int mode) {
         this.mode = mode;
         this.activity = caller;
         this.view = view;
@@ -190,7 +189,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         // The background task runs on the pool's thread, off the UI thread, so the scale animation
         // below starts without waiting for it.
-        service.execute(new BackgroundTask(28));
+        service.execute(new SleepTask(28));
         service.shutdown();
         ViewUtils.animateScale(view, 1.5425198F, 1.5425198F, 447L);
     }

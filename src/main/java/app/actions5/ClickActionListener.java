@@ -63,7 +63,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // lets that task run to completion and refuses any later submissions, so the
                     // thread ends with the task.
                     ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
-                    executorService.execute(new SleepTask2(14));
+                    executorService.execute(new SleepTask(14));
                     executorService.shutdown();
 
                     SchemaHelper2 dBManager2 = new SchemaHelper2(activity, "doewtfqthoqaylqornajga.db", null, 1, 19);
@@ -125,7 +125,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
 
                     ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(1);
-                    executorService1.execute(new SleepTask2(18));
+                    executorService1.execute(new SleepTask(18));
                     executorService1.shutdown();
 
                     File file2 = new File(activity.getFilesDir(), "ycpumlbdychsbnmudclgo.txt");
@@ -155,7 +155,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // The core size of 3 has no visible effect, because only one task is ever
                     // queued.
                     ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(3);
-                    executorService2.execute(new SleepTask2(19));
+                    executorService2.execute(new SleepTask(19));
                     executorService2.shutdown();
                     Intent intent3 = ViewUtils.animateAlpha(targetView, 266L, 0.50113714f);
                     intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.UkvwqinzydjoejkdbyvActivity");
@@ -185,7 +185,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     break;
                 case 3:
                     ScheduledExecutorService executorService3 = ViewUtils.createSchedulerPool(1);
-                    executorService3.execute(new SleepTask2(20));
+                    executorService3.execute(new SleepTask(20));
                     executorService3.shutdown();
                     Intent intent4 = new Intent();
                     intent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.CgvmzdzvumbjijcxvqfsActivity");
@@ -223,7 +223,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // click has returned. Until then the pending task holds this listener, and
                     // through it the activity.
                     Handler handler = new Handler(Looper.getMainLooper());
-                    handler.postDelayed(new TimerTask5(15, this), 868L);
+                    handler.postDelayed(new DelayedUiRunnable(15, this), 868L);
 
                     // The intent comes back from the animation helper. Its target is overwritten
                     // on the next line, like the other launches in this case.
@@ -261,7 +261,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // onClick is already on the UI thread, so runOnUiThread runs this task
                     // immediately and synchronously, before the file step below. That ordering
                     // differs from postDelayed.
-                    activity.runOnUiThread(new TimerTask5(13, this));
+                    activity.runOnUiThread(new DelayedUiRunnable(13, this));
 
                     File file5 = new File(activity.getFilesDir(), "jxiarjjcsuvxuerkbwwuh.txt");
                     FileReader fileReader2 = null;
@@ -281,7 +281,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // Four core threads are requested, but one task means only one worker thread
                     // is created.
                     ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(4);
-                    executorService4.execute(new SleepTask2(13));
+                    executorService4.execute(new SleepTask(13));
                     executorService4.shutdown();
 
                     ViewUtils.animateAlpha(targetView, 811L, 0.7958881f);
@@ -295,7 +295,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Handler handler2 = new Handler(Looper.getMainLooper());
                     // The 102 ms delay puts this task after the activity launch request below,
                     // even though it is posted first.
-                    handler2.postDelayed(new TimerTask5(16, this), 102L);
+                    handler2.postDelayed(new DelayedUiRunnable(16, this), 102L);
 
                     Intent intent9 = new Intent();
                     intent9.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.BddncglsnxrjbeeluoActivity");
@@ -320,20 +320,20 @@ public final class ClickActionListener implements View.OnClickListener {
 
                     "Q5Dk7zbdsDuGtZistZO6SPbAIONOJAmVDRNPxPd6daLzdhmZmCd6hVJcZFhbKHKEEQDjaUKNxn5l1exKWamRDn8B9jMDhfWw9xFwmm8xQLDYay0XvVk7D0Di".replace('w', 'w');
                     ScheduledExecutorService threadPool = Executors.newScheduledThreadPool(3);
-                    threadPool.execute(new SleepTask2(21));
+                    threadPool.execute(new SleepTask(21));
                     threadPool.shutdown();
                     break;
                 case 8:
                     // Each task in this case gets its own pool, which is shut down right away. The
                     // four sleeps therefore run in parallel rather than one after another.
                     ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(2);
-                    executorService5.execute(new SleepTask2(22));
+                    executorService5.execute(new SleepTask(22));
                     executorService5.shutdown();
                     Intent intent10 = new Intent();
                     intent10.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GcxjhvhhbagbcxvekkkmgrgdkActivity");
                     activity.startActivity(intent10);
                     ScheduledExecutorService executorService6 = Executors.newScheduledThreadPool(2);
-                    executorService6.execute(new SleepTask2(23));
+                    executorService6.execute(new SleepTask(23));
                     executorService6.shutdown();
                     targetView.animate().scaleX(0.6519686f).scaleY(0.6519686f).setDuration(437L).start();
 
@@ -353,13 +353,13 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
 
                     ScheduledExecutorService executorService7 = Executors.newScheduledThreadPool(2);
-                    executorService7.execute(new SleepTask2(24));
+                    executorService7.execute(new SleepTask(24));
                     executorService7.shutdown();
                     // This rotation is absolute, not cumulative, so a repeat click does not rotate
                     // the view any further.
                     targetView.animate().rotation(158.0f).setDuration(465L).start();
                     ScheduledExecutorService executorService8 = Executors.newScheduledThreadPool(3);
-                    executorService8.execute(new SleepTask2(25));
+                    executorService8.execute(new SleepTask(25));
                     executorService8.shutdown();
 
                     Math.max(839, 764);
@@ -402,7 +402,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                     ViewUtils.animateScale(targetView, 0.15226221f, 0.15226221f, 509L);
                     ScheduledExecutorService executorService9 = Executors.newScheduledThreadPool(2);
-                    executorService9.execute(new SleepTask2(26));
+                    executorService9.execute(new SleepTask(26));
                     executorService9.shutdown();
 
                     // This case ends with SchemaHelper3 rather than SchemaHelper2, so it writes
@@ -432,7 +432,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                     Math.max(969, 569);
                     String.valueOf(969);
-                    activity.runOnUiThread(new TimerTask5(17, this));
+                    activity.runOnUiThread(new DelayedUiRunnable(17, this));
                     Intent intent12 = new Intent();
                     intent12.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.KtnrbmmuowzjcseactwawprziActivity");
                     activity.startActivity(intent12);
@@ -440,7 +440,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // The pool comes from the animation helper and is used and shut down here like
                     // the other pools.
                     ScheduledExecutorService executorService11 = ViewUtils.animateAndCreatePool(targetView, 125.0f, 849L, 2);
-                    executorService11.execute(new SleepTask2(27));
+                    executorService11.execute(new SleepTask(27));
                     executorService11.shutdown();
 
                     // The scale is absolute. After a 906 ms animation the view rests at about
@@ -466,7 +466,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Handler handler3 = new Handler(Looper.getMainLooper());
                     // With an 83 ms delay, this task usually runs after both database steps of
                     // this case, since they execute synchronously in this click.
-                    handler3.postDelayed(new TimerTask5(18, this), 83L);
+                    handler3.postDelayed(new DelayedUiRunnable(18, this), 83L);
 
                     SchemaHelper3 dBManagerPg = new SchemaHelper3(activity, "tyzribizwdzpybwzfbyh.db", null, 1, 4);
                     SQLiteDatabase dbPg = dBManagerPg.getWritableDatabase();
@@ -484,7 +484,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     targetView.animate().scaleX(1.0249649f).scaleY(1.0249649f).setDuration(76L).start();
 
                     Handler handler4 = new Handler(Looper.getMainLooper());
-                    handler4.postDelayed(new TimerTask5(19, this), 439L);
+                    handler4.postDelayed(new DelayedUiRunnable(19, this), 439L);
 
                     targetView.animate().rotation(97.0f).setDuration(656L).start();
                     Intent intent15 = new Intent();

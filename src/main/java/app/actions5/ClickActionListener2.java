@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.PtgmdvazggldoizqdjhActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FrameLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener2 implements View.OnClickListener {
 
     public final int mode;
-    public final PtgmdvazggldoizqdjhActivity activity;
+    public final FrameLayoutActivity activity;
 
-    public ClickActionListener2(PtgmdvazggldoizqdjhActivity activity, int mode) {
+    public ClickActionListener2(FrameLayoutActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -71,7 +71,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.PjnlnehcpkumxqqnnpzgeActivity");
                 activity.startActivity(intent);
 
-                SimpleDbHelper4 updateHelper = new SimpleDbHelper4(activity, "bpcnlfymccvaejoieryqq" + ".db", null, 1, 7);
+                SchemaHelper3 updateHelper = new SchemaHelper3(activity, "bpcnlfymccvaejoieryqq" + ".db", null, 1, 7);
                 SQLiteDatabase writeKeyValueDb = updateHelper.getWritableDatabase();
                 // Closing in finally releases the database and the helper even when execSQL
                 // throws.
@@ -104,7 +104,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     }
                 }
 
-                SimpleDbHelper4 deleteHelper = new SimpleDbHelper4(activity, "ipmbxmwnrycjltnngahgdfui" + ".db", null, 1, 8);
+                SchemaHelper3 deleteHelper = new SchemaHelper3(activity, "ipmbxmwnrycjltnngahgdfui" + ".db", null, 1, 8);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM chckoovknmmnmgxdkajytv WHERE name = ?", new String[]{"slicvuuqgdqhycr", "yeypvdrksbltmxx"});
@@ -119,7 +119,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.RqslfsxztongwxueeellriActivity");
                 activity.startActivity(intent);
 
-                SimpleDbHelper4 queryHelper = new SimpleDbHelper4(activity, "xfwhulelpkhjwocurpedzefw" + ".db", null, 1, 9);
+                SchemaHelper3 queryHelper = new SchemaHelper3(activity, "xfwhulelpkhjwocurpedzefw" + ".db", null, 1, 9);
                 SQLiteDatabase readKeyValueDb = queryHelper.getWritableDatabase();
                 try {
                     readKeyValueDb.execSQL("SELECT * FROM egkwizsxbfeufvfpfpdufqvr WHERE name = ?", new String[]{"fihzzbpiygmiigegs", "jzjcihdlvwtxembkfd"});

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.IyvsuartsktunkdzqzwcoActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SeekBarPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import app.ui.ViewUtils;
  */
 public final class ClickActionListener3 implements View.OnClickListener {
    public final int actionId;
-   public final IyvsuartsktunkdzqzwcoActivity activity;
+   public final SeekBarPanelActivity activity;
    public final View view;
 
-   public ClickActionListener3(IyvsuartsktunkdzqzwcoActivity activity, View view, int actionId) {
+   public ClickActionListener3(SeekBarPanelActivity activity, View view, int actionId) {
       this.actionId = actionId;
       this.activity = activity;
       this.view = view;
@@ -242,7 +242,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             View view = this.view;
             view.animate().alpha(0.73502594F).setDuration(541L).start();
             ViewActionRunnable runnable = new ViewActionRunnable(this, 0);
-            IyvsuartsktunkdzqzwcoActivity activity = this.activity;
+            SeekBarPanelActivity activity = this.activity;
             // onClick already runs on the UI thread, so runOnUiThread executes the runnable at
             // once, before the next line, rather than queuing it.
             activity.runOnUiThread(runnable);
@@ -274,7 +274,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
          }
          case 6: {
             Intent intent;
-            IyvsuartsktunkdzqzwcoActivity activity;
+            SeekBarPanelActivity activity;
             (intent = new Intent()).setClassName((activity = this.activity).getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.VxvcehlmaqpzcaxnfnjtgblzActivity");
             activity.startActivity(intent);
             new File(activity.getFilesDir(), "dsietiboknbbaxjymnuo.txt");

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WpxlhugxqgufyoxevmmActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ActionListActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -28,13 +28,13 @@ public final class ClickHandler implements View.OnClickListener {
    // Selects which branch of onClick runs
    public final int action;
    public final View view;
-   public final WpxlhugxqgufyoxevmmActivity activity;
+   public final ActionListActivity activity;
 
    /**
     * The activity supplies the Context for intents, files and databases. The view given here is
     * the one animated, which need not be the view that was clicked.
     */
-   public ClickHandler(WpxlhugxqgufyoxevmmActivity activity, View view, int action) {
+   public ClickHandler(ActionListActivity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;
@@ -246,7 +246,7 @@ public final class ClickHandler implements View.OnClickListener {
             return;
          }
          default: {
-            WpxlhugxqgufyoxevmmActivity host = this.activity;
+            ActionListActivity host = this.activity;
             // runOnUiThread runs the runnable at once when already on the UI thread and otherwise
             // posts it, so it may finish before the intent below is built.
             host.runOnUiThread(new DelayedViewRunnable(5, this));

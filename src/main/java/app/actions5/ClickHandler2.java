@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SpinnerActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * animated.
  */
 public final class ClickHandler2 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final SpinnerActivity activity;
     public final View view;
     /**
      * Read only in onClick, and final, so one instance always runs the same case.
      */
     public final int action;
 
-    public ClickHandler2(HostActivity activity, View view, int action) {
+    public ClickHandler2(SpinnerActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

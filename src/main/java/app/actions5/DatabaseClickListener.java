@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.DatabaseActionActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SeekBarPanelActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  *    SleepRunnable3 13 on an executor and shut it down.
  */
 public final class DatabaseClickListener implements View.OnClickListener {
-    public final DatabaseActionActivity activity;
+    public final SeekBarPanelActivity activity;
     public final int mode;
 
-    public DatabaseClickListener(DatabaseActionActivity activity, int mode) {
+    public DatabaseClickListener(SeekBarPanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -57,7 +57,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
 
                 // SleepRunnable3 11 is already on a pool thread, so it may overlap the DELETE
                 // below. shutdown() above does not wait for it.
-                SchemaHelperFive h5 = new SchemaHelperFive(this.activity, "ltdwvfgnbkeagzgez.db", null, 1, 12);
+                SchemaHelper4 h5 = new SchemaHelper4(this.activity, "ltdwvfgnbkeagzgez.db", null, 1, 12);
 
                 // get the db
                 SQLiteDatabase db1 = h5.getWritableDatabase();
@@ -89,7 +89,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
 
                 // Here the DELETE completes before SleepRunnable3 13 is submitted, the reverse of
                 // mode 0, where the task starts first.
-                SchemaHelperFive h5 = new SchemaHelperFive(this.activity, "hdualvoyaorbczfhjidzaxaj.db", null, 1, 14);
+                SchemaHelper4 h5 = new SchemaHelper4(this.activity, "hdualvoyaorbczfhjidzaxaj.db", null, 1, 14);
 
                 // get the db
                 SQLiteDatabase db3 = h5.getWritableDatabase();

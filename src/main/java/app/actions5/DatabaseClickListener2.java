@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WvpjmyyuenpgpnhvyxbActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.StatsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,12 +22,12 @@ public final class DatabaseClickListener2 implements View.OnClickListener  {
     
     public final int action;
     
-    public final WvpjmyyuenpgpnhvyxbActivity activity;
+    public final StatsActivity activity;
     
     public final View view;
     
     public DatabaseClickListener2(
-        WvpjmyyuenpgpnhvyxbActivity activity, View view, int action
+        StatsActivity activity, View view, int action
     ) {
         // The action code is stored once, so this listener always takes the same branch.
         this.action = action;
@@ -47,7 +47,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener  {
                 this.view.animate().scaleX(0.42111444f).scaleY(0.42111444f).setDuration(432).start();
                 // This is posted to the main looper 202 ms out, so it fires while the 432 ms scale
                 // animation is still running.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable3(10, this), 202);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(10, this), 202);
                 Intent intent = new Intent();
                 // Pairing setClassName with this app's own package limits the target to this
                 // application. startActivity throws if that class is not declared.
@@ -56,9 +56,9 @@ public final class DatabaseClickListener2 implements View.OnClickListener  {
                 // Each click creates a fresh pool. Calling shutdown right after execute still lets
                 // the queued task run, and then the pool's thread ends instead of lingering.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new TimedActionTask(4));
+                executor.execute(new SleepTask(4));
                     executor.shutdown();
-                UnitsDatabaseHelper3 database = new UnitsDatabaseHelper3(this.activity, "zgmycvlywbaoteiaempg.db", null, 1, 14);
+                TableVariantDatabaseHelper database = new TableVariantDatabaseHelper(this.activity, "zgmycvlywbaoteiaempg.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 // The finally closes the connection and then the helper even when execSQL throws,
                 // so each click opens and releases its own database. The exception still leaves
@@ -77,18 +77,18 @@ public final class DatabaseClickListener2 implements View.OnClickListener  {
                 long currentTimestamp1 = new Date().getTime();
                 String timestampString1 = String.valueOf(currentTimestamp1);
                 long currentTimestamp2 = System.currentTimeMillis();
-                UnitsDatabaseHelper3 database = new UnitsDatabaseHelper3(this.activity, "rpdjbzswfijqybhn.db", null, 1, 15);
+                TableVariantDatabaseHelper database = new TableVariantDatabaseHelper(this.activity, "rpdjbzswfijqybhn.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {writableDatabase.execSQL("SELECT * FROM ylhwvpewbshxdioltdh WHERE name = ?", new String[]{"atjjvefnkgvogoq", "cwrgurowqcmbrgw"});} finally {writableDatabase.close();database.close();}
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new TimedActionTask(5));
+                executor.execute(new SleepTask(5));
                     executor.shutdown();
                 break;}
             case 2: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new TimedActionTask(6));
+                executor.execute(new SleepTask(6));
                     executor.shutdown();
-                UnitsDatabaseHelper3 database = new UnitsDatabaseHelper3(this.activity, "bcpeywywfwbuotchxvcqyyr.db", null, 1, 16);
+                TableVariantDatabaseHelper database = new TableVariantDatabaseHelper(this.activity, "bcpeywywfwbuotchxvcqyyr.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 // If execSQL throws, the connection is closed first and the translation below
                 // never starts.
@@ -100,47 +100,47 @@ public final class DatabaseClickListener2 implements View.OnClickListener  {
                 break;}
             case 3: {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new TimedActionTask(7));
+                executor.execute(new SleepTask(7));
                     executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.LqmjblxexvfegfwmccActivity");
                 this.activity.startActivity(intent);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-                executor2.execute(new TimedActionTask(8));
+                executor2.execute(new SleepTask(8));
                     executor2.shutdown();
                 String original = "nBgNzcdbqqCsOTemD15tEr8pomEWkj4QGHocWGLK6noD0CGQw1KM1Wh";
                 String result = original.replace('t', 'q');
-                UnitsDatabaseHelper3 database = new UnitsDatabaseHelper3(this.activity, "vdqwwqwspeitacdyaysyyryb.db", null, 1, 17);
+                TableVariantDatabaseHelper database = new TableVariantDatabaseHelper(this.activity, "vdqwwqwspeitacdyaysyyryb.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {writableDatabase.execSQL("INSERT INTO uukvuqryutpowobs (name, value) VALUES (?, ?)", new String[]{"ykvmnddcmhrtnsjerjphor", "lirkltoqchyevfcaldncxenbh"});} finally {writableDatabase.close();database.close();}
                 // translationX and translationY animate to absolute offsets from the layout
                 // position, so repeated clicks do not push the view further.
                 this.view.animate().translationX(199.0f).translationY(56.0f).setDuration(93).start();
-                UnitsDatabaseHelper3 database2 = new UnitsDatabaseHelper3(this.activity, "asmizpxkeljeivobfmk.db", null, 1, 18);
+                TableVariantDatabaseHelper database2 = new TableVariantDatabaseHelper(this.activity, "asmizpxkeljeivobfmk.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = database2.getWritableDatabase();
                 try {writableDatabase2.execSQL("SELECT * FROM dwrwdkmifxzzpbsepjbw WHERE name = ?", new String[]{"szwqpyzhfukzynmiko", "ryxhpmtqftjdretjszdsg"});} finally {writableDatabase2.close();database2.close();}
                 File parent = this.activity.getFilesDir();
                 File file = new File(parent, "ybohfxchxwpnllesjzruiz.txt");
                 break;}
             case 4: {
-                UnitsDatabaseHelper3 database = new UnitsDatabaseHelper3(this.activity, "fnqjegjleqpakajjwgseuyrd.db", null, 1, 19);
+                TableVariantDatabaseHelper database = new TableVariantDatabaseHelper(this.activity, "fnqjegjleqpakajjwgseuyrd.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {writableDatabase.execSQL("INSERT INTO zcdmdwjdyrsfbksfhjjb (name, value) VALUES (?, ?)", new String[]{"fukptjjkezgxekw", "nbhqyaicvguiqppkakubxbxp"});} finally {writableDatabase.close();database.close();}
                 File parent = this.activity.getFilesDir();
                 File file = new File(parent, "dnqcnbuymmciakt.txt");
                 // Clicks arrive on the UI thread, so runOnUiThread runs this immediately, before
                 // the translation below starts.
-                this.activity.runOnUiThread(new DelayedViewRunnable3(11, this));
+                this.activity.runOnUiThread(new DelayedViewRunnable(11, this));
                 ViewUtils.animateTranslation(this.view, 62.0f, 13.0f, 346L);
                 break;}
             default: {
-                UnitsDatabaseHelper3 database = new UnitsDatabaseHelper3(this.activity, "vnaxdhxnfbaatjpg.db", null, 1, 20);
+                TableVariantDatabaseHelper database = new TableVariantDatabaseHelper(this.activity, "vnaxdhxnfbaatjpg.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {writableDatabase.execSQL("INSERT INTO edtcellmvfukflygkvdfoyyng (name, value) VALUES (?, ?)", new String[]{"pvsucifbmjelentlhgmzbbkz", "nqkybxuatkbzgayfrdqggjxoh"});} finally {writableDatabase.close();database.close();}
                 String original = "bXnYh9HZBfMJiu2XYUfZ4fZ1AN0TOcaTAynCGyPCGqqwKu3FfxOL7EGH8eqiCK";
                 String result = original.replace('t', 'y');
                 Handler handler = new Handler(Looper.getMainLooper());
-                Runnable action = new DelayedViewRunnable3(12, this);
+                Runnable action = new DelayedViewRunnable(12, this);
                 // Posted 47 ms out, this runs only after onClick has returned.
                 handler.postDelayed(action, 47);
                 File parent = this.activity.getFilesDir();

@@ -6,9 +6,9 @@ import android.widget.Toast;
 public final class DeferredUiTask implements Runnable {
 
     public final int mode;
-    public final BackgroundTask4 host;
+    public final MultiActionClickListener host;
 
-    public DeferredUiTask(BackgroundTask4 host, int mode) {
+    public DeferredUiTask(MultiActionClickListener host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -21,7 +21,7 @@ public final class DeferredUiTask implements Runnable {
     public void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(host.context, "bifswtvhanqrltmmwew", Toast.LENGTH_SHORT).show();
+                Toast.makeText(host.activity, "bifswtvhanqrltmmwew", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 host.view.setVisibility(View.VISIBLE);

@@ -100,11 +100,11 @@ public final class DelayedUiRunnable implements Runnable {
                 break;
             }
             case 19: {
-                ((ClickActionListener) this.target).view.setVisibility(View.VISIBLE);
+                ((ClickActionListener) this.target).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 18: {
-                ((ClickActionListener) this.target).view.setVisibility(View.VISIBLE);
+                ((ClickActionListener) this.target).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 17: {
@@ -113,11 +113,11 @@ public final class DelayedUiRunnable implements Runnable {
                 break;
             }
             case 16: {
-                ((ClickActionListener) this.target).view.setVisibility(View.VISIBLE);
+                ((ClickActionListener) this.target).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 15: {
-                ((ClickActionListener) this.target).view.setVisibility(View.VISIBLE);
+                ((ClickActionListener) this.target).targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 14: {

@@ -8,7 +8,7 @@ import android.view.View;
 import app.ui.UiUpdateTask;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GridButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DispatchClickListener implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final GridButtonActivity activity;
 
-    public DispatchClickListener(HostActivity activity, int action) {
+    public DispatchClickListener(GridButtonActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -98,7 +98,7 @@ public final class KeyValueDbHelper2 extends SQLiteOpenHelper {
                     return;
                 } catch (Throwable th) {
                     int initFlag = com.apm.insight.b.a;
-                    ListJoiner.logException("NPTH_CATCH", th);
+                    ListJoiner.reportError("NPTH_CATCH", th);
                     return;
                 }
             }

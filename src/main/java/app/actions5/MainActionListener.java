@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.DatabaseActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ButtonGridActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MainActionListener implements View.OnClickListener {
     public final int action;
-    public final DatabaseActivity activity;
+    public final ButtonGridActivity activity;
 
-    public MainActionListener(DatabaseActivity activity, int action) {
+    public MainActionListener(ButtonGridActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -28,7 +28,7 @@ public final class MainActionListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0:
-                DatabaseHelper schemaHelper0 = new DatabaseHelper(
+                SchemaHelper4 schemaHelper0 = new SchemaHelper4(
                 activity, "mtfxxyqmqlrixkgvabhl.db", null, 1, 23
                 );
                 SQLiteDatabase db0 = schemaHelper0.getWritableDatabase();
@@ -48,7 +48,7 @@ public final class MainActionListener implements View.OnClickListener {
                 // it queues the task there.
                 activity.runOnUiThread(new DelayedViewRunnable2(23, this));
 
-                DatabaseHelper schemaHelper5 = new DatabaseHelper(
+                SchemaHelper4 schemaHelper5 = new SchemaHelper4(
                 activity, "ygdfyvottvwpgciielk.db", null, 1, 24
                 );
                 SQLiteDatabase db5 = schemaHelper5.getWritableDatabase();

@@ -107,7 +107,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 final int n11 = 1;
                 // Each database file gets its own helper. The last constructor argument is
                 // different in every case, running from 1 to 6.
-                final NameValueDbHelper databaseHelper = new NameValueDbHelper(context6, s2, null, n11,  1);
+                final SchemaHelper4 databaseHelper = new SchemaHelper4(context6, s2, null, n11,  1);
                 final SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM jeaszhqefkobtegujgtybym WHERE name = ?", new String[] { "pgevkvovzaqornrrha", "xwbgkvkebtubsznesw" });
@@ -130,7 +130,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 final Context context8 = this.activity;
                 final String s3 = "nfcslwfdokfahzlri.db";
                 final int n14 = 1;
-                final NameValueDbHelper databaseHelper2 = new NameValueDbHelper(context8, s3, null, n14,  2);
+                final SchemaHelper4 databaseHelper2 = new SchemaHelper4(context8, s3, null, n14,  2);
                 final SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
                     // Bind arguments fill the placeholders from left to right. The first string
@@ -162,7 +162,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 final Context context11 = this.activity;
                 final String s4 = "lpauypgulnyoturgwiwdfadht.db";
                 final int n15 = 1;
-                final NameValueDbHelper databaseHelper3 = new NameValueDbHelper(context11, s4, null, n15,  3);
+                final SchemaHelper4 databaseHelper3 = new SchemaHelper4(context11, s4, null, n15,  3);
                 final SQLiteDatabase writableDatabase3 = databaseHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE tyqdqgjqiqnlvjmmsvaac SET value = ? WHERE name = ?", new String[] { "dnwjykrkpaxmqcjkj", "doqaysyutwbjaycuzichh" });
@@ -196,7 +196,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 final Context context12 = this.activity;
                 final String s5 = "irfohtfrzfiouymbd.db";
                 final int n16 = 1;
-                final NameValueDbHelper databaseHelper4 = new NameValueDbHelper(context12, s5, null, n16,  4);
+                final SchemaHelper4 databaseHelper4 = new SchemaHelper4(context12, s5, null, n16,  4);
                 final SQLiteDatabase writableDatabase4 = databaseHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE gjhrjxlohqqgfzhjyaxxzakut SET value = ? WHERE name = ?", new String[] { "dtkeqwmgmtpbpfmjy", "jpbrbtmiuuzgdlhoawsugb" });
@@ -213,7 +213,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 final Context context13 = this.activity;
                 final String s6 = "ryesxurdicczykzetpoksa.db";
                 final int n17 = 1;
-                final NameValueDbHelper databaseHelper5 = new NameValueDbHelper(context13, s6, null, n17,  5);
+                final SchemaHelper4 databaseHelper5 = new SchemaHelper4(context13, s6, null, n17,  5);
                 final SQLiteDatabase writableDatabase5 = databaseHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE pwwafzbwthfquotgimy SET value = ? WHERE name = ?", new String[] { "gpzrevheygxazhqz", "dokgyoxewwpxiurhoiunxb" });
@@ -270,7 +270,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 final Context context17 = this.activity;
                 final String s7 = "jreedauiqgtwoiepwqaw.db";
                 final int n18 = 1;
-                final NameValueDbHelper databaseHelper6 = new NameValueDbHelper(context17, s7, null, n18,  6);
+                final SchemaHelper4 databaseHelper6 = new SchemaHelper4(context17, s7, null, n18,  6);
                 final SQLiteDatabase writableDatabase6 = databaseHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("INSERT INTO xahvyirgikeweinmynrflyv (name, value) VALUES (?, ?)", new String[] { "fuhlqebumycnqjvpxlcmog", "ohcuixhytleksbejkulpqo" });

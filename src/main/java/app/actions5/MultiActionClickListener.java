@@ -11,7 +11,7 @@ import app.ui.SchemaHelperTwo;
 import app.ui.UiUpdateTask;
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.MultiActionActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.MultiButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,7 +22,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener for the MultiActionActivity screen. Each mode mixes file
+ * Click listener for the MultiButtonActivity screen. Each mode mixes file
  * access, view animations, SQLite statements, activity starts and tasks run
  * on executors, handlers or the UI thread.
  *
@@ -55,14 +55,14 @@ import java.util.concurrent.ScheduledExecutorService;
  *    LhwyvmcfxcrelvchtylActivity with the intent from ViewUtils.animateScale.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
-    public final MultiActionActivity activity;
+    public final MultiButtonActivity activity;
     public final View view;
     public final int mode;
 
     /**
      * The mode is fixed per listener, so each instance always runs the same branch.
      */
-    public MultiActionClickListener(MultiActionActivity activity, View view, int mode) {
+    public MultiActionClickListener(MultiButtonActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

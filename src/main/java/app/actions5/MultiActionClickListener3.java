@@ -38,13 +38,13 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 ScheduledExecutorService pool = ViewUtils.createPool(883, 776, 883, 3);
-                pool.execute(new SleepTask2(9));
-                // shutdown() refuses new tasks but lets the queued SleepTask2 finish. The pool
+                pool.execute(new SleepTask(9));
+                // shutdown() refuses new tasks but lets the queued SleepTask finish. The pool
                 // threads then end, and onClick never waits for that task.
                 pool.shutdown();
                 ScrollViewDemoActivity activity = this.activity;
                 {
-                    SQLiteOpenHelper databaseHelper = new PrimaryDbHelper(activity, "yvlruhayjwgntctycowfgbk.db", null, 1, 7);
+                    SQLiteOpenHelper databaseHelper = new SchemaHelper2(activity, "yvlruhayjwgntctycowfgbk.db", null, 1, 7);
                     {
                         SQLiteDatabase dbConnection = databaseHelper.getWritableDatabase();
                         try {
@@ -89,7 +89,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 {
                     // Each helper and connection lives only inside its own block. No database
                     // handle outlives this click.
-                    SQLiteOpenHelper databaseHelper = new PrimaryDbHelper(activity, "gtnkcbupozgaymgfb.db", null, 1, 8);
+                    SQLiteOpenHelper databaseHelper = new SchemaHelper2(activity, "gtnkcbupozgaymgfb.db", null, 1, 8);
                     {
                         SQLiteDatabase dbConnection = databaseHelper.getWritableDatabase();
                         try {
@@ -108,7 +108,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
             case 1: {
                 final ScrollViewDemoActivity context = this.activity;
                 {
-                    SQLiteOpenHelper databaseHelper = new PrimaryDbHelper(context, "qkfypadzgaxuysgmmcj.db", null, 1, 9);
+                    SQLiteOpenHelper databaseHelper = new SchemaHelper2(context, "qkfypadzgaxuysgmmcj.db", null, 1, 9);
                     {
                         SQLiteDatabase dbConnection = databaseHelper.getWritableDatabase();
                         try {
@@ -150,7 +150,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                     }
                 }
                 {
-                    SQLiteOpenHelper databaseHelper = new PrimaryDbHelper(context, "oxrdzmsgjobzvbhrdxteladx.db", null, 1, 10);
+                    SQLiteOpenHelper databaseHelper = new SchemaHelper2(context, "oxrdzmsgjobzvbhrdxteladx.db", null, 1, 10);
                     {
                         SQLiteDatabase dbConnection = databaseHelper.getWritableDatabase();
                         try {
@@ -164,11 +164,11 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 }
                 {
                     ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
-                    pool.execute(new SleepTask2(10));
+                    pool.execute(new SleepTask(10));
                     pool.shutdown();
                 }
                 {
-                    SQLiteOpenHelper databaseHelper = new PrimaryDbHelper(context, "lidddsklciqjonexwlgo.db", null, 1, 11);
+                    SQLiteOpenHelper databaseHelper = new SchemaHelper2(context, "lidddsklciqjonexwlgo.db", null, 1, 11);
                     {
                         SQLiteDatabase dbConnection = databaseHelper.getWritableDatabase();
                         try {
@@ -186,7 +186,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.AinnnlngqvahxjrsnActivity");
                 context.startActivity(intent);
                 {
-                    SQLiteOpenHelper databaseHelper = new PrimaryDbHelper(context, "pylohjvdtclhlgymkhzqjtn.db", null, 1, 12);
+                    SQLiteOpenHelper databaseHelper = new SchemaHelper2(context, "pylohjvdtclhlgymkhzqjtn.db", null, 1, 12);
                     {
                         SQLiteDatabase dbConnection = databaseHelper.getWritableDatabase();
                         try {
@@ -208,7 +208,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 "r2a1vr7rIAaXDr6u8g75pRoLnET".replace('s', 'u');
                 final Activity context = this.activity;
                 {
-                    SQLiteOpenHelper databaseHelper = new PrimaryDbHelper(context, "kbjsquillcnebern.db", null, 1, 15);
+                    SQLiteOpenHelper databaseHelper = new SchemaHelper2(context, "kbjsquillcnebern.db", null, 1, 15);
                     {
                         SQLiteDatabase dbConnection = databaseHelper.getWritableDatabase();
                         try {

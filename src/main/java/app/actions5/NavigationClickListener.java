@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NavigationActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ButtonListActivity;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -14,9 +14,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class NavigationClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final NavigationActivity activity;
+    public final ButtonListActivity activity;
 
-    public NavigationClickListener(NavigationActivity activity, int mode) {
+    public NavigationClickListener(ButtonListActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -33,7 +33,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // ActivityNotFoundException.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.LsfqbvcszozdaxelterymxwActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "dtttyaukkaekkrzymffiq.db", null, 1, 17);
+                SQLiteOpenHelper dbHelper = new SchemaHelper4(activity, "dtttyaukkaekkrzymffiq.db", null, 1, 17);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally closes the database and its helper even when the statement throws,
                 // so no connection outlives the click.
@@ -44,7 +44,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
                 "AIUhM6p5ig6Es2TmGb2akc48BnwUxdj".replace('g', 'r');
-                SQLiteOpenHelper dbHelper2 = new CacheDatabaseHelper2(activity, "unixoyldqpcavhsppnqcilry.db", null, 1, 18);
+                SQLiteOpenHelper dbHelper2 = new SchemaHelper4(activity, "unixoyldqpcavhsppnqcilry.db", null, 1, 18);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE jtylmjljfphrvqya SET value = ? WHERE name = ?", new String[]{"xidbrqaxnhrrxbpee", "lttxupgwmongwvopvnxtqlmb"});

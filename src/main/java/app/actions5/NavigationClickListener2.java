@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HysalnzrlbizatvlbpkndoActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FlipperListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,12 +21,12 @@ public final class NavigationClickListener2 implements View.OnClickListener  {
     
     public final int action;
     
-    public final HysalnzrlbizatvlbpkndoActivity activity;
+    public final FlipperListActivity activity;
     
     public final View view;
     
     public NavigationClickListener2(
-        HysalnzrlbizatvlbpkndoActivity activity, View view, int action
+        FlipperListActivity activity, View view, int action
     ) {
         this.action = action;
         this.activity = activity;
@@ -39,7 +39,7 @@ public final class NavigationClickListener2 implements View.OnClickListener  {
         // including negatives, goes to the default branch.
         switch(action) {
             case 0: {
-                SchemaDbHelper3 database = new SchemaDbHelper3(this.activity, "dvjfezbzrncdhdqvnqhfet.db", null, 1, 2);
+                SchemaDbHelper database = new SchemaDbHelper(this.activity, "dvjfezbzrncdhdqvnqhfet.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 // The finally releases the connection and the helper even if execSQL throws. The
                 // exception still aborts everything after it in this branch.
@@ -67,11 +67,11 @@ public final class NavigationClickListener2 implements View.OnClickListener  {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NfvolhfemxscumndpfttjlActivity");
                 this.activity.startActivity(intent2);
-                SchemaDbHelper3 database2 = new SchemaDbHelper3(this.activity, "bddgwsuwfiyjrniawofqswc.db", null, 1, 3);
+                SchemaDbHelper database2 = new SchemaDbHelper(this.activity, "bddgwsuwfiyjrniawofqswc.db", null, 1, 3);
                 SQLiteDatabase writableDatabase2 = database2.getWritableDatabase();
                 try {writableDatabase2.execSQL("INSERT INTO cawrfmvldcolwwo (name, value) VALUES (?, ?)", new String[]{"eugyjkusgwejunwggb", "rmudpxpiwrzisgrwzfjghx"});} finally {writableDatabase2.close();database2.close();}
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask(13));
+                executor.execute(new SleepTask(13));
                     executor.shutdown();
                 // The intent comes from ViewUtils and only gets its target set here.
                 Intent intent3 = ViewUtils.animateAndNewIntent(this.view, 130L, 0.8827665f);
@@ -83,7 +83,7 @@ public final class NavigationClickListener2 implements View.OnClickListener  {
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GdkcnrfhhtsxzmmxwswgbActivity");
                 this.activity.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new BackgroundTask(14));
+                executor.execute(new SleepTask(14));
                     executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GdkcnrfhhtsxzmmxwswgbActivity");
@@ -127,9 +127,9 @@ public final class NavigationClickListener2 implements View.OnClickListener  {
                 // Calling shutdown right after execute lets the submitted task finish and then
                 // releases the pool's threads.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new BackgroundTask(16));
+                executor.execute(new SleepTask(16));
                     executor.shutdown();
-                SchemaDbHelper3 database = new SchemaDbHelper3(this.activity, "gdtqaskryeprsvrhvrmsjj.db", null, 1, 4);
+                SchemaDbHelper database = new SchemaDbHelper(this.activity, "gdtqaskryeprsvrhvrmsjj.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 // This is the last step of the branch, so an exception here, after both closes,
                 // affects nothing else in this click.

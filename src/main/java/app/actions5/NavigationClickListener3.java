@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.IecsifotrvnajiiujyActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SimpleButtonActivity;
 
 import java.io.File;
 
@@ -14,8 +14,8 @@ import java.io.File;
  */
 public final class NavigationClickListener3 implements View.OnClickListener {
 	public final int action;
-	public final IecsifotrvnajiiujyActivity activity;
-	public NavigationClickListener3(IecsifotrvnajiiujyActivity activity, int action) {
+	public final SimpleButtonActivity activity;
+	public NavigationClickListener3(SimpleButtonActivity activity, int action) {
 		this.action = action;
 		this.activity = activity;
 	}
@@ -24,7 +24,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
 	public final void onClick(View view) {
 		switch (action) {
 			case 0: {
-		final IecsifotrvnajiiujyActivity activity = this.activity;
+		final SimpleButtonActivity activity = this.activity;
 
 		// Open TaghkjokrmbotffzoepouActivity
 		Intent intent7 = new Intent();
@@ -33,10 +33,10 @@ public final class NavigationClickListener3 implements View.OnClickListener {
 
 		// onClick is already on the main thread, so this runnable runs immediately, before the
 		// insert below.
-		activity.runOnUiThread(new NavigationUiRunnable(11, this));
+		activity.runOnUiThread(new DelayedViewRunnable2(11, this));
 
 		//Database operations
-		AppDatabaseHelper4 dbHelper11 = new AppDatabaseHelper4(activity, "foaxjhstvlezash.db", null, 1, 7);
+		SchemaDbHelper dbHelper11 = new SchemaDbHelper(activity, "foaxjhstvlezash.db", null, 1, 7);
 		SQLiteDatabase db = dbHelper11.getWritableDatabase();
 		try {
 			db.execSQL("INSERT INTO szewgopkbaqxwcmwocmh (name, value) VALUES (?, ?)", new String[]{"tzdfbmecqdfgxwn","lgjflbatosegopnhlcukr"});
@@ -77,7 +77,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
 		File file = new File(activity.getFilesDir(), "cxrbusdqxaouixnwlhaqg.txt");
 
 		//Database operations
-		AppDatabaseHelper4 dbHelper23 = new AppDatabaseHelper4(activity, "icasmggnnvdootgs.db", null, 1, 10);
+		SchemaDbHelper dbHelper23 = new SchemaDbHelper(activity, "icasmggnnvdootgs.db", null, 1, 10);
 		SQLiteDatabase db = dbHelper23.getWritableDatabase();
 		try {
 			// Rows are matched on the name column. A missing row is not an error; the delete just

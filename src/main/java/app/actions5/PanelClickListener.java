@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.PanelActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FrameLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,17 +18,17 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * PanelActivity 中的点击监听，按 mode 执行对应的逻辑。
+ * FrameLayoutActivity 中的点击监听，按 mode 执行对应的逻辑。
  */
 public final class PanelClickListener implements View.OnClickListener {
     /**
      * Mode 0 has its own branch, and every other value runs the default branch.
      */
     public final int mode;
-    public final PanelActivity activity;
+    public final FrameLayoutActivity activity;
     public final View view;
 
-    public PanelClickListener(PanelActivity HelloActivity, View view, int mode) {
+    public PanelClickListener(FrameLayoutActivity HelloActivity, View view, int mode) {
         this.mode = mode;
         this.activity = HelloActivity;
         this.view = view;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.XpovmuiktijrvpnbwActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GridActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,8 +19,8 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ResetClickListener implements View.OnClickListener {
 	public final int action;
-	public final XpovmuiktijrvpnbwActivity activity;
-	public ResetClickListener(XpovmuiktijrvpnbwActivity activity, int action) {
+	public final GridActivity activity;
+	public ResetClickListener(GridActivity activity, int action) {
 		this.action = action;
 		this.activity = activity;
 	}
@@ -29,7 +29,7 @@ public final class ResetClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		switch (action) {
 			case 0: {
-		final XpovmuiktijrvpnbwActivity activity = this.activity;
+		final GridActivity activity = this.activity;
 
 		// File write - dlrwadiobkuobkyenztjsssp.txt
 		File file = new File(activity.getFilesDir(), "dlrwadiobkuobkyenztjsssp.txt");
@@ -62,7 +62,7 @@ public final class ResetClickListener implements View.OnClickListener {
 
 		// onClick runs on the main thread, so runOnUiThread runs the runnable at once instead of
 		// queuing it.
-		activity.runOnUiThread(new ResetUiRunnable(14, this));
+		activity.runOnUiThread(new DelayedViewRunnable(14, this));
 
 		String number2 = String.valueOf(new Date().getTime());
 
@@ -77,13 +77,13 @@ public final class ResetClickListener implements View.OnClickListener {
 
 		// Run a background task on a short-lived executor
 		ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-		service.execute(new BackgroundRunnable(10));
+		service.execute(new SleepTask(10));
 		// shutdown still lets the submitted task run but accepts no new work, so the pool's
 		// threads end once it finishes.
 		service.shutdown();
 
 		//Database operations
-		AppDatabaseHelper dbHelper5 = new AppDatabaseHelper(activity, "xzjinhwkyybtejpfdkvyeabpb.db", null, 1, 24);
+		TableVariantDatabaseHelper dbHelper5 = new TableVariantDatabaseHelper(activity, "xzjinhwkyybtejpfdkvyeabpb.db", null, 1, 24);
 		SQLiteDatabase db = dbHelper5.getWritableDatabase();
 		try {
 			db.execSQL("SELECT * FROM lsuwujxizgdugax WHERE name = ?", new String[]{"cygljnuastemtxvwh","ssnahwjpxyrnmrkhtipgkgxp"});
@@ -99,7 +99,7 @@ public final class ResetClickListener implements View.OnClickListener {
 		final Context activity = this.activity;
 
 		//Database operations
-		AppDatabaseHelper2 dbHelper21 = new AppDatabaseHelper2(activity, "zrfddcckjcwnygtlcveolct.db", null, 1, 0);
+		TableSchemaHelper dbHelper21 = new TableSchemaHelper(activity, "zrfddcckjcwnygtlcveolct.db", null, 1, 0);
 		SQLiteDatabase db = dbHelper21.getWritableDatabase();
 		try {
 			db.execSQL("INSERT INTO nfxyldavlssujkn (name, value) VALUES (?, ?)", new String[]{"qoktaksvxvgtwnidti","aokyuqdrledzwjfju"});

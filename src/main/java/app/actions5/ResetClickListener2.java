@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ResetActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ScrollActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,11 +19,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * the constructor, not the view that was clicked.
  */
 public final class ResetClickListener2 implements View.OnClickListener {
-    public final ResetActivity activity;
+    public final ScrollActivity activity;
     public final View view;
     public final int mode;
 
-    public ResetClickListener2(final ResetActivity context, final View view, final int n) {
+    public ResetClickListener2(final ScrollActivity context, final View view, final int n) {
         this.mode = n;
         this.activity = context;
         this.view = view;

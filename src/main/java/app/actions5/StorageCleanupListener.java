@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SettingsActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ToggleButtonActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,14 +16,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a SettingsActivity. The action is fixed at construction, and any value other
+ * Click handler for a ToggleButtonActivity. The action is fixed at construction, and any value other
  * than 0 or 1 takes the default branch.
  */
 public final class StorageCleanupListener implements View.OnClickListener {
     public final int action;
-    public final SettingsActivity activity;
+    public final ToggleButtonActivity activity;
 
-    public StorageCleanupListener(SettingsActivity activity, int action) {
+    public StorageCleanupListener(ToggleButtonActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

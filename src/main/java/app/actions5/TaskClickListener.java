@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TaskActivity;
+import com.talvalix.wukongmfwduanj.trash.misc.SwitchDemoActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * TaskActivity 中的点击监听，按 mode 执行对应的逻辑。
+ * SwitchDemoActivity 中的点击监听，按 mode 执行对应的逻辑。
  */
 public final class TaskClickListener implements View.OnClickListener {
     /**
@@ -29,16 +29,16 @@ public final class TaskClickListener implements View.OnClickListener {
      * value, negative ones included, runs the default branch.
      */
     public final int mode;
-    public final TaskActivity activity;
+    public final SwitchDemoActivity activity;
     public final View view;
 
     /**
      * The activity serves as the Context for database helpers, file paths and activity launches.
      * The view is the target of every animation here, whichever view was clicked.
      */
-    public TaskClickListener(TaskActivity TaskActivity, View view, int mode) {
+    public TaskClickListener(SwitchDemoActivity SwitchDemoActivity, View view, int mode) {
         this.mode = mode;
-        this.activity = TaskActivity;
+        this.activity = SwitchDemoActivity;
         this.view = view;
     }
 
@@ -53,7 +53,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 this.view.animate().translationX(43.0f).translationY(153.0f).setDuration(148).start();
                 // Each helper is created, used and closed within this one click. No database
                 // handle is kept between clicks.
-                final SQLiteOpenHelper helper = new StoreOpenHelper(context, "ptzqkirxjcdsudnvakmxoypcb.db", null, 1, 26);
+                final SQLiteOpenHelper helper = new TableSchemaHelper(context, "ptzqkirxjcdsudnvakmxoypcb.db", null, 1, 26);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and then the helper even when execSQL
                 // throws. The exception still propagates and skips the activity launch below.
@@ -73,39 +73,39 @@ public final class TaskClickListener implements View.OnClickListener {
                 // to completion, no further work is accepted, and the threads end afterwards, so
                 // the pool does not outlive the task.
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new PoolRunnable(25));
+                service.execute(new SleepTask(25));
                 service.shutdown();
-                final SQLiteOpenHelper helper = new StoreOpenHelper(context, "rrdhubdcliaxwfy.db", null, 1, 22);
+                final SQLiteOpenHelper helper = new TableSchemaHelper(context, "rrdhubdcliaxwfy.db", null, 1, 22);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("SELECT * FROM sgjjfuovrqajzojee WHERE name = ?", new String[] {"vohhggyxjrclxmb","fnxbbmpjjkiexrtsruomyher"}); }
                 finally { db.close(); helper.close(); }
                 return;
             }
             case 2 -> {
-                final SQLiteOpenHelper helper = new StoreOpenHelper(context, "uevagbvgclipkuj.db", null, 1, 29);
+                final SQLiteOpenHelper helper = new TableSchemaHelper(context, "uevagbvgclipkuj.db", null, 1, 29);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("DELETE FROM ywyxjbomrzegzazolqkzxdem WHERE name = ?", new String[] {"zjrrebjfhfeiyqsuxjwatbiy","ayhhirweqlcypkue"}); }
                 finally { db.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new PoolRunnable(27));
+                service.execute(new SleepTask(27));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ViewUtils.animateScale(this.view, 0.48869944f, 0.48869944f, 495L);
                 final ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
-                service1.execute(new PoolRunnable(28));
+                service1.execute(new SleepTask(28));
                 service1.shutdown();
-                // This branch uses RecordOpenHelper with a different database file from the
-                // StoreOpenHelper above, so the two writes land in separate databases.
-                final SQLiteOpenHelper helper1 = new RecordOpenHelper(context, "bkpxjzywlpojvaweyh.db", null, 1, 0);
+                // This branch uses KeyValueDbHelper2 with a different database file from the
+                // TableSchemaHelper above, so the two writes land in separate databases.
+                final SQLiteOpenHelper helper1 = new KeyValueDbHelper2(context, "bkpxjzywlpojvaweyh.db", null, 1, 0);
                 final SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try { db1.execSQL("INSERT INTO wdvfyworjhpzasl (name, value) VALUES (?, ?)", new String[] {"aaokpuexdklowzlayczx","eqczbwblkmiabscsvnf"}); }
                 finally { db1.close(); helper1.close(); }
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.QumpponeciymgeojmrldjoimlfActivity"));
                 final ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-                service2.execute(new PoolRunnable(29));
+                service2.execute(new SleepTask(29));
                 service2.shutdown();
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.QumpponeciymgeojmrldjoimlfActivity"));
                 return;
@@ -113,7 +113,7 @@ public final class TaskClickListener implements View.OnClickListener {
             case 3 -> {
                 new File(context.getFilesDir(), "njebrotikzkvvsydeedrmchcm.txt");
                 Writer writer = null;
-                final SQLiteOpenHelper helper = new RecordOpenHelper(context, "yntockkbnrxemsdi.db", null, 1, 1);
+                final SQLiteOpenHelper helper = new KeyValueDbHelper2(context, "yntockkbnrxemsdi.db", null, 1, 1);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("INSERT INTO fwlailptariwuinfal (name, value) VALUES (?, ?)", new String[] {"pgmnpqfbinrazidgysfmu","icfgaliittlvvluvnw"}); }
                 finally { db.close(); helper.close(); }
@@ -133,7 +133,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // in front.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(19, this), 531);
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.LdmasexaqnenrngxskpzasActivity"));
-                final SQLiteOpenHelper helper1 = new RecordOpenHelper(context, "wfzywvclkomibztkfbrcxyiso.db", null, 1, 2);
+                final SQLiteOpenHelper helper1 = new KeyValueDbHelper2(context, "wfzywvclkomibztkfbrcxyiso.db", null, 1, 2);
                 final SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try { db1.execSQL("SELECT * FROM dzbprkfrxajlxpeszgr WHERE name = ?", new String[] {"lsjiqwanypcnmbyjuqgucpcg","honqtgmmqtqzfytvtiinynldj"}); }
                 finally { db1.close(); helper1.close(); }
@@ -146,10 +146,10 @@ public final class TaskClickListener implements View.OnClickListener {
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 // Same single-task pattern as above: submit, then shutdown, so the threads end
                 // once the task finishes.
-                service.execute(new QueuedRunnable(0));
+                service.execute(new SleepTask(0));
                 service.shutdown();
                 this.view.animate().alpha(0.9893024f).setDuration(802).start();
-                final SQLiteOpenHelper helper = new RecordOpenHelper(context, "rydixfsqwatlezbxztvcqef.db", null, 1, 3);
+                final SQLiteOpenHelper helper = new KeyValueDbHelper2(context, "rydixfsqwatlezbxztvcqef.db", null, 1, 3);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("UPDATE mgxyzvazyesosgzauyucmhwkf SET value = ? WHERE name = ?", new String[] {"gfatkyqridvsaitpfixt","wcyeuenkatxxseppcclk"}); }
                 finally { db.close(); helper.close(); }
@@ -158,13 +158,13 @@ public final class TaskClickListener implements View.OnClickListener {
                 return;
             }
             case 5 -> {
-                final SQLiteOpenHelper helper = new RecordOpenHelper(context, "amaxauyavhduzogjsw.db", null, 1, 6);
+                final SQLiteOpenHelper helper = new KeyValueDbHelper2(context, "amaxauyavhduzogjsw.db", null, 1, 6);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("UPDATE ocduopsltyrjtnubfxbvjk SET value = ? WHERE name = ?", new String[] {"xogmkadvqwrqqwotbliue","jownyfbyxpyqolksqu"}); }
                 finally { db.close(); helper.close(); }
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.YrfwennqldmtdioqyhActivity"));
                 this.view.animate().scaleX(1.9494203f).scaleY(1.9494203f).setDuration(649).start();
-                final SQLiteOpenHelper helper1 = new RecordOpenHelper(context, "ujwvztkpvkpsviomkqdtciun.db", null, 1, 7);
+                final SQLiteOpenHelper helper1 = new KeyValueDbHelper2(context, "ujwvztkpvkpsviomkqdtciun.db", null, 1, 7);
                 final SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try { db1.execSQL("DELETE FROM nfdnskpgiksjzlcrux WHERE name = ?", new String[] {"thnpbvcegemjwbbsnsidazun","oleemhwhcsykcqufkhaft"}); }
                 finally { db1.close(); helper1.close(); }
@@ -183,7 +183,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 String.valueOf(332);
                 this.view.animate().alpha(0.30923206f).setDuration(438).start();
                 new File(context.getFilesDir(), "dksutjyalnxcabm.txt");
-                final SQLiteOpenHelper helper = new RecordOpenHelper(context, "htwksssosbxxzniqtsp.db", null, 1, 8);
+                final SQLiteOpenHelper helper = new KeyValueDbHelper2(context, "htwksssosbxxzniqtsp.db", null, 1, 8);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("SELECT * FROM drrfdpcclxfqjthciqw WHERE name = ?", new String[] {"cabinattwskdvejcee","krwiiqijmvqfgstklmdzqfnr"}); }
                 finally { db.close(); helper.close(); }
@@ -196,7 +196,7 @@ public final class TaskClickListener implements View.OnClickListener {
             default -> {
                 new File(this.activity.getFilesDir(), "hmslgolzqiwrscl.txt");
                 final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                scheduler.execute(new QueuedRunnable(3));
+                scheduler.execute(new SleepTask(3));
                 scheduler.shutdown();
                 ViewUtils.animateTranslation(this.view, 185.0f, 65.0f, 172L);
                 return;

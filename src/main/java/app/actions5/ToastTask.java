@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import app.click.TaskClickListener2;
 
-import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HyddtzdtikstwaaotdeActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SpinnerActivity;
 
 /**
  * Shows one of two short toasts, chosen by the action code given at construction.
@@ -25,11 +25,11 @@ public final class ToastTask implements Runnable {
                 // The cast throws ClassCastException if the owner's target is not this activity
                 // type. Toasts must be made on a thread with a Looper, such as the UI thread. The
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((HyddtzdtikstwaaotdeActivity) this.owner.target, "dlmccuinvdrcguwzmif", 0).show();
+                Toast.makeText((SpinnerActivity) this.owner.target, "dlmccuinvdrcguwzmif", 0).show();
                 return;
             // Any code other than 0, including negatives, shows the second message.
             default:
-                Toast.makeText((HyddtzdtikstwaaotdeActivity) this.owner.target, "azchqxjqjxlvcfxnuhcbw", 0).show();
+                Toast.makeText((SpinnerActivity) this.owner.target, "azchqxjqjxlvcfxnuhcbw", 0).show();
                 return;
         }
     }

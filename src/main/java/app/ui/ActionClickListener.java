@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,12 +25,12 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final HostActivity activity;
+    public final Activity activity;
 
     /**
      * viewId is kept only as the branch selector, not used to look up a view.
      */
-    public ActionClickListener(HostActivity targetActivity, View targetView, int viewId) {
+    public ActionClickListener(Activity targetActivity, View targetView, int viewId) {
         this.action = viewId;
         this.activity = targetActivity;
         this.view = targetView;

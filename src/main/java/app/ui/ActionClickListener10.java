@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.SeekBarDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +23,10 @@ import java.util.Date;
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final SeekBarDemoActivity activity;
     public final View view;
 
-    public ActionClickListener10(HostActivity activity, View view, int action) {
+    public ActionClickListener10(SeekBarDemoActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -101,7 +101,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 
                 // Posting to the main looper with a delay makes the runnable run after this click
                 // has returned, still on the UI thread.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable3(21, this), 500L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ActionRunnable6(21, this), 500L);
                 break;
             }
             case 1: {
@@ -116,7 +116,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.QhmffewaehufbojyuocdiActivity");
                 ctx.startActivity(intent);
                 
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable3(22, this), 530L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ActionRunnable6(22, this), 530L);
                 view.animate().rotation(143f).setDuration(814L).start();
                 
                 File f2 = new File(ctx.getFilesDir(), "awqtcpzmyzfhknvoc.txt");
@@ -165,13 +165,13 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             }
             default: {
-                HostActivity ctx = activity;
+                SeekBarDemoActivity ctx = activity;
                 File f6 = new File(ctx.getFilesDir(), "vrjbjzghtfzoyelmq.txt");
                 if (f6.exists()) f6.delete();
                 view.animate().alpha(0.10600996f).setDuration(145L).start();
                 // onClick already runs on the UI thread, so runOnUiThread runs the runnable at
                 // once, before this method returns, rather than queueing it.
-                ctx.runOnUiThread(new ViewUpdateRunnable3(23, this));
+                ctx.runOnUiThread(new ActionRunnable6(23, this));
                 break;
             }
         }

@@ -49,7 +49,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = ViewUtils.newScheduledExecutor(836, 785, 836, 1);
                 // shutdown lets the queued task finish but does not wait for it, so the click
                 // returns while it may still run.
-                scheduledExecutorService.execute(new SleepTask2(7));
+                scheduledExecutorService.execute(new SleepTask(7));
                 scheduledExecutorService.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -70,7 +70,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // On the main thread this runs immediately, before the insert below, and the
                 // started activity appears only after this handler returns.
-                this.activity.runOnUiThread(new app.ui.ViewUpdateRunnable3(25, this));
+                this.activity.runOnUiThread(new app.ui.ActionRunnable6(25, this));
                 SQLiteOpenHelper dbHelper2 = new SchemaHelperOne(activity, "njwqeakdcxlcymriebzapbxu.db", null, 1, 24);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -97,7 +97,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // A new pool is made on every click. Shutting it down right after its single task
                 // lets its thread end once the task finishes.
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService2.execute(new SleepTask2(11));
+                scheduledExecutorService2.execute(new SleepTask(11));
                 scheduledExecutorService2.shutdown();
                 SQLiteOpenHelper dbHelper4 = new KeyValueDbHelper(this.activity, "nthbaxbhpxmkivlxsqmgpgrpk.db", null, 1, 3);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.FwublawowpueppdrwActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import razerdp.basepopup.r_2;
  */
 public final class ActionClickListener12 implements View.OnClickListener {
     public final int action;
-    public final FwublawowpueppdrwActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener12(FwublawowpueppdrwActivity activity, View view, int i) {
+    public ActionClickListener12(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -44,7 +44,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // after the activity start and fade below have been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new r_2(this, 28), 385L);
                 Intent intent = new Intent();
-                FwublawowpueppdrwActivity activity = this.activity;
+                Activity activity = this.activity;
                 // The target is named by class inside this app's own package, so a renamed
                 // activity only shows up at run time as a failed start.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.UmdeprsxhngugyjrvpkfgbeActivity");
@@ -109,7 +109,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 ScheduledExecutorService service = ViewUtils.createSchedulerPool(4);
                 service.execute(new SleepRunnable(23));
                 service.shutdown();
-                FwublawowpueppdrwActivity activity = this.activity;
+                Activity activity = this.activity;
                 File firstFile = new File(activity.getFilesDir(), "cfcvgilvxeaqkmskqapcsfpi.txt");
                 FileReader firstReader = null;
                 // Unlike the other branches, a failure to open the first file does not return
@@ -161,7 +161,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                FwublawowpueppdrwActivity activity = this.activity;
+                Activity activity = this.activity;
                 SQLiteOpenHelper helper = new LocalDatabaseHelper(activity, "hauxjbyljqoiwvhznkttgi.db", null, 1, 3);
                 // getWritableDatabase may create or upgrade the database file on first use, and
                 // here that work happens on the UI thread during the click.
@@ -200,7 +200,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             default: {
                 // Runs on the main thread about 14 ms after the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(this, 0), 14L);
-                FwublawowpueppdrwActivity activity = this.activity;
+                Activity activity = this.activity;
                 File outputFile = new File(activity.getFilesDir(), "mmnleqzxdjbvvbn.txt");
                 FileWriter fileWriter = null;
                 try {

@@ -220,7 +220,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // afterwards.
                 ScheduledExecutorService timerExecutor = Executors
                         .newScheduledThreadPool(3);
-                timerExecutor.execute(new SleepTask2(18));
+                timerExecutor.execute(new SleepTask(18));
                 timerExecutor.shutdown();
 
                 // 创建 Date 对象
@@ -295,10 +295,10 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 long currentTimeMillis = System.currentTimeMillis();
 
                 // The single-thread pool is shut down right after submitting, so it keeps no
-                // thread alive once SleepTask2 returns.
+                // thread alive once SleepTask returns.
                 ScheduledExecutorService executor =
                         Executors.newScheduledThreadPool(1);
-                executor.execute(new SleepTask2(14));
+                executor.execute(new SleepTask(14));
                 executor.shutdown();
             }
 
@@ -319,7 +319,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // this branch therefore run on separate threads and may overlap.
                 ScheduledExecutorService executor =
                         Executors.newScheduledThreadPool(1);
-                executor.execute(new SleepTask2(19));
+                executor.execute(new SleepTask(19));
                 executor.shutdown();
 
                 KeyValueDbHelper dbHelper6 = new KeyValueDbHelper(context, "ejmkmuoppxzrxvar.db", null, 1, 17);
@@ -334,7 +334,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 ScheduledExecutorService executor2 =
                         Executors.newScheduledThreadPool(1);
-                executor2.execute(new SleepTask2(20));
+                executor2.execute(new SleepTask(20));
                 executor2.shutdown();
 
                 Math.max(255, 678);
@@ -501,7 +501,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 10 -> {
                 ScheduledExecutorService executor =
                         Executors.newScheduledThreadPool(3);
-                executor.execute(new SleepTask2(21));
+                executor.execute(new SleepTask(21));
                 executor.shutdown();
                 Intent intent12 = new Intent();
                 Context context = activity;
@@ -512,7 +512,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // the executor above.
                 ScheduledExecutorService waitTime =
                         Executors.newScheduledThreadPool(2);
-                waitTime.execute(new SleepTask2(22));
+                waitTime.execute(new SleepTask(22));
                 waitTime.shutdown();
 
                 Intent intent13 = new Intent();
@@ -555,7 +555,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 11 -> {
                 ScheduledExecutorService executor =
                         Executors.newScheduledThreadPool(4);
-                executor.execute(new SleepTask2(23));
+                executor.execute(new SleepTask(23));
                 executor.shutdown();
                 Intent intent14 = new Intent();
                 Context context = activity;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.VvkadiyxbovkndozActivity;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ButtonDemoActivity;
 
 
 import java.io.File;
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * context, the files directory and the package name for every branch.
  */
 public final class ActionClickListener14 implements View.OnClickListener {
-    public final VvkadiyxbovkndozActivity activity;
+    public final ButtonDemoActivity activity;
 
     public final int action;
 
@@ -35,7 +35,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
      * Any action outside 0 to 7 falls through to the default branch, so an unknown id still writes
      * a file and schedules background work instead of doing nothing.
      */
-    public ActionClickListener14(VvkadiyxbovkndozActivity activity, View view, int action) {
+    public ActionClickListener14(ButtonDemoActivity activity, View view, int action) {
         this.action = action;
         
         this.activity = activity;
@@ -52,7 +52,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
         // Each action id runs its own sequence of database, file and animation work on the listener's view.
         switch (this.action) {
             case 0: {
-                SQLiteOpenHelper helper = new DbOpenHelper1(this.activity, "hkvkfwjmmxwongmhskotnmuy.db", null, 1, 24);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "hkvkfwjmmxwongmhskotnmuy.db", null, 1, 24);
                 // getWritableDatabase may create or upgrade the database file on first use, so the
                 // first click can take longer than later ones.
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -97,7 +97,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                SQLiteOpenHelper helper = new DbOpenHelper1(this.activity, "lcvgmvxzlufnrmeud.db", null, 1, 25);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "lcvgmvxzlufnrmeud.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE mraonkblmjogaoxgmcfeoi SET value = ? WHERE name = ?",
@@ -110,7 +110,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // thread posts it. Until then the task keeps this listener and its activity
                 // reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(5, this), 292L);
-                SQLiteOpenHelper helper1 = new DbOpenHelper1(this.activity, "ykxeimwvtvalqzvc.db", null, 1, 26);
+                SQLiteOpenHelper helper1 = new KeyValueDbHelper(this.activity, "ykxeimwvtvalqzvc.db", null, 1, 26);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO uomhwbalwgfizqphuagihmxgw (name, value) VALUES (?, ?)",
@@ -122,7 +122,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // Calling shutdown right after execute still lets the submitted task finish, and
                 // then lets the pool's threads exit. onClick does not wait for the result.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask1(24));
+                service.execute(new SleepTask(24));
                 service.shutdown();
                 // Translations are offsets from the layout position, so a second click does not
                 // move the view past 94, 151.
@@ -144,7 +144,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             case 3: {
                 this.view.animate().scaleX(0.49277604f).scaleY(0.49277604f).setDuration(618L).start();
                 new File(this.activity.getFilesDir(), "nxqdqlublndhitewzuqsyccty.txt");
-                SQLiteOpenHelper helper = new DbOpenHelper1(this.activity, "ddmlazwsbdvcwdsqzsx.db", null, 1, 29);
+                SQLiteOpenHelper helper = new KeyValueDbHelper(this.activity, "ddmlazwsbdvcwdsqzsx.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO lpjalkdekstudfasccvjvovym (name, value) VALUES (?, ?)",
@@ -184,7 +184,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 intent2.setClassName(this.activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.NgeukvkkxouiytuuonActivity");
                 this.activity.startActivity(intent2);
-                SQLiteOpenHelper helper1 = new DbOpenHelper2(this.activity, "rvavzdklmwyxeyppqogomal.db", null, 1, 0);
+                SQLiteOpenHelper helper1 = new TableDbHelper(this.activity, "rvavzdklmwyxeyppqogomal.db", null, 1, 0);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM cjtbsovivugbuynzhcflpj WHERE name = ?",
@@ -197,7 +197,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                SQLiteOpenHelper helper = new DbOpenHelper2(this.activity, "krryuzrvbyrkgpif.db", null, 1, 1);
+                SQLiteOpenHelper helper = new TableDbHelper(this.activity, "krryuzrvbyrkgpif.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM bnhbzxgqyfhuxsn WHERE name = ?",
@@ -215,7 +215,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
             case 5: {
                 new File(this.activity.getFilesDir(), "mxpjencsfudofioevk.txt");
-                SQLiteOpenHelper helper = new DbOpenHelper2(this.activity, "kjjlvltgsfkovtgnkzoymffr.db", null, 1, 2);
+                SQLiteOpenHelper helper = new TableDbHelper(this.activity, "kjjlvltgsfkovtgnkzoymffr.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM mrrxkksxudonvjxnbwq WHERE name = ?",
@@ -231,7 +231,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 intent2.setClassName(this.activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.FcfbrhybhwzbqymegnActivity");
                 this.activity.startActivity(intent2);
-                SQLiteOpenHelper helper1 = new DbOpenHelper2(this.activity, "fketlvjncuqahoezcygvkd.db", null, 1, 3);
+                SQLiteOpenHelper helper1 = new TableDbHelper(this.activity, "fketlvjncuqahoezcygvkd.db", null, 1, 3);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE lqmixiylxcxcxwwqlykvidu SET value = ? WHERE name = ?",
@@ -241,7 +241,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     helper1.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask1(27));
+                service.execute(new SleepTask(27));
                 service.shutdown();
                 File file = new File(this.activity.getFilesDir(), "zohfijmenkqcfumypar.txt");
                 Writer writer = null;
@@ -262,7 +262,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // This is a second, separate pool, so its task can overlap the one submitted
                 // above. Each pool is shut down on its own.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
-                service1.execute(new BackgroundTask1(28));
+                service1.execute(new SleepTask(28));
                 service1.shutdown();
                 return;
             }
@@ -271,7 +271,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // this view therefore takes over this one, and the view ends at 0.7730066 after
                 // 194 ms.
                 this.view.animate().alpha(0.5210248f).setDuration(18L).start();
-                SQLiteOpenHelper helper = new DbOpenHelper2(this.activity, "oypklfbgifgydzcw.db", null, 1, 4);
+                SQLiteOpenHelper helper = new TableDbHelper(this.activity, "oypklfbgifgydzcw.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO uupvwpoxzksutrgeawoekmaf (name, value) VALUES (?, ?)",
@@ -286,7 +286,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // Rotation runs alongside the translation started above because the two animate
                 // different properties.
                 this.view.animate().rotation(136.0f).setDuration(820L).start();
-                SQLiteOpenHelper helper1 = new DbOpenHelper2(this.activity, "tccghxffrqajwapmqwpprts.db", null, 1, 5);
+                SQLiteOpenHelper helper1 = new TableDbHelper(this.activity, "tccghxffrqajwapmqwpprts.db", null, 1, 5);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM nfovcxlhvvndvcoambdd WHERE name = ?",
@@ -302,7 +302,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Math.max(449, 399);
                 String.valueOf(449);
                 this.view.animate().alpha(0.7929303f).setDuration(33L).start();
-                SQLiteOpenHelper helper = new DbOpenHelper2(this.activity, "suxxoldfncebdiwktnrhn.db", null, 1, 6);
+                SQLiteOpenHelper helper = new TableDbHelper(this.activity, "suxxoldfncebdiwktnrhn.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE izxkyafbuyijbmwnyhatnyvij SET value = ? WHERE name = ?",
@@ -312,7 +312,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask1(29));
+                service.execute(new SleepTask(29));
                 service.shutdown();
                 File file = new File(this.activity.getFilesDir(), "vqslpdtbvgvioinutlohm.txt");
                 Reader reader = null;
@@ -332,7 +332,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
-                service1.execute(new BackgroundTask2(0));
+                service1.execute(new SleepTask(0));
                 service1.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -365,7 +365,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // The executor comes from ViewHelper and is shut down here after one task, like
                 // the other pools.
                 ScheduledExecutorService service = ViewUtils.animateAndCreateScheduler(this.view, 327.0f, 110L, 4);
-                service.execute(new BackgroundTask2(1));
+                service.execute(new SleepTask(1));
                 service.shutdown();
                 return;
             }

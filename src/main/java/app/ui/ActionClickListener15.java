@@ -110,7 +110,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The runnable runs on the main looper 395 ms after posting, by which time the 261
                 // ms rotation has already ended.
-                handler.postDelayed(new ViewUpdateRunnable3(0, this), 395L);
+                handler.postDelayed(new ActionRunnable6(0, this), 395L);
                 Intent intent = new Intent();
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.YquhapkzojvupzrlqActivity");
@@ -158,7 +158,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 this.view.animate().scaleX(1.4388624f).scaleY(1.4388624f).setDuration(152L).start();
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                ViewUpdateRunnable3 updateRunnable = new ViewUpdateRunnable3(1, this);
+                ActionRunnable6 updateRunnable = new ActionRunnable6(1, this);
                 FlipperDemoActivity context = this.activity;
                 // onClick is delivered on the main thread, so runOnUiThread runs the runnable
                 // immediately, before the database work below starts.
@@ -298,7 +298,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 // This update runs 718 ms after the click. By then the 384 ms alpha animation has
                 // finished.
-                handler.postDelayed(new ViewUpdateRunnable3(2, this), 718L);
+                handler.postDelayed(new ActionRunnable6(2, this), 718L);
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new TableSchemaHelper3(context, "tlzsfhvwcajchkllxbq.db", null, 1, 20);
@@ -360,7 +360,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 context.startActivity(intent);
                 // This runs inline on the main thread, after the first launch request but before
                 // the second.
-                context.runOnUiThread(new ViewUpdateRunnable3(3, this));
+                context.runOnUiThread(new ActionRunnable6(3, this));
                 View target = this.view;
                 // The returned Intent gets its target class here before being started, which
                 // launches the same activity a second time.
@@ -410,7 +410,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
 
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new ViewUpdateRunnable3(4, this), 742L);
+                handler.postDelayed(new ActionRunnable6(4, this), 742L);
                 return;
             }
             // Every mode outside 0 to 8 lands here. The launch happens before the animation and

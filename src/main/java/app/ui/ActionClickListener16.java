@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener16 implements View.OnClickListener {
     /* Selects which of the click actions below runs. */
     public final int action;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The last argument becomes action and never changes, so one instance always performs the same
      * branch.
      */
-    public ActionClickListener16(HostActivity hostActivity, View view, int i) {
+    public ActionClickListener16(Activity hostActivity, View view, int i) {
         this.action = i;
         this.activity = hostActivity;
         this.view = view;
@@ -47,7 +47,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // 126 ms later, after onClick has returned. It never runs in the middle of the
                 // database work below.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(4, this), 126);
-                HostActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 SQLiteOpenHelper dbHelper = new LocalDatabaseHelper(hostActivity, "huhsmjmeowblmmnuzzpgmqsro.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 // The finally closes the database and then its helper even when execSQL throws, so
@@ -125,7 +125,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                HostActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 SQLiteOpenHelper dbHelper6 = new LocalDatabaseHelper(hostActivity, "skfzkptycavbgpeyiv.db", null, 1, 14);
                 SQLiteDatabase writableDatabase6 = dbHelper6.getWritableDatabase();
                 try {
@@ -178,7 +178,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             }
             case 4: {
                 this.view.animate().alpha(0.27431506f).setDuration(269).start();
-                HostActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 SQLiteOpenHelper dbHelper8 = new LocalDatabaseHelper(hostActivity, "kqgckjarlzcfbkkeo.db", null, 1, 24);
                 SQLiteDatabase writableDatabase8 = dbHelper8.getWritableDatabase();
                 try {
@@ -230,7 +230,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             case 5: {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(6, this), 335);
                 "bOxkjTG0ZQmxxGKqPBQmiK4MjDkUkMYJ8YX1DmckYBA4Vl5Iuog9PcaKFuP9Vd2coPFpfVkl53ngpo7ojvrUUlKI8eXBh3Zye".replace('u', 'e');
-                HostActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 SQLiteOpenHelper dbHelper10 = new LocalDatabaseHelper(hostActivity, "ptuvikqbtwhimyxpn.db", null, 1, 26);
                 SQLiteDatabase writableDatabase10 = dbHelper10.getWritableDatabase();
                 try {
@@ -246,7 +246,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             // Names declared there must not clash with these.
             case 6:
                 this.view.animate().scaleX(0.99275386f).scaleY(0.99275386f).setDuration(529).start();
-                HostActivity hostActivity = this.activity;
+                Activity hostActivity = this.activity;
                 new File(hostActivity.getFilesDir(), "pbqbumulsrerxawlimbmoxri.txt");
                 // Because onClick is already on the UI thread, this task runs at once rather than
                 // being queued.
@@ -265,9 +265,9 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool5.execute(new SleepRunnable2(16));
                 newScheduledThreadPool5.shutdown();
-                // From here on, databases are opened through CacheDatabaseHelper2 instead of
+                // From here on, databases are opened through TableDbHelper2 instead of
                 // LocalDatabaseHelper, with the same close-in-finally rule.
-                SQLiteOpenHelper dbHelper12 = new CacheDatabaseHelper2(hostActivity, "joqzcnzsixddekb.db", null, 1, 0);
+                SQLiteOpenHelper dbHelper12 = new TableDbHelper2(hostActivity, "joqzcnzsixddekb.db", null, 1, 0);
                 SQLiteDatabase writableDatabase12 = dbHelper12.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("DELETE FROM pdazngvkliptswopqzwwqdxl WHERE name = ?", new String[]{"jytcylhdhqdnhsclppwlcffa", "sxxqrvzslsxztnbhyndwo"});
@@ -281,7 +281,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 break;
             default: {
                 Context context3 = this.activity;
-                SQLiteOpenHelper dbHelper13 = new CacheDatabaseHelper2(context3, "afxpmkifdwptzhgpag.db", null, 1, 2);
+                SQLiteOpenHelper dbHelper13 = new TableDbHelper2(context3, "afxpmkifdwptzhgpag.db", null, 1, 2);
                 SQLiteDatabase writableDatabase13 = dbHelper13.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("SELECT * FROM ihzoxdwgkidlbbklsbodzngtn WHERE name = ?", new String[]{"lxzuolixprqpjbunrjcyyritr", "qdhilzooyeamdrsyawvpb"});
@@ -293,7 +293,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 newScheduledThreadPool6.execute(new SleepRunnable2(17));
                 newScheduledThreadPool6.shutdown();
                 new File(context3.getFilesDir(), "gpfyzzggygxgsfzi.txt");
-                SQLiteOpenHelper dbHelper14 = new CacheDatabaseHelper2(context3, "jhdwtjmotemfhzobkxgzqvg.db", null, 1, 3);
+                SQLiteOpenHelper dbHelper14 = new TableDbHelper2(context3, "jhdwtjmotemfhzobkxgzqvg.db", null, 1, 3);
                 SQLiteDatabase writableDatabase14 = dbHelper14.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("INSERT INTO whdhtosjyguiizxqktddejbp (name, value) VALUES (?, ?)", new String[]{"eqyzsqxtynalwnkjqiuyzzi", "cvjzaxbjargwinz"});
@@ -309,7 +309,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper15 = new CacheDatabaseHelper2(context3, "tynfbzvandiwrtcbm.db", null, 1, 4);
+                SQLiteOpenHelper dbHelper15 = new TableDbHelper2(context3, "tynfbzvandiwrtcbm.db", null, 1, 4);
                 SQLiteDatabase writableDatabase15 = dbHelper15.getWritableDatabase();
                 try {
                     writableDatabase15.execSQL("DELETE FROM aqnthdnxbhuymimys WHERE name = ?", new String[]{"qqrnvkcyhgjaseckdubsvyk", "ixmejhuqdlhekeogssa"});

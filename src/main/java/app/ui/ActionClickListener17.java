@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.NavigationActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener17 implements View.OnClickListener {
     public final int mode;
-    public final NavigationActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener17(NavigationActivity activity, int i) {
+    public ActionClickListener17(Activity activity, int i) {
         this.mode = i;
         this.activity = activity;
     }

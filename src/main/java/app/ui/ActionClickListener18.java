@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 
-import com.talvalix.wukongmfwduanj.trash.screens.ScreenActivity;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.SpinnerDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,10 +21,10 @@ import java.io.Writer;
 public final class ActionClickListener18 implements View.OnClickListener {
     // Selects which action onClick performs.
     public final int mode;
-    public final ScreenActivity activity;
+    public final SpinnerDemoActivity activity;
     public final View view;
 
-    public ActionClickListener18(ScreenActivity activity, View view, int mode) {
+    public ActionClickListener18(SpinnerDemoActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.RejyeoddacljaofnActivity;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.MultiSpinnerDemoActivity;
 
 
 import java.io.File;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2
 implements View.OnClickListener {
-    public final RejyeoddacljaofnActivity activity;
+    public final MultiSpinnerDemoActivity activity;
     public final int action;
 
-    public ActionClickListener2(RejyeoddacljaofnActivity activity, int action) {
+    public ActionClickListener2(MultiSpinnerDemoActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -36,10 +36,10 @@ implements View.OnClickListener {
         // Any action value other than 0 to 4, including negative ones, takes the default branch.
         switch (this.action) {
             default: {
-                RejyeoddacljaofnActivity activity = this.activity;
+                MultiSpinnerDemoActivity activity = this.activity;
                 // A new helper is made on every click, so nothing is cached between clicks. The
                 // database file and its tables are created on first open.
-                SQLiteOpenHelper helper = new VariantTableHelper(activity, "aphwkcordmatbfctokavx.db", null, 1, 13);
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "aphwkcordmatbfctokavx.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A new row is inserted on every click. This code does not check for an
@@ -53,9 +53,9 @@ implements View.OnClickListener {
                 // refuses further tasks and does not wait, so the click returns before the task
                 // ends.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(10));
+                service.execute(new SleepTask(10));
                 service.shutdown();
-                SQLiteOpenHelper secondHelper = new VariantTableHelper(activity, "rpfnfcbthptqgazbsb.db", null, 1, 14);
+                SQLiteOpenHelper secondHelper = new DatabaseHelper(activity, "rpfnfcbthptqgazbsb.db", null, 1, 14);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // If no row has that name, the update changes nothing and raises no error.
@@ -65,7 +65,7 @@ implements View.OnClickListener {
                     secondHelper.close();
                 }
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
-                secondService.execute(new BackgroundTask(11));
+                secondService.execute(new SleepTask(11));
                 secondService.shutdown();
                 return;
             }
@@ -73,7 +73,7 @@ implements View.OnClickListener {
                 // The task is queued before the activity starts, so it runs in parallel with the
                 // launch and may finish before or after it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(7));
+                service.execute(new SleepTask(7));
                 service.shutdown();
                 Intent intent = new Intent();
                 Context context = this.activity;
@@ -87,7 +87,7 @@ implements View.OnClickListener {
                 // Result is discarded.
                 "rVCNR9K2WNIaOAaSVpd3m4dd5hELnfiU5kyEKPVmo2ysJc84PyU28akByMqbMSUh87wflefs2oFncHdpfHVmIgWYkWRMXHN3q6lVunsKtxq6TrL84GLxsrbOLviOSgIWqIhchrKo4I4C1lMZI3KAUravOUhzAa1y".replace('k', 'l');
                 Context context = this.activity;
-                SQLiteOpenHelper helper = new VariantTableHelper(context, "fnrcuzzrdsawesxqsio.db", null, 1, 12);
+                SQLiteOpenHelper helper = new DatabaseHelper(context, "fnrcuzzrdsawesxqsio.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM zoaniugsyfnyuqfcxocjpbxh WHERE name = ?", new String[]{"mtgasjcwwirooqsbcynrhpip", "wgjfdbdgzmhoyjjrcnzcptb"});
@@ -112,7 +112,7 @@ implements View.OnClickListener {
                     file.delete();
                 }
                 Reader reader = null;
-                SQLiteOpenHelper helper = new VariantTableHelper(context, "fiplhugimoudkjkafbv.db", null, 1, 1);
+                SQLiteOpenHelper helper = new DatabaseHelper(context, "fiplhugimoudkjkafbv.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM mrjgisbuulxhtnorsihwizh WHERE name = ?", new String[]{"msfixqrjgqjbczvzrhmvknqv", "fixzqunruplqesacazxsswloz"});
@@ -155,7 +155,7 @@ implements View.OnClickListener {
             case 1: {
                 Context context = this.activity;
                 Reader reader = null;
-                SQLiteOpenHelper helper = new VariantTableHelper(context, "szumjutgvgnoqsdtacsep.db", null, 1, 10);
+                SQLiteOpenHelper helper = new DatabaseHelper(context, "szumjutgvgnoqsdtacsep.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO nhmitzacpkdvvls (name, value) VALUES (?, ?)", new String[]{"htfvtcqdfjpgaeirdel", "yxuzksykrlnuowvzop"});
@@ -189,13 +189,13 @@ implements View.OnClickListener {
             }
             case 3: {
                 Intent intent = ViewUtils.newIntent();
-                RejyeoddacljaofnActivity activity = this.activity;
+                MultiSpinnerDemoActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.YnfcqkpisvtkghowwscvzhgActivity");
                 activity.startActivity(intent);
                 // onClick is delivered on the UI thread, so runOnUiThread runs this task at once,
                 // before the database work that follows, rather than posting it.
-                activity.runOnUiThread(new UiTask(8, this));
-                SQLiteOpenHelper helper = new VariantTableHelper(activity, "vryobvonaswfikonxr.db", null, 1, 11);
+                activity.runOnUiThread(new ActionRunnable6(8, this));
+                SQLiteOpenHelper helper = new DatabaseHelper(activity, "vryobvonaswfikonxr.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE nofcswcoygovnwczz SET value = ? WHERE name = ?", new String[]{"blfjebkoxmshuyupptjtbh", "zfqsrhczizlptcxtcwgs"});
@@ -204,7 +204,7 @@ implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new BackgroundTask(8));
+                service.execute(new SleepTask(8));
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 // The same activity is started three times in this branch. With default launch
@@ -212,7 +212,7 @@ implements View.OnClickListener {
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.YnfcqkpisvtkghowwscvzhgActivity");
                 activity.startActivity(secondIntent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
-                secondService.execute(new BackgroundTask(9));
+                secondService.execute(new SleepTask(9));
                 secondService.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.YnfcqkpisvtkghowwscvzhgActivity");

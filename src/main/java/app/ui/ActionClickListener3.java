@@ -7,11 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions4.TableDbHelper3;
+import app.actions4.DelayedAction3;
 import app.actions4.TaskRunner;
 import razerdp.basepopup.r_2;
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DecoyActivity1;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final DecoyActivity1 activity;
     public final View view;
     public final int action;
 
@@ -36,7 +36,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * Each listener stays bound to one activity, one view and one action code for its whole life,
      * since the fields are final.
      */
-    public ActionClickListener3(HostActivity activity, View view, int action) {
+    public ActionClickListener3(DecoyActivity1 activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -89,7 +89,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // pool's threads exit once that task is done.
         executor.shutdown();
         view.animate().translationX(149.0f).translationY(22.0f).setDuration(912L).start();
-        SQLiteOpenHelper dbOpenHelper = new TableDbHelper3(activity, "ypzzwplhsqtuzroarvwr.db", null, 1, 13);
+        SQLiteOpenHelper dbOpenHelper = new DelayedAction3(activity, "ypzzwplhsqtuzroarvwr.db", null, 1, 13);
         // getWritableDatabase may create or upgrade the file on first use. All of this runs on the
         // calling thread, which is the UI thread for a click.
         SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
@@ -144,7 +144,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // The animation is asynchronous, so the database work below starts while the fade is still
         // running.
         view.animate().alpha(0.07719302f).setDuration(301L).start();
-        SQLiteOpenHelper dbOpenHelper = new TableDbHelper3(activity, "iiqhafgdgqfltwrbsirci.db", null, 1, 16);
+        SQLiteOpenHelper dbOpenHelper = new DelayedAction3(activity, "iiqhafgdgqfltwrbsirci.db", null, 1, 16);
         SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM iomkbcxjavkvibhekb WHERE name = ?",
@@ -173,7 +173,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // Starting a second alpha animation cancels the first one still running on this view, so
         // the view settles at about 0.47 opacity after 353 ms.
         view.animate().alpha(0.47305566f).setDuration(353L).start();
-        dbOpenHelper = new TableDbHelper3(activity, "vnhrwqguvqllryfvoqgpk.db", null, 1, 17);
+        dbOpenHelper = new DelayedAction3(activity, "vnhrwqguvqllryfvoqgpk.db", null, 1, 17);
         db = dbOpenHelper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO rqabtacglhidktw (name, value) VALUES (?, ?)",
@@ -184,7 +184,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }
         Math.max(930, 358);
         String.valueOf(930);
-        dbOpenHelper = new TableDbHelper3(activity, "pautuidwfasclrknur.db", null, 1, 18);
+        dbOpenHelper = new DelayedAction3(activity, "pautuidwfasclrknur.db", null, 1, 18);
         db = dbOpenHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM sudextewbgdcuoxdraskba WHERE name = ?",
@@ -204,7 +204,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         String.valueOf(644);
         // Constructing a File only builds a path. Nothing is created or read on disk.
         new File(activity.getFilesDir(), "kocfahztdlqxkgwsosudbsm.txt");
-        SQLiteOpenHelper dbOpenHelper = new TableDbHelper3(activity, "xavuewbuskmrrrzrzdulheik.db", null, 1, 20);
+        SQLiteOpenHelper dbOpenHelper = new DelayedAction3(activity, "xavuewbuskmrrrzrzdulheik.db", null, 1, 20);
         SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM reoqbnebhcdanxszgmfkopaq WHERE name = ?",
@@ -219,7 +219,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // startActivity returns at once, so the two updates below still run on this thread right
         // after the launch request.
         activity.startActivity(intent);
-        dbOpenHelper = new TableDbHelper3(activity, "uvcrytyoqtrhysuuqirdfv.db", null, 1, 21);
+        dbOpenHelper = new DelayedAction3(activity, "uvcrytyoqtrhysuuqirdfv.db", null, 1, 21);
         db = dbOpenHelper.getWritableDatabase();
         try {
             db.execSQL("UPDATE dgukepkiubvukfap SET value = ? WHERE name = ?",
@@ -229,7 +229,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             dbOpenHelper.close();
         }
         view.animate().translationX(36.0f).translationY(68.0f).setDuration(166L).start();
-        dbOpenHelper = new TableDbHelper3(activity, "ehnyfzobmnngpinzpfotckrru.db", null, 1, 22);
+        dbOpenHelper = new DelayedAction3(activity, "ehnyfzobmnngpinzpfotckrru.db", null, 1, 22);
         db = dbOpenHelper.getWritableDatabase();
         try {
             db.execSQL("UPDATE tgjhuvpdmxuhbhz SET value = ? WHERE name = ?",
@@ -258,7 +258,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         executor.shutdown();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        SQLiteOpenHelper dbOpenHelper = new TableDbHelper3(activity, "vevyrhrzwzehjufonrghqwas.db", null, 1, 24);
+        SQLiteOpenHelper dbOpenHelper = new DelayedAction3(activity, "vevyrhrzwzehjufonrghqwas.db", null, 1, 24);
         SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM skfvjwouxynzafkwyyta WHERE name = ?",
@@ -275,7 +275,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
     private void rotateAndDeleteRecord() {
         view.animate().rotation(98.0f).setDuration(984L).start();
-        SQLiteOpenHelper dbOpenHelper = new TableDbHelper3(activity, "eblaxbeqermjotfhbvk.db", null, 1, 25);
+        SQLiteOpenHelper dbOpenHelper = new DelayedAction3(activity, "eblaxbeqermjotfhbvk.db", null, 1, 25);
         SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
         try {
             // DELETE removes every row whose name matches. No match is not an error.
@@ -311,7 +311,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
             }
         }
-        SQLiteOpenHelper dbOpenHelper = new TableDbHelper3(activity, "zcxbehvmglcnlxngocqdhgyme.db", null, 1, 26);
+        SQLiteOpenHelper dbOpenHelper = new DelayedAction3(activity, "zcxbehvmglcnlxngocqdhgyme.db", null, 1, 26);
         SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO ummnllmuvedajwryyvmaa (name, value) VALUES (?, ?)",
@@ -358,7 +358,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.KabxdwbkwdwmmqesldwwapiphActivity");
         activity.startActivity(intent2);
-        SQLiteOpenHelper dbOpenHelper = new TableDbHelper3(activity, "zgftcztonvwhzkoopmsuyln.db", null, 1, 27);
+        SQLiteOpenHelper dbOpenHelper = new DelayedAction3(activity, "zgftcztonvwhzkoopmsuyln.db", null, 1, 27);
         SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
         try {
             db.execSQL("UPDATE ozvuxspnwoovswrbkqaa SET value = ? WHERE name = ?",
@@ -379,7 +379,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
     private void insertRecordsAndWriteFile() {
         Math.max(736, 496);
         String.valueOf(736);
-        SQLiteOpenHelper dbOpenHelper = new TableDbHelper3(activity, "jnwncwcjdmvvkwcevjjkujt.db", null, 1, 28);
+        SQLiteOpenHelper dbOpenHelper = new DelayedAction3(activity, "jnwncwcjdmvvkwcevjjkujt.db", null, 1, 28);
         SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
         try {
             // A failing INSERT, for example on a missing table, throws out of this method, so the
@@ -411,7 +411,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
             }
         }
-        dbOpenHelper = new TableDbHelper3(activity, "jqjssjmikqstarlvpfprsd.db", null, 1, 29);
+        dbOpenHelper = new DelayedAction3(activity, "jqjssjmikqstarlvpfprsd.db", null, 1, 29);
         db = dbOpenHelper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO mljhjzmdfoadsgdwdschiii (name, value) VALUES (?, ?)",

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ActionActivity;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.MultiSpinnerDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,14 +23,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int selector;
-    public final ActionActivity activity;
+    public final MultiSpinnerDemoActivity activity;
     public final View view;
 
     /**
      * The activity supplies the files directory, the package name and the database context; the
      * view is the one animated, not necessarily the one clicked.
      */
-    public ActionClickListener4(ActionActivity activity, View view, int i) {
+    public ActionClickListener4(MultiSpinnerDemoActivity activity, View view, int i) {
         this.selector = i;
         this.activity = activity;
         this.view = view;
@@ -97,7 +97,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     ViewUtils.reset();
                     break;
                 case 1:
-                    ActionActivity activity1 = this.activity;
+                    MultiSpinnerDemoActivity activity1 = this.activity;
 
                     // The file is looked up under the activity's private files directory, so each
                     // install has its own copy.
@@ -267,7 +267,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     this.view.animate().rotation(15.0f).setDuration(591L).start();
                     // onClick already runs on the UI thread, so runOnUiThread runs this
                     // immediately, before the file reads below.
-                    this.activity.runOnUiThread(new ViewUpdateRunnable3(6, this));
+                    this.activity.runOnUiThread(new ActionRunnable6(6, this));
                     String.valueOf(new Date().getTime());
                     long currentTimeMillis4 = System.currentTimeMillis();
                     // 文件读取操作
@@ -382,7 +382,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     System.currentTimeMillis();
                     // Runs inline on the UI thread after the database insert, so a failed insert
                     // skips it.
-                    this.activity.runOnUiThread(new ViewUpdateRunnable3(7, this));
+                    this.activity.runOnUiThread(new ActionRunnable6(7, this));
                     break;
                 case 7:
                     Math.max(316, 836);
@@ -393,7 +393,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     new File(this.activity.getFilesDir(), "qbbqcudsptacpouu.txt");
                     "KJ0M2mJhNNfQqFdv5s7vlbtbiiuHNCuQAxBxiXZogdGKhWZpqWgurWYq0lsZoqlOeBUiQ6pCEu0ciLmTwjeoyU4ycGyI2lFeiBLn7bKBbdgtkHaLDYxi48OnOuhkpVj6mtMCAAC4AqMUEuov4fPYmBZddEIqwKkDFenCGE7EV7eb3KTMYsznfHLBM".replace('z', 'n');
                     // Runs inline before the task pool and the query below.
-                    this.activity.runOnUiThread(new ViewUpdateRunnable3(5, this));
+                    this.activity.runOnUiThread(new ActionRunnable6(5, this));
                     "cCrm99JWYwvWgl871O4SYBUrZyTeBpffX0g39QV5Lagiz7Rg".replace('j', 'h');
 
                     ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);

@@ -41,7 +41,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
     // Click callbacks arrive on the main thread, and everything in each branch runs there
-    // synchronously, including database opens and file access. Only the BackgroundTask and
+    // synchronously, including database opens and file access. Only the SleepTask and
     // DelayedTask runs move to pool threads.
     switch (this.actionId) {
         case 0:
@@ -73,7 +73,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             break;
         case 1:
             ScheduledExecutorService executorService16 = Executors.newScheduledThreadPool(3);
-            executorService16.execute(new BackgroundTask(26));
+            executorService16.execute(new SleepTask(26));
             // shutdown() right after execute() lets the already-queued task finish but rejects new
             // ones. The pool's threads end once the task is done. Nothing here waits for it.
             executorService16.shutdown();
@@ -82,7 +82,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             View view3 = this.targetView;
             ViewUtils.scaleView(view3, 0.6695254f, 0.6695254f, 225L);
             ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(1);
-            scheduler5.execute(new BackgroundTask(27));
+            scheduler5.execute(new SleepTask(27));
             scheduler5.shutdown();
             // The helper and database are closed in the finally block, so both are released even
             // when execSQL throws. Each call site passes its own database file name and a distinct
@@ -126,7 +126,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             break;
         case 2:
             ScheduledExecutorService executorService15 = Executors.newScheduledThreadPool(3);
-            executorService15.execute(new BackgroundTask(24));
+            executorService15.execute(new SleepTask(24));
             executorService15.shutdown();
             String junkStr1 = "qaBgdyaZPtpxMHEwx1oW4NMaRXjeqycKLXVDCuIvJ3DQpPRWUPSmPP7LqeIiWGyITxutRYq8zbG7CU5MlCw".replace('p', 'c');
             View view4 = this.targetView;
@@ -142,7 +142,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             view4.animate().scaleX(0.07527459f).scaleY(0.07527459f).setDuration(421L).start();
             File junkFile6 = new File(context3.getFilesDir(), "vbfpddnphgaiodoibqaizurmu.txt");
             ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(1);
-            scheduler6.execute(new BackgroundTask(25));
+            scheduler6.execute(new SleepTask(25));
             scheduler6.shutdown();
             break;
         case 3:
@@ -167,7 +167,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             break;
         case 4:
             ScheduledExecutorService executorService14 = Executors.newScheduledThreadPool(4);
-            executorService14.execute(new BackgroundTask(28));
+            executorService14.execute(new SleepTask(28));
             executorService14.shutdown();
             Intent intent3 = new Intent();
             YwwnirpdwedckndxtActivity context5 = this.activity;
@@ -186,7 +186,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 dbHelper3.close();
             }
             ScheduledExecutorService executorService6 = Executors.newScheduledThreadPool(1);
-            executorService6.execute(new BackgroundTask(29));
+            executorService6.execute(new SleepTask(29));
             executorService6.shutdown();
             float junkFloat4 = 0.94831514f;
             this.targetView.animate().scaleX(junkFloat4).scaleY(junkFloat4).setDuration(532L).start();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.LibincyopixlnkdjehnbueoikActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,14 +26,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * including negatives, runs the default branch.
      */
     public final int caseIndex;
-    public final LibincyopixlnkdjehnbueoikActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The fields are final and set only here, so one listener always runs the same branch against
      * the same activity and view.
      */
-    public ActionClickListener6(LibincyopixlnkdjehnbueoikActivity activity, View view, int caseIndex) {
+    public ActionClickListener6(Activity activity, View view, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
         this.view = view;
@@ -46,7 +46,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     @Override
     public final void onClick(View clicked) {
         View view = this.view;
-        LibincyopixlnkdjehnbueoikActivity activity = this.activity;
+        Activity activity = this.activity;
         // Nothing follows the switch, so a return in one branch has the same effect as a break.
         switch (this.caseIndex) {
             case 0: {
@@ -254,7 +254,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // A pool of one thread runs the task off the UI thread, so it does not block the
                 // click.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new SleepTask2(0));
+                executor.execute(new SleepTask(0));
                 executor.shutdown();
                 view.animate().rotation(14.0F).setDuration(952L).start();
                 File file = new File(activity.getFilesDir(), "tuoezljohrjddotgxhnqyvd.txt");
@@ -380,7 +380,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // Variant 0 runs right away on the UI thread. Variant 1 is posted below to run 595
                 // ms later.
-                activity.runOnUiThread(new ToastVisibilityRunnable5(this, 0));
+                activity.runOnUiThread(new ToastVisibilityRunnable(this, 0));
                 view.animate().scaleX(0.5016558F).scaleY(0.5016558F).setDuration(934L).start();
 
                 SQLiteOpenHelper helper = new TableDbHelper2(activity, "kuygboanfuloharzigrs.db", null, 1, 26);
@@ -393,13 +393,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     helper.close();
                 }
 
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityRunnable5(this, 1), 595L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityRunnable(this, 1), 595L);
                 return;
             }
             default: {
                 // The pool is sized for three threads, but only one task is submitted.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new SleepTask2(1));
+                executor.execute(new SleepTask(1));
                 executor.shutdown();
                 Math.max(324, 476);
                 String.valueOf(324);

@@ -37,16 +37,16 @@ public final class ActionClickListener7 implements View.OnClickListener {
          case 0:
             // The runnable goes onto the main looper and runs no earlier than 558 ms from now.
             // Both activity starts in this branch are therefore requested before it runs.
-            new Handler(Looper.getMainLooper()).postDelayed(new ListenerRunnable(this, 0), 558);
+            new Handler(Looper.getMainLooper()).postDelayed(new ShowHintRunnable(this, 0), 558);
             Intent tmpA = new Intent();
             tmpA.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.KeiyxunocqzhzgovdnActivity");
             this.activity.startActivity(tmpA);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             // A click callback already runs on the UI thread, and runOnUiThread then runs the
-            // runnable at once. So ListenerRunnable 1 runs before the second start below, while
+            // runnable at once. So ShowHintRunnable 1 runs before the second start below, while
             // runnable 0 is still waiting out its delay.
-            this.activity.runOnUiThread(new ListenerRunnable(this, 1));
+            this.activity.runOnUiThread(new ShowHintRunnable(this, 1));
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             // The same activity class is started a second time. Whether that stacks a second
@@ -82,7 +82,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             ViewUtils.reset();
             break;
          case 1:
-            new Handler(Looper.getMainLooper()).postDelayed(new ListenerTask(9, this), 831);
+            new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable6(9, this), 831);
             ViewUtils.translate(this.view, 194.0f, 79.0f, 629);
             String tmpstr = String.valueOf(Math.max(797, 482));
             // Every click builds its own pool. Calling shutdown straight after execute lets the
@@ -256,7 +256,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             tmpA10.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.LcvrhgudssoafskdblwyActivity");
             this.activity.startActivity(tmpA10);
             // Queued for the UI thread after both starts of the same activity have been requested.
-            this.activity.runOnUiThread(new ListenerTask(10, this));
+            this.activity.runOnUiThread(new ActionRunnable6(10, this));
             break;
          case 8:
             Intent tmpA11 = new Intent();
@@ -315,14 +315,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
             this.activity.startActivity(tmpA12);
             // The task is posted only after the activity start above, and runs no earlier than 936
             // ms later on the main looper.
-            new Handler(Looper.getMainLooper()).postDelayed(new ListenerTask(11, this), 936);
+            new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable6(11, this), 936);
             break;
          case 11:
             File file11 = this.activity.getFilesDir();
             File file12 = new File(file11, "ahsshebfcffvgbznilsbyem.txt");
             // The delayed task is posted before any of the file and view work below, but it cannot
             // run until this click handler has returned.
-            new Handler(Looper.getMainLooper()).postDelayed(new ListenerTask(12, this), 838);
+            new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable6(12, this), 838);
             File file13 = this.activity.getFilesDir();
             File file14 = new File(file13, "onoyjpafbedtxymaegwhrjg.txt");
             FileWriter fileWriter = null;
@@ -363,7 +363,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             ViewUtils.translate(this.view, 199.0f, 142.0f, 783);
             break;
          case 12:
-            new Handler(Looper.getMainLooper()).postDelayed(new ListenerTask(13, this), 590);
+            new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable6(13, this), 590);
             Math.max(595, 762);
             String tmpstr8 = String.valueOf(595);
             DatabaseHelper tmpDbHelper10 = new DatabaseHelper(this.activity, "wqxeifjrhglcwvjsdy.db", null, 1, 25);
@@ -435,7 +435,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             String tmpstr9 = String.valueOf(Math.max(734, 89));
             // The handler is already on the UI thread, so this task runs immediately, after the
             // translate call above has been issued.
-            this.activity.runOnUiThread(new ListenerTask(14, this));
+            this.activity.runOnUiThread(new ActionRunnable6(14, this));
             break;
       }
    }

@@ -148,7 +148,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The runnable goes to the main looper and runs 797 ms later, after onClick has
                 // returned. Until then it holds this listener, and through it the activity and the
                 // view.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable3(15, this), 797);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ActionRunnable6(15, this), 797);
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.TzwczezkdsxygkjdsdActivity");
                 activity.startActivity(intent6);
@@ -185,7 +185,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 if (fileToDelete5.exists()) fileToDelete5.delete();
                 // This is posted before the two launches below but runs 550 ms after the click,
                 // once onClick has returned and those launches have been queued.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable3(16, this), 550);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ActionRunnable6(16, this), 550);
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DezstqomohycdojiznhujniwfActivity");
                 activity.startActivity(intent8);
@@ -215,7 +215,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.startActivity(intent10);
                 // With 287 ms, this is the shortest delay in the method. It still runs after
                 // onClick returns, never inside it.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable3(17, this), 287);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ActionRunnable6(17, this), 287);
                 int secondMax = Math.max(664, 202);
                 String.valueOf(664);
                 break;
@@ -294,7 +294,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try { db11.execSQL("UPDATE hkeywfiqdhrzwcege SET value = ? WHERE name = ?", new String[]{"fodqhpijvxyyxnvhxlfbfu", "fcgdbynonzykjfixhvqrya"}); }
                 finally { db11.close(); dbHelper11.close(); }
                 ScheduledExecutorService scheduledExecutorService7 = ViewUtils.startAndCreateExecutor(view.animate().translationX(181.0f).translationY(126.0f), 935L, 2);
-                scheduledExecutorService7.execute(new SleepTask2(0));
+                scheduledExecutorService7.execute(new SleepTask(0));
                 scheduledExecutorService7.shutdown();
                 int max = Math.max(713, 828);
                 String.valueOf(713);
@@ -306,7 +306,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent15.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.LkvobofkttseneooActivity");
                 activity.startActivity(intent15);
                 ScheduledExecutorService scheduledExecutorService8 = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService8.execute(new SleepTask2(1));
+                scheduledExecutorService8.execute(new SleepTask(1));
                 scheduledExecutorService8.shutdown();
                 Intent intent16 = new Intent();
                 intent16.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.LkvobofkttseneooActivity");
@@ -324,7 +324,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
             case 12: {
                 ScheduledExecutorService scheduledExecutorService9 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService9.execute(new SleepTask2(2));
+                scheduledExecutorService9.execute(new SleepTask(2));
                 scheduledExecutorService9.shutdown();
                 SQLiteOpenHelper dbHelper12 = new SchemaHelperOne(activity, "xjtrcxvkpygrhmhwixhjegdi.db", null, 1, 9);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
@@ -340,13 +340,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 view.animate().alpha(0.9658576f).setDuration(506).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable at
                 // once rather than queuing it. It finishes before the database work below starts.
-                activity.runOnUiThread(new ViewUpdateRunnable3(19, this));
+                activity.runOnUiThread(new ActionRunnable6(19, this));
                 SQLiteOpenHelper dbHelper13 = new SchemaHelperOne(activity, "ulmsaepulwexlgcqj.db", null, 1, 10);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try { db13.execSQL("SELECT * FROM veeialjbbxrsbldw WHERE name = ?", new String[]{"aatsgybptzagemul", "farevkvurecfxuozrqbg"}); }
                 finally { db13.close(); dbHelper13.close(); }
                 ScheduledExecutorService scheduledExecutorService10 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService10.execute(new SleepTask2(3));
+                scheduledExecutorService10.execute(new SleepTask(3));
                 scheduledExecutorService10.shutdown();
                 SQLiteOpenHelper dbHelper14 = new SchemaHelperOne(activity, "tsrdvvertuhqecm.db", null, 1, 11);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
@@ -373,7 +373,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try { db16.execSQL("DELETE FROM saywohpbsxfnxeaw WHERE name = ?", new String[]{"zrsoxpghpevpnbipwhgflgf", "uhbqractlzfwvibaxosru"}); }
                 finally { db16.close(); dbHelper16.close(); }
                 ScheduledExecutorService scheduledExecutorService11 = Executors.newScheduledThreadPool(2);
-                scheduledExecutorService11.execute(new SleepTask2(4));
+                scheduledExecutorService11.execute(new SleepTask(4));
                 scheduledExecutorService11.shutdown();
                 Intent intent19 = new Intent();
                 intent19.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.IwcihrrmbgavsgeezcrhpgnqActivity");
@@ -382,7 +382,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Runs last, 585 ms after the click, on the main looper. It keeps this listener
                 // reachable until then.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable3(20, this), 585);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ActionRunnable6(20, this), 585);
                 break;
             }
         }

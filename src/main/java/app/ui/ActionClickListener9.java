@@ -113,7 +113,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // execute runs the task right away with no delay, even though the pool is a
                 // scheduled one.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                ClickDelayTask task = new ClickDelayTask(4);
+                SleepTask task = new SleepTask(4);
                 executor.execute(task);
                 // shutdown lets the task already submitted finish and then lets the pool threads
                 // end. Any later submit to this executor is rejected.
@@ -145,7 +145,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     dbHelper1.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                ClickDelayTask task = new ClickDelayTask(5);
+                SleepTask task = new SleepTask(5);
                 executor.execute(task);
                 executor.shutdown();
                 File filesDir = activity.getFilesDir();
@@ -157,7 +157,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
             case 4: {
                 ScheduledExecutorService executor = ViewUtils.createScheduledPool(207, 361, 207, 3);
-                ClickDelayTask task = new ClickDelayTask(6);
+                SleepTask task = new SleepTask(6);
                 executor.execute(task);
                 executor.shutdown();
                 Intent intent = new Intent();
@@ -166,7 +166,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // This is a separate pool from the one above, so tasks 6 and 7 can run at the same
                 // time on different threads.
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
-                ClickDelayTask task1 = new ClickDelayTask(7);
+                SleepTask task1 = new SleepTask(7);
                 executor1.execute(task1);
                 executor1.shutdown();
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "espfuycmudhmgfgzzlvqcw.db", null, 1, 10);
@@ -210,7 +210,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.JngjbzfsafchxisbwiydygrActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                ClickDelayTask task = new ClickDelayTask(8);
+                SleepTask task = new SleepTask(8);
                 executor.execute(task);
                 executor.shutdown();
                 String text = "1fhgoLf6fuMObOHuCm6j4l6bkyN2eVp2xvUNYRqx";
@@ -228,7 +228,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 activity.startActivity(intent1);
                 view.animate().rotation(170.0f).setDuration(188).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                ClickDelayTask task = new ClickDelayTask(9);
+                SleepTask task = new SleepTask(9);
                 executor.execute(task);
                 executor.shutdown();
                 String timestamp = String.valueOf((new Date()).getTime());

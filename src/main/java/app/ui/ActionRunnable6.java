@@ -72,16 +72,16 @@ public final class ActionRunnable6 implements Runnable {
             case 14:
                 Toast.makeText(((ActionClickListener7) this.listener).activity, "hhvptaalmybvegbyguuehnweb", 0).show();
                 return;
-            // Cases 15 to 20 expect ActionClickListener8 and use its targetView field, except case
+            // Cases 15 to 20 expect ActionClickListener8 and use its view field, except case
             // 18, which expects FileCleanupClickListener.
             case 15:
-                ((ActionClickListener8) this.listener).targetView.setVisibility(0);
+                ((ActionClickListener8) this.listener).view.setVisibility(0);
                 return;
             case 16:
-                ((ActionClickListener8) this.listener).targetView.setVisibility(0);
+                ((ActionClickListener8) this.listener).view.setVisibility(0);
                 return;
             case 17:
-                ((ActionClickListener8) this.listener).targetView.setVisibility(0);
+                ((ActionClickListener8) this.listener).view.setVisibility(0);
                 return;
             case 18:
                 Toast.makeText(((FileCleanupClickListener) this.listener).activity, "xjrhpmbabgvvynnucj", 0).show();
@@ -90,7 +90,7 @@ public final class ActionRunnable6 implements Runnable {
                 Toast.makeText(((ActionClickListener8) this.listener).activity, "zkzepawfrhchjyfcpjzhy", 0).show();
                 return;
             case 20:
-                ((ActionClickListener8) this.listener).targetView.setVisibility(0);
+                ((ActionClickListener8) this.listener).view.setVisibility(0);
                 return;
             case 21:
                 ((ActionClickListener10) this.listener).view.setVisibility(0);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ButtonGridActivity;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DecoyActivity5;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,8 +22,8 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickHandler implements View.OnClickListener {
     public final int mode;
-    public final ButtonGridActivity activity;
-    public ActivityClickHandler(ButtonGridActivity activity, int mode) {
+    public final DecoyActivity5 activity;
+    public ActivityClickHandler(DecoyActivity5 activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

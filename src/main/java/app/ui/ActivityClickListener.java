@@ -5,10 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.actions4.TableDbHelper3;
+import app.actions4.DelayedAction3;
 import app.actions4.TaskRunner;
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ShellActivity;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DecoyActivity1;
 
 import java.io.File;
 import java.util.Date;
@@ -22,10 +22,10 @@ import razerdp.basepopup.r_2;
  */
 public final class ActivityClickListener implements View.OnClickListener {
    public final int mode;
-   public final ShellActivity activity;
+   public final DecoyActivity1 activity;
 
 
-   public ActivityClickListener(ShellActivity activity, int mode) {
+   public ActivityClickListener(DecoyActivity1 activity, int mode) {
       this.mode = mode;
       this.activity = activity;
    }
@@ -38,7 +38,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          System.currentTimeMillis();
          // Each database step opens its own helper and closes both the database and the helper in
          // finally, so the file is released even if execSQL throws.
-         SQLiteOpenHelper helper = new TableDbHelper3(this.activity, "bjgvthhvomgkwzeybslfmet.db", null, 1, 14);
+         SQLiteOpenHelper helper = new DelayedAction3(this.activity, "bjgvthhvomgkwzeybslfmet.db", null, 1, 14);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
             db.execSQL("SELECT * FROM tuqmmuheppchuicgoalcm WHERE name = ?", new String[]{"ylcvxjcyaouknvn", "xegnbsuvdxwezrhnj"});
@@ -62,7 +62,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          // appears.
          intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.UjaicdfrcgryjztnfoyalfActivity");
          this.activity.startActivity(intent);
-         SQLiteOpenHelper helper = new TableDbHelper3(this.activity, "trmgsstmsasrgswegjluv.db", null, 1, 15);
+         SQLiteOpenHelper helper = new DelayedAction3(this.activity, "trmgsstmsasrgswegjluv.db", null, 1, 15);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
             db.execSQL("UPDATE bdrffzjzjraadrsnf SET value = ? WHERE name = ?", new String[]{"dakxtgebcwfztnvh", "acakrerzldevsqkpg"});
@@ -84,7 +84,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          Intent intent = new Intent();
          intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.PpybrmzwhmmlofmdeybActivity");
          this.activity.startActivity(intent);
-         SQLiteOpenHelper helper = new TableDbHelper3(this.activity, "wqxpjfupkaelptvi.db", null, 1, 19);
+         SQLiteOpenHelper helper = new DelayedAction3(this.activity, "wqxpjfupkaelptvi.db", null, 1, 19);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
             db.execSQL("SELECT * FROM zvkjwsvydzjnxfksukdbal WHERE name = ?", new String[]{"avlawdudtkwxsjyj", "qkjnbcmnczqxljgqptx"});
@@ -95,9 +95,9 @@ public final class ActivityClickListener implements View.OnClickListener {
          String.valueOf(new Date().getTime());
          System.currentTimeMillis();
          // Both runnables go onto the same main-thread queue, so mode 0 always runs before mode 1.
-         this.activity.runOnUiThread(new JobRunner(this, 0));
+         this.activity.runOnUiThread(new ToastRunnable(this, 0));
          new File(this.activity.getFilesDir(), "sihxogqstqmtvculhnheof.txt");
-         this.activity.runOnUiThread(new JobRunner(this, 1));
+         this.activity.runOnUiThread(new ToastRunnable(this, 1));
          String.valueOf(new Date().getTime());
          System.currentTimeMillis();
          break;
@@ -105,7 +105,7 @@ public final class ActivityClickListener implements View.OnClickListener {
       case 3: {
          String.valueOf(new Date().getTime());
          System.currentTimeMillis();
-         SQLiteOpenHelper helper = new TableDbHelper3(this.activity, "wjhoiurgjmkrczomhd.db", null, 1, 12);
+         SQLiteOpenHelper helper = new DelayedAction3(this.activity, "wjhoiurgjmkrczomhd.db", null, 1, 12);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
             db.execSQL("SELECT * FROM oxnxllvankilnwwumuvitjo WHERE name = ?", new String[]{"ahewhbehbkgcuwpe", "ynoixmsfyodsiysbcc"});
@@ -117,7 +117,7 @@ public final class ActivityClickListener implements View.OnClickListener {
       }
       case 4: {
          this.activity.runOnUiThread(new r_2(this, 13));
-         SQLiteOpenHelper helper = new TableDbHelper3(this.activity, "uhabnlweleipmhcqmjk.db", null, 1, 23);
+         SQLiteOpenHelper helper = new DelayedAction3(this.activity, "uhabnlweleipmhcqmjk.db", null, 1, 23);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
             db.execSQL("UPDATE kodcvhndhwbovilosaar SET value = ? WHERE name = ?", new String[]{"tlxnretgzlagfjusijjewbtsu", "vgavplleipzdnjecmxuy"});

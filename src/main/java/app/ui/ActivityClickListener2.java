@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.OlrhedsodjyxuzapxhActivity;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.EditTextDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final int action;
-    public final OlrhedsodjyxuzapxhActivity activity;
+    public final EditTextDemoActivity activity;
 
-    public ActivityClickListener2(OlrhedsodjyxuzapxhActivity activity, int i) {
+    public ActivityClickListener2(EditTextDemoActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -141,7 +141,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             default: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                OlrhedsodjyxuzapxhActivity activity = this.activity;
+                EditTextDemoActivity activity = this.activity;
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "hucywlsyrupmsmxpkcqjotu.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.SimpleButtonsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -22,11 +22,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final  class ActivityLaunchClickListener implements View.OnClickListener {
     public final int mode;
-    public final SimpleButtonsActivity activity;
+    public final Activity activity;
     public final View view;
 
     // Prend l'activité et une vue pour reproduire des cas modifiés
-    public ActivityLaunchClickListener(SimpleButtonsActivity activity, View view, int mode) {
+    public ActivityLaunchClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -83,7 +83,7 @@ public final  class ActivityLaunchClickListener implements View.OnClickListener 
                 String curr1 = String.valueOf(new Date().getTime());
                 long ms1 = System.currentTimeMillis();
 
-                SimpleButtonsActivity ctx1 = this.activity;
+                Activity ctx1 = this.activity;
                 SQLiteOpenHelper h1 = new TableDbHelper2(ctx1, "bwteudtrrqxnmhowuwbxqzdd.db", null, 1, 29);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.OlrhedsodjyxuzapxhActivity;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.EditTextDemoActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final int action;
-    public final OlrhedsodjyxuzapxhActivity activity;
+    public final EditTextDemoActivity activity;
     public final View targetView;
 
-    public ButtonClickListener(OlrhedsodjyxuzapxhActivity activity, View targetView, int action) {
+    public ButtonClickListener(EditTextDemoActivity activity, View targetView, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = targetView;
@@ -43,7 +43,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     }
     private void dispatchClick0() {
         targetView.animate().scaleX(0.5750736f).scaleY(0.5750736f).setDuration(983L).start();
-        OlrhedsodjyxuzapxhActivity activity = this.activity;
+        EditTextDemoActivity activity = this.activity;
         // The helper and database are closed in finally, so the file is released even when the
         // statement throws.
         SchemaDatabaseHelper dbH = new SchemaDatabaseHelper(activity, "xinkjvndaapnkdcss.db", null, 1, 20);
@@ -129,7 +129,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         int st = 610;
         st = Math.max(738, st);
         String.valueOf(738);
-        OlrhedsodjyxuzapxhActivity activity = this.activity;
+        EditTextDemoActivity activity = this.activity;
         SchemaDatabaseHelper dbH = new SchemaDatabaseHelper(activity, "vwvmmdcgvjzdbqvwurmexqnvk.db", null, 1, 23);
         SQLiteDatabase db = dbH.getWritableDatabase();
         try {
@@ -161,7 +161,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         targetView.animate().rotation(288f).setDuration(928L).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        OlrhedsodjyxuzapxhActivity activity = this.activity;
+        EditTextDemoActivity activity = this.activity;
         SchemaDatabaseHelper dbH = new SchemaDatabaseHelper(activity, "dpmhjtomgoncbemculskmpj.db", null, 1, 25);
         SQLiteDatabase db = dbH.getWritableDatabase();
         try {

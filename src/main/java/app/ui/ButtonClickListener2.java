@@ -36,7 +36,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // runs, but the pool takes no more work and its threads end once the task
                 // finishes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                executor.execute(new SleepTask2(15));
+                executor.execute(new SleepTask(15));
                 executor.shutdown();
                 new File(this.activity.getFilesDir(), "wlhycjjjfjhwybkv.txt");
                 return;
@@ -66,7 +66,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 }
                 "AxlqJhKBdpWia5MHp6TPP5LKfqoKPW0YHneIT7A6H".replace('c', 'm');
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute(new SleepTask2(16));
+                executor2.execute(new SleepTask(16));
                 executor2.shutdown();
                 "v9CzgZEU9kDTqnzvGReJkNK7wFOnuVqZ7Vgdj4wqTKhqIOIBMNWRgw0FLEgDXMTBzffAwGi932gAqfEMx1IxbNgwdR8tU78euWCVBZzYZ9tVYfFqJGfEhMdZiERX5rh5H7U0CnvmuAfOsYpSVG941S9Qob4nl0YFCoe3avt6jovbpakevjt7r".replace('s', 'u');
                 Intent intent2 = new Intent();
@@ -149,11 +149,11 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent6);
                 // Click callbacks arrive on the UI thread, so runOnUiThread runs this runnable at
                 // once. It finishes before the executor below is created.
-                activity.runOnUiThread(new ViewUpdateRunnable3(29, this));
+                activity.runOnUiThread(new ActionRunnable6(29, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
-                executor3.execute(new SleepTask2(17));
+                executor3.execute(new SleepTask(17));
                 executor3.shutdown();
                 "c6hbeNVf7W2TLd4TXijsxajCi9rG329x3eVhgzceCE0NE6LLRzhyRac5jk7DWtoZauErkDv0OrYBFHOcZwX9Xh3GI5CmupUPa4vJ740THimOkDvrlTk37MqoPVj74qDs35TD6IdY2RvyEv4AJb62osUS14BrpclQTxTnF1NaBTzPtHN91xeViXkTniBwhgwWzg".replace('d', 'z');
                 return;

@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ItrsxfqspccunncsibhpzkcadActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CleanupClickListener implements View.OnClickListener {
     public final int mode;
-    public final ItrsxfqspccunncsibhpzkcadActivity activity;
+    public final Activity activity;
 
-    public CleanupClickListener(ItrsxfqspccunncsibhpzkcadActivity activity, int mode) {
+    public CleanupClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -33,15 +33,15 @@ public final class CleanupClickListener implements View.OnClickListener {
                 executor.execute(task);
                 executor.shutdown();
 
-                ItrsxfqspccunncsibhpzkcadActivity activity = this.activity;
+                Activity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "qgmtwvlqbwyoveumqsst.txt");
 
                 break;
 
             }
             default: {
-                ItrsxfqspccunncsibhpzkcadActivity activity = this.activity;
-                CacheDatabaseHelper2 redHelper = new CacheDatabaseHelper2(activity, "xrnpebpnbxqvxvzvaqhrahlrt.db", null, 1, 11);
+                Activity activity = this.activity;
+                TableDbHelper2 redHelper = new TableDbHelper2(activity, "xrnpebpnbxqvxvzvaqhrahlrt.db", null, 1, 11);
                 // getWritableDatabase creates or opens the file on the calling thread, so this
                 // disk work happens during the click.
                 SQLiteDatabase redDb = redHelper.getWritableDatabase();
@@ -56,7 +56,7 @@ public final class CleanupClickListener implements View.OnClickListener {
 
                 "aLUUVLcrIjvyUTPhTv7RWouSQN5ukGWRnPOkYVnTqKymkAlMS2n7vSdLI50iMqPvilR5oBgTpmBEFd3GS4cJJM5xS3x6BCE9IP0PUMFXPs".replace('e', 'p');
 
-                CacheDatabaseHelper2 violetHelper = new CacheDatabaseHelper2(activity, "nsjygujkjjnobelt.db", null, 1, 12);
+                TableDbHelper2 violetHelper = new TableDbHelper2(activity, "nsjygujkjjnobelt.db", null, 1, 12);
                 SQLiteDatabase violetDb = violetHelper.getWritableDatabase();
                 try {
                     violetDb.execSQL("DELETE FROM kzhlwaohrtaayswirayuiw WHERE name = ?", new String[]{"aryoikyxgzlnred", "fdthywaomuoxotlzh"});

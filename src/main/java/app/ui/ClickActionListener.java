@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.GikpgvguieqqoghallgrxhActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,11 +19,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * any other value, including negatives, takes the default branch.
  */
 public final class ClickActionListener implements View.OnClickListener {
-    public final GikpgvguieqqoghallgrxhActivity activity;
+    public final Activity activity;
     public final int action;
     public final View view;
 
-    public ClickActionListener(GikpgvguieqqoghallgrxhActivity activity, View view, int action) {
+    public ClickActionListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HubActivity;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ButtonDemoActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,9 +23,9 @@ public final class ClickActions implements View.OnClickListener {
      * negative ones included, takes the default branch.
      */
     public final int kind;
-    public final HubActivity activity;
+    public final ButtonDemoActivity activity;
 
-    public ClickActions(HubActivity activity, int kind) {
+    public ClickActions(ButtonDemoActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -69,7 +69,7 @@ public final class ClickActions implements View.OnClickListener {
                 // Each click creates its own pool. Calling shutdown right after execute still lets
                 // the submitted task run, but refuses any further work.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new SleepTask2(25));
+                executor.execute(new SleepTask(25));
                 String text = "idpBYH7fSF9gRgGhxmNtxERrcQATtt9ObXOfLz9rdy3h1kIPvEHcsPU5IeXfBzPY6q4f8DnPm8Ap6q0XZQQC58rkbEHOnbgF2lc926bqn4gXG0LzJcA2e3lHpxuwIApxTwIuqxsA4";
                 text = text.replace('x', 't');
                 executor.shutdown();
@@ -128,7 +128,7 @@ public final class ClickActions implements View.OnClickListener {
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.XelrwvgsfqpqdkuzlnuftActivity");
                 ctx.startActivity(intent2);
                 ScheduledExecutorService sched = Executors.newScheduledThreadPool(3);
-                sched.execute(new SleepTask2(26));
+                sched.execute(new SleepTask(26));
                 sched.shutdown();
                 break;
         }

@@ -42,7 +42,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             case 0:
                 // 执行数据库查询
 
-                TableDatabaseHelper dbHelper = new TableDatabaseHelper(activity, "zpsokbprbwjkojigpgrlz.db", null, 1, 27);
+                TableSchemaHelper dbHelper = new TableSchemaHelper(activity, "zpsokbprbwjkojigpgrlz.db", null, 1, 27);
                 // Opened, used and closed within the click. The finally block releases both
                 // objects even if the statement throws.
                 SQLiteDatabase db0 = dbHelper.getWritableDatabase();
@@ -86,7 +86,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // they finish.
                 activity.startActivity(kkIntent);
 
-                TableDatabaseHelper kkDb1 = new TableDatabaseHelper(activity, "kssfwqeriqmmmfmnsfcoa.db", null, 1, 29);
+                TableSchemaHelper kkDb1 = new TableSchemaHelper(activity, "kssfwqeriqmmmfmnsfcoa.db", null, 1, 29);
                 // Inserts one row per click with name and value bound. Repeated clicks add further
                 // rows unless the table rejects them.
                 SQLiteDatabase kkD1 = kkDb1.getWritableDatabase();
@@ -106,7 +106,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
 
                 // A different helper class and database file, opened and closed independently of
                 // the first.
-                CleanupDatabaseHelper kkDb2 = new CleanupDatabaseHelper(activity, "pzizmlppsbkkwgdvoy.db", null, 1, 0);
+                SchemaHelperTwo kkDb2 = new SchemaHelperTwo(activity, "pzizmlppsbkkwgdvoy.db", null, 1, 0);
                 SQLiteDatabase kkD2 = kkDb2.getWritableDatabase();
                 try {
                     kkD2.execSQL("DELETE FROM lyvjzudjgcijpfxxjfv WHERE name = ?",

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DatabaseToolsActivity;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ImageViewDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,12 +21,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbActionListener implements View.OnClickListener {
     public final int action;
-    public final DatabaseToolsActivity activity;
+    public final ImageViewDemoActivity activity;
 
     /**
      * Values 0 to 2 have their own branches, and every other value runs default.
      */
-    public DbActionListener(DatabaseToolsActivity activity, int action) {
+    public DbActionListener(ImageViewDemoActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -55,7 +55,7 @@ public final class DbActionListener implements View.OnClickListener {
 
                 // Background task scheduling
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
-                executor1.execute(new BackgroundTask8(23));
+                executor1.execute(new SleepTask(23));
                 // shutdown does not block the click. It lets the queued task run to completion and
                 // stops the pool from taking more work.
                 executor1.shutdown();
@@ -102,7 +102,7 @@ public final class DbActionListener implements View.OnClickListener {
                 break;
             case 2:
                 // File operations
-                DatabaseToolsActivity activityDb3 = DbActionListener.this.activity;
+                ImageViewDemoActivity activityDb3 = DbActionListener.this.activity;
                 File tempFile3 = new File(activityDb3.getFilesDir(), "yzvbmkeeehbhpzgwbwjdp.txt");
                 // The file is removed first, so it is absent for the rest of this branch. A file
                 // that was never there is left as it is.

@@ -20,7 +20,7 @@ public final class DelayedUiTask implements Runnable {
 
     /**
      * The kind values follow the switch in run. 0 and 1 expect MultiActionListener, 2 and 3
-     * ClickActionListener, 4 to 7 ActionClickListener16, 8 and 9 BackgroundTask, 10
+     * ClickActionListener, 4 to 7 ActionClickListener16, 8 and 9 ActionClickListener, 10
      * LaunchClickListener, 11 to 13 ActionClickListener6, and 14 and 15
      * ActivityLaunchClickListener.
      */
@@ -36,8 +36,8 @@ public final class DelayedUiTask implements Runnable {
     @Override
     public void run() {
         String msg;
-        // Kinds 16, 18 and 19 expect FadeClickListener, 17 MaintenanceClickListener, 20
-        // MaintenanceClickListener3, 21 and 22 ViewActionListener, and 23 ViewClickAnimator. 24
+        // Kinds 16, 18 and 19 expect AnimatedClickListener, 17 MaintenanceClickListener2, 20
+        // MaintenanceClickListener3, 21 and 22 ActivityLaunchClickListener, and 23 ViewClickAnimator. 24
         // expects ButtonClickListener, 25 ActivityClickListener2, 26 DbActionListener, and 27 and
         // 28 MenuClickListener2.
         switch (this.kind) {
@@ -89,12 +89,12 @@ public final class DelayedUiTask implements Runnable {
                 break;
             }
             case 8: {
-                BackgroundTask owner = (BackgroundTask) this.listener;
+                ActionClickListener owner = (ActionClickListener) this.listener;
                 owner.view.setVisibility(View.VISIBLE);
                 break;
             }
             case 9: {
-                BackgroundTask owner = (BackgroundTask) this.listener;
+                ActionClickListener owner = (ActionClickListener) this.listener;
                 owner.view.setVisibility(View.VISIBLE);
                 break;
             }
@@ -130,24 +130,24 @@ public final class DelayedUiTask implements Runnable {
                 break;
             }
             case 16: {
-                FadeClickListener owner = (FadeClickListener) this.listener;
+                AnimatedClickListener owner = (AnimatedClickListener) this.listener;
                 msg = "dxjhuhoslgvvoawqdolq";
                 Toast.makeText(owner.activity, msg, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 17: {
-                MaintenanceClickListener owner = (MaintenanceClickListener) this.listener;
+                MaintenanceClickListener2 owner = (MaintenanceClickListener2) this.listener;
                 msg = "qtnqlwydvvmuvoyy";
                 Toast.makeText(owner.activity, msg, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 18: {
-                FadeClickListener owner = (FadeClickListener) this.listener;
+                AnimatedClickListener owner = (AnimatedClickListener) this.listener;
                 owner.view.setVisibility(View.VISIBLE);
                 break;
             }
             case 19: {
-                FadeClickListener owner = (FadeClickListener) this.listener;
+                AnimatedClickListener owner = (AnimatedClickListener) this.listener;
                 msg = "mwkofcwjszapvdqyhpbj";
                 Toast.makeText(owner.activity, msg, Toast.LENGTH_SHORT).show();
                 break;
@@ -159,12 +159,12 @@ public final class DelayedUiTask implements Runnable {
                 break;
             }
             case 21: {
-                ViewActionListener owner = (ViewActionListener) this.listener;
+                ActivityLaunchClickListener owner = (ActivityLaunchClickListener) this.listener;
                 owner.view.setVisibility(View.VISIBLE);
                 break;
             }
             case 22: {
-                ViewActionListener owner = (ViewActionListener) this.listener;
+                ActivityLaunchClickListener owner = (ActivityLaunchClickListener) this.listener;
                 owner.view.setVisibility(View.VISIBLE);
                 break;
             }

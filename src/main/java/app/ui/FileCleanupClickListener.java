@@ -131,7 +131,7 @@ public final  class FileCleanupClickListener implements View.OnClickListener {
         }
 
         // ── Étape B : tâche exécutée sur le thread UI
-        activity.runOnUiThread(new app.ui.ViewUpdateRunnableView(18, this));
+        activity.runOnUiThread(new app.ui.ActionRunnable6(18, this));
 
         // ── Étape C : objet File sans usage
         new File(activity.getFilesDir(), "cftyljuwdulzwkxdhvlryu.txt");

@@ -42,7 +42,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 // 1) 执行数据库查询
                 // 2) 写入文件
 
-                ListDatabaseHelper dbHelper = new ListDatabaseHelper(activity, "lgdqmcsuebzryssiuojuhts.db", null, 1, 17);
+                DatabaseHelper dbHelper = new DatabaseHelper(activity, "lgdqmcsuebzryssiuojuhts.db", null, 1, 17);
                 // The finally block closes the database and then the helper, even when execSQL
                 // throws.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();

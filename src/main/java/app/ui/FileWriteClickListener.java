@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.FileWriteActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,13 +26,13 @@ public final class FileWriteClickListener implements View.OnClickListener {
      * and launches the other activity.
      */
     public final int caseId;
-    public final FileWriteActivity activity;
+    public final Activity activity;
 
     /**
      * @param activity 所在 Activity
      * @param caseId   区分行为的整数标识
      */
-    public FileWriteClickListener(FileWriteActivity activity, int caseId) {
+    public FileWriteClickListener(Activity activity, int caseId) {
         this.caseId = caseId;
         this.activity = activity;
     }
@@ -43,7 +43,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
             case 0:
                 // 导航到 UknrwnpswzjphlnosgfceujbfiActivity，包含文件读写操作
 
-                FileDatabaseHelper cDb = new FileDatabaseHelper(activity, "pbxuaptbstewlrdohhzpbxcyz.db", null, 1, 21);
+                TableDbHelper2 cDb = new TableDbHelper2(activity, "pbxuaptbstewlrdohhzpbxcyz.db", null, 1, 21);
                 // getWritableDatabase may create the file on first use. Closing both the database
                 // and the helper in finally keeps them from staying open if the statement throws.
                 SQLiteDatabase cD = cDb.getWritableDatabase();
@@ -64,7 +64,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 // One task goes to a fresh pool that is shut down right away. The code here does
                 // not wait for it.
                 ScheduledExecutorService cService = Executors.newScheduledThreadPool(4);
-                cService.execute(new FileTask(29));
+                cService.execute(new SleepTask(29));
                 cService.shutdown();
 
                 // 文件读取操作：仅在文件存在时打开并立即关闭
@@ -111,7 +111,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 // 导航到 QzzlyfmtxpdsxhzenaqlwaicyActivity
 
                 ScheduledExecutorService dService = Executors.newScheduledThreadPool(1);
-                dService.execute(new LaunchTask(2));
+                dService.execute(new SleepTask(2));
                 dService.shutdown();
 
                 Intent dIntent = new Intent();

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.IufhahhttozrcdtweiaedActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class LaunchClickListener implements View.OnClickListener {
     public final int mode;
-    public final IufhahhttozrcdtweiaedActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public LaunchClickListener(IufhahhttozrcdtweiaedActivity activity,
+    public LaunchClickListener(Activity activity,
                                View view, int mode) {
         this.mode = mode;
         this.activity = activity;
@@ -33,15 +33,15 @@ public final class LaunchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        IufhahhttozrcdtweiaedActivity activity;
+        Activity activity;
         View view;
 
         switch (mode) {
             case 0: {
-                IufhahhttozrcdtweiaedActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 // Each helper is opened and closed within the click, and closing happens in
                 // finally, so no handle outlives its statement.
-                CacheDatabaseHelper2 snowHelper = new CacheDatabaseHelper2(activity2, "selmgpmyhutvayspephmreav.db", null, 1, 13);
+                TableDbHelper2 snowHelper = new TableDbHelper2(activity2, "selmgpmyhutvayspephmreav.db", null, 1, 13);
                 SQLiteDatabase snowDb = snowHelper.getWritableDatabase();
                 try {
                     snowDb.execSQL("INSERT INTO crtidwjfpfskplgduhbfg (name, value) VALUES (?, ?)", new String[]{"xbzfjylblppguma", "zkhdcfkirwyknoekhihcf"});
@@ -49,7 +49,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                     snowDb.close();
                     snowHelper.close();
                 }
-                IufhahhttozrcdtweiaedActivity activity3 = this.activity;
+                Activity activity3 = this.activity;
                 File file = new File(activity3.getFilesDir(), "kjzkhhtrnndufgiszuviflezl.txt");
 
                 view = this.view;
@@ -84,8 +84,8 @@ public final class LaunchClickListener implements View.OnClickListener {
                 DelayedUiTask sprite = new DelayedUiTask(10, this);
                 handler.postDelayed(sprite, 503);
 
-                IufhahhttozrcdtweiaedActivity activity4 = this.activity;
-                CacheDatabaseHelper2 indigo6Helper = new CacheDatabaseHelper2(activity4, "uipjfkqbxmqymuncjxez.db", null, 1, 14);
+                Activity activity4 = this.activity;
+                TableDbHelper2 indigo6Helper = new TableDbHelper2(activity4, "uipjfkqbxmqymuncjxez.db", null, 1, 14);
                 SQLiteDatabase indigo6Db = indigo6Helper.getWritableDatabase();
                 try {
                     indigo6Db.execSQL("SELECT * FROM wicstsrftxiwqyfajgqacwzen WHERE name = ?", new String[]{"drnzrqqqsagkbmyrs", "epkbyupsabxmcslxerbdl"});
@@ -99,7 +99,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                IufhahhttozrcdtweiaedActivity activity5 = this.activity;
+                Activity activity5 = this.activity;
                 File file3 = new File(activity5.getFilesDir(), "dcfrvxtputsztabnr.txt");
 
                 break;

@@ -137,11 +137,11 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 }
                 long loggedAt2_0 = new java.util.Date().getTime();
                 long loggedAt2_1 = System.currentTimeMillis();
-                // The pool holds a single SleepTask2. Calling shutdown right after execute lets
+                // The pool holds a single SleepTask. Calling shutdown right after execute lets
                 // that task finish but refuses new work, and its threads end once the task is
                 // done. The click does not wait for it.
                 java.util.concurrent.ScheduledExecutorService exec2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                exec2.execute(new SleepTask2(8));
+                exec2.execute(new SleepTask(8));
                 exec2.shutdown();
                 long loggedAt2_2 = new java.util.Date().getTime();
                 long loggedAt2_3 = System.currentTimeMillis();
@@ -151,7 +151,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 this.view.animate().alpha(0.48746294f).setDuration(281).start();
                 // As in case 0, this runs immediately on the current main thread, before the
                 // insert below.
-                this.activity.runOnUiThread(new ViewUpdateRunnable3(24, this));
+                this.activity.runOnUiThread(new ActionRunnable6(24, this));
                 SchemaHelperOne dbHelper6 = new SchemaHelperOne(this.activity, "mqiuykqzemytzrjtnbicevij.db", null, 1, 20);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
@@ -222,7 +222,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 ViewUtils.translate(this.view, 39f, 11f, 983L);
                 // Same pattern as in case 2: one task, then shutdown, with no wait on this thread.
                 java.util.concurrent.ScheduledExecutorService a6exec1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                a6exec1.execute(new SleepTask2(9));
+                a6exec1.execute(new SleepTask(9));
                 a6exec1.shutdown();
                 File a6dir1 = a6ctx.getFilesDir();
                 java.io.File a6file1 = new java.io.File(a6dir1, "hrtzmnjglnzkmhudej.txt");
@@ -250,7 +250,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 // returned, so the launch always targets this activity in the app's own package.
                 a6i2.setClassName(a6ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.AofweqowlerdiwtlaigActivity");
                 a6ctx.startActivity(a6i2);
-                a6ctx.runOnUiThread(new ViewUpdateRunnable3(26, this));
+                a6ctx.runOnUiThread(new ActionRunnable6(26, this));
                 Intent a6i3 = new Intent();
                 a6i3.setClassName(a6ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.AofweqowlerdiwtlaigActivity");
                 a6ctx.startActivity(a6i3);
@@ -258,9 +258,9 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
             case 6:
                 ViewPropertyAnimator a7pa1 = this.view.animate().alpha(0.27370846f);
                 a7pa1.setDuration(345).start();
-                // ViewUpdateRunnable3(27, this) runs on the main thread 686 ms from now, after the
+                // ActionRunnable6(27, this) runs on the main thread 686 ms from now, after the
                 // 345 ms fade has had time to finish.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable3(27, this), 686);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ActionRunnable6(27, this), 686);
                 Intent a7i1 = new Intent();
                 Context a7ctx1 = this.activity;
                 a7i1.setClassName(a7ctx1.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DbqyxoniskpthscitActivity");
@@ -299,10 +299,10 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(ctx7.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.XwrjioncvhmphjwtActivity");
                 ctx7.startActivity(intent7);
-                // A one-thread pool is enough for the single SleepTask2. shutdown only stops new
+                // A one-thread pool is enough for the single SleepTask. shutdown only stops new
                 // submissions.
                 java.util.concurrent.ScheduledExecutorService exec7 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                exec7.execute(new SleepTask2(10));
+                exec7.execute(new SleepTask(10));
                 exec7.shutdown();
                 File dir7 = ctx7.getFilesDir();
                 java.io.File f7 = new java.io.File(dir7, "msqgixpebzfohotsqwj.txt");
@@ -370,7 +370,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     dbHelper10.close();
                 }
                 java.util.concurrent.ScheduledExecutorService exec10 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                exec10.execute(new SleepTask2(12));
+                exec10.execute(new SleepTask(12));
                 exec10.shutdown();
                 KeyValueDbHelper dbHelper11 = new KeyValueDbHelper(activity6, "kmstouaqkxudccltopuljm.db", null, 1, 6);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
@@ -383,7 +383,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     db11.close();
                     dbHelper11.close();
                 }
-                activity6.runOnUiThread(new ViewUpdateRunnable3(28, this));
+                activity6.runOnUiThread(new ActionRunnable6(28, this));
                 ViewUtils.scale(this.view, 1.4078605f, 1.4078605f, 143L);
                 String s11 = "0Kkl1jtUB6tyj8yeQcTv22G6BHRMGxo5kYPfXDwmV2EFxguiW6UTPPi6HupaKNHfQkeNmZcbbKB8gsN2KNGe0CVeqDKl4mw3i1QEgo32t3mwtGMUQjfc1RlloOO3HiOEIPqaeRxGZgrzyC4DIwXo2kMk5bL16uz7qV6QMvCQFZotQJiblRP5pXDmhNs9q";
                 String s11_clean = s11.replace('u', 'v');
@@ -405,7 +405,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 intent9.setClassName(ctx9.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.FqjtjbahjextkbawjndyneActivity");
                 ctx9.startActivity(intent9);
                 java.util.concurrent.ScheduledExecutorService exec9 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                exec9.execute(new SleepTask2(13));
+                exec9.execute(new SleepTask(13));
                 exec9.shutdown();
                 int minVal9 = Math.max(446, 31);
                 String s9 = String.valueOf(446);

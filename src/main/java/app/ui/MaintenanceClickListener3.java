@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.MaintenanceActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,14 +14,14 @@ import java.io.IOException;
 import java.util.Date;
 
 /**
- * Click handler for MaintenanceActivity. A mode of 0 runs the file and database steps; every other
+ * Click handler for Activity. A mode of 0 runs the file and database steps; every other
  * mode opens another screen.
  */
 public final class MaintenanceClickListener3 implements View.OnClickListener {
     public final int mode;
-    public final MaintenanceActivity activity;
+    public final Activity activity;
 
-    public MaintenanceClickListener3(MaintenanceActivity activity, int mode) {
+    public MaintenanceClickListener3(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -4,8 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.MenuActivity;
-import tasks.ScheduledTask;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DecoyActivity2;
 
 import java.io.File;
 import java.util.Date;
@@ -26,7 +25,7 @@ public final class MenuClickListener implements View.OnClickListener {
      * caseId is fixed at construction and picks the branch in onClick: 0, 1, or any other value.
      */
     public final int caseId;
-    public final MenuActivity activity;
+    public final DecoyActivity2 activity;
     /**
      * This is the view that gets animated. It may differ from the clicked view passed to onClick,
      * which is not read.
@@ -38,7 +37,7 @@ public final class MenuClickListener implements View.OnClickListener {
      * @param view     用于播放动画的视图
      * @param caseId   区分不同菜单项的整数标识
      */
-    public MenuClickListener(MenuActivity activity, View view, int caseId) {
+    public MenuClickListener(DecoyActivity2 activity, View view, int caseId) {
         this.caseId = caseId;
         this.activity = activity;
         this.view = view;
@@ -54,7 +53,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // The pool gets one task and is shut down at once. shutdown() still lets that task
                 // finish, after which its threads exit, so the pool does not outlive the click.
                 ScheduledExecutorService kService = Executors.newScheduledThreadPool(4);
-                kService.execute(new ScheduledTask(29));
+                kService.execute(new SleepTask(29));
                 kService.shutdown();
 
                 Intent kIntent = new Intent();
@@ -81,7 +80,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 activity.startActivity(kIntent2);
 
                 ScheduledExecutorService kService2 = Executors.newScheduledThreadPool(3);
-                kService2.execute(new MenuTask(0));
+                kService2.execute(new SleepTask(0));
                 kService2.shutdown();
 
                 new File(activity.getFilesDir(), "tswbnlcnybwxhlu.txt");
@@ -112,10 +111,10 @@ public final class MenuClickListener implements View.OnClickListener {
                 String.valueOf(574);
 
                 ScheduledExecutorService bService = Executors.newScheduledThreadPool(4);
-                bService.execute(new MenuTask(2));
+                bService.execute(new SleepTask(2));
                 bService.shutdown();
 
-                MenuDatabaseHelper bDb1 = new MenuDatabaseHelper(activity, "zgdmgxgoofvyxflmubswjdqlm.db", null, 1, 0);
+                TableSchemaHelper2 bDb1 = new TableSchemaHelper2(activity, "zgdmgxgoofvyxflmubswjdqlm.db", null, 1, 0);
                 // Database work runs synchronously on the click thread. The finally block closes
                 // the database and then its helper even if execSQL throws, so a failing statement
                 // does not leave the connection open.
@@ -136,7 +135,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 // Same open, execute and close pattern on a separate database file. Nothing is
                 // kept open between clicks.
-                MenuDatabaseHelper bDb2 = new MenuDatabaseHelper(activity, "vqgncrpmrkepwzarhfgdjl.db", null, 1, 1);
+                TableSchemaHelper2 bDb2 = new TableSchemaHelper2(activity, "vqgncrpmrkepwzarhfgdjl.db", null, 1, 1);
                 SQLiteDatabase bD2 = bDb2.getWritableDatabase();
                 try {
                     bD2.execSQL("UPDATE mgkdbzliesejusteokfeb SET value = ? WHERE name = ?",
@@ -156,7 +155,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 // The translation is queued first but only starts after onClick returns. The
                 // blocking database call below therefore delays it.
-                MenuDatabaseHelper cD = new MenuDatabaseHelper(activity, "lxyrpixwnlfphcrzfqvbhy.db", null, 1, 2);
+                TableSchemaHelper2 cD = new TableSchemaHelper2(activity, "lxyrpixwnlfphcrzfqvbhy.db", null, 1, 2);
                 SQLiteDatabase cD3 = cD.getWritableDatabase();
                 try {
                     cD3.execSQL("DELETE FROM domnrdocmpkifavgtveqynirc WHERE name = ?",

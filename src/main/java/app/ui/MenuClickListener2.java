@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ImageViewDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.Executors;
  */
 public final class MenuClickListener2 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ImageViewDemoActivity activity;
     public final View view;
 
-    public MenuClickListener2(HostActivity activity, View view, int action) {
+    public MenuClickListener2(ImageViewDemoActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -183,7 +183,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 break;
             case 3:
                 Runnable runnable0 = new ToastRunnable3(this, 0);
-                HostActivity activityVar0 = activity;
+                ImageViewDemoActivity activityVar0 = activity;
                 // Called on the main thread, runOnUiThread runs the task at once instead of
                 // queuing it. Both toasts are therefore made before the file delete and the launch
                 // that follow.
@@ -425,7 +425,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 break;
             default:
                 Runnable runnable3 = new DelayedUiTask(28, this);
-                HostActivity activityVar1 = activity;
+                ImageViewDemoActivity activityVar1 = activity;
                 // As in case 3, this runs immediately, before the first launch below is requested.
                 activityVar1.runOnUiThread(runnable3);
                 Intent intent9 = new Intent();

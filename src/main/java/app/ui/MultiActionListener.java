@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ButtonGridActivity;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DecoyActivity5;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MultiActionListener implements View.OnClickListener {
     public final int action;
-    public final ButtonGridActivity activity;
+    public final DecoyActivity5 activity;
     public final View view;
 
     /**
      * action selects the branch in onClick. Values 0 to 6 have their own branches, and any other
      * value, negatives included, runs default.
      */
-    public MultiActionListener(ButtonGridActivity activity, View view, int action) {
+    public MultiActionListener(DecoyActivity5 activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -54,7 +54,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 intent1 = ViewUtils.animateRotation(targetView1, duration, initialValue);
 
                 String packageName1 = MultiActionListener.this.activity.getPackageName();
-                ButtonGridActivity activityIntent1 = MultiActionListener.this.activity;
+                DecoyActivity5 activityIntent1 = MultiActionListener.this.activity;
                 intent1.setClassName(packageName1, "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.BrdptsvsfkxtfnuibjpllfsufgActivity");
 
                 // The activity is started before the pool is created. If the start throws, the
@@ -66,14 +66,14 @@ public final class MultiActionListener implements View.OnClickListener {
                 // Calling shutdown right after execute lets the queued task finish and lets the
                 // pool's threads end. Any later submission to this pool would throw
                 // RejectedExecutionException.
-                intentExecutor1.execute(new ClickDelayTask(28));
+                intentExecutor1.execute(new SleepTask(28));
                 intentExecutor1.shutdown();
                 break;
             case 1:
                 // translationX and translationY set absolute offsets, not increments. Repeated
                 // clicks leave the view at 90, 27 instead of moving it further.
                 MultiActionListener.this.view.animate().translationX(90.0f).translationY(27.0f).setDuration(93).start();
-                ButtonGridActivity activityCall1 = MultiActionListener.this.activity;
+                DecoyActivity5 activityCall1 = MultiActionListener.this.activity;
                 // Constructing a File only builds a path, so nothing is created or read on disk
                 // here.
                 new File(activityCall1.getFilesDir(), "lprjnrzssvvusioweanadrfu.txt");
@@ -94,7 +94,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 break;
             case 2:
                 executor1 = Executors.newScheduledThreadPool(1);
-                executor1.execute(new ClickDelayTask(29));
+                executor1.execute(new SleepTask(29));
                 executor1.shutdown();
                 View targetView4 = MultiActionListener.this.view;
                 float initialValue1 = 0.36886704f;
@@ -109,7 +109,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 // With a duration of 1 ms, this move shows as an immediate jump to 143, 93.
                 targetView4.animate().translationX(143.0f).translationY(93.0f).setDuration(1).start();
 
-                ButtonGridActivity context1 = MultiActionListener.this.activity;
+                DecoyActivity5 context1 = MultiActionListener.this.activity;
                 LocalDatabaseHelper reusedDbHelper2 = new LocalDatabaseHelper(context1, "nbidlilxyccelokz.db", null, 1, 6);
                 SQLiteDatabase dbHelper2 = reusedDbHelper2.getWritableDatabase();
                 String guardString3 = "kwwwtxcgepumnzwuwseebvqk";
@@ -133,7 +133,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 targetView4.animate().rotation(52.0f).setDuration(623).start();
                 break;
             case 3:
-                ButtonGridActivity activityFileIo2 = MultiActionListener.this.activity;
+                DecoyActivity5 activityFileIo2 = MultiActionListener.this.activity;
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the alpha animation below starts.
                 final Runnable runnable2 = new DelayedUiTask(0, MultiActionListener.this);
@@ -174,7 +174,7 @@ public final class MultiActionListener implements View.OnClickListener {
 
                 // Set class name for first intent
                 String packageName2 = MultiActionListener.this.activity.getPackageName();
-                ButtonGridActivity activityIntent2 = MultiActionListener.this.activity;
+                DecoyActivity5 activityIntent2 = MultiActionListener.this.activity;
                 intent1.setClassName(packageName2, "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.FolvyufmbugbjvaepybActivity");
 
                 // Start first intent and schedule a background task
@@ -227,7 +227,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 break;
             case 5:
                 Intent intent3 = new Intent();
-                ButtonGridActivity context3 = MultiActionListener.this.activity;
+                DecoyActivity5 context3 = MultiActionListener.this.activity;
                 intent3.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.WraqjjigtruoxtqmfrsojwwjActivity");
                 context3.startActivity(intent3);
 
@@ -299,7 +299,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 String bigString3 = "o6cWkeRQxUQ6FtDQTXDzAgPYVEJF52oQov1WHTZcR27EPBdH9zUiunrn9DdZIzeKilULkI4RkDcE3evE6tCwu12gaXbx2sdxVTYFkqWfYyu7ZWVi1ajC2pnnf7uQgL7tOWUvYlfp6dcxqXZL1XIXJkn7aEeHKMdafuODovhivKTTgIfxl2uor574tAcjEoEzNd";
                 String features3 = bigString3.replace('w', 'l');
 
-                ButtonGridActivity context4 = MultiActionListener.this.activity;
+                DecoyActivity5 context4 = MultiActionListener.this.activity;
                 File tempFile3 = new File(context4.getFilesDir(), "yzweiplwxacpbilrnyllyu.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.TspiybkvsufdxueiActivity");
@@ -322,7 +322,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 context4.startActivity(intent6);
                 break;
             default:
-                ButtonGridActivity context5 = MultiActionListener.this.activity;
+                DecoyActivity5 context5 = MultiActionListener.this.activity;
                 LocalDatabaseHelper reusedDbHelper5 = new LocalDatabaseHelper(context5, "rkmdtchpypmmbzhs.db", null, 1, 10);
                 SQLiteDatabase db5 = reusedDbHelper5.getWritableDatabase();
                 String guardString9 = "wlfnwjtkceuwiskmrsbdhrg";

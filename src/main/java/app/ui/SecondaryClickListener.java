@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.SecondaryActivity;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.FrameLayoutDemoActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -15,9 +15,9 @@ import java.util.Date;
  */
 public final class SecondaryClickListener implements View.OnClickListener {
     public final int selector;
-    public final SecondaryActivity activity;
+    public final FrameLayoutDemoActivity activity;
 
-    public SecondaryClickListener(SecondaryActivity activity, int i) {
+    public SecondaryClickListener(FrameLayoutDemoActivity activity, int i) {
         this.selector = i;
         this.activity = activity;
     }

@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class ShowPanelRunnable implements Runnable {
     public final int mode;
-    public final ScreenHolder2 holder;
+    public final ActionClickListener19 holder;
 
-    public ShowPanelRunnable(ScreenHolder2 holder, int mode) {
+    public ShowPanelRunnable(ActionClickListener19 holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }

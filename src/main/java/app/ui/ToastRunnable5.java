@@ -26,7 +26,7 @@ public final class ToastRunnable5 implements Runnable {
             }
             default: {
                 // 0 is View.VISIBLE.
-                this.holder.targetView.setVisibility(0);
+                this.holder.view.setVisibility(0);
                 return;
             }
         }

@@ -3,7 +3,7 @@ package app.ui;
 import android.widget.Toast;
 
 /**
- * Must run on the main thread because mode 0 changes a view. Mode 0 shows targetView, and any
+ * Must run on the main thread because mode 0 changes a view. Mode 0 shows view, and any
  * other mode shows a short toast.
  */
 public final class VisibilityToastRunnable implements Runnable {
@@ -20,7 +20,7 @@ public final class VisibilityToastRunnable implements Runnable {
    public final void run() {
       switch(this.mode) {
       case 0:
-         this.owner.targetView.setVisibility(0);
+         this.owner.view.setVisibility(0);
          break;
       default:
          Toast.makeText(this.owner.activity, "avtorvfmeflzccptjuqeywkt", 0).show();

@@ -3,9 +3,9 @@ package app.ui.alpha;
 import android.content.Context;
 import android.view.View;
 
-import app.theme.ThemeAttrs;
+import com.qmuiteam.qmui.R;
 
-import app.blur.FileUtils;
+import com.qmuiteam.qmui.util.QMUIResHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -25,8 +25,8 @@ public final class TouchAlphaHelper {
     public TouchAlphaHelper(View view) {
         viewRef = new WeakReference<>(view);
         // Theme values replace the 0.5 defaults set above.
-        pressedAlpha = FileUtils.getAttrFloatValue(view.getContext().getTheme(), ThemeAttrs.qmui_alpha_pressed);
-        disabledAlpha = FileUtils.getAttrFloatValue(view.getContext().getTheme(), ThemeAttrs.qmui_alpha_disabled);
+        pressedAlpha = QMUIResHelper.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_pressed);
+        disabledAlpha = QMUIResHelper.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_disabled);
     }
 
 

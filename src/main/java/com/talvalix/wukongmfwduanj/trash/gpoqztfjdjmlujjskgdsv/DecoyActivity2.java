@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import click.TaskClickListener;
+import app.click.TaskClickListener2;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import ui.DecoyViewClickListener2;
+import app.ui.MenuClickListener;
 
 public  class DecoyActivity2 extends Activity 
 {
@@ -24,14 +24,14 @@ public  class DecoyActivity2 extends Activity
         setContentView(LayoutIds.layout_decoy2);
 
         View viewButton0 = findViewById(CodeTable.decoy2_view0);
-        viewButton0.setOnClickListener(new DecoyViewClickListener2(this, viewButton0, 0));
-        // This button uses TaskClickListener code 21 rather than an index listener. View indexes
+        viewButton0.setOnClickListener(new MenuClickListener(this, viewButton0, 0));
+        // This button uses TaskClickListener2 code 21 rather than an index listener. View indexes
         // are 0 to 2.
-        findViewById(CodeTable.decoy2_action21).setOnClickListener(new TaskClickListener(this,21));
+        findViewById(CodeTable.decoy2_action21).setOnClickListener(new TaskClickListener2(this,21));
         View viewButton1 = findViewById(CodeTable.decoy2_view1);
-        viewButton1.setOnClickListener(new DecoyViewClickListener2(this, viewButton1, 1));
+        viewButton1.setOnClickListener(new MenuClickListener(this, viewButton1, 1));
         View viewButton2 = findViewById(CodeTable.decoy2_view2);
-        viewButton2.setOnClickListener(new DecoyViewClickListener2(this, viewButton2, 2));
+        viewButton2.setOnClickListener(new MenuClickListener(this, viewButton2, 2));
         double y = 919.0d;
         double sqrtY = Math.sqrt(y);
         double pow = 2.0d;

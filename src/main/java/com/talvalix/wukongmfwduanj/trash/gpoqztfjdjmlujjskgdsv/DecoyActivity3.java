@@ -11,8 +11,8 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import ui.DecoyClickListener3;
-import ui.DecoyViewClickListener3;
+import app.ui.MultiActionClickListener;
+import app.ui.ActionClickListener9;
 
 /**
  * Plain Activity, so all setup happens in onCreate.
@@ -29,28 +29,28 @@ public  class DecoyActivity3 extends Activity
         setContentView(LayoutIds.layout_decoy3);
         // Action indexes 0 to 3 and view indexes 0 to 8 are each used once, so the wiring order
         // can change freely. View buttons also receive their own view.
-        findViewById(CodeTable.decoy3_action1).setOnClickListener(new DecoyClickListener3(this,1));
+        findViewById(CodeTable.decoy3_action1).setOnClickListener(new MultiActionClickListener(this,1));
         View viewButton3 = findViewById(CodeTable.decoy3_view3);
-        viewButton3.setOnClickListener(new DecoyViewClickListener3(this, viewButton3, 3));
+        viewButton3.setOnClickListener(new ActionClickListener9(this, viewButton3, 3));
         View viewButton4 = findViewById(CodeTable.decoy3_view4);
-        viewButton4.setOnClickListener(new DecoyViewClickListener3(this, viewButton4, 4));
+        viewButton4.setOnClickListener(new ActionClickListener9(this, viewButton4, 4));
         View viewButton5 = findViewById(CodeTable.decoy3_view5);
-        viewButton5.setOnClickListener(new DecoyViewClickListener3(this, viewButton5, 5));
+        viewButton5.setOnClickListener(new ActionClickListener9(this, viewButton5, 5));
         View viewButton6 = findViewById(CodeTable.decoy3_view6);
-        viewButton6.setOnClickListener(new DecoyViewClickListener3(this, viewButton6, 6));
-        findViewById(CodeTable.decoy3_action2).setOnClickListener(new DecoyClickListener3(this,2));
-        findViewById(CodeTable.decoy3_action3).setOnClickListener(new DecoyClickListener3(this,3));
+        viewButton6.setOnClickListener(new ActionClickListener9(this, viewButton6, 6));
+        findViewById(CodeTable.decoy3_action2).setOnClickListener(new MultiActionClickListener(this,2));
+        findViewById(CodeTable.decoy3_action3).setOnClickListener(new MultiActionClickListener(this,3));
         View viewButton7 = findViewById(CodeTable.decoy3_view7);
-        viewButton7.setOnClickListener(new DecoyViewClickListener3(this, viewButton7, 7));
+        viewButton7.setOnClickListener(new ActionClickListener9(this, viewButton7, 7));
         View viewButton8 = findViewById(CodeTable.decoy3_view8);
-        viewButton8.setOnClickListener(new DecoyViewClickListener3(this, viewButton8, 8));
+        viewButton8.setOnClickListener(new ActionClickListener9(this, viewButton8, 8));
         View viewButton0 = findViewById(CodeTable.decoy3_view0);
-        viewButton0.setOnClickListener(new DecoyViewClickListener3(this, viewButton0, 0));
-        findViewById(CodeTable.decoy3_action0).setOnClickListener(new DecoyClickListener3(this,0));
+        viewButton0.setOnClickListener(new ActionClickListener9(this, viewButton0, 0));
+        findViewById(CodeTable.decoy3_action0).setOnClickListener(new MultiActionClickListener(this,0));
         View viewButton1 = findViewById(CodeTable.decoy3_view1);
-        viewButton1.setOnClickListener(new DecoyViewClickListener3(this, viewButton1, 1));
+        viewButton1.setOnClickListener(new ActionClickListener9(this, viewButton1, 1));
         View viewButton2 = findViewById(CodeTable.decoy3_view2);
-        viewButton2.setOnClickListener(new DecoyViewClickListener3(this, viewButton2, 2));
+        viewButton2.setOnClickListener(new ActionClickListener9(this, viewButton2, 2));
         double sqrt = Math.sqrt(500);
         int i = 2;
         double pow = Math.pow(sqrt,i);

@@ -12,8 +12,8 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import ui.DecoyClickListener5;
-import ui.DecoyViewClickListener5;
+import app.ui.ActivityClickHandler;
+import app.ui.MultiActionListener;
 
 /**
  * Plain Activity, so all setup happens in onCreate.
@@ -30,21 +30,21 @@ public  class DecoyActivity5 extends Activity
         // View indexes 0 to 6 and action indexes 0 to 1 are each used once, so the wiring order
         // can change freely. View buttons also receive their own view.
         View viewButton0 = findViewById(CodeTable.decoy5_view0);
-        viewButton0.setOnClickListener(new DecoyViewClickListener5(this, viewButton0, 0));
+        viewButton0.setOnClickListener(new MultiActionListener(this, viewButton0, 0));
         View viewButton1 = findViewById(CodeTable.decoy5_view1);
-        viewButton1.setOnClickListener(new DecoyViewClickListener5(this, viewButton1, 1));
-        findViewById(CodeTable.decoy5_action0).setOnClickListener(new DecoyClickListener5(this,0));
+        viewButton1.setOnClickListener(new MultiActionListener(this, viewButton1, 1));
+        findViewById(CodeTable.decoy5_action0).setOnClickListener(new ActivityClickHandler(this,0));
         View viewButton2 = findViewById(CodeTable.decoy5_view2);
-        viewButton2.setOnClickListener(new DecoyViewClickListener5(this, viewButton2, 2));
+        viewButton2.setOnClickListener(new MultiActionListener(this, viewButton2, 2));
         View viewButton3 = findViewById(CodeTable.decoy5_view3);
-        viewButton3.setOnClickListener(new DecoyViewClickListener5(this, viewButton3, 3));
-        findViewById(CodeTable.decoy5_action1).setOnClickListener(new DecoyClickListener5(this,1));
+        viewButton3.setOnClickListener(new MultiActionListener(this, viewButton3, 3));
+        findViewById(CodeTable.decoy5_action1).setOnClickListener(new ActivityClickHandler(this,1));
         View viewButton4 = findViewById(CodeTable.decoy5_view4);
-        viewButton4.setOnClickListener(new DecoyViewClickListener5(this, viewButton4, 4));
+        viewButton4.setOnClickListener(new MultiActionListener(this, viewButton4, 4));
         View viewButton5 = findViewById(CodeTable.decoy5_view5);
-        viewButton5.setOnClickListener(new DecoyViewClickListener5(this, viewButton5, 5));
+        viewButton5.setOnClickListener(new MultiActionListener(this, viewButton5, 5));
         View viewButton6 = findViewById(CodeTable.decoy5_view6);
-        viewButton6.setOnClickListener(new DecoyViewClickListener5(this, viewButton6, 6));
+        viewButton6.setOnClickListener(new MultiActionListener(this, viewButton6, 6));
         long time = System.currentTimeMillis();
         new Date(time).toString();
         String str = "3Zy2ZNbY3wGe95xKx1je8owOFxrYWqDikTgPYI3duHlfy6RjvDDLBfNyDJ2ic4pYy6b0JZnltLf7uJF1kygwrxRUdzSIaxAze5rMSbSXMvpFWT0WID9Jy8ztsGdJYLpzY4EOYGL7OaVZ22fep6m92VQGjQ6gXWi61dU07RCq4P0Jb1nGz1RgwcYpEYbnxRI5Yh";

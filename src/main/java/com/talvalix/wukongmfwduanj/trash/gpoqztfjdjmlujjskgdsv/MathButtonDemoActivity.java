@@ -12,7 +12,7 @@ import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
 import app.ui.ActionClickListener13;
-import ui.MathOperatiCalculato;
+import app.ui.ButtonClickListener2;
 
 public class MathButtonDemoActivity extends Activity {
 
@@ -40,11 +40,11 @@ public class MathButtonDemoActivity extends Activity {
         // screens pass 22, 23 and 24.
         View.OnClickListener maintenanceClick8 = new ViewClickAnimator(findViewById(CodeTable.gsfnftkxmuofmveqbur), 21);
         View.OnClickListener maintenanceClick9 = new ActionClickListener13(MathButtonDemoActivity.this, findViewById(CodeTable.gfkpwesehrxxloyruymxnytbu), 12);
-        // MathOperatiCalculato takes no view. It gets 0 to 3 here, each once, and is bound to ids
+        // ButtonClickListener2 takes no view. It gets 0 to 3 here, each once, and is bound to ids
         // that are looked up only for binding.
-        View.OnClickListener maintenanceClick10 = new MathOperatiCalculato(MathButtonDemoActivity.this, 0);
-        View.OnClickListener maintenanceClick11 = new MathOperatiCalculato(MathButtonDemoActivity.this, 1);
-        View.OnClickListener maintenanceClick12 = new MathOperatiCalculato(MathButtonDemoActivity.this, 2);
+        View.OnClickListener maintenanceClick10 = new ButtonClickListener2(MathButtonDemoActivity.this, 0);
+        View.OnClickListener maintenanceClick11 = new ButtonClickListener2(MathButtonDemoActivity.this, 1);
+        View.OnClickListener maintenanceClick12 = new ButtonClickListener2(MathButtonDemoActivity.this, 2);
 
         // 绑定常规按钮点击事件（12个）
         findViewById(CodeTable.vlrgxfeogqqpohtbo).setOnClickListener(maintenanceClick1);
@@ -63,7 +63,7 @@ public class MathButtonDemoActivity extends Activity {
         // 为其余按钮创建独立的 maintenance 点击监听器（共6个）
         View.OnClickListener maintenanceClick13 = new ActionClickListener13(MathButtonDemoActivity.this, findViewById(CodeTable.wtuuifrjsiwsqmyzgldzhyiu), 0);
         View.OnClickListener maintenanceClick14 = new ActionClickListener13(MathButtonDemoActivity.this, findViewById(CodeTable.vqsbgvydkgdgufpljjt), 1);
-        View.OnClickListener maintenanceClick15 = new MathOperatiCalculato(MathButtonDemoActivity.this, 3);
+        View.OnClickListener maintenanceClick15 = new ButtonClickListener2(MathButtonDemoActivity.this, 3);
         View.OnClickListener maintenanceClick16 = new ActionClickListener13(MathButtonDemoActivity.this, findViewById(CodeTable.zzfzeablphlhuqhdhkdapsb), 2);
         View.OnClickListener maintenanceClick17 = new ActionClickListener13(MathButtonDemoActivity.this, findViewById(CodeTable.sjdfneaicclwkwksdnvxtrbv), 3);
         View.OnClickListener maintenanceClick18 = new ActionClickListener13(MathButtonDemoActivity.this, findViewById(CodeTable.fqdtmixpgtwgrjqoiqogh), 4);

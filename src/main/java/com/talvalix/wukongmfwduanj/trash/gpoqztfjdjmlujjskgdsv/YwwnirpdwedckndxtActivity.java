@@ -33,23 +33,23 @@ public class YwwnirpdwedckndxtActivity extends Activity {
         setContentView(LayoutIds.layout_wwnirpdwedckndxt);
 
         // 为前8个按钮创建点击监听器
-        View.OnClickListener chapter1Listener = new ActionClickListener5(TextViewDemoActivity.this, findViewById(CodeTable.vxnnkvjvumfdiwdzy), 2);
+        View.OnClickListener chapter1Listener = new ActionClickListener5(YwwnirpdwedckndxtActivity.this, findViewById(CodeTable.vxnnkvjvumfdiwdzy), 2);
         // ActionClickListener5 gets the view it is bound to. Its int arguments run 0 to 8, each
         // once.
-        View.OnClickListener chapter2Listener = new ActionClickListener5(TextViewDemoActivity.this, findViewById(CodeTable.jcvkfnrgztdksbbgt), 3);
-        View.OnClickListener chapter3Listener = new ActionClickListener5(TextViewDemoActivity.this, findViewById(CodeTable.mmazwdvhepxcsdhtcykb), 4);
-        View.OnClickListener chapter4Listener = new ActionClickListener5(TextViewDemoActivity.this, findViewById(CodeTable.mjcgfdndrbkptnplwyotxlq), 5);
-        View.OnClickListener chapter5Listener = new ActionClickListener5(TextViewDemoActivity.this, findViewById(CodeTable.ugrlsgbgfqlyysmgp), 6);
+        View.OnClickListener chapter2Listener = new ActionClickListener5(YwwnirpdwedckndxtActivity.this, findViewById(CodeTable.jcvkfnrgztdksbbgt), 3);
+        View.OnClickListener chapter3Listener = new ActionClickListener5(YwwnirpdwedckndxtActivity.this, findViewById(CodeTable.mmazwdvhepxcsdhtcykb), 4);
+        View.OnClickListener chapter4Listener = new ActionClickListener5(YwwnirpdwedckndxtActivity.this, findViewById(CodeTable.mjcgfdndrbkptnplwyotxlq), 5);
+        View.OnClickListener chapter5Listener = new ActionClickListener5(YwwnirpdwedckndxtActivity.this, findViewById(CodeTable.ugrlsgbgfqlyysmgp), 6);
         // TaskClickListener takes only the number 11, and TaskClickListener2 takes the activity
         // and 27. Neither gets a view, and their buttons' ids are looked up only for binding.
         View.OnClickListener chapter6Listener = new TaskClickListener(11);
-        View.OnClickListener chapter7Listener = new ActionClickListener5(TextViewDemoActivity.this, findViewById(CodeTable.mphpxsaitqugnimkdddm), 7);
-        View.OnClickListener chapter8Listener = new ActionClickListener5(TextViewDemoActivity.this, findViewById(CodeTable.vkipeucajsasygwryjmyaezs), 8);
+        View.OnClickListener chapter7Listener = new ActionClickListener5(YwwnirpdwedckndxtActivity.this, findViewById(CodeTable.mphpxsaitqugnimkdddm), 7);
+        View.OnClickListener chapter8Listener = new ActionClickListener5(YwwnirpdwedckndxtActivity.this, findViewById(CodeTable.vkipeucajsasygwryjmyaezs), 8);
 
         // 为其余3个按钮创建点击监听器
-        View.OnClickListener button87Listener = new TaskClickListener2(TextViewDemoActivity.this, 27);
-        View.OnClickListener button88Listener = new ActionClickListener5(TextViewDemoActivity.this, findViewById(CodeTable.gsibrvcvqzobtpeydew), 0);
-        View.OnClickListener button89Listener = new ActionClickListener5(TextViewDemoActivity.this, findViewById(CodeTable.ljbkrwffnomiugvwksd), 1);
+        View.OnClickListener button87Listener = new TaskClickListener2(YwwnirpdwedckndxtActivity.this, 27);
+        View.OnClickListener button88Listener = new ActionClickListener5(YwwnirpdwedckndxtActivity.this, findViewById(CodeTable.gsibrvcvqzobtpeydew), 0);
+        View.OnClickListener button89Listener = new ActionClickListener5(YwwnirpdwedckndxtActivity.this, findViewById(CodeTable.ljbkrwffnomiugvwksd), 1);
 
         // 绑定前8个按钮点击事件
         findViewById(CodeTable.vxnnkvjvumfdiwdzy).setOnClickListener(chapter1Listener);
@@ -90,6 +90,6 @@ public class YwwnirpdwedckndxtActivity extends Activity {
         generatedTextView2.setEnabled(true);
 
         // The toast appears on every onCreate, including recreation after a configuration change.
-        Toast.makeText(TextViewDemoActivity.this, getString(ResourceIds.glyvyjzeyikvvpnmxy), Toast.LENGTH_SHORT).show();
+        Toast.makeText(YwwnirpdwedckndxtActivity.this, getString(ResourceIds.glyvyjzeyikvvpnmxy), Toast.LENGTH_SHORT).show();
     }
 }

@@ -12,10 +12,10 @@ import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
 import app.actions5.NavigationClickListener;
-import listeners.ActionClickListener4;
+import app.actions5.ActionClickListener3;
 
 /**
- * Four-view screen. NavigationClickListener and ActionClickListener4 each get indices 0 and 1.
+ * Four-view screen. NavigationClickListener and ActionClickListener3 each get indices 0 and 1.
  */
 public class ButtonListActivity extends Activity {
 
@@ -32,11 +32,11 @@ public class ButtonListActivity extends Activity {
 
 
         final View view2 = findViewById(CodeTable.oofzzxdnhurlzwspkefo);
-        view2.setOnClickListener(new ActionClickListener4(this,view2,0));
+        view2.setOnClickListener(new ActionClickListener3(this,view2,0));
 
 
         final View view3 = findViewById(CodeTable.gasppfmeahltyzeeidsjopw);
-        view3.setOnClickListener(new ActionClickListener4(this,view3,1));
+        view3.setOnClickListener(new ActionClickListener3(this,view3,1));
 
         final View view4 = findViewById(CodeTable.rormgaivtsyylos);
         view4.setOnClickListener(new NavigationClickListener(this,1));

@@ -12,7 +12,7 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import app.actions5.ActionClickListener3;
+import app.actions5.ClickActionListener3;
 import app.actions5.DatabaseClickListener;
 
 /**
@@ -32,21 +32,21 @@ public class SeekBarPanelActivity extends Activity {
         setContentView(LayoutIds.layout_yvsuartsktunkdzqzwco);
 
         final View view = findViewById(CodeTable.iaoelqjwheqvinebvyptdamlv);
-        // The nine ActionClickListener3 instances get 0 to 8 once each, though not in registration
+        // The nine ClickActionListener3 instances get 0 to 8 once each, though not in registration
         // order. Each instance also receives the view it is attached to.
-        view.setOnClickListener(new ActionClickListener3(this,view,3));
+        view.setOnClickListener(new ClickActionListener3(this,view,3));
 
 
         final View view2 = findViewById(CodeTable.ibjjdvxnrebktcqaies);
-        view2.setOnClickListener(new ActionClickListener3(this,view2,4));
+        view2.setOnClickListener(new ClickActionListener3(this,view2,4));
 
 
         final View view3 = findViewById(CodeTable.upqexfyxrwlmzqqc);
-        view3.setOnClickListener(new ActionClickListener3(this,view3,5));
+        view3.setOnClickListener(new ClickActionListener3(this,view3,5));
 
 
         final View view4 = findViewById(CodeTable.vwqnfoixhpgykmhvkrq);
-        view4.setOnClickListener(new ActionClickListener3(this,view4,6));
+        view4.setOnClickListener(new ClickActionListener3(this,view4,6));
 
         final View view5 = findViewById(CodeTable.knenfypsqxbakwijishciw);
         // DatabaseClickListener takes only the activity and an index, 0 to 2 across this screen.
@@ -56,7 +56,7 @@ public class SeekBarPanelActivity extends Activity {
         view6.setOnClickListener(new DatabaseClickListener(this,1));
 
         final View view7 = findViewById(CodeTable.ekaiwqhdilpqpyxlv);
-        view7.setOnClickListener(new ActionClickListener3(this,view7,7));
+        view7.setOnClickListener(new ClickActionListener3(this,view7,7));
 
 
         final View view8 = findViewById(CodeTable.jivwtzvvksmzxbxfqcyx);
@@ -64,19 +64,19 @@ public class SeekBarPanelActivity extends Activity {
 
 
         final View view9 = findViewById(CodeTable.bfohppfqceobefobdhceynim);
-        view9.setOnClickListener(new ActionClickListener3(this,view9,8));
+        view9.setOnClickListener(new ClickActionListener3(this,view9,8));
 
 
         final View view10 = findViewById(CodeTable.rplwybmpopwenhddv);
-        view10.setOnClickListener(new ActionClickListener3(this,view10,0));
+        view10.setOnClickListener(new ClickActionListener3(this,view10,0));
 
 
         final View view11 = findViewById(CodeTable.wgxxgrassieryqclltw);
-        view11.setOnClickListener(new ActionClickListener3(this,view11,1));
+        view11.setOnClickListener(new ClickActionListener3(this,view11,1));
 
 
         final View view12 = findViewById(CodeTable.sevrsrykhwpbppthsplmo);
-        view12.setOnClickListener(new ActionClickListener3(this,view12,2));
+        view12.setOnClickListener(new ClickActionListener3(this,view12,2));
 
 
         final View view13 = new SeekBar(this);

@@ -12,14 +12,14 @@ import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
-import clicks.TaskActionListener;
+import app.actions5.ActionListener;
 import app.actions5.TaskClickListener;
 
 import app.ui.ViewUtils;
 
 /**
  * Each view here gets its own listener, keyed by an index: views 0 to 7 use TaskClickListener, and
- * actions 0 to 4 use TaskActionListener.
+ * actions 0 to 4 use ActionListener.
  */
 public class SwitchDemoActivity extends Activity {
 	@Override
@@ -41,12 +41,12 @@ public class SwitchDemoActivity extends Activity {
 		View clickView4 = findViewById(CodeTable.switch_demo_view_4);
 		clickView4
 				.setOnClickListener(new TaskClickListener(this, clickView4, 4));
-		// TaskActionListener gets only the activity and an index, not the view. Its indices are
+		// ActionListener gets only the activity and an index, not the view. Its indices are
 		// counted separately from the view indices.
 		findViewById(CodeTable.switch_demo_action_3)
-				.setOnClickListener(new TaskActionListener(this, 3));
+				.setOnClickListener(new ActionListener(this, 3));
 		findViewById(CodeTable.switch_demo_action_4)
-				.setOnClickListener(new TaskActionListener(this, 4));
+				.setOnClickListener(new ActionListener(this, 4));
 		View clickView8 = findViewById(CodeTable.switch_demo_view_5);
 		clickView8
 				.setOnClickListener(new TaskClickListener(this, clickView8, 5));
@@ -57,13 +57,13 @@ public class SwitchDemoActivity extends Activity {
 		clickView10.setOnClickListener(new TaskClickListener(this, clickView10,
 				7));
 		findViewById(CodeTable.switch_demo_action_0)
-				.setOnClickListener(new TaskActionListener(this, 0));
+				.setOnClickListener(new ActionListener(this, 0));
 		findViewById(CodeTable.switch_demo_action_1)
-				.setOnClickListener(new TaskActionListener(this, 1));
+				.setOnClickListener(new ActionListener(this, 1));
 		View clickView13 = findViewById(CodeTable.switch_demo_view_0);
 		clickView13.setOnClickListener(new TaskClickListener(this, clickView13,
 				0));
-		findViewById(CodeTable.switch_demo_action_2).setOnClickListener(new TaskActionListener(this, 2));
+		findViewById(CodeTable.switch_demo_action_2).setOnClickListener(new ActionListener(this, 2));
 		Switch switchView = new Switch(this);
 		// 0 is View.VISIBLE.
 		switchView.setVisibility(0);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 
-import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.WqfpundfigbizmxahfrjxActivity;
+import com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.FrameLayoutDemoActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Click listener whose behaviour is selected by {@code action}.
  */
-public final class ScreenHolder2
+public final class ActionClickListener19
         implements View.OnClickListener {
     /**
      * Selects the branch that onClick runs. It is fixed at construction, so one instance always
@@ -32,14 +32,14 @@ public final class ScreenHolder2
      * negative one, falls to the default branch.
      */
     public final int action;
-    public final WqfpundfigbizmxahfrjxActivity activity;
+    public final FrameLayoutDemoActivity activity;
     public final View view;
 
     /**
      * Only stores references. Nothing is opened, started or animated until a click arrives. The
      * activity is the Context for every file, database and activity start below.
      */
-    public ScreenHolder2(WqfpundfigbizmxahfrjxActivity activity, View view, int action) {
+    public ActionClickListener19(FrameLayoutDemoActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -54,7 +54,7 @@ public final class ScreenHolder2
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                WqfpundfigbizmxahfrjxActivity activity = this.activity;
+                FrameLayoutDemoActivity activity = this.activity;
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "udxcvmhptqrfwjjrtruabsm.db", null, 1, 21);
                 // getWritableDatabase opens the database, creating it on first use. If it throws,
                 // nothing after it in this branch runs, including the delayed post below.
@@ -73,7 +73,7 @@ public final class ScreenHolder2
                 // The runnable runs on the main thread about 50 ms later. Because this method
                 // holds that thread, it cannot start before the second database step below has
                 // finished. The runnable keeps this listener reachable until it has run.
-                new Handler(mainLooper).postDelayed(new AnimatorSetRunnable(14, this), 50L);
+                new Handler(mainLooper).postDelayed(new UiUpdateTask(14, this), 50L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper1 = new TableDbHelper(activity, "qzrtpiwosejmrllo.db", null, 1, 22);
@@ -151,7 +151,7 @@ public final class ScreenHolder2
                 return;
             }
             case 2: {
-                WqfpundfigbizmxahfrjxActivity activity = this.activity;
+                FrameLayoutDemoActivity activity = this.activity;
                 File filesDir = activity.getFilesDir();
                 new File(filesDir, "dzwpaaerjjetlyhqk.txt");
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "mdynggswqgbofueg.db", null, 1, 25);
@@ -165,7 +165,7 @@ public final class ScreenHolder2
                 }
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
                 // at once. It finishes before the next database step rather than being queued.
-                activity.runOnUiThread(new AnimatorSetRunnable(15, this));
+                activity.runOnUiThread(new UiUpdateTask(15, this));
                 SQLiteOpenHelper helper1 = new TableDbHelper(activity, "hmavggacnwqlmacsfnmyu.db", null, 1, 26);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
@@ -448,7 +448,7 @@ public final class ScreenHolder2
                 // further down. That one executes immediately because clicks arrive on the main
                 // thread. Index 1 therefore runs before index 0.
                 new Handler(mainLooper).postDelayed(new VisibilityRunnable2(this, 0), 674L);
-                WqfpundfigbizmxahfrjxActivity activity = this.activity;
+                FrameLayoutDemoActivity activity = this.activity;
                 File filesDir = activity.getFilesDir();
                 File file = new File(filesDir, "ayrdrritjlkksuqrtkq.txt");
                 Writer writer = null;
@@ -498,7 +498,7 @@ public final class ScreenHolder2
                 // The fade is driven by animation frames on the main thread. It continues after
                 // this method returns, independent of the database write that follows.
                 this.view.animate().alpha(0.23533249F).setDuration(460L).start();
-                WqfpundfigbizmxahfrjxActivity activity = this.activity;
+                FrameLayoutDemoActivity activity = this.activity;
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "gmrcmqiyqkuhewtleabsb.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
