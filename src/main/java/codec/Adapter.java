@@ -1,5 +1,5 @@
 package codec;
 
-/** A registry entry's Adapter (the registry only keeps it with its types). */
-public interface Adapter {
+/** A registry entry's data adapter: the encoder a data type is written with. */
+public interface Adapter extends load.DataEncoder {
 }

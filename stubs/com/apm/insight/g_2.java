@@ -13,6 +13,8 @@ public final class g_2 {
     public static Context a;
     /** The SDK settings. */
     public static final ConfigManager g = new ConfigManager();
+    /** Whether the main-looper monitor is switched on. */
+    public static boolean t;
 
     private static final settings.CrashConfig CRASH_CONFIG = new settings.CrashConfig();
 

@@ -34,7 +34,7 @@ public class EventSender {
     public static final class Environment {
         private final Context context;
 
-        Environment(Context context) {
+        public Environment(Context context) {
             this.context = context;
         }
 

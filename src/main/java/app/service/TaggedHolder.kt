@@ -1,10 +1,10 @@
 package app.service
 
-import analytics.BackgroundTask11
-import app.analytics.EmptyLists
+import app.analytics.BackgroundTask11
+import app.analytics.DeviceInfo
 import analytics.EngineInfo
 import analytics.KeyValueStore
-import analytics.OaidInfo
+import app.analytics.OaidInfo
 import analytics.SettingsHolder
 import android.content.ContentResolver
 import android.content.Context
@@ -55,8 +55,8 @@ import loader.ModelCache
 import loader.ResourceLoader
 import loader.UriFetcherSource
 import logging.LogListener
-import logging.Logger
-import logging.LoggerImpl
+import logging.LogManager
+import logging.Logger2
 import looper.LooperHook
 import looper.MessageHistory
 import model.UrlModelLoader
@@ -128,7 +128,7 @@ class TaggedHolder : IDJXService.IDJXCallback<DJXUser>, IApiCallback<BaseRsp<*>>
                 if (NativeImpl.c) {
                     try {
                         val file: File = store.getCounterFile()
-                        FileUtils.writeText((store.launchCount + 1).toString(), file, false)
+                        FileUtils.writeString((store.launchCount + 1).toString(), file, false)
                     } catch (e: Throwable) {
                         CrashLog.report("NPTH_CATCH", e)
                     }
@@ -154,7 +154,7 @@ class TaggedHolder : IDJXService.IDJXCallback<DJXUser>, IApiCallback<BaseRsp<*>>
                 } catch (e: IOException) {
                     NativeImpl.f(true)
                 } catch (e: Throwable) {
-                    FileUtils.delete(file)
+                    FileUtils.deleteRecursively(file)
                 }
             }
         }
@@ -462,14 +462,14 @@ class TaggedHolder : IDJXService.IDJXCallback<DJXUser>, IApiCallback<BaseRsp<*>>
             }
         } catch (e: Throwable) {
             try {
-                val logger: Logger = LoggerImpl.getInstance()
-                (logger as LoggerImpl).log(1, e, "getOaid failed")
+                val logger: Logger2 = LogManager.getInstance()
+                (logger as LogManager).error(1, e, "getOaid failed")
             } finally {
-                EmptyLists.closeQuietly(cursor)
+                DeviceInfo.closeQuietly(cursor)
             }
             return null
         }
-        EmptyLists.closeQuietly(cursor)
+        DeviceInfo.closeQuietly(cursor)
         return info
     }
 
@@ -523,8 +523,8 @@ class TaggedHolder : IDJXService.IDJXCallback<DJXUser>, IApiCallback<BaseRsp<*>>
         for (x in 0 until size) {
             val binding = (value as ArrayList<*>).get(x) as ServiceBinding
 
-            if (binding.type.isAssignableFrom(desiredResultSize)) {
-                return binding.binder
+            if (binding.accept.isAssignableFrom(desiredResultSize)) {
+                return binding.adapter
             }
         }
         return null
@@ -538,7 +538,7 @@ class TaggedHolder : IDJXService.IDJXCallback<DJXUser>, IApiCallback<BaseRsp<*>>
     }
 
     override fun onApplyWindowInsets(view: View, windowInsetsCompat: WindowInsetsCompat): WindowInsetsCompat {
-        (value as QMUICollapsingTopBarLayout).b(windowInsetsCompat)
+        (value as QMUICollapsingTopBarLayout).dispatchApplyWindowInsets(windowInsetsCompat.toWindowInsets())
         // The returned insets have the system window insets consumed.
         return windowInsetsCompat.consumeSystemWindowInsets()
     }

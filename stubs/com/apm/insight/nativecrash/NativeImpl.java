@@ -1,14 +1,24 @@
-// Stand-in for apm-insight's native crash bridge (not served; its native library does not load on
-// the JVM): the calls that start and stop native crash monitoring do nothing here.
 package com.apm.insight.nativecrash;
 
+/**
+ * Stand-in for apm-insight's native crash library (outside SDK class): called members only. No
+ * native library is loaded here, so c stays false and thread CPU times read as 0.
+ */
 public final class NativeImpl {
+    /** Whether the native library is loaded. */
+    public static boolean c;
+    private static volatile boolean nativeCrashEnabled = true;
+
     private NativeImpl() {
     }
 
-    public static void B() {
+    /** Switches native crash capture on or off. */
+    public static void f(boolean enabled) {
+        nativeCrashEnabled = enabled;
     }
 
-    public static void x() {
+    /** The CPU ticks thread threadId has used. */
+    public static long n(int threadId) {
+        return 0L;
     }
 }

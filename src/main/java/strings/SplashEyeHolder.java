@@ -1,0 +1,18 @@
+package strings;
+
+import android.text.TextUtils;
+
+/** Checks of stored ids. */
+public final class SplashEyeHolder {
+    private SplashEyeHolder() {
+    }
+
+    public static boolean isSame(String first, String second) {
+        return TextUtils.equals(first, second);
+    }
+
+    /** An id is valid when it holds something other than zeros, dashes and spaces. */
+    public static boolean isValid(String item) {
+        return item != null && !item.replaceAll("[0\\- ]", "").isEmpty();
+    }
+}

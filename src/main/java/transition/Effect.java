@@ -1,0 +1,5 @@
+package transition;
+
+/** How a loaded image appears. */
+public interface Effect {
+}
