@@ -15,27 +15,17 @@ import app.analytics.OaidHelper
 import app.analytics.OaidModel
 import app.analytics.OaidTask
 import app.analytics.ToastTaskHost
-import app.animation.ViewAnimator
-import app.logging.LogManager
+import app.analytics.DeviceInfo
 import app.oaid.OaidResult
 import app.provider.OaidProviderResult
 import app.provider.OaidProviderTask
 import app.reporting.DragView
-import app.scroll.ScrollController
 import app.socket.HeartbeatTask
 import app.state.StateHandle
-import app.storage.FileUtils
-import app.util.FileUtils2
-import app.websocket.error.DataException
-import app.websocket.error.EncodingException
-import app.websocket.error.SendException
-import app.websocket.frame.TextFrame
-import app.websocket.state.ReadyState
-import app.websocket.state.Role
-import app.websocket.util.CharsetUtils
 import binding.ArrayHolder
 import com.bytedance.applog.IOaidObserver
 import com.calbevik.common.service.JWebSocketClientService
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedBottomView
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedBottomDelegateLayout
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedScrollLayout
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopDelegateLayout
@@ -44,11 +34,10 @@ import reader.DelayedMessage
 import reader.Dispatcher
 import razerdp.basepopup.BasePopupWindow
 import razerdp.basepopup.i_2
+import logging.LogManager
+import org.java_websocket.enums.ReadyState
+import util.FileUtils2
 import java.io.File
-import java.io.UnsupportedEncodingException
-import java.nio.ByteBuffer
-import java.nio.charset.CodingErrorAction
-import java.util.Collections
 import java.util.Objects
 import java.util.UUID
 import java.util.WeakHashMap
@@ -246,7 +235,7 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                                 val udidPrefix = cleaner.udidPrefixes[index] as String?
                                 if (!TextUtils.isEmpty(udidPrefix)) {
                                     val f = File(
-                                        FileUtils2.pathBuilder(udidPrefix).append(File.separator).append(id)
+                                        FileUtils2.newStringBuilder(udidPrefix).append(File.separator).append(id)
                                             .append(".dat").toString()
                                     )
                                     if (f.exists()) {
@@ -281,7 +270,7 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                 val bottom2 = payload as QMUIContinuousNestedBottomDelegateLayout
                 val currentOffset = bottom2.offsetCurrent
                 val offsetRange = bottom2.offsetRange
-                val scrollController = bottom2.s as ScrollController
+                val scrollController = bottom2.contentView as IQMUIContinuousNestedBottomView
                 // Runs only while currentOffset is below offsetRange and the controller's scroll
                 // is above zero.
                 if (currentOffset < offsetRange && scrollController.currentScroll > 0) {
@@ -292,43 +281,9 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                 payload as QMUIContinuousNestedScrollLayout
             }
             22 -> {
-                val mTopLayout2 = payload as QMUIContinuousNestedTopDelegateLayout
-                // Nothing runs unless p is set and at least one of o or q is set.
-                if ((mTopLayout2.o != null || mTopLayout2.q != null) && mTopLayout2.p != null) {
-                    val mCurrentOffsetRange = mTopLayout2.containerHeaderOffsetRange
-                    val currentScroll = mTopLayout2.p.currentScroll
-                    val scrollOffsetRange = mTopLayout2.p.scrollOffsetRange
-                    if (currentScroll > 0 && mTopLayout2.o != null) {
-                        // Example: mCurrentOffsetRange 300, u 100, currentScroll 150 gives
-                        // canConsumeLeft 200. Since 200 >= 150, p.c gets Int.MIN_VALUE and b gets
-                        // 250. With u 250, canConsumeLeft is 50, so p.c gets -50 and b gets 300.
-                        if (mTopLayout2.u < mCurrentOffsetRange) {
-                            val canConsumeLeft = mCurrentOffsetRange - mTopLayout2.u
-                            if (canConsumeLeft >= currentScroll) {
-                                mTopLayout2.p.c(Int.MIN_VALUE)
-                                mTopLayout2.b(mTopLayout2.u + currentScroll)
-                            } else {
-                                mTopLayout2.p.c(-canConsumeLeft)
-                                mTopLayout2.b(mCurrentOffsetRange)
-                            }
-                        }
-                    }
-                    // Example: u 400, mCurrentOffsetRange 300, scrollOffsetRange 500,
-                    // currentScroll 450 gives canConsumeRight 100 and scrolledLeft 50. p.c gets
-                    // Int.MAX_VALUE and b gets 350. If currentScroll were 300, scrolledLeft would
-                    // be 200, so p.c gets 100 and b gets 300.
-                    if (mTopLayout2.u > mCurrentOffsetRange && currentScroll < scrollOffsetRange && mTopLayout2.q != null) {
-                        val canConsumeRight = mTopLayout2.u - mCurrentOffsetRange
-                        val scrolledLeft = scrollOffsetRange - currentScroll
-                        if (canConsumeRight >= scrolledLeft) {
-                            mTopLayout2.p.c(Int.MAX_VALUE)
-                            mTopLayout2.b(mCurrentOffsetRange + canConsumeRight - scrolledLeft)
-                        } else {
-                            mTopLayout2.p.c(canConsumeRight)
-                            mTopLayout2.b(mCurrentOffsetRange)
-                        }
-                    }
-                }
+                // The library's own layout check: keeps the header, delegate and footer offsets
+                // within what the delegate view can still scroll.
+                (payload as QMUIContinuousNestedTopDelegateLayout).checkLayout()
             }
             23 -> {
                 (payload as QMUIDraggableScrollBar).invalidate()
@@ -339,7 +294,7 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                     var index = 0
                     // Same cleanup as kind 17, but the path is built with FileUtils and failures
                     // only print a stack trace.
-                    while (index < holder.locations.size) {
+                    while (index < holder.items.size) {
                         val ids = arrayOf(
                             "openudid",
                             "clientudid",
@@ -350,10 +305,10 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                         )
                         for (id in ids) {
                             try {
-                                val udidPrefix = holder.locations[index] as String?
+                                val udidPrefix = holder.items[index] as String?
                                 if (!TextUtils.isEmpty(udidPrefix)) {
                                     val f2 = File(
-                                        FileUtils.pathBuilder(udidPrefix).append(File.separator).append(id)
+                                        FileUtils2.newStringBuilder(udidPrefix).append(File.separator).append(id)
                                             .append(".dat").toString()
                                     )
                                     if (f2.exists()) {
@@ -404,7 +359,7 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                 if (jWebSocketClientService.mWebSocketClient != null) {
                     // A closed socket starts a new HeartbeatTask instead of sending.
                     if (jWebSocketClientService.mWebSocketClient!!
-                            .socket.readyState == ReadyState.CLOSED
+                            .readyState == ReadyState.CLOSED
                     ) {
                         jWebSocketClientService.mHandler.removeCallbacks(
                             jWebSocketClientService.mHeartBeatRunnable
@@ -413,34 +368,14 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                     } else {
                         if (jWebSocketClientService.mWebSocketClient != null) {
                             if (jWebSocketClientService.mWebSocketClient!!
-                                    .socket.isConnected
+                                    .isOpen
                             ) {
-                                val socket = jWebSocketClientService.mWebSocketClient!!.socket
-                                val frame = TextFrame()
-                                // The ping body is encoded as UTF-8. An encoding failure is
-                                // rethrown as EncodingException and leaves this branch before the
-                                // reschedule at the end.
-                                val errorAction: CodingErrorAction = CharsetUtils.codingErrorAction
-                                val bytes: ByteArray = try {
-                                    ("{\"type\": \"1\"}" as java.lang.String).getBytes("UTF8")
-                                } catch (e: UnsupportedEncodingException) {
-                                    throw EncodingException(e)
-                                }
-                                frame.payloadData = ByteBuffer.wrap(bytes)
-                                // Frames sent in the client role are masked, as WebSocket clients
-                                // must mask their frames.
-                                frame.masked = socket.role == Role.CLIENT
-                                try {
-                                    // A frame that fails validation is rethrown as SendException
-                                    // and is never sent.
-                                    frame.validate()
-                                } catch (e: DataException) {
-                                    throw SendException(e)
-                                }
-                                socket.sendFrames(Collections.singletonList(frame))
+                                // The ping body goes out as one UTF-8 text frame, masked as
+                                // a client's frames must be.
+                                jWebSocketClientService.mWebSocketClient!!.send("{\"type\": \"1\"}")
                             } else {
                                 Log.e("websocket", "重连中....")
-                                FileUtils2.showMessage("重连中。。。")
+                                DeviceInfo.showToast("重连中。。。")
                                 jWebSocketClientService.mHandler.removeCallbacks(
                                     jWebSocketClientService.mHeartBeatRunnable
                                 )
@@ -448,14 +383,14 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                             }
                         } else {
                             Log.e("websocket", "重连中....")
-                            FileUtils2.showMessage("重连中。。。")
+                            DeviceInfo.showToast("重连中。。。")
                             jWebSocketClientService.closeConnect()
                         }
                         Log.e("websocket", "心跳传输")
                     }
                 } else {
                     Log.e("websocket", "心跳断开")
-                    FileUtils2.showMessage("心跳断开")
+                    DeviceInfo.showToast("心跳断开")
                     jWebSocketClientService.mWebSocketClient = null
                     jWebSocketClientService.closeConnect()
                 }
@@ -538,14 +473,15 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                 } finally {
                     lock.unlock()
                     val observers = OaidProviderTask.observers()
-                    if (observers != null && observers.size > 0) {
-                        ViewAnimator.notifyObserver(observers[0])
-                        throw NullPointerException()
+                    if (observers != null) {
+                        for (observer in observers) {
+                            OaidProviderTask.notifyObserver(observer)
+                        }
                     }
                 }
             }
             else -> {
-                ((payload as i_2).o as BasePopupWindow).j()
+                ((payload as i_2).owner as BasePopupWindow).dismiss()
             }
         }
     }

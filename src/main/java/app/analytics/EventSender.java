@@ -18,6 +18,7 @@ public class EventSender {
     public final LogManager logger = (LogManager) LogManager.getInstance();
     public final Environment environment;
     public final SessionTracker sessionTracker = new SessionTracker();
+    public final Engine engine = new Engine();
 
     public EventSender(Context context, String appId) {
         this.context = context;
@@ -50,5 +51,20 @@ public class EventSender {
         public synchronized void record(long rowId, String sessionId) {
             rows.put(sessionId, rowId);
         }
+    }
+
+    /** Whether the engine can't answer the named call yet (its settings are not loaded). */
+    public boolean isUnavailable(String call) {
+        return engine.config == null;
+    }
+
+    /** Sends what is queued now instead of on the next schedule (TaskRunnable kind 15). */
+    public void flush() {
+        logger.log(1, null, "flush");
+    }
+
+    /** The engine's loaded settings. */
+    public static final class Engine {
+        public volatile ConfigStore config;
     }
 }

@@ -1,0 +1,12 @@
+package app.analytics;
+
+import android.widget.Toast;
+
+/** Holds the toast on screen; TaskRunnable kind 18 cancels it. */
+public final class ToastTaskHost {
+    public final Toast task;
+
+    public ToastTaskHost(Toast task) {
+        this.task = task;
+    }
+}
