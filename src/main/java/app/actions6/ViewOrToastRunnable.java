@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.actions.ClickActionHandler;
 
-import com.talvalix.app.trash.main.ButtonListActivity;
+import com.talvalix.app.trash.main.ImageGridActivity;
 
 /**
  * Runnable with two outcomes chosen by kind. Kind 0 makes the handler's view visible, and every
@@ -28,7 +28,7 @@ public final class ViewOrToastRunnable implements Runnable {
                 ((View)this.source.view).setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText((ButtonListActivity)this.source.host, "zkwdkdzndpyhawworsu", Toast.LENGTH_SHORT).show();
+                Toast.makeText((ImageGridActivity)this.source.host, "zkwdkdzndpyhawworsu", Toast.LENGTH_SHORT).show();
                 return;
         }
     }
