@@ -19,10 +19,10 @@ import app.actions2.VariantDatabaseHelper
 import app.actions5.SchemaHelper2
 import app.actions5.SchemaHelper4
 import app.actions7.SchemaHelperA
-import app.adapter.ItemHolderAdapter
 import app.ui.ViewUtils
 import app.click.SchemaVariantHelper
 import app.matisse.ids.StringIds
+import ui.ClickHost
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.RadioActivity
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SeekBarSimpleActivity
@@ -635,14 +635,14 @@ class ClickActionHandler(
         if (pos == -1) {
           return
         }
-        val adapter = target as ItemHolderAdapter
+        val adapter = target as ClickHost
         // When the adapter has a header, it takes row 0, so item indexes are shifted down by one.
         // For example, adapter position 3 with a header gives item index 2. Without a header, the
         // index is unchanged.
         val realPosition = pos - if (adapter.hasHeader()) 1 else 0
         // The listener is optional. With no listener set, a click on the row does nothing.
-        if (adapter.listener != null) {
-          adapter.listener!!.onItemClick(adapter, v, realPosition)
+        if (adapter.itemClickListener != null) {
+          adapter.itemClickListener!!.onItemClick(adapter, v, realPosition)
         }
       }
 

@@ -112,7 +112,7 @@ public final class ViewUpdateRunnable2 implements Runnable {
                 ((StateHolder)this.target).enabled = false;
                 return;
             case 27:
-                LoadMoreListener listener = ((LoadMoreHelper)this.target).getLoadMoreListener();
+                LoadMoreListener listener = ((LoadMoreHelper)this.target).loadMoreListener;
                 // No listener registered means nothing happens. This case ends with break instead
                 // of return, which has the same effect.
                 if (listener != null) {
