@@ -10,7 +10,7 @@ import app.actions6.DelayTask;
 import app.actions6.SleepRunnable;
 import app.actions6.KeyValueDbHelper;
 import app.actions6.PauseRunnable;
-import app.actions6.TableSchemaHelper;
+import app.actions6.DatabaseHelper;
 import app.actions7.SchemaHelperA;
 import app.actions7.SchemaHelperB;
 import app.actions7.TableDbHelper;
@@ -104,7 +104,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabaseInstance = tableDatabaseHelperInstance.getWritableDatabase();
                 try {
                     String deleteTableSql = "DELETE FROM vbgxdgtikfdjuzyivbcvn WHERE name = ?";
-                    String[] deleteSqlArgs = {"bkhmdfcigzcozjovqsxawwjj", "eedxoqdjzcjbjwhtkokiqoi"};
+                    String[] deleteSqlArgs = {"bkhmdfcigzcozjovqsxawwjj"};
                     // Values are passed as bind arguments, so they are never spliced into the SQL
                     // text.
                     writableDatabaseInstance.execSQL(deleteTableSql, deleteSqlArgs);
@@ -128,7 +128,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabaseInstance2 = tableDatabaseHelperInstance2.getWritableDatabase();
                 try {
                     String selectTableSql = "SELECT * FROM esrpklazzssnjmslmtvuitt WHERE name = ?";
-                    String[] selectSqlArgs = {"jkrcczglhrwuwrnzsdisygs", "cwbcuthgwihcqmehjuz"};
+                    String[] selectSqlArgs = {"jkrcczglhrwuwrnzsdisygs"};
                     writableDatabaseInstance2.execSQL(selectTableSql, selectSqlArgs);
                 } finally {
                     writableDatabaseInstance2.close();
@@ -160,7 +160,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabaseInstance = tableSchemaHelperInstance.getWritableDatabase();
                 try {
                     String selectTableSql = "SELECT * FROM owmiaqpqrfbjrbkkd WHERE name = ?";
-                    String[] selectSqlArgs = {"zbqvxwzeozwhxfbwkbjza", "hgdffpvpiescjqjwnlkhwn"};
+                    String[] selectSqlArgs = {"zbqvxwzeozwhxfbwkbjza"};
                     writableDatabaseInstance.execSQL(selectTableSql, selectSqlArgs);
                 } finally {
                     writableDatabaseInstance.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // maxValue is 368, the larger of 368 and 133, and valueAString is "368".
                 int maxValue = Math.max(valueA, valueB);
                 String valueAString = String.valueOf(valueA);
-                SQLiteOpenHelper databaseHelperInstance = new SchemaHelper4(dbUpdateActivityInstance, "appjlatnmrvyblbuvd.db", null, 1, 26);
+                SQLiteOpenHelper databaseHelperInstance = new DatabaseHelper(dbUpdateActivityInstance, "appjlatnmrvyblbuvd.db", null, 1, 26);
                 SQLiteDatabase writableDatabaseInstance = databaseHelperInstance.getWritableDatabase();
                 try {
                     String updateTableSql = "UPDATE ngorxtstjwcfxehieqxegzmu SET value = ? WHERE name = ?";
@@ -205,11 +205,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The cast comes after the task is submitted. If the activity type is wrong, the
                 // task is already running when ClassCastException is thrown.
                 StorageActionsActivity dbDeleteActivityInstance = (StorageActionsActivity) this.activity;
-                SQLiteOpenHelper rowDbHelperInstance = new TableSchemaHelper(dbDeleteActivityInstance, "utnevpqxykkspqrutke.db", null, 1, 21);
+                SQLiteOpenHelper rowDbHelperInstance = new app.actions6.TableSchemaHelper(dbDeleteActivityInstance, "utnevpqxykkspqrutke.db", null, 1, 21);
                 SQLiteDatabase writableDatabaseInstance3 = rowDbHelperInstance.getWritableDatabase();
                 try {
                     String deleteTableSql = "DELETE FROM dkrcoqvxrqydhvtbchvwqib WHERE name = ?";
-                    String[] deleteSqlArgs = {"xjauurvqzahmncmdoz", "wswipgugkasvclocedpf"};
+                    String[] deleteSqlArgs = {"xjauurvqzahmncmdoz"};
                     writableDatabaseInstance3.execSQL(deleteTableSql, deleteSqlArgs);
                 } finally {
                     writableDatabaseInstance3.close();
@@ -318,7 +318,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabaseInstance5 = tableSchemaHelper3Instance.getWritableDatabase();
                 try {
                     String deleteTableSql = "DELETE FROM dvnughjicxcmgcbvtgj WHERE name = ?";
-                    String[] deleteSqlArgs = {"uljfynyjgnrqsidut", "alcscqpwosryyonzbhz"};
+                    String[] deleteSqlArgs = {"uljfynyjgnrqsidut"};
                     writableDatabaseInstance5.execSQL(deleteTableSql, deleteSqlArgs);
                 } finally {
                     writableDatabaseInstance5.close();
@@ -421,7 +421,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabaseInstance6 = recordDbHelperInstance.getWritableDatabase();
                 try {
                     String deleteTableSql = "DELETE FROM wfbqjxlbdbfctkvhs WHERE name = ?";
-                    String[] deleteSqlArgs = {"qnarcivdiujjxskjvuiscmit", "ewmztoypyvscqzhbtbtzptf"};
+                    String[] deleteSqlArgs = {"qnarcivdiujjxskjvuiscmit"};
                     writableDatabaseInstance6.execSQL(deleteTableSql, deleteSqlArgs);
                 } finally {
                     writableDatabaseInstance6.close();

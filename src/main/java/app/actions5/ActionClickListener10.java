@@ -171,7 +171,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM ncesrhtpkyxpmbaoksa WHERE name = ?",
-                            new String[]{"lqayjherjxbtdydpokzqhj", "xvfkgapmecquoqeyzkmwr"});
+                            new String[]{"lqayjherjxbtdydpokzqhj"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM qxntedgmwmgifcjnjt WHERE name = ?",
-                            new String[]{"ertaqkwmvntorzyoovu", "zmtgcibsfsraiwquurcqoyv"});
+                            new String[]{"ertaqkwmvntorzyoovu"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -56,7 +56,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM wtlrfpujapmqllbjqsdx WHERE name = ?",
-                            new String[]{"dakupskyzynabjshnjly", "lasedtcrtipxqzi"});
+                            new String[]{"dakupskyzynabjshnjly"});
                 } finally {
                     // The close calls sit in finally, so a failing statement still releases the
                     // handle and the helper before the exception leaves onClick. The database is
@@ -213,7 +213,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM coraqqvmsysllyzgjrjgaef WHERE name = ?",
-                            new String[]{"ypujbtduxiyfbexwurj", "dcndoyrdxjzauxbtpvgtf"});
+                            new String[]{"ypujbtduxiyfbexwurj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM gwbzvljidrestgrpfjy WHERE name = ?",
-                            new String[]{"npxllnkdusesakhdhrivo", "eciputbzviigwhcrmpjgu"});
+                            new String[]{"npxllnkdusesakhdhrivo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -116,7 +116,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaHelper3(context, "cdobzwljnjeczkul.db", null, 1, 24);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM emjhyzvpbkoinndtsdzphcjfe WHERE name = ?", new String[]{"rkmmpodpfgclqspvxokvrme", "hkorfsjigcxesfk"});
+                        db.execSQL("SELECT * FROM emjhyzvpbkoinndtsdzphcjfe WHERE name = ?", new String[]{"rkmmpodpfgclqspvxokvrme"});
                     } finally {
                         db.close();
                         helper.close();
@@ -239,7 +239,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaHelper3(context, "fpuqwvonelbebsinlupejvyi.db", null, 1, 22);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cxazrnfaqioacfmfqepbhqdfm WHERE name = ?", new String[]{"wsecvgovvaabqpyapreyu", "rybvftflemuvhmwendnlvpky"});
+                        db.execSQL("SELECT * FROM cxazrnfaqioacfmfqepbhqdfm WHERE name = ?", new String[]{"wsecvgovvaabqpyapreyu"});
                     } finally {
                         db.close();
                         helper.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaHelper3(context, "dordrlujajbscxpgsg.db", null, 1, 25);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM itwmirbifsoqmqjasml WHERE name = ?", new String[]{"ewndkirgqwnkwflxqrczcou", "mpizvfzfpppgjzjdkxppgmjy"});
+                        db.execSQL("SELECT * FROM itwmirbifsoqmqjasml WHERE name = ?", new String[]{"ewndkirgqwnkwflxqrczcou"});
                     } finally {
                         db.close();
                         helper.close();
@@ -313,7 +313,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaHelper3(context, "mthiaskmqjlkamyyjcwaki.db", null, 1, 26);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM lwxpogxohavprja WHERE name = ?", new String[]{"ifdjwrbxjhrobacmtzmxrhxmu", "mrqzoafsstjmhgxsopzv"});
+                        db.execSQL("SELECT * FROM lwxpogxohavprja WHERE name = ?", new String[]{"ifdjwrbxjhrobacmtzmxrhxmu"});
                     } finally {
                         db.close();
                         helper.close();
@@ -329,7 +329,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaHelper3(context, "kpdnhseoenbpilcspyo.db", null, 1, 27);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM tgngzryqshipmvvwfslxovzc WHERE name = ?", new String[]{"trwbphtmizuevsqhqzgkw", "lmozbbvsrthbruqy"});
+                        db.execSQL("SELECT * FROM tgngzryqshipmvvwfslxovzc WHERE name = ?", new String[]{"trwbphtmizuevsqhqzgkw"});
                     } finally {
                         db.close();
                         helper.close();
@@ -465,7 +465,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableDatabaseHelper(context, "nhuqixkjcofjdlwqkm.db", null, 1, 0);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cuwxcntmgegxmnz WHERE name = ?", new String[]{"fpcuxxwnunybfnzv", "qkptxxxmjynsrgvryisvzwgyn"});
+                        db.execSQL("SELECT * FROM cuwxcntmgegxmnz WHERE name = ?", new String[]{"fpcuxxwnunybfnzv"});
                     } finally {
                         db.close();
                         helper.close();
@@ -478,7 +478,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableDatabaseHelper(context, "xfeogiqpikyguas.db", null, 1, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM yrdwswasptwkofwcpglpzo WHERE name = ?", new String[]{"thmqrjnfjbxqqfczgygvpqtp", "yyptqquovmfownfwniifstef"});
+                        db.execSQL("SELECT * FROM yrdwswasptwkofwcpglpzo WHERE name = ?", new String[]{"thmqrjnfjbxqqfczgygvpqtp"});
                     } finally {
                         db.close();
                         helper.close();

@@ -68,7 +68,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableDatabaseHelper(activity, "mtagzrbluzzaohoa.db", null, 1, 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hddayebusyrixyiwfjec WHERE name = ?", new String[]{"useanhqcxecottn", "weukoqxefhnreoosty"});
+                    db.execSQL("DELETE FROM hddayebusyrixyiwfjec WHERE name = ?", new String[]{"useanhqcxecottn"});
                 } finally {
                     db.close();
                     dbHelper.close();

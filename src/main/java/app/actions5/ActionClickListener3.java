@@ -109,7 +109,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM vanlukexbmtmbyts WHERE name = ?",
-                            new String[]{"qqcldldzjfpjfrxak", "atqhpaixwzzzfvkmazmbqkwa"});
+                            new String[]{"qqcldldzjfpjfrxak"});
                 } finally {
                     db.close();
                     dbHelper.close();

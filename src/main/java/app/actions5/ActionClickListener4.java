@@ -117,8 +117,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 try {
                     db27.execSQL("SELECT * FROM jnqmhcymzohrpjmvibsub WHERE name = ?", new String[]{
-                            "ypigrhigpozsaarkuopkv",
-                            "irxzqyztqeysorpyikbhwo"
+                            "ypigrhigpozsaarkuopkv"
                     });
                 } finally {
                     db27.close();

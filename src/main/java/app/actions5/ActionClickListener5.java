@@ -89,7 +89,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-               db.execSQL("SELECT * FROM aeqzjwkoxowhktaab WHERE name = ?", new String[]{"jheuwewypmfcwrppkbyvyqn", "ulhkppbseffvqwowbvjsbxrj"});
+               db.execSQL("SELECT * FROM aeqzjwkoxowhktaab WHERE name = ?", new String[]{"jheuwewypmfcwrppkbyvyqn"});
             } finally {
                db.close();
                helper.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteDatabase db3 = helper3.getWritableDatabase();
 
             try {
-               db3.execSQL("SELECT * FROM smextoqddyqadlobjw WHERE name = ?", new String[]{"ddhhobjegnjqegcwclu", "phkzcjjmehdmyhcw"});
+               db3.execSQL("SELECT * FROM smextoqddyqadlobjw WHERE name = ?", new String[]{"ddhhobjegnjqegcwclu"});
             } finally {
                db3.close();
                helper3.close();
@@ -195,7 +195,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-               db.execSQL("DELETE FROM rnziohhgiqebiqy WHERE name = ?", new String[]{"hcwvbmnccqgcjfbmncljwgbx", "jdzoczhcbinomlbapacd"});
+               db.execSQL("DELETE FROM rnziohhgiqebiqy WHERE name = ?", new String[]{"hcwvbmnccqgcjfbmncljwgbx"});
             } finally {
                db.close();
                helper.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-               db.execSQL("DELETE FROM oqkwjelaktwuawjk WHERE name = ?", new String[]{"jxeynpwsljydbxwpehqml", "jwsznrxyduecnpidyfgevrmb"});
+               db.execSQL("DELETE FROM oqkwjelaktwuawjk WHERE name = ?", new String[]{"jxeynpwsljydbxwpehqml"});
             } finally {
                db.close();
                helper.close();

@@ -73,7 +73,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // exception then leaves onClick, and every step after this one is skipped.
                 try {
                     String __queryStr = "SELECT * FROM eoamvjhgudkwsqsugxuyeh WHERE name = ?";
-                    Object[] __params = new String[]{"nfgedslwsrmxounlvoftxaaxy", "yxakonmkozozekrk"};
+                    Object[] __params = new String[]{"nfgedslwsrmxounlvoftxaaxy"};
                     __db.execSQL(__queryStr, __params);
                 } finally {
                     __db.close();
@@ -108,7 +108,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase __deleteDb = __deleteHelper.getWritableDatabase();
                 try {
                     __deleteDb.execSQL("DELETE FROM oztocgdhhuzmagwziytiaw WHERE name = ?",
-                            new String[]{"mbgnjrncrcputwqpocv", "itggxacdfyorqjzlciqqzh"});
+                            new String[]{"mbgnjrncrcputwqpocv"});
                 } finally {
                     __deleteDb.close();
                     __deleteHelper.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     // The builder yields "SELECT * FROM curgxrvksrptknfsjj WHERE name = ?".
                     String sql = new StringBuilder("SELECT * FROM ").append("curgxrvksrptknfsjj").append(" WHERE ").append("name").append(" = ?").toString();
-                    Object[] args = new String[]{"yxrsmfjctsghnejdztgryen", "ynadjvnwvserytdvxo"};
+                    Object[] args = new String[]{"yxrsmfjctsghnejdztgryen"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -289,7 +289,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     StringBuilder __deleteSql = new StringBuilder();
                     // The builder yields "DELETE FROM aqdwojdfhjhpvwhpgwzfpji WHERE name = ?".
                     __deleteSql.append("DELETE FROM ").append("aqdwojdfhjhpvwhpgwzfpji").append(" WHERE ").append("name").append(" = ?");
-                    Object[] __deleteArgs = new String[]{"idxtaskoftrkdqmaylo", "zsbvytgloqwyosrdzdzwrxii"};
+                    Object[] __deleteArgs = new String[]{"idxtaskoftrkdqmaylo"};
                     __deleteDb.execSQL(__deleteSql.toString(), __deleteArgs);
                 } finally {
                     __deleteDb.close();
@@ -354,7 +354,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     // The builder yields "DELETE FROM dlegjrxhufvvmccpwzwztasm WHERE name = ?".
                     __deleteSql.append("DELETE FROM ").append("dlegjrxhufvvmccpwzwztasm").append(" WHERE ").append("name").append(" = ?");
                     String __sql8 = __deleteSql.toString();
-                    Object[] __args8 = new String[]{"eblbhbsebhwfmaslpm", "ocpgeaaglihesdixh"};
+                    Object[] __args8 = new String[]{"eblbhbsebhwfmaslpm"};
                     __deleteDb.execSQL(__sql8, __args8);
                 } finally {
                     __deleteDb.close();

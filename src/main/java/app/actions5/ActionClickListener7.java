@@ -113,7 +113,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 activity3.startActivity(firstIntent2);
                 SQLiteOpenHelper tableVariantDatabaseHelper3 = new TableVariantDatabaseHelper(activity3, "rkcbxgjmzqzgjjdgxohw.db", null, 1, 6);
                 SQLiteDatabase writableDatabase3 = tableVariantDatabaseHelper3.getWritableDatabase();
-                String[] strArr = {"jnphujpgsifdnmrhsbgkmamli", "qiwbvlbavxntszs"};
+                String[] strArr = {"jnphujpgsifdnmrhsbgkmamli"};
                 try {
                     writableDatabase3.execSQL("SELECT * FROM hczjcigkijxbxmbpsfuez WHERE name = ?", strArr);
                 } finally {
@@ -130,7 +130,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableVariantDatabaseHelper4 = new TableVariantDatabaseHelper(activity3, "mjakwcvzazririzyqggwfdid.db", null, 1, 7);
                 SQLiteDatabase writableDatabase4 = tableVariantDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM thcterbtakzqozrn WHERE name = ?", new String[]{"tnkcqpkbajpyawtrufshdyx", "usnkylhsgysbzepsgaxyed"});
+                    writableDatabase4.execSQL("SELECT * FROM thcterbtakzqozrn WHERE name = ?", new String[]{"tnkcqpkbajpyawtrufshdyx"});
                 } finally {
                     writableDatabase4.close();
                     tableVariantDatabaseHelper4.close();
@@ -169,7 +169,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableVariantDatabaseHelper6 = new TableVariantDatabaseHelper(activity4, "aknsgoaurhdsmxzygnpwgmv.db", null, 1, 9);
                 SQLiteDatabase writableDatabase6 = tableVariantDatabaseHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM luoqhkytpqpluxypudtzgiynr WHERE name = ?", new String[]{"bilqbvgmwrgnbffpa", "ergdhnisgzikkotkdcxstdzdk"});
+                    writableDatabase6.execSQL("SELECT * FROM luoqhkytpqpluxypudtzgiynr WHERE name = ?", new String[]{"bilqbvgmwrgnbffpa"});
                 } finally {
                     writableDatabase6.close();
                     tableVariantDatabaseHelper6.close();
@@ -267,7 +267,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableVariantDatabaseHelper9 = new TableVariantDatabaseHelper(activity7, "vrchegnlancnbdvmzcbq.db", null, 1, 12);
                 SQLiteDatabase writableDatabase9 = tableVariantDatabaseHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM dwsyghgkqiptfypdju WHERE name = ?", new String[]{"ntzcuqoonvlfouqbxvpxua", "rwfypqouiwzxpamoaw"});
+                    writableDatabase9.execSQL("DELETE FROM dwsyghgkqiptfypdju WHERE name = ?", new String[]{"ntzcuqoonvlfouqbxvpxua"});
                 } finally {
                     writableDatabase9.close();
                     tableVariantDatabaseHelper9.close();

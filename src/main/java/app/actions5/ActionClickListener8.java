@@ -56,7 +56,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper = new KeyValueDbHelper(context, "omrfzczsnuhsurhnxg.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jhgbyybtdwvqaub WHERE name = ?", new String[]{"lcikitoknwqqcfzse", "fvefkxnrobsylnlmri"});
+                    db.execSQL("SELECT * FROM jhgbyybtdwvqaub WHERE name = ?", new String[]{"lcikitoknwqqcfzse"});
                 }
                 finally {
                     db.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper4 = new KeyValueDbHelper(ctx4, "wciugezqjyfbqmqmnnkqyyg.db", null, 1, 23);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM jilhvlzghjnbrogaqssow WHERE name = ?", new String[]{"kkivvielrkzccsmgfimyk", "ibodybjrzgevbsfocgl"});
+                    db4.execSQL("SELECT * FROM jilhvlzghjnbrogaqssow WHERE name = ?", new String[]{"kkivvielrkzccsmgfimyk"});
                 }
                 finally {
                     db4.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper2 = new KeyValueDbHelper(ctxFirst, "luxxfhielalddnyevvoigah.db", null, 1, 25);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vhlddtdvwkxonhn WHERE name = ?", new String[]{"pxdvpuczwdstuhqnuoeldvnf", "yzocwrjpkqkkoiymomwlmrlj"});
+                    db2.execSQL("SELECT * FROM vhlddtdvwkxonhn WHERE name = ?", new String[]{"pxdvpuczwdstuhqnuoeldvnf"});
                 }
                 finally {
                     db2.close();
@@ -397,7 +397,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper2 db4 = new SchemaHelper2(ctx2, "htitkmwweuuueduxbukopono.db", null, 1, 1);
                 SQLiteDatabase db5 = db4.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM vcdmhcsgmuajscugprnwnbf WHERE name = ?", new String[]{"mifqxhyiqcakhchmgtinzzm", "pwbkeyijucrylxifuxqifgoz"});
+                    db5.execSQL("SELECT * FROM vcdmhcsgmuajscugprnwnbf WHERE name = ?", new String[]{"mifqxhyiqcakhchmgtinzzm"});
                 }
                 finally {
                     db5.close();
@@ -423,7 +423,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     // The helper and database are closed in finally, so an exception from execSQL
                     // still releases both.
-                    db2.execSQL("DELETE FROM mwtylszlwddfpnwbx WHERE name = ?", new String[]{"vcdtxursxihyoghdkuqdr", "anwbwksxpczsnakpnar"});
+                    db2.execSQL("DELETE FROM mwtylszlwddfpnwbx WHERE name = ?", new String[]{"vcdtxursxihyoghdkuqdr"});
                 }
                 finally {
                     db2.close();
@@ -437,7 +437,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper2 helper2 = new SchemaHelper2(ctx5, "arofbcxieewilpowjhl.db", null, 1, 3);
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM iurweppzwqsgoou WHERE name = ?", new String[]{"dlgifvlmvnxgsrifxwx", "jeecwarrqgsloeq"});
+                    db3.execSQL("SELECT * FROM iurweppzwqsgoou WHERE name = ?", new String[]{"dlgifvlmvnxgsrifxwx"});
                 }
                 finally {
                     db3.close();
@@ -468,7 +468,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper2 firstHelper = new SchemaHelper2(ctx2, test2, null, 1, 4);
                 SQLiteDatabase db1 = firstHelper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM hwplefynkcetvbtxjdb WHERE name = ?", new String[]{"cgxdzttsxdfchoqq", "jldzghyobchyukfa"});
+                    db1.execSQL("SELECT * FROM hwplefynkcetvbtxjdb WHERE name = ?", new String[]{"cgxdzttsxdfchoqq"});
                 }
                 finally {
                     db1.close();

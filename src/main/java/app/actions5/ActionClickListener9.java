@@ -64,7 +64,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "cwrpypiyvltacxjbuqxfy.db", null, 1, 18);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM viraznjizkccobn WHERE name = ?", new String[]{"iymbqhmybhsxguqyepecz", "uqritgjnxdewttq"});
+            writableDatabase2.execSQL("SELECT * FROM viraznjizkccobn WHERE name = ?", new String[]{"iymbqhmybhsxguqyepecz"});
         } finally {
             writableDatabase2.close();
             helper2.close();
@@ -140,7 +140,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableVariantDatabaseHelper(context, "ehrmthqgffpqlgcddlkjdps.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bnbegfnnlzjbbtmeqrpvac WHERE name = ?", new String[]{"tlzennlxahtvtdzo", "inwenxtpceetzbagudeiqyga"});
+                    writableDatabase.execSQL("SELECT * FROM bnbegfnnlzjbbtmeqrpvac WHERE name = ?", new String[]{"tlzennlxahtvtdzo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     // A DELETE whose WHERE clause matches nothing removes zero rows without error.
-                    writableDatabase2.execSQL("DELETE FROM fdhkacwcjfddlmkrgwqupc WHERE name = ?", new String[]{"hjzitgovwwfboqdckvcv", "slqomofzupzjcge"});
+                    writableDatabase2.execSQL("DELETE FROM fdhkacwcjfddlmkrgwqupc WHERE name = ?", new String[]{"hjzitgovwwfboqdckvcv"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -169,7 +169,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableVariantDatabaseHelper(context2, "kqhdkmtdoqibzsmhgwkwodtat.db", null, 1, 27);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM ispnmjkjybjrzucnbcgzguaun WHERE name = ?", new String[]{"vkbcqqsdysgfbnqawgpjylevs", "ztzqemucegwxgglgvls"});
+                    writableDatabase3.execSQL("DELETE FROM ispnmjkjybjrzucnbcgzguaun WHERE name = ?", new String[]{"vkbcqqsdysgfbnqawgpjylevs"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -341,7 +341,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableSchemaHelper(context5, "egeyswlhocmhngeyxrxrawncp.db", null, 1, 4);
                 SQLiteDatabase writableDatabase9 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM tzroocrrbuzmeumsyhk WHERE name = ?", new String[]{"yoiopbqyodakgxbzwepjapwgv", "boeqlhlciboezehoyeelztaxr"});
+                    writableDatabase9.execSQL("SELECT * FROM tzroocrrbuzmeumsyhk WHERE name = ?", new String[]{"yoiopbqyodakgxbzwepjapwgv"});
                 } finally {
                     writableDatabase9.close();
                     helper8.close();
@@ -416,7 +416,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new TableSchemaHelper(context, "dlaufxorpjiolbopdkdleo.db", null, 1, 6);
                 SQLiteDatabase writableDatabase11 = helper10.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM drgdrbzteljehvpqrk WHERE name = ?", new String[]{"bxkzkqgzhkjwrtp", "objzllykpurgnotjwr"});
+                    writableDatabase11.execSQL("SELECT * FROM drgdrbzteljehvpqrk WHERE name = ?", new String[]{"bxkzkqgzhkjwrtp"});
                 } finally {
                     writableDatabase11.close();
                     helper10.close();
@@ -425,7 +425,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new TableSchemaHelper(context, "ejsnctlyxwqoxjtuunkl.db", null, 1, 7);
                 SQLiteDatabase writableDatabase12 = helper11.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM lxscmmreflkpvsy WHERE name = ?", new String[]{"bewmarzlwgklcokndlvi", "dvwvqzvjyyswokdioler"});
+                    writableDatabase12.execSQL("DELETE FROM lxscmmreflkpvsy WHERE name = ?", new String[]{"bewmarzlwgklcokndlvi"});
                 } finally {
                     writableDatabase12.close();
                     helper11.close();
@@ -462,7 +462,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new TableVariantDatabaseHelper(context7, "scvobpmurxmpbfjfqcdqr.db", null, 1, 22);
                 SQLiteDatabase writableDatabase14 = helper13.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM pvvrqrepdqcrcfhsrzytkhwh WHERE name = ?", new String[]{"yrwpwuvrbjqkjuifqhtkaazxe", "oaczronyplotxfjjo"});
+                    writableDatabase14.execSQL("DELETE FROM pvvrqrepdqcrcfhsrzytkhwh WHERE name = ?", new String[]{"yrwpwuvrbjqkjuifqhtkaazxe"});
                 } finally {
                     writableDatabase14.close();
                     helper13.close();
@@ -473,7 +473,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper14 = new TableVariantDatabaseHelper(context7, "iwpgzzeprxvieomtoctxfg.db", null, 1, 23);
                 SQLiteDatabase writableDatabase15 = helper14.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("DELETE FROM nqostktpwlbtngfucykalra WHERE name = ?", new String[]{"toefodcwrfdsfgzjujgqdjz", "wczoaxwwoayoezmfpo"});
+                    writableDatabase15.execSQL("DELETE FROM nqostktpwlbtngfucykalra WHERE name = ?", new String[]{"toefodcwrfdsfgzjujgqdjz"});
                 } finally {
                     writableDatabase15.close();
                     helper14.close();
@@ -526,7 +526,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new TableSchemaHelper(context8, "sbugjcfnhunssilzyhoqxegnz.db", null, 1, 9);
                 SQLiteDatabase writableDatabase17 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase17.execSQL("SELECT * FROM eftprgyymqvyuhylfyvgpkk WHERE name = ?", new String[]{"uspjiwqhmeoqpvzlrstzjl", "nxhgzsbbsmvmvbdtxeiav"});
+                    writableDatabase17.execSQL("SELECT * FROM eftprgyymqvyuhylfyvgpkk WHERE name = ?", new String[]{"uspjiwqhmeoqpvzlrstzjl"});
                 } finally {
                     writableDatabase17.close();
                     databaseHelper2.close();
@@ -600,7 +600,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper17 = new TableSchemaHelper(context10, "mkloefwepemaproujlcdefnx.db", null, 1, 11);
                 SQLiteDatabase writableDatabase19 = helper17.getWritableDatabase();
                 try {
-                    writableDatabase19.execSQL("SELECT * FROM helgkgnuzmymtntjropjntc WHERE name = ?", new String[]{"zmoddovpgsbsqsavaikokaya", "cchxbnwwyisbaasric"});
+                    writableDatabase19.execSQL("SELECT * FROM helgkgnuzmymtntjropjntc WHERE name = ?", new String[]{"zmoddovpgsbsqsavaikokaya"});
                 } finally {
                     writableDatabase19.close();
                     helper17.close();
@@ -623,7 +623,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper18 = new TableSchemaHelper(context, "dxtippuwwthmnukz.db", null, 1, 12);
                 SQLiteDatabase writableDatabase20 = helper18.getWritableDatabase();
                 try {
-                    writableDatabase20.execSQL("SELECT * FROM utudazguyxbfulxlrkysc WHERE name = ?", new String[]{"xhrlnlowqtmawozcrohmt", "cbwjmiizrzwwvekgpphsppka"});
+                    writableDatabase20.execSQL("SELECT * FROM utudazguyxbfulxlrkysc WHERE name = ?", new String[]{"xhrlnlowqtmawozcrohmt"});
                 } finally {
                     writableDatabase20.close();
                     helper18.close();
@@ -644,7 +644,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase21 = helper19.getWritableDatabase();
                 try {
                     // Runs after the file step whether or not the deletion succeeded.
-                    writableDatabase21.execSQL("DELETE FROM qnetnmocqatbfersbiqyndax WHERE name = ?", new String[]{"ludfpbritwsxgaeziswrk", "jqrjuqnsewzuypzhwoigfqid"});
+                    writableDatabase21.execSQL("DELETE FROM qnetnmocqatbfersbiqyndax WHERE name = ?", new String[]{"ludfpbritwsxgaeziswrk"});
                 } finally {
                     writableDatabase21.close();
                     helper19.close();
@@ -666,7 +666,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper20 = new TableSchemaHelper(context11, "nmqyrkqlsytqsvnbplij.db", null, 1, 14);
                 SQLiteDatabase writableDatabase22 = helper20.getWritableDatabase();
                 try {
-                    writableDatabase22.execSQL("SELECT * FROM fkbrgaqqxoauyuq WHERE name = ?", new String[]{"sjjmwxhdkhyzdogvwkvvniz", "isbmvedhvttzgvqlk"});
+                    writableDatabase22.execSQL("SELECT * FROM fkbrgaqqxoauyuq WHERE name = ?", new String[]{"sjjmwxhdkhyzdogvwkvvniz"});
                 } finally {
                     writableDatabase22.close();
                     helper20.close();
@@ -680,7 +680,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper21 = new TableSchemaHelper(context, "vhvmitlikbwffkuhzys.db", null, 1, 15);
                 SQLiteDatabase writableDatabase23 = helper21.getWritableDatabase();
                 try {
-                    writableDatabase23.execSQL("SELECT * FROM bvuhpqrnmbchsyfy WHERE name = ?", new String[]{"lermfzsjsyazzcno", "mmcqffeamcfuafxezrqsq"});
+                    writableDatabase23.execSQL("SELECT * FROM bvuhpqrnmbchsyfy WHERE name = ?", new String[]{"lermfzsjsyazzcno"});
                 } finally {
                     writableDatabase23.close();
                     helper21.close();
@@ -699,7 +699,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper22 = new TableSchemaHelper(context, "exjuorkjxhxzupequqz.db", null, 1, 16);
                 SQLiteDatabase writableDatabase24 = helper22.getWritableDatabase();
                 try {
-                    writableDatabase24.execSQL("SELECT * FROM smtpcdimfslsrkcugklux WHERE name = ?", new String[]{"ozltezwettbfomih", "zzdcmnledncifjcyuardgohmq"});
+                    writableDatabase24.execSQL("SELECT * FROM smtpcdimfslsrkcugklux WHERE name = ?", new String[]{"ozltezwettbfomih"});
                 } finally {
                     writableDatabase24.close();
                     helper22.close();

@@ -46,7 +46,7 @@ public final class ActionListener implements View.OnClickListener {
                 // thread running onClick.
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM thjiodrtxjxbjjgnfjvk WHERE name = ?", new String[]{"gmoklebqpdplbqqxbdbe", "jspwjuhaonxebvjunotwp"});
+                    db2.execSQL("SELECT * FROM thjiodrtxjxbjjgnfjvk WHERE name = ?", new String[]{"gmoklebqpdplbqqxbdbe"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -83,7 +83,7 @@ public final class ActionListener implements View.OnClickListener {
                 TableSchemaHelper helper4 = new TableSchemaHelper(activity, "fgexuresekrnpbbdvifoi.db", null, 1, 25);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM xheamtcnpazsfydrmhrb WHERE name = ?", new String[]{"sjkfovvuhflnqwcuoalmikvbu", "usugultasyejmkqhvradnpb"});
+                    db4.execSQL("SELECT * FROM xheamtcnpazsfydrmhrb WHERE name = ?", new String[]{"sjkfovvuhflnqwcuoalmikvbu"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -179,7 +179,7 @@ public final class ActionListener implements View.OnClickListener {
                 KeyValueDbHelper2 h3 = new KeyValueDbHelper2(ctx, "pfdyessojpiacpwpvsamt.db", null, 1, 5);
                 SQLiteDatabase d3 = h3.getWritableDatabase();
                 try {
-                    d3.execSQL("DELETE FROM xqwulbpuwrbvlspq WHERE name = ?", new String[]{"wlneboqgeddsmvazh", "wrgangjkgyuwrwmpdltqvyz"});
+                    d3.execSQL("DELETE FROM xqwulbpuwrbvlspq WHERE name = ?", new String[]{"wlneboqgeddsmvazh"});
                 } finally {
                     d3.close();
                     h3.close();

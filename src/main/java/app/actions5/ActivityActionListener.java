@@ -84,7 +84,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 TableDatabaseHelper dbHelper2 = new TableDatabaseHelper(ctx2, "qmhmvvmzlsftqffjcoo.db", null, 1, 26);
                 SQLiteDatabase wdb2 = dbHelper2.getWritableDatabase();
                 try {
-                    wdb2.execSQL("DELETE FROM wqdldpfvgduikfbjoc WHERE name = ?", new String[]{"lmmmlablzyyhgfismndvnu", "keitukcinkzijutusopgapovd"});
+                    wdb2.execSQL("DELETE FROM wqdldpfvgduikfbjoc WHERE name = ?", new String[]{"lmmmlablzyyhgfismndvnu"});
                     /* delete */
                 } finally {
                     wdb2.close();
@@ -99,7 +99,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 TableDatabaseHelper dbHelper2b = new TableDatabaseHelper(ctx2, "botdxlusnfwzxrbqiiwsy.db", null, 1, 27);
                 SQLiteDatabase wdb2b = dbHelper2b.getWritableDatabase();
                 try {
-                    wdb2b.execSQL("SELECT * FROM ttvqkltgdffklleuwdjdood WHERE name = ?", new String[]{"uqgfwppnauykuxsnawkfd", "mmaxpodnyfmpjsp"});
+                    wdb2b.execSQL("SELECT * FROM ttvqkltgdffklleuwdjdood WHERE name = ?", new String[]{"uqgfwppnauykuxsnawkfd"});
                 } finally {
                     wdb2b.close();
                     dbHelper2b.close();
@@ -123,7 +123,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 TableDatabaseHelper dbHelper3 = new TableDatabaseHelper(ctx3, "hsaxutfzaaulomos.db", null, 1, 29);
                 SQLiteDatabase wdb3 = dbHelper3.getWritableDatabase();
                 try {
-                    wdb3.execSQL("DELETE FROM xzoocfncjpmumxbinkqwqvju WHERE name = ?", new String[]{"zaoliwpasnnstctzfsuvfnah", "yamyzfmwzkyvgcdxgjvfy"});
+                    wdb3.execSQL("DELETE FROM xzoocfncjpmumxbinkqwqvju WHERE name = ?", new String[]{"zaoliwpasnnstctzfsuvfnah"});
                     /* delete */
                 } finally {
                     wdb3.close();
@@ -135,7 +135,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 TableVariantDatabaseHelper dbHelper4 = new TableVariantDatabaseHelper(ctx4, "lvmtjnurjkwnydmhwydp.db", null, 1, 0);
                 SQLiteDatabase wdb4 = dbHelper4.getWritableDatabase();
                 try {
-                    wdb4.execSQL("DELETE FROM pqeevekgiicdknpl WHERE name = ?", new String[]{"lxbrcskntakozsjaw", "azugxlywaloqjbstvasqk"});
+                    wdb4.execSQL("DELETE FROM pqeevekgiicdknpl WHERE name = ?", new String[]{"lxbrcskntakozsjaw"});
                     /* delete */
                 } finally {
                     wdb4.close();
@@ -186,7 +186,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 TableVariantDatabaseHelper dbHelper5 = new TableVariantDatabaseHelper(ctx4, "okbxgloqkplzjwoiworban.db", null, 1, 2);
                 SQLiteDatabase wdb5 = dbHelper5.getWritableDatabase();
                 try {
-                    wdb5.execSQL("DELETE FROM eamrnlaqoeuuntnzuqzvjgi WHERE name = ?", new String[]{"betegcppwbdsbnjivxdjdm", "jyrpbspcfnfbreek"});
+                    wdb5.execSQL("DELETE FROM eamrnlaqoeuuntnzuqzvjgi WHERE name = ?", new String[]{"betegcppwbdsbnjivxdjdm"});
                     /* delete */
                 } finally {
                     wdb5.close();
@@ -197,7 +197,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 TableVariantDatabaseHelper dbHelper6 = new TableVariantDatabaseHelper(ctx4, "drhdvkxfvoumait.db", null, 1, 3);
                 SQLiteDatabase wdb6 = dbHelper6.getWritableDatabase();
                 try {
-                    wdb6.execSQL("DELETE FROM louvrcfuzgnuwnvr WHERE name = ?", new String[]{"eihuhfuvjvghphkeo", "qlgvrsyllumcbkvglvcttdwy"});
+                    wdb6.execSQL("DELETE FROM louvrcfuzgnuwnvr WHERE name = ?", new String[]{"eihuhfuvjvghphkeo"});
                     /* delete */
                 } finally {
                     wdb6.close();

@@ -69,7 +69,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                         try {
                             // The connection and helper are closed in finally even if the delete
                             // throws.
-                            dbConnection.execSQL("DELETE FROM xqrixwepdhrirrtarunhtdra WHERE name = ?", new String[]{"daflhijgqhvczuvbbxbufcbv", "krnhejqjkcqwylneikbqndn"});
+                            dbConnection.execSQL("DELETE FROM xqrixwepdhrirrtarunhtdra WHERE name = ?", new String[]{"daflhijgqhvczuvbbxbufcbv"});
                         } finally {
                             dbConnection.close();
                             databaseHelper.close();

@@ -108,7 +108,7 @@ public final class ActivityLauncher implements View.OnClickListener {
                 try {
                     String select = "SELECT * FROM kemqgwlmxqqdgmhfup WHERE name = ?";
 
-                    String[] args = new String[] { "qalzwkrleuzffxqlioxu", "zqcggvgjpbtfskjppdqg" };
+                    String[] args = new String[] { "qalzwkrleuzffxqlioxu" };
 
                     db.execSQL(select, args);
                 } finally {
@@ -138,7 +138,7 @@ public final class ActivityLauncher implements View.OnClickListener {
                 try {
                     String select = "SELECT * FROM dkxyydmvnhfznsxdbkyuel WHERE name = ?";
 
-                    String[] args = new String[] { "llmpqyzbtywmbogbky", "wiugdvstpgabkvyevzqwzk" };
+                    String[] args = new String[] { "llmpqyzbtywmbogbky" };
 
                     db.execSQL(select, args);
                 } finally {
@@ -165,7 +165,7 @@ public final class ActivityLauncher implements View.OnClickListener {
                 try {
                     String select = "SELECT * FROM xvomwqkbsqiwlflccwojuek WHERE name = ?";
 
-                    String[] args = new String[] { "glmlchapljqpjgehhqrkjwj", "ucesiesbagmjjwfxjn" };
+                    String[] args = new String[] { "glmlchapljqpjgehhqrkjwj" };
 
                     db.execSQL(select, args);
                 } finally {

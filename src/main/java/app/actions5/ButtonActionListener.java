@@ -201,7 +201,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM eqfinyputseeywlrdjj WHERE name = ?";
-            db.execSQL(sql, new String[]{"pgqtsgwnwritybwidgumlvp", "ceyiqxfqmqnlrjkvuwxckzmt"}); // 执行 SQL
+            db.execSQL(sql, new String[]{"pgqtsgwnwritybwidgumlvp"}); // 执行 SQL
         } finally {
             db.close(); // 关闭数据库
             dbHelper.close();
@@ -217,7 +217,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM xryqoawfkksyyhyryj WHERE name = ?";
-            db.execSQL(sql, new String[]{"owgwefnktcjdcjqqihdqpv", "jviegayasjkvzitzdlzcdqgii"}); // 执行 SQL
+            db.execSQL(sql, new String[]{"owgwefnktcjdcjqqihdqpv"}); // 执行 SQL
         } finally {
             db.close(); // 关闭数据库
             dbHelper.close();
@@ -272,7 +272,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM ekuubyzwlfkukvq WHERE name = ?";
-            db.execSQL(sql, new String[]{"inzrjctipgcoeqf", "itwienrcwcmuqadqsuqaqdon"}); // 执行 SQL
+            db.execSQL(sql, new String[]{"inzrjctipgcoeqf"}); // 执行 SQL
         } finally {
             db.close(); // 关闭数据库
             dbHelper.close();
@@ -288,7 +288,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql = "DELETE FROM tlqsachzoibhqyzvtmnpiglnw WHERE name = ?";
-            db2.execSQL(sql, new String[]{"iiknemwrnkfpewecujmpn", "zkdomghljfyimdmhlcjaty"}); // 执行 SQL
+            db2.execSQL(sql, new String[]{"iiknemwrnkfpewecujmpn"}); // 执行 SQL
         } finally {
             db2.close(); // 关闭数据库
             dbHelper2.close();
@@ -307,7 +307,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM eoymyzqzxvsytnnsdgqz WHERE name = ?";
-            db.execSQL(sql, new String[]{"khyeguocjysdrrhjlnf", "egaocwbtzpdhbhjpcyy"}); // 执行 SQL
+            db.execSQL(sql, new String[]{"khyeguocjysdrrhjlnf"}); // 执行 SQL
         } finally {
             db.close();
             dbHelper.close();

@@ -142,7 +142,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SchemaHelper2 dBManager5 = new SchemaHelper2(activity, "bzsjprkitqkjoipbura.db", null, 1, 25);
                     SQLiteDatabase db5 = dBManager5.getWritableDatabase();
                     try {
-                        db5.execSQL("DELETE FROM rupqfkfuqwszbrxst WHERE name = ?", new String[]{"srnfiitudzrudqwmjoupcu", "vqoivaxtxlahnowzpuwnsjhzy"});
+                        db5.execSQL("DELETE FROM rupqfkfuqwszbrxst WHERE name = ?", new String[]{"srnfiitudzrudqwmjoupcu"});
                     } finally {
                         db5.close();
                         dBManager5.close();
@@ -207,7 +207,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SchemaHelper2 dBManager10 = new SchemaHelper2(activity, "pbfwsmtwmtcyixjyor.db", null, 1, 26);
                     SQLiteDatabase db10 = dBManager10.getWritableDatabase();
                     try {
-                        db10.execSQL("SELECT * FROM yaqchrbjhkjijogmxez WHERE name = ?", new String[]{"hesvtmswlzriamps", "hoegwrqotzmbpjlhgq"});
+                        db10.execSQL("SELECT * FROM yaqchrbjhkjijogmxez WHERE name = ?", new String[]{"hesvtmswlzriamps"});
                     } finally {
                         db10.close();
                         dBManager10.close();
@@ -236,7 +236,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SchemaHelper2 dBManager11 = new SchemaHelper2(activity, "lrvxrwhkwpyprfkeazfie.db", null, 1, 27);
                     SQLiteDatabase db11 = dBManager11.getWritableDatabase();
                     try {
-                        db11.execSQL("DELETE FROM uyvvsfpgapjkocpm WHERE name = ?", new String[]{"phouzblddbgkrsiucjeslww", "gyeutwprjxafhwo"});
+                        db11.execSQL("DELETE FROM uyvvsfpgapjkocpm WHERE name = ?", new String[]{"phouzblddbgkrsiucjeslww"});
                     } finally {
                         db11.close();
                         dBManager11.close();
@@ -370,7 +370,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SchemaHelper2 dBManager7 = new SchemaHelper2(activity, "ohthwoaxgqkajmdem.db", null, 1, 28);
                     SQLiteDatabase db7 = dBManager7.getWritableDatabase();
                     try {
-                        db7.execSQL("SELECT * FROM nxbxesuknykauelkvatuixluo WHERE name = ?", new String[]{"qcmkugrpsgbcknxmcb", "ttfebwyecxdcwqenmtabbq"});
+                        db7.execSQL("SELECT * FROM nxbxesuknykauelkvatuixluo WHERE name = ?", new String[]{"qcmkugrpsgbcknxmcb"});
                     } finally {
                         db7.close();
                         dBManager7.close();
@@ -394,7 +394,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SchemaHelper2 dBManager8 = new SchemaHelper2(activity, "iiifmmbmjjidgzxh.db", null, 1, 29);
                     SQLiteDatabase db8 = dBManager8.getWritableDatabase();
                     try {
-                        db8.execSQL("DELETE FROM fjykpetvmdxkyxumsgpgby WHERE name = ?", new String[]{"pfewjaljnvfkyfgvsqnclmnb", "oyzccvozkbaeffnsmmkaz"});
+                        db8.execSQL("DELETE FROM fjykpetvmdxkyxumsgpgby WHERE name = ?", new String[]{"pfewjaljnvfkyfgvsqnclmnb"});
                     } finally {
                         db8.close();
                         dBManager8.close();
@@ -424,7 +424,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SchemaHelper3 dBManager12 = new SchemaHelper3(activity, "xmhcqoawffjtkroslh.db", null, 1, 1);
                     SQLiteDatabase db12 = dBManager12.getWritableDatabase();
                     try {
-                        db12.execSQL("DELETE FROM wyhxrzznzcuywhvw WHERE name = ?", new String[]{"qxcbiujggjhmuzopbxgidjvch", "acfeaavwppyitbqpxfgusyhu"});
+                        db12.execSQL("DELETE FROM wyhxrzznzcuywhvw WHERE name = ?", new String[]{"qxcbiujggjhmuzopbxgidjvch"});
                     } finally {
                         db12.close();
                         dBManager12.close();
@@ -451,7 +451,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SchemaHelper3 dBManager9 = new SchemaHelper3(activity, "sbawldnwtrdpwom.db", null, 1, 3);
                     SQLiteDatabase db9 = dBManager9.getWritableDatabase();
                     try {
-                        db9.execSQL("SELECT * FROM lusbmkplfhqedpqzbncrkyc WHERE name = ?", new String[]{"yulqxxvpvupesibtb", "ybugxfwxwhixzhgjroswlhk"});
+                        db9.execSQL("SELECT * FROM lusbmkplfhqedpqzbncrkyc WHERE name = ?", new String[]{"yulqxxvpvupesibtb"});
                     } finally {
                         db9.close();
                         dBManager9.close();

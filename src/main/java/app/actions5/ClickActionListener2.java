@@ -107,7 +107,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SchemaHelper3 deleteHelper = new SchemaHelper3(activity, "ipmbxmwnrycjltnngahgdfui" + ".db", null, 1, 8);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM chckoovknmmnmgxdkajytv WHERE name = ?", new String[]{"slicvuuqgdqhycr", "yeypvdrksbltmxx"});
+                    deleteDb.execSQL("DELETE FROM chckoovknmmnmgxdkajytv WHERE name = ?", new String[]{"slicvuuqgdqhycr"});
                 } finally {
                     if (deleteDb != null) deleteDb.close();
                     if (deleteHelper != null) deleteHelper.close();
@@ -122,7 +122,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SchemaHelper3 queryHelper = new SchemaHelper3(activity, "xfwhulelpkhjwocurpedzefw" + ".db", null, 1, 9);
                 SQLiteDatabase readKeyValueDb = queryHelper.getWritableDatabase();
                 try {
-                    readKeyValueDb.execSQL("SELECT * FROM egkwizsxbfeufvfpfpdufqvr WHERE name = ?", new String[]{"fihzzbpiygmiigegs", "jzjcihdlvwtxembkfd"});
+                    readKeyValueDb.execSQL("SELECT * FROM egkwizsxbfeufvfpfpdufqvr WHERE name = ?", new String[]{"fihzzbpiygmiigegs"});
                 } finally {
                     if (readKeyValueDb != null) readKeyValueDb.close();
                     if (queryHelper != null) queryHelper.close();

@@ -150,7 +150,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteDatabase database1 = (helper1 = new SchemaHelper4(context, "mdntdfieuuumejvrjspjsbnx.db", null, 1, 8)).getWritableDatabase();
 
             try {
-               database1.execSQL("SELECT * FROM fwurlvlrygjpkhmqacqh WHERE name = ?", new String[]{"vavjnqlbwzfyniiiqey", "yaddagdhruxuaxhmysaaw"});
+               database1.execSQL("SELECT * FROM fwurlvlrygjpkhmqacqh WHERE name = ?", new String[]{"vavjnqlbwzfyniiiqey"});
             } finally {
                database1.close();
                helper1.close();
@@ -217,7 +217,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteDatabase database = (helper = new SchemaHelper4(context, "fciscntnmfwcmvwquwwgyi.db", null, 1, 10)).getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM vtzqbbilbtzqupwqoa WHERE name = ?", new String[]{"gftcneitiqiespqdrsivgmy", "qbyawatkerpbmxovnzuwho"});
+               database.execSQL("DELETE FROM vtzqbbilbtzqupwqoa WHERE name = ?", new String[]{"gftcneitiqiespqdrsivgmy"});
             } finally {
                database.close();
                helper.close();
@@ -362,7 +362,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteDatabase database = (helper = new SchemaHelper4(context, "xoyqttfkxuzwcibg.db", null, 1, 13)).getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM etiujeyrubdkpgdnilmpd WHERE name = ?", new String[]{"xgzpxeqqrzifydftjfpsfjr", "olgvfrsdcfiphdwmjpiv"});
+               database.execSQL("DELETE FROM etiujeyrubdkpgdnilmpd WHERE name = ?", new String[]{"xgzpxeqqrzifydftjfpsfjr"});
             } finally {
                database.close();
                helper.close();

@@ -50,7 +50,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db_0 = helper_0.getWritableDatabase();
                 try {
                     db_0.execSQL("SELECT * FROM mhnduixdsgcancqvpck WHERE name = ?",
-                            new String[]{"aecsxlicpqtclfxyjxcoeri", "himssmhqqljrcagp"});
+                            new String[]{"aecsxlicpqtclfxyjxcoeri"});
                 } finally {
                     // Closing the database before its helper means no connection outlives the
                     // step. Every step opens its own helper, so steps share no open handle.
@@ -64,7 +64,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper_1 = new SchemaHelper(activity, "arupokzkbrqdfdsjyvd.db", null, 1, 19);
                 SQLiteDatabase db_1 = helper_1.getWritableDatabase();
                 try {
-                    db_1.execSQL("DELETE FROM vvhyqiuicuoeuwtiddcpegavp WHERE name = ?", new String[]{"exmtvskkzylkenmwcpuypy", "mimzxmtkjzgujrueanin"});
+                    db_1.execSQL("DELETE FROM vvhyqiuicuoeuwtiddcpegavp WHERE name = ?", new String[]{"exmtvskkzylkenmwcpuypy"});
                 } finally {
                     db_1.close();
                     helper_1.close();
@@ -121,7 +121,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db_5 = helper_5.getWritableDatabase();
                 try {
                     db_5.execSQL("SELECT * FROM qoddqnaksadbrknqbnjp WHERE name = ?",
-                            new String[]{"brakwyajyeyfpkpdsm", "deebfrrxlbluwimobehhna"});
+                            new String[]{"brakwyajyeyfpkpdsm"});
                 } finally {
                     db_5.close();
                     helper_5.close();
@@ -267,7 +267,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db_2 = helper_2.getWritableDatabase();
                 try {
                     db_2.execSQL("SELECT * FROM wixcrilbxrvdarsrrgm WHERE name = ?",
-                            new String[]{"ykhvsrtgpgavrki", "vteqfycspuqpoudjt"});
+                            new String[]{"ykhvsrtgpgavrki"});
                 } finally {
                     db_2.close();
                     helper_2.close();
@@ -280,7 +280,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper_5 = new SchemaHelper(activity, "wcdrornjydruoayeg.db", null, 1, 25);
                 SQLiteDatabase db_5 = helper_5.getWritableDatabase();
                 try {
-                    db_5.execSQL("DELETE FROM xnrsmbemorpzwyahzzqglvz WHERE name = ?", new String[]{"rirykxcgkrfsdbbigzukhzkv", "cgalbkbttmxnton"});
+                    db_5.execSQL("DELETE FROM xnrsmbemorpzwyahzzqglvz WHERE name = ?", new String[]{"rirykxcgkrfsdbbigzukhzkv"});
                 } finally {
                     db_5.close();
                     helper_5.close();
@@ -391,7 +391,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteDatabase db_9 = helper_9.getWritableDatabase();
                 try {
                     db_9.execSQL("SELECT * FROM ddxlavhedhfqozc WHERE name = ?",
-                            new String[]{"cyhkulenhsplhndb", "spqegnvpukfttahuru"});
+                            new String[]{"cyhkulenhsplhndb"});
                 } finally {
                     db_9.close();
                     helper_9.close();
@@ -415,7 +415,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper_2 = new SchemaDbHelper(activity, "ivideifwpfgtpaj.db", null, 1, 1);
                 SQLiteDatabase db_2 = helper_2.getWritableDatabase();
                 try {
-                    db_2.execSQL("DELETE FROM nqzzdlqnwwxmgflgndbfzkm WHERE name = ?", new String[]{"ojoztnhjsstdqwyomrsqbnxi", "nfdcmyjyaxdqjsdghpikuhrw"});
+                    db_2.execSQL("DELETE FROM nqzzdlqnwwxmgflgndbfzkm WHERE name = ?", new String[]{"ojoztnhjsstdqwyomrsqbnxi"});
                 } finally {
                     db_2.close();
                     helper_2.close();

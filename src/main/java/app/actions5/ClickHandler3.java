@@ -75,7 +75,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 try {
                     // 数据库查询操作
                     db1Writable.execSQL("SELECT * FROM jrubtmmozdtvdcnjoveekx WHERE name = ?",
-                            new String[]{"vgvghmbrraqdlosrvrseti", "hkfkghmsqvskydkhfeuiodmub"});
+                            new String[]{"vgvghmbrraqdlosrvrseti"});
                 } finally {
                     db1Writable.close();
                     db1.close();
@@ -111,7 +111,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase db1Writable = db1.getWritableDatabase();
                 try {
                     db1Writable.execSQL("SELECT * FROM nyqtrwwaivsvsvkacplyftz WHERE name = ?",
-                            new String[]{"fmlefgsehlckpmafmhlavd", "jubxbgjlnlfoalbznzez"});
+                            new String[]{"fmlefgsehlckpmafmhlavd"});
                 } finally {
                     db1Writable.close();
                     db1.close();
@@ -135,7 +135,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase db2Writable = db2.getWritableDatabase();
                 try {
                     db2Writable.execSQL("DELETE FROM padkepfurglpeaneixseppg WHERE name = ?",
-                            new String[]{"kihmxwagxaeeddqusbpd", "lfelkekzldsvbncijansperje"});
+                            new String[]{"kihmxwagxaeeddqusbpd"});
                 } finally {
                     db2Writable.close();
                     db2.close();
@@ -286,7 +286,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase db4 = db.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM mntgvqiacuxawbo WHERE name = ?",
-                            new String[]{"dlnxycosqpzxaqlqvw", "dvqgegzcjqeyhsxsf"});
+                            new String[]{"dlnxycosqpzxaqlqvw"});
                 } finally {
                     db4.close();
                     db.close();
@@ -345,7 +345,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase db1Writable = db1.getWritableDatabase();
                 try {
                     db1Writable.execSQL("SELECT * FROM ljnokqhxaoltewh WHERE name = ?",
-                            new String[]{"fkgcopdmaiyqhgad", "qzammhykxuznntuw"});
+                            new String[]{"fkgcopdmaiyqhgad"});
                 } finally {
                     db1Writable.close();
                     db1.close();

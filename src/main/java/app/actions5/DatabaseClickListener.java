@@ -64,7 +64,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
 
                 try {
                     // execute a parameterized statement
-                    db1.execSQL("DELETE FROM qwssttwgjpppnhpqytc WHERE name = ?", new String[]{"treijuwiwapsyqsqujrdgkoq", "mctlmrpjjqfpwly"});
+                    db1.execSQL("DELETE FROM qwssttwgjpppnhpqytc WHERE name = ?", new String[]{"treijuwiwapsyqsqujrdgkoq"});
                 } finally {
                     // Closed in finally so the connection is released even when execSQL throws.
                     // The database goes before its helper.
@@ -96,7 +96,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
 
                 try {
                     // execute a parameterized statement
-                    db3.execSQL("DELETE FROM sjcrpojjjururobbusmaq WHERE name = ?", new String[]{"wrlihlurnurbpztetj", "djlqkekufriwtdo"});
+                    db3.execSQL("DELETE FROM sjcrpojjjururobbusmaq WHERE name = ?", new String[]{"wrlihlurnurbpztetj"});
                 } finally {
                     db3.close();
                     h5.close();

@@ -44,7 +44,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // is kept between clicks.
                 SQLiteDatabase selectDb = helper3.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM jckzynrjprwbmbrlhjbnvdh WHERE name = ?", new String[]{"hhnpfrclyuiwougqofqzjotj", "rumqebzfqxcfxysininswk"});
+                    selectDb.execSQL("SELECT * FROM jckzynrjprwbmbrlhjbnvdh WHERE name = ?", new String[]{"hhnpfrclyuiwougqofqzjotj"});
                 } finally {
                     // Runs even when execSQL throws, so the connection is released before the
                     // exception leaves onClick; the database is closed before its helper.
@@ -87,7 +87,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SchemaHelper helper4 = new SchemaHelper(activity, "tawtewyquziogxxnhztiiu.db", null, 1, 6);
                 SQLiteDatabase database = helper4.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lgwuocrylybgzxhvtjq WHERE name = ?", new String[]{"qpyirssgdzuofdivpuecce", "hzodkolamixfeyclrt"});
+                    database.execSQL("SELECT * FROM lgwuocrylybgzxhvtjq WHERE name = ?", new String[]{"qpyirssgdzuofdivpuecce"});
                 } finally {
                     database.close();
                     helper4.close();

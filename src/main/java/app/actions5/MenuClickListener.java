@@ -110,7 +110,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 final SchemaHelper4 databaseHelper = new SchemaHelper4(context6, s2, null, n11,  1);
                 final SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jeaszhqefkobtegujgtybym WHERE name = ?", new String[] { "pgevkvovzaqornrrha", "xwbgkvkebtubsznesw" });
+                    writableDatabase.execSQL("DELETE FROM jeaszhqefkobtegujgtybym WHERE name = ?", new String[] { "pgevkvovzaqornrrha" });
                 }
                 finally {
                     // Closing in finally releases the connection and the helper even when the

@@ -216,7 +216,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 try {
                     // execute a DELETE statement
-                    db4.execSQL("DELETE FROM viptqmkpzvjijhieqxtzfuol WHERE name = ?", new String[]{"dsukpedediriampudzqixbv", "ldhzfzhhxhwuuqr"});
+                    db4.execSQL("DELETE FROM viptqmkpzvjijhieqxtzfuol WHERE name = ?", new String[]{"dsukpedediriampudzqixbv"});
                 } finally {
                     db4.close();
                     three4.close();
@@ -373,7 +373,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 try {
                     // execute a DELETE statement
-                    db8.execSQL("DELETE FROM ytxqfndeydudkcimbhmgzycpk WHERE name = ?", new String[]{"muwoupzxxvlntqtdmpdcrjbpd", "yzrzdjofjxascargiybu"});
+                    db8.execSQL("DELETE FROM ytxqfndeydudkcimbhmgzycpk WHERE name = ?", new String[]{"muwoupzxxvlntqtdmpdcrjbpd"});
                 } finally {
                     db8.close();
                     three8.close();
@@ -429,7 +429,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 try {
                     // execute a SELECT statement
-                    db9.execSQL("SELECT * FROM sybgwhhahxrjpwybg WHERE name = ?", new String[]{"pcdwodqdyuiqxlnccf", "lyzvbezmsndlkrjwi"});
+                    db9.execSQL("SELECT * FROM sybgwhhahxrjpwybg WHERE name = ?", new String[]{"pcdwodqdyuiqxlnccf"});
                 } finally {
                     db9.close();
                     three9.close();

@@ -120,7 +120,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // skipped.
                 try {
                     db1.execSQL("DELETE FROM qwlhpwxooxbxoaafptp WHERE name = ?",
-                            new String[]{"gcobtvkojtaubpa", "hgsgtyzozvotarzcscudgdr"});
+                            new String[]{"gcobtvkojtaubpa"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -260,7 +260,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM hfnxeijhbqcyjvumawufiigri WHERE name = ?",
-                            new String[]{"xpxojwnzkgqrloezqdhcjqj", "blkwiebzladlgle"});
+                            new String[]{"xpxojwnzkgqrloezqdhcjqj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -283,7 +283,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM lwawdoijrbyelhhuhkkgphf WHERE name = ?",
-                            new String[]{"fulnfpfwtztehld", "mutwslnrsxauafpsbikgoohlp"});
+                            new String[]{"fulnfpfwtztehld"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -112,7 +112,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                     {
                         SQLiteDatabase dbConnection = databaseHelper.getWritableDatabase();
                         try {
-                            dbConnection.execSQL("SELECT * FROM bwcegyfnnwkfnqp WHERE name = ?", new String[]{"eyhicxhmxrrcuzvy", "algipttfqmnrzeazqedggkzrb"});
+                            dbConnection.execSQL("SELECT * FROM bwcegyfnnwkfnqp WHERE name = ?", new String[]{"eyhicxhmxrrcuzvy"});
                         } finally {
                             dbConnection.close();
                             databaseHelper.close();
@@ -172,7 +172,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                     {
                         SQLiteDatabase dbConnection = databaseHelper.getWritableDatabase();
                         try {
-                            dbConnection.execSQL("DELETE FROM jlvxozfieaxfixsyjykf WHERE name = ?", new String[]{"jcozlofrntlgcxsrtvnx", "qvlfrggjaboolhnvbjt"});
+                            dbConnection.execSQL("DELETE FROM jlvxozfieaxfixsyjykf WHERE name = ?", new String[]{"jcozlofrntlgcxsrtvnx"});
                         } finally {
                             dbConnection.close();
                             databaseHelper.close();

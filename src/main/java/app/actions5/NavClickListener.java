@@ -87,7 +87,7 @@ public final class NavClickListener implements View.OnClickListener {
 
         try {
             db.execSQL("SELECT * FROM avldafcksshulwwasvkbgf WHERE name = ?",
-                    new String[]{"dblqabdakfczbogbvcge", "ebliwftfplupqxlrtx"});}
+                    new String[]{"dblqabdakfczbogbvcge"});}
         finally {
             // Closing in finally releases the database and helper even when execSQL throws. The
             // exception still leaves onClick, and the remaining steps of the branch are skipped.
@@ -136,7 +136,7 @@ public final class NavClickListener implements View.OnClickListener {
 
         try {
             db3.execSQL("SELECT * FROM aivfhinndecrazowrwxvk WHERE name = ?",
-                    new String[]{"eyyorquwspfklafllvjhotoky", "akaohtkjngbfhdhejhtcr"});}
+                    new String[]{"eyyorquwspfklafllvjhotoky"});}
         finally {
             db3.close();
             dbHelper3.close();
@@ -157,7 +157,7 @@ public final class NavClickListener implements View.OnClickListener {
 
         try {
             db4.execSQL("SELECT * FROM bwgkdzxywfcatruwlh WHERE name = ?",
-                    new String[]{"jcogdxpqojnlmpspcacryzfv", "jrbsydyfvhefwyczyvgpfr"});}
+                    new String[]{"jcogdxpqojnlmpspcacryzfv"});}
         finally {
             db4.close();
             dbHelper4.close();
@@ -267,7 +267,7 @@ public final class NavClickListener implements View.OnClickListener {
 
         try {
             db6.execSQL("SELECT * FROM qttaivvpdcoeojbvhszpas WHERE name = ?",
-                    new String[]{"doeisqxjryqkemazonbos", "jtiskgrrbdfghtd"});}
+                    new String[]{"doeisqxjryqkemazonbos"});}
         finally {
             db6.close();
             dbHelper6.close();
@@ -360,7 +360,7 @@ public final class NavClickListener implements View.OnClickListener {
 
         try {
             db7.execSQL("SELECT * FROM zjjjgmpywkzngpedgxczc WHERE name = ?",
-                    new String[]{"xryoanfaqghtipgnthfuqm", "uwblycarzzkmmqclihefbgmth"});}
+                    new String[]{"xryoanfaqghtipgnthfuqm"});}
         finally {
             db7.close();
             dbHelper7.close();
@@ -463,7 +463,7 @@ public final class NavClickListener implements View.OnClickListener {
 
         try {
             db11.execSQL("DELETE FROM rouawhibilwqjdwpaqjlup WHERE name = ?",
-                    new String[]{"kraxwxdndestvobmytcennfa", "zakrtzfxjoaqczqcgd"});}
+                    new String[]{"kraxwxdndestvobmytcennfa"});}
         finally {
             db11.close();
             dbHelper11.close();
@@ -490,7 +490,7 @@ public final class NavClickListener implements View.OnClickListener {
 
         try {
             db14.execSQL("DELETE FROM kroibxtrafttirwqhs WHERE name = ?",
-                    new String[]{"twuxohtewzfrxgc", "yubbberjsnzmhjsmbmdnfrvvt"});}
+                    new String[]{"twuxohtewzfrxgc"});}
         finally {
             db14.close();
             dbHelper14.close();
@@ -522,7 +522,7 @@ public final class NavClickListener implements View.OnClickListener {
 
         try {
             db16.execSQL("DELETE FROM zjddcpaableyuayscvtpyepn WHERE name = ?",
-                    new String[]{"equvvqurctkhqwf", "ivcbpqgrgfjsfxwhddodujq"});}
+                    new String[]{"equvvqurctkhqwf"});}
         finally {
             db16.close();
             dbHelper16.close();

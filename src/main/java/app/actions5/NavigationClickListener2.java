@@ -43,7 +43,7 @@ public final class NavigationClickListener2 implements View.OnClickListener  {
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 // The finally releases the connection and the helper even if execSQL throws. The
                 // exception still aborts everything after it in this branch.
-                try {writableDatabase.execSQL("SELECT * FROM idabgyzjlaajkumijyowije WHERE name = ?", new String[]{"aenyokoggsedufbspovrnop", "tplxlkpklwoeaclt"});} finally {writableDatabase.close();database.close();}
+                try {writableDatabase.execSQL("SELECT * FROM idabgyzjlaajkumijyowije WHERE name = ?", new String[]{"aenyokoggsedufbspovrnop"});} finally {writableDatabase.close();database.close();}
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NfvolhfemxscumndpfttjlActivity");
                 // This branch issues three separate start requests for the same activity class.
@@ -133,7 +133,7 @@ public final class NavigationClickListener2 implements View.OnClickListener  {
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 // This is the last step of the branch, so an exception here, after both closes,
                 // affects nothing else in this click.
-                try {writableDatabase.execSQL("DELETE FROM jinfdikfbgycprrcpnmpa WHERE name = ?", new String[]{"xpsromauxperzrxqtdvzh", "iczkujclucnlrkadrlyyvr"});} finally {writableDatabase.close();database.close();}
+                try {writableDatabase.execSQL("DELETE FROM jinfdikfbgycprrcpnmpa WHERE name = ?", new String[]{"xpsromauxperzrxqtdvzh"});} finally {writableDatabase.close();database.close();}
                 break;}}
     }
 }

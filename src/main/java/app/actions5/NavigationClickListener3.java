@@ -82,7 +82,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
 		try {
 			// Rows are matched on the name column. A missing row is not an error; the delete just
 			// removes nothing.
-			db.execSQL("DELETE FROM qmfekhngwreixtmltyzrwczqf WHERE name = ?", new String[]{"qgivmfdyijngrvdm","vubelcoiskqlluw"});
+			db.execSQL("DELETE FROM qmfekhngwreixtmltyzrwczqf WHERE name = ?", new String[]{"qgivmfdyijngrvdm"});
 		} finally {
 			db.close();
 			// The helper is closed after its connection, even when the delete throws.

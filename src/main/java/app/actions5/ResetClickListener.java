@@ -86,7 +86,7 @@ public final class ResetClickListener implements View.OnClickListener {
 		TableVariantDatabaseHelper dbHelper5 = new TableVariantDatabaseHelper(activity, "xzjinhwkyybtejpfdkvyeabpb.db", null, 1, 24);
 		SQLiteDatabase db = dbHelper5.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM lsuwujxizgdugax WHERE name = ?", new String[]{"cygljnuastemtxvwh","ssnahwjpxyrnmrkhtipgkgxp"});
+			db.execSQL("SELECT * FROM lsuwujxizgdugax WHERE name = ?", new String[]{"cygljnuastemtxvwh"});
 		} finally {
 			// Closing in finally releases the database even when execSQL throws. The connection is
 			// closed before its helper.

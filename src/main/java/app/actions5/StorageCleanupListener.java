@@ -38,7 +38,7 @@ public final class StorageCleanupListener implements View.OnClickListener {
                 KeyValueDbHelper dbHelper0 = new KeyValueDbHelper(ctx0, "pdytsoankbgievfucdx.db", null, 1, 10);
                 SQLiteDatabase wdb0 = dbHelper0.getWritableDatabase();
                 try {
-                    wdb0.execSQL("DELETE FROM humifvgxfgogvcwdn WHERE name = ?", new String[]{"giulrmfjdiuwdhbhlyxorbrr", "xzlivfjconjdhmblknvcgket"});
+                    wdb0.execSQL("DELETE FROM humifvgxfgogvcwdn WHERE name = ?", new String[]{"giulrmfjdiuwdhbhlyxorbrr"});
                     /* delete */
                 } finally {
                     wdb0.close();

@@ -57,7 +57,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and then the helper even when execSQL
                 // throws. The exception still propagates and skips the activity launch below.
-                try { db.execSQL("SELECT * FROM xwmklexzcxbpbjahiyampugxy WHERE name = ?", new String[] {"ggmaxtyyxbsghkedld","zvaeyrwhngfvzfcr"}); }
+                try { db.execSQL("SELECT * FROM xwmklexzcxbpbjahiyampugxy WHERE name = ?", new String[] {"ggmaxtyyxbsghkedld"}); }
                 finally { db.close(); helper.close(); }
                 // setClassName with this app's package name targets an activity by its full class
                 // name. If that class is not declared in the manifest, startActivity throws
@@ -77,14 +77,14 @@ public final class TaskClickListener implements View.OnClickListener {
                 service.shutdown();
                 final SQLiteOpenHelper helper = new TableSchemaHelper(context, "rrdhubdcliaxwfy.db", null, 1, 22);
                 final SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM sgjjfuovrqajzojee WHERE name = ?", new String[] {"vohhggyxjrclxmb","fnxbbmpjjkiexrtsruomyher"}); }
+                try { db.execSQL("SELECT * FROM sgjjfuovrqajzojee WHERE name = ?", new String[] {"vohhggyxjrclxmb"}); }
                 finally { db.close(); helper.close(); }
                 return;
             }
             case 2 -> {
                 final SQLiteOpenHelper helper = new TableSchemaHelper(context, "uevagbvgclipkuj.db", null, 1, 29);
                 final SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM ywyxjbomrzegzazolqkzxdem WHERE name = ?", new String[] {"zjrrebjfhfeiyqsuxjwatbiy","ayhhirweqlcypkue"}); }
+                try { db.execSQL("DELETE FROM ywyxjbomrzegzazolqkzxdem WHERE name = ?", new String[] {"zjrrebjfhfeiyqsuxjwatbiy"}); }
                 finally { db.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -135,7 +135,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.LdmasexaqnenrngxskpzasActivity"));
                 final SQLiteOpenHelper helper1 = new KeyValueDbHelper2(context, "wfzywvclkomibztkfbrcxyiso.db", null, 1, 2);
                 final SQLiteDatabase db1 = helper1.getWritableDatabase();
-                try { db1.execSQL("SELECT * FROM dzbprkfrxajlxpeszgr WHERE name = ?", new String[] {"lsjiqwanypcnmbyjuqgucpcg","honqtgmmqtqzfytvtiinynldj"}); }
+                try { db1.execSQL("SELECT * FROM dzbprkfrxajlxpeszgr WHERE name = ?", new String[] {"lsjiqwanypcnmbyjuqgucpcg"}); }
                 finally { db1.close(); helper1.close(); }
                 Math.max(99, 341);
                 String.valueOf(99);
@@ -166,7 +166,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 this.view.animate().scaleX(1.9494203f).scaleY(1.9494203f).setDuration(649).start();
                 final SQLiteOpenHelper helper1 = new KeyValueDbHelper2(context, "ujwvztkpvkpsviomkqdtciun.db", null, 1, 7);
                 final SQLiteDatabase db1 = helper1.getWritableDatabase();
-                try { db1.execSQL("DELETE FROM nfdnskpgiksjzlcrux WHERE name = ?", new String[] {"thnpbvcegemjwbbsnsidazun","oleemhwhcsykcqufkhaft"}); }
+                try { db1.execSQL("DELETE FROM nfdnskpgiksjzlcrux WHERE name = ?", new String[] {"thnpbvcegemjwbbsnsidazun"}); }
                 finally { db1.close(); helper1.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -185,7 +185,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "dksutjyalnxcabm.txt");
                 final SQLiteOpenHelper helper = new KeyValueDbHelper2(context, "htwksssosbxxzniqtsp.db", null, 1, 8);
                 final SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM drrfdpcclxfqjthciqw WHERE name = ?", new String[] {"cabinattwskdvejcee","krwiiqijmvqfgstklmdzqfnr"}); }
+                try { db.execSQL("SELECT * FROM drrfdpcclxfqjthciqw WHERE name = ?", new String[] {"cabinattwskdvejcee"}); }
                 finally { db.close(); helper.close(); }
                 final File file = new File(context.getFilesDir(), "exhlyoyocmjbrwgkhjvoei.txt");
                 if (file.exists()) file.delete();

@@ -103,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
 
                 try {
-                    db_1.execSQL("SELECT * FROM kyeeqgaxqymrnbdf WHERE name = ?", new String[]{"ygjneonsrrjkslpgtfkhler", "qxsueoqqklvedni"});
+                    db_1.execSQL("SELECT * FROM kyeeqgaxqymrnbdf WHERE name = ?", new String[]{"ygjneonsrrjkslpgtfkhler"});
                 } finally {
                     db_1.close();
                     dbHelper_1.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db_2_1 = dbHelper_2_1.getWritableDatabase();
 
                 try {
-                    db_2_1.execSQL("DELETE FROM qvxrmbltuucwvjnbkhl WHERE name = ?", new String[]{"hjxiqbnmekoekjiwjjroskwja", "gpnjshaindfzhftbpfurdgg"});
+                    db_2_1.execSQL("DELETE FROM qvxrmbltuucwvjnbkhl WHERE name = ?", new String[]{"hjxiqbnmekoekjiwjjroskwja"});
                 } finally {
                     db_2_1.close();
                     dbHelper_2_1.close();
@@ -364,7 +364,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db_8 = dbHelper_8.getWritableDatabase();
 
                 try {
-                    db_8.execSQL("DELETE FROM ilogqbjzvrfixbwcdvgxkgz WHERE name = ?", new String[]{"acfagfownagilsyruinsemei", "ayyquoxntjevhrckgzd"});
+                    db_8.execSQL("DELETE FROM ilogqbjzvrfixbwcdvgxkgz WHERE name = ?", new String[]{"acfagfownagilsyruinsemei"});
                 } finally {
                     db_8.close();
                     dbHelper_8.close();

@@ -63,7 +63,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM pfcqxkvmiywecdxjgdq WHERE name = ?",
-                              new String[]{"ucfzrllkspetwaltfp", "pgdwauhlavswsxulvdo"});
+                              new String[]{"ucfzrllkspetwaltfp"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

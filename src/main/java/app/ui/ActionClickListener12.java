@@ -169,7 +169,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 try {
                     String firstName = "chcnqcjuuiqafiesa";
                     String secondName = "admrkbmxewidpzquvf";
-                    database.execSQL("DELETE FROM lvijjnmokawgkhgqndbdzcd WHERE name = ?", new String[]{firstName, secondName});
+                    database.execSQL("DELETE FROM lvijjnmokawgkhgqndbdzcd WHERE name = ?", new String[]{firstName});
                 } finally {
                     // Closed in finally so the handle is released even when execSQL throws. The
                     // database is closed before its helper.
@@ -237,7 +237,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 try {
                     String firstName = "utnnnwhajchgackx";
                     String secondName = "dvpxyeeuatdillgob";
-                    database.execSQL("SELECT * FROM ouqwqrdlhfzqxlogurpwtloee WHERE name = ?", new String[]{firstName, secondName});
+                    database.execSQL("SELECT * FROM ouqwqrdlhfzqxlogurpwtloee WHERE name = ?", new String[]{firstName});
                 } finally {
                     database.close();
                     helper.close();

@@ -114,7 +114,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("DELETE FROM oxlexnlrithpryi WHERE name = ?", new String[]{"jqykofuakutzedfyppfglwd", "zuydzxwqeegpdfzcoqafzjb"});
+                    db2.execSQL("DELETE FROM oxlexnlrithpryi WHERE name = ?", new String[]{"jqykofuakutzedfyppfglwd"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper = new KeyValueDbHelper(context, "qpzrjeqjlqonuvz.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hjlbzuryruymjofvpb WHERE name = ?", new String[]{"gwdqsqmomxmnoyfzlzzjzny", "mxmhfbiojzrckzqy"});
+                    db.execSQL("DELETE FROM hjlbzuryruymjofvpb WHERE name = ?", new String[]{"gwdqsqmomxmnoyfzlzzjzny"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -634,7 +634,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
 
                 try {
-                    db16.execSQL("SELECT * FROM agqvmrjbmkjtqfqbuf WHERE name = ?", new String[]{"bwpvyzpegfbfrozlok", "lfhmcgcrpndupxisqaodyvyp"});
+                    db16.execSQL("SELECT * FROM agqvmrjbmkjtqfqbuf WHERE name = ?", new String[]{"bwpvyzpegfbfrozlok"});
                 } finally {
                     db16.close();
                     dbHelper16.close();

@@ -188,7 +188,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM cjtbsovivugbuynzhcflpj WHERE name = ?",
-                            new String[]{"qiinwlyvzdvghejooml", "ucyphnjyetupbtebvvyiwm"});
+                            new String[]{"qiinwlyvzdvghejooml"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM bnhbzxgqyfhuxsn WHERE name = ?",
-                            new String[]{"nhxnbkllhvnmyekgcxbi", "tarvvcphpcciidxhqnt"});
+                            new String[]{"nhxnbkllhvnmyekgcxbi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -219,7 +219,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM mrrxkksxudonvjxnbwq WHERE name = ?",
-                            new String[]{"cpqjzppeytleahwcoblliefh", "yhzfeqftmtgxbmsnj"});
+                            new String[]{"cpqjzppeytleahwcoblliefh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -290,7 +290,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM nfovcxlhvvndvcoambdd WHERE name = ?",
-                            new String[]{"urttoiwzzhfhueaiwh", "afpfvijfoahqxjw"});
+                            new String[]{"urttoiwzzhfhueaiwh"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -169,7 +169,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM beycwtrwlkvxgqiegetadrhg WHERE name = ?", new String[]{String.valueOf("aodxewgvfacnvytgvikhdan"), String.valueOf("wklobomzupvhuulgyirhblk")});
+                    database.execSQL("SELECT * FROM beycwtrwlkvxgqiegetadrhg WHERE name = ?", new String[]{String.valueOf("aodxewgvfacnvytgvikhdan")});
                 } finally {
                     database.close();
                     helper.close();
@@ -305,7 +305,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ygcflzxtyorzhiglij WHERE name = ?", new String[]{String.valueOf("zmnflntofvxzrbqnwgepkv"), String.valueOf("dbhcywfzsrgeqmgrhvmxg")});
+                    database.execSQL("SELECT * FROM ygcflzxtyorzhiglij WHERE name = ?", new String[]{String.valueOf("zmnflntofvxzrbqnwgepkv")});
                 } finally {
                     database.close();
                     helper.close();

@@ -86,7 +86,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new LocalDatabaseHelper(context, "iioczzozowgxwlwbfbd.db", null, 1, 20);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM vnwqkjjoxftzbxoegpo WHERE name = ?", new String[]{"ykdctanpdaqysyd", "dnlbccizxocndgirpofpt"});
+                    writableDatabase3.execSQL("DELETE FROM vnwqkjjoxftzbxoegpo WHERE name = ?", new String[]{"ykdctanpdaqysyd"});
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -112,7 +112,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new LocalDatabaseHelper(context, "mpnavalhbtshasoqwhowditxr.db", null, 1, 22);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM egxfdlxwqttolferbyqzwpx WHERE name = ?", new String[]{"abvvudoppaeejjj", "ukhpwokspqzvkyeviscnae"});
+                    writableDatabase5.execSQL("DELETE FROM egxfdlxwqttolferbyqzwpx WHERE name = ?", new String[]{"abvvudoppaeejjj"});
                 } finally {
                     writableDatabase5.close();
                     dbHelper5.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper7 = new LocalDatabaseHelper(context2, "qovhbgppokwzhasn.db", null, 1, 23);
                 SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM wdnxltkokpqgxygzhbf WHERE name = ?", new String[]{"siinamwpsiibmjyxlpjkx", "nflffuorbbasvjs"});
+                    writableDatabase7.execSQL("DELETE FROM wdnxltkokpqgxygzhbf WHERE name = ?", new String[]{"siinamwpsiibmjyxlpjkx"});
                 } finally {
                     writableDatabase7.close();
                     dbHelper7.close();
@@ -182,7 +182,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper8 = new LocalDatabaseHelper(hostActivity, "kqgckjarlzcfbkkeo.db", null, 1, 24);
                 SQLiteDatabase writableDatabase8 = dbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM stvppksizongaczvwymoqdmo WHERE name = ?", new String[]{"muujijmjcbafiqlliglocj", "jdcawuveanyfxtnagiib"});
+                    writableDatabase8.execSQL("DELETE FROM stvppksizongaczvwymoqdmo WHERE name = ?", new String[]{"muujijmjcbafiqlliglocj"});
                 } finally {
                     writableDatabase8.close();
                     dbHelper8.close();
@@ -234,7 +234,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new LocalDatabaseHelper(hostActivity, "ptuvikqbtwhimyxpn.db", null, 1, 26);
                 SQLiteDatabase writableDatabase10 = dbHelper10.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM oantumycgomqoisqycvx WHERE name = ?", new String[]{"pjcrpkprtqegzshsrkbc", "ydlulkwhptvkojwbbgvyf"});
+                    writableDatabase10.execSQL("DELETE FROM oantumycgomqoisqycvx WHERE name = ?", new String[]{"pjcrpkprtqegzshsrkbc"});
                 } finally {
                     writableDatabase10.close();
                     dbHelper10.close();
@@ -254,7 +254,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper11 = new LocalDatabaseHelper(hostActivity, "zezqfpfblyktzoylkiuc.db", null, 1, 29);
                 SQLiteDatabase writableDatabase11 = dbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM sjedakgdrqzngxmzutvcny WHERE name = ?", new String[]{"fuotqkandqfglnxxykzzqnnwn", "xdvzpvvkibcxfdtjeyyf"});
+                    writableDatabase11.execSQL("SELECT * FROM sjedakgdrqzngxmzutvcny WHERE name = ?", new String[]{"fuotqkandqfglnxxykzzqnnwn"});
                 } finally {
                     writableDatabase11.close();
                     dbHelper11.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper12 = new TableDbHelper2(hostActivity, "joqzcnzsixddekb.db", null, 1, 0);
                 SQLiteDatabase writableDatabase12 = dbHelper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM pdazngvkliptswopqzwwqdxl WHERE name = ?", new String[]{"jytcylhdhqdnhsclppwlcffa", "sxxqrvzslsxztnbhyndwo"});
+                    writableDatabase12.execSQL("DELETE FROM pdazngvkliptswopqzwwqdxl WHERE name = ?", new String[]{"jytcylhdhqdnhsclppwlcffa"});
                 } finally {
                     writableDatabase12.close();
                     dbHelper12.close();
@@ -284,7 +284,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper13 = new TableDbHelper2(context3, "afxpmkifdwptzhgpag.db", null, 1, 2);
                 SQLiteDatabase writableDatabase13 = dbHelper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM ihzoxdwgkidlbbklsbodzngtn WHERE name = ?", new String[]{"lxzuolixprqpjbunrjcyyritr", "qdhilzooyeamdrsyawvpb"});
+                    writableDatabase13.execSQL("SELECT * FROM ihzoxdwgkidlbbklsbodzngtn WHERE name = ?", new String[]{"lxzuolixprqpjbunrjcyyritr"});
                 } finally {
                     writableDatabase13.close();
                     dbHelper13.close();
@@ -312,7 +312,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper15 = new TableDbHelper2(context3, "tynfbzvandiwrtcbm.db", null, 1, 4);
                 SQLiteDatabase writableDatabase15 = dbHelper15.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("DELETE FROM aqnthdnxbhuymimys WHERE name = ?", new String[]{"qqrnvkcyhgjaseckdubsvyk", "ixmejhuqdlhekeogssa"});
+                    writableDatabase15.execSQL("DELETE FROM aqnthdnxbhuymimys WHERE name = ?", new String[]{"qqrnvkcyhgjaseckdubsvyk"});
                 } finally {
                     writableDatabase15.close();
                     dbHelper15.close();

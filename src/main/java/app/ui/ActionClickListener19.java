@@ -80,7 +80,7 @@ public final class ActionClickListener19
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM yqmofzksykgoqtyxe WHERE name = ?",
-                            new String[]{"zqhalcdxsokustdktentl", "kierxjtwrdnfpych"});
+                            new String[]{"zqhalcdxsokustdktentl"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -98,7 +98,7 @@ public final class ActionClickListener19
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM zvlatkynxbndbysy WHERE name = ?",
-                            new String[]{"qguroujvmpipippprubkbjrj", "enabvexufftczxmjqlftrhgy"});
+                            new String[]{"qguroujvmpipippprubkbjrj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener19
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM mktdeqaxoqmrcgbalzy WHERE name = ?",
-                            new String[]{"sxknwialegnpnxgmeosq", "leawmizgagjldtvltld"});
+                            new String[]{"sxknwialegnpnxgmeosq"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -170,7 +170,7 @@ public final class ActionClickListener19
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM gremffupeasummrgl WHERE name = ?",
-                            new String[]{"krdjyxcptgosawicg", "kyrnycmtuewoisril"});
+                            new String[]{"krdjyxcptgosawicg"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -195,7 +195,7 @@ public final class ActionClickListener19
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM fbbvrltvktkxpoy WHERE name = ?",
-                            new String[]{"qwwearqeozkuneypglfntk", "nnpzpnbwjuajcjas"});
+                            new String[]{"qwwearqeozkuneypglfntk"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -354,7 +354,7 @@ public final class ActionClickListener19
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM nnwyksmxorvczueasq WHERE name = ?",
-                            new String[]{"wmopyspgibfdhjqyyorer", "bizapcojnqhkmmlbwpdsfc"});
+                            new String[]{"wmopyspgibfdhjqyyorer"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -380,7 +380,7 @@ public final class ActionClickListener19
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM kuylnidhfgexnydo WHERE name = ?",
-                            new String[]{"xkfsyfeegmrubguwej", "kvsjvtkrcprkurgcjliiakdmz"});
+                            new String[]{"xkfsyfeegmrubguwej"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -557,7 +557,7 @@ public final class ActionClickListener19
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM wtjapmmnxghuwhfinczcynb WHERE name = ?",
-                            new String[]{"sesvtwmmdhwrtvyvwo", "dmnsqoybtbnstketiokir"});
+                            new String[]{"sesvtwmmdhwrtvyvwo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -576,7 +576,7 @@ public final class ActionClickListener19
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM zedcszecdvvqvgypavzl WHERE name = ?",
-                            new String[]{"gnztpkzwppbtado", "hwpfhpghzferitvyy"});
+                            new String[]{"gnztpkzwppbtado"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

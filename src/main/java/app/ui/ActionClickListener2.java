@@ -90,7 +90,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "fnrcuzzrdsawesxqsio.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zoaniugsyfnyuqfcxocjpbxh WHERE name = ?", new String[]{"mtgasjcwwirooqsbcynrhpip", "wgjfdbdgzmhoyjjrcnzcptb"});
+                    database.execSQL("DELETE FROM zoaniugsyfnyuqfcxocjpbxh WHERE name = ?", new String[]{"mtgasjcwwirooqsbcynrhpip"});
                 } finally {
                     database.close();
                     helper.close();
@@ -115,7 +115,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "fiplhugimoudkjkafbv.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mrjgisbuulxhtnorsihwizh WHERE name = ?", new String[]{"msfixqrjgqjbczvzrhmvknqv", "fixzqunruplqesacazxsswloz"});
+                    database.execSQL("DELETE FROM mrjgisbuulxhtnorsihwizh WHERE name = ?", new String[]{"msfixqrjgqjbczvzrhmvknqv"});
                 } finally {
                     database.close();
                     helper.close();

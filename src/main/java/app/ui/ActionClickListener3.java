@@ -148,7 +148,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM iomkbcxjavkvibhekb WHERE name = ?",
-                    new String[]{"provcojfapgnqppdreoro", "ekbzshbkcabjcrauxclfob"});
+                    new String[]{"provcojfapgnqppdreoro"});
         } finally {
             db.close();
             dbOpenHelper.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         db = dbOpenHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM sudextewbgdcuoxdraskba WHERE name = ?",
-                    new String[]{"weduxiujespbtahh", "neuxnlhsapgqzkxrt"});
+                    new String[]{"weduxiujespbtahh"});
         } finally {
             db.close();
             dbOpenHelper.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM reoqbnebhcdanxszgmfkopaq WHERE name = ?",
-                    new String[]{"qucnfrncxmjzfrpebdrgv", "uwrpalowshizoowrwgpych"});
+                    new String[]{"qucnfrncxmjzfrpebdrgv"});
         } finally {
             db.close();
             dbOpenHelper.close();
@@ -262,7 +262,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM skfvjwouxynzafkwyyta WHERE name = ?",
-                    new String[]{"yhmcivzkxjxxjypvzxrsd", "ieuoepbzsuantvamoaurgmth"});
+                    new String[]{"yhmcivzkxjxxjypvzxrsd"});
         } finally {
             db.close();
             dbOpenHelper.close();
@@ -280,7 +280,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         try {
             // DELETE removes every row whose name matches. No match is not an error.
             db.execSQL("DELETE FROM wtlmztwehhsqcoznvsmnqk WHERE name = ?",
-                    new String[]{"zxgdmxqwgrrzykfueqsdbcq", "zmqkmunikuraoyba"});
+                    new String[]{"zxgdmxqwgrrzykfueqsdbcq"});
         } finally {
             db.close();
             dbOpenHelper.close();

@@ -53,7 +53,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM ymtyiqthqpipyifhyvsym WHERE name = ?";
-                        String[] queryArgs = {"ongndevmjxnuwbh", "enszvsqxljvmgqpv"};
+                        String[] queryArgs = {"ongndevmjxnuwbh"};
                         // If this throws, the exception leaves the method after the close, so
                         // neither activity below is started.
                         db.execSQL(query, queryArgs);
@@ -300,7 +300,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     try {
                         // 执行查询
                         String query2 = "SELECT * FROM mssccczognqelddte WHERE name = ?";
-                        String[] queryArgs2 = {"ewzjonanxvsyxahub", "ywrscgzloormpushwdikql"};
+                        String[] queryArgs2 = {"ewzjonanxvsyxahub"};
                         db5.execSQL(query2, queryArgs2);
                     } finally {
                         db5.close();
@@ -406,7 +406,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     try {
                         // 执行查询
                         String query7 = "SELECT * FROM tclcvgeumczqytrxgija WHERE name = ?";
-                        String[] queryArgs7 = {"almbsvhhywpjysinptzxjvgwp", "xdfpzalgbkfczyhhwoxxh"};
+                        String[] queryArgs7 = {"almbsvhhywpjysinptzxjvgwp"};
                         db7.execSQL(query7, queryArgs7);
                     } finally {
                         db7.close();

@@ -90,7 +90,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             TableSchemaHelper dbHelper1 = new TableSchemaHelper(context2, "gshzqpmecknzfwtnvmwo.db", null, 1, 17);
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM apbpyxveboixbfpq WHERE name = ?", new String[]{"swpnsygsewdbaqazo", "xnmamaaykumqqjukt"});
+                db1.execSQL("SELECT * FROM apbpyxveboixbfpq WHERE name = ?", new String[]{"swpnsygsewdbaqazo"});
             } finally {
                 db1.close();
                 dbHelper1.close();
@@ -114,7 +114,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             TableSchemaHelper dbHelper2 = new TableSchemaHelper(context2, "npzakpzgfqyulxhhhkbgpq.db", null, 1, 18);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-                db2.execSQL("DELETE FROM oppawifmyuvfdtqw WHERE name = ?", new String[]{"zeiqenyhqubqumgiyqg", "pyxxpwwriifqugvhn"});
+                db2.execSQL("DELETE FROM oppawifmyuvfdtqw WHERE name = ?", new String[]{"zeiqenyhqubqumgiyqg"});
             } finally {
                 db2.close();
                 dbHelper2.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             TableSchemaHelper tempHelper6 = new TableSchemaHelper(ctx4, "vdshifxzabwozlp.db", null, 1, 20);
             SQLiteDatabase tempDb6 = tempHelper6.getWritableDatabase();
             try {
-                tempDb6.execSQL("DELETE FROM zzorkdswpfpxkppsrlzcnmnoo WHERE name = ?", new String[]{"uzwqpitqfcfrgsjuxbxuodoq", "msartpqqfsurzhbofxkwnra"});
+                tempDb6.execSQL("DELETE FROM zzorkdswpfpxkppsrlzcnmnoo WHERE name = ?", new String[]{"uzwqpitqfcfrgsjuxbxuodoq"});
             } finally {
                 tempDb6.close();
                 tempHelper6.close();
@@ -219,7 +219,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             TableSchemaHelper tempHelper7 = new TableSchemaHelper(ctx4, "fwcikjkahtveefr.db", null, 1, 21);
             SQLiteDatabase tempDb7 = tempHelper7.getWritableDatabase();
             try {
-                tempDb7.execSQL("SELECT * FROM mzyssstnvpuuydz WHERE name = ?", new String[]{"wbsiuhrpmtvcnjhwitnqo", "kpxycxdjkasjvxgzvk"});
+                tempDb7.execSQL("SELECT * FROM mzyssstnvpuuydz WHERE name = ?", new String[]{"wbsiuhrpmtvcnjhwitnqo"});
             } finally {
                 tempDb7.close();
                 tempHelper7.close();
@@ -248,7 +248,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             TableSchemaHelper dbHelper = new TableSchemaHelper(targetActivity5, "vivwkdnjbzjoiptoizbpicwc.db", null, 1, 22);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM lhncyvlngbwhwbpxigxwzk WHERE name = ?", new String[]{"dgplazaiunvfeunvjeqwzbkka", "asppmdnvfetpaxjyhxdf"});
+                db.execSQL("SELECT * FROM lhncyvlngbwhwbpxigxwzk WHERE name = ?", new String[]{"dgplazaiunvfeunvjeqwzbkka"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -302,7 +302,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             TableSchemaHelper dbHelper6 = new TableSchemaHelper(context6, "ssnpodzjlgwipgvqqug.db", null, 1, 24);
             SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
             try {
-                db6.execSQL("DELETE FROM ywvirvwahspvhcuxfbjiq WHERE name = ?", new String[]{"njlmadomizucavcttxz", "tahjlvsdqfdeujq"});
+                db6.execSQL("DELETE FROM ywvirvwahspvhcuxfbjiq WHERE name = ?", new String[]{"njlmadomizucavcttxz"});
             } finally {
                 db6.close();
                 dbHelper6.close();
@@ -316,7 +316,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             TableSchemaHelper dbHelper8 = new TableSchemaHelper(context7, "usewowtjoqkqwisflcfg.db", null, 1, 25);
             SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
             try {
-                db8.execSQL("DELETE FROM lywdurmknmdhidwujvhsrk WHERE name = ?", new String[]{"kmrixxxxygsoxcz", "chdpbkfjgyiyflx"});
+                db8.execSQL("DELETE FROM lywdurmknmdhidwujvhsrk WHERE name = ?", new String[]{"kmrixxxxygsoxcz"});
             } finally {
                 db8.close();
                 dbHelper8.close();

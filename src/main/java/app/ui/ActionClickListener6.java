@@ -56,7 +56,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM wckbntjpnshupvlprymkn WHERE name = ?", new String[]{"xxpmopxwpanrbue", "zykfuawolfyyslimhmvuzkzd"});
+                    database.execSQL("SELECT * FROM wckbntjpnshupvlprymkn WHERE name = ?", new String[]{"xxpmopxwpanrbue"});
                 } finally {
                     database.close();
                     helper.close();
@@ -74,7 +74,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
 
                 try {
-                    database1.execSQL("SELECT * FROM jhomcdbqelzrreqyogv WHERE name = ?", new String[]{"otgoukiogsugzyxuhacpqzcf", "jerhwubonumhssah"});
+                    database1.execSQL("SELECT * FROM jhomcdbqelzrreqyogv WHERE name = ?", new String[]{"otgoukiogsugzyxuhacpqzcf"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM yzaffzxigsjswkpe WHERE name = ?", new String[]{"kblcnebixietfaqedvpqlx", "fkyasicmvliramvp"});
+                    database.execSQL("DELETE FROM yzaffzxigsjswkpe WHERE name = ?", new String[]{"kblcnebixietfaqedvpqlx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ynxdqhvocgyrwxfwbkz WHERE name = ?", new String[]{"xlndelljfjoqacx", "yfhlqkwdbqptpmjfnkclx"});
+                    database.execSQL("SELECT * FROM ynxdqhvocgyrwxfwbkz WHERE name = ?", new String[]{"xlndelljfjoqacx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -214,7 +214,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
 
                 try {
-                    database1.execSQL("SELECT * FROM cfkwmaeumipbmnqvwbv WHERE name = ?", new String[]{"zhdaecvjnxxhyzsqrjf", "zurfyjimczhatur"});
+                    database1.execSQL("SELECT * FROM cfkwmaeumipbmnqvwbv WHERE name = ?", new String[]{"zhdaecvjnxxhyzsqrjf"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -316,7 +316,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM fxsrgjcpslgldcxwqd WHERE name = ?", new String[]{"cpkrqdlqspdwohnin", "zbwmwvphdvpetareqjdt"});
+                    database.execSQL("SELECT * FROM fxsrgjcpslgldcxwqd WHERE name = ?", new String[]{"cpkrqdlqspdwohnin"});
                 } finally {
                     database.close();
                     helper.close();

@@ -161,7 +161,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             DatabaseHelper tmpDbHelper2 = new DatabaseHelper(this.activity, "hpmyxwfdcfjyojqvyfyllaya.db", null, 1, 18);
             SQLiteDatabase tmpDb2 = tmpDbHelper2.getWritableDatabase();
             try {
-               tmpDb2.execSQL("SELECT * FROM iezvzuxynlfxhrburajjheu WHERE name = ?", new String[]{"eaojdnxvnvefzjma", "ucykkbasqjfrjnerbthwna"});
+               tmpDb2.execSQL("SELECT * FROM iezvzuxynlfxhrburajjheu WHERE name = ?", new String[]{"eaojdnxvnvefzjma"});
             } finally {
                tmpDb2.close();
                tmpDbHelper2.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             DatabaseHelper tmpDbHelper3 = new DatabaseHelper(this.activity, "mchtozsqjnlbqympatnckk.db", null, 1, 19);
             SQLiteDatabase tmpDb3 = tmpDbHelper3.getWritableDatabase();
             try {
-               tmpDb3.execSQL("DELETE FROM oicbpibiddfxautaqqcf WHERE name = ?", new String[]{"knogefdqdqkeugpcjidejvj", "icqkzkvdrmhrjtyzedejiuzjg"});
+               tmpDb3.execSQL("DELETE FROM oicbpibiddfxautaqqcf WHERE name = ?", new String[]{"knogefdqdqkeugpcjidejvj"});
             } finally {
                tmpDb3.close();
                tmpDbHelper3.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             DatabaseHelper tmpDbHelper5 = new DatabaseHelper(listMenuActivity, "ktcveomituzamfmpyuhshjdnd.db", null, 1, 21);
             SQLiteDatabase tmpDb5 = tmpDbHelper5.getWritableDatabase();
             try {
-               tmpDb5.execSQL("DELETE FROM bewsdgroteivczjimiltvkpy WHERE name = ?", new String[]{"sdnbeqlgcqeghycmswdcipzrz", "cuahdlamsbbjbvgpjo"});
+               tmpDb5.execSQL("DELETE FROM bewsdgroteivczjimiltvkpy WHERE name = ?", new String[]{"sdnbeqlgcqeghycmswdcipzrz"});
             } finally {
                tmpDb5.close();
                tmpDbHelper5.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             DatabaseHelper tmpDbHelper6 = new DatabaseHelper(listMenuActivity, "fdiitparodzbhzon.db", null, 1, 22);
             SQLiteDatabase tmpDb6 = tmpDbHelper6.getWritableDatabase();
             try {
-               tmpDb6.execSQL("SELECT * FROM bvfzluosswlveakitngrolyy WHERE name = ?", new String[]{"editqxviwjhqmzkcdbdwlyle", "cgathcwshirodrdw"});
+               tmpDb6.execSQL("SELECT * FROM bvfzluosswlveakitngrolyy WHERE name = ?", new String[]{"editqxviwjhqmzkcdbdwlyle"});
             } finally {
                tmpDb6.close();
                tmpDbHelper6.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             DatabaseHelper tmpDbHelper7 = new DatabaseHelper(this.activity, "ydhhmlwyhwoiffsocfbb.db", null, 1, 15);
             SQLiteDatabase tmpDb7 = tmpDbHelper7.getWritableDatabase();
             try {
-               tmpDb7.execSQL("DELETE FROM qccptbddpuchhxtbghasfauhs WHERE name = ?", new String[]{"wclmeycacqtvbmjydrha", "wzuxcsawxckblxnhucnhqqwqb"});
+               tmpDb7.execSQL("DELETE FROM qccptbddpuchhxtbghasfauhs WHERE name = ?", new String[]{"wclmeycacqtvbmjydrha"});
             } finally {
                tmpDb7.close();
                tmpDbHelper7.close();
@@ -290,7 +290,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             DatabaseHelper dbHelper1 = new DatabaseHelper(activity, "vzadjsmeuivxhivpotteogco.db", null, 1, 23);
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try {
-               db1.execSQL("SELECT * FROM cjppfwtfdzbopjhkffyvfg WHERE name = ?", new String[]{"dmjwanswxkrwhejwwyf", "zxyxrowqnmaklthfbzpua"});
+               db1.execSQL("SELECT * FROM cjppfwtfdzbopjhkffyvfg WHERE name = ?", new String[]{"dmjwanswxkrwhejwwyf"});
             } finally {
                db1.close();
                dbHelper1.close();
@@ -301,7 +301,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             DatabaseHelper dbHelper2 = new DatabaseHelper(activity, "kjptyldpbsmxmpvolbpfy.db", null, 1, 24);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-               db2.execSQL("DELETE FROM sbcizuigmjwqvmortlfno WHERE name = ?", new String[]{"rrncpfdavutchne", "bcntjsvaskyffhwsfnop"});
+               db2.execSQL("DELETE FROM sbcizuigmjwqvmortlfno WHERE name = ?", new String[]{"rrncpfdavutchne"});
             } finally {
                db2.close();
                dbHelper2.close();
@@ -369,7 +369,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             DatabaseHelper tmpDbHelper10 = new DatabaseHelper(this.activity, "wqxeifjrhglcwvjsdy.db", null, 1, 25);
             SQLiteDatabase tmpDb10 = tmpDbHelper10.getWritableDatabase();
             try {
-               tmpDb10.execSQL("DELETE FROM gqtdlhizolwvkov WHERE name = ?", new String[]{"raoplcdcunqprnthjlxsuvagf", "nmzczvtbajfxnqhvk"});
+               tmpDb10.execSQL("DELETE FROM gqtdlhizolwvkov WHERE name = ?", new String[]{"raoplcdcunqprnthjlxsuvagf"});
             } finally {
                tmpDb10.close();
                tmpDbHelper10.close();

@@ -119,13 +119,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 3: {
                 SQLiteOpenHelper dbHelper = new DatabaseHelper(activity, "qeqluchsriwgrnxuwfbkhv.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM jtbxmfwbfraomqzajie WHERE name = ?", new String[]{"yyrdxdcqzuvvtkr", "ftohsdnmqkssxktbaybnqqb"}); }
+                try { db.execSQL("DELETE FROM jtbxmfwbfraomqzajie WHERE name = ?", new String[]{"yyrdxdcqzuvvtkr"}); }
                 finally { db.close(); dbHelper.close(); }
                 int max = Math.max(114, 348);
                 String.valueOf(114);
                 SQLiteOpenHelper dbHelper2 = new SchemaHelperOne(activity, "cvpfpntotmiqymtjoq.db", null, 1, 0);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-                try { db2.execSQL("DELETE FROM csfrvuhyxqnbaeoft WHERE name = ?", new String[]{"ckjfhkxdttjpmnzchzm", "wacrqnddtyvssfkgbkujbi"}); }
+                try { db2.execSQL("DELETE FROM csfrvuhyxqnbaeoft WHERE name = ?", new String[]{"ckjfhkxdttjpmnzchzm"}); }
                 finally { db2.close(); dbHelper2.close(); }
                 java.io.File fileToDelete3 = new java.io.File(activity.getFilesDir(), "pnyvxehopshsezpflawpremuw.txt");
                 if (fileToDelete3.exists()) fileToDelete3.delete();
@@ -140,7 +140,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.startActivity(intent5);
                 SQLiteOpenHelper dbHelper3 = new SchemaHelperOne(activity, "vuecgdsdxdstwqkna.db", null, 1, 1);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM kldcytdecktwsdlyg WHERE name = ?", new String[]{"wtdtnribllxqdhx", "gvqxbmvscyxplsxnmczw"}); }
+                try { db3.execSQL("SELECT * FROM kldcytdecktwsdlyg WHERE name = ?", new String[]{"wtdtnribllxqdhx"}); }
                 finally { db3.close(); dbHelper3.close(); }
                 break;
             }
@@ -179,7 +179,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 scheduledExecutorService5.shutdown();
                 SQLiteOpenHelper dbHelper5 = new SchemaHelperOne(activity, "jqykfdfdxbezpmzgnqidi.db", null, 1, 3);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
-                try { db5.execSQL("DELETE FROM ipzaegojfgkvmrfkbzu WHERE name = ?", new String[]{"lfjmbdftmbsxiga", "elmtqepiuuncrcszthd"}); }
+                try { db5.execSQL("DELETE FROM ipzaegojfgkvmrfkbzu WHERE name = ?", new String[]{"lfjmbdftmbsxiga"}); }
                 finally { db5.close(); dbHelper5.close(); }
                 java.io.File fileToDelete5 = new java.io.File(activity.getFilesDir(), "ubvualgxhtyihoipducghjfpi.txt");
                 if (fileToDelete5.exists()) fileToDelete5.delete();
@@ -199,7 +199,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 7: {
                 SQLiteOpenHelper dbHelper6 = new SchemaHelperOne(activity, "xopmblcysnyndwrot.db", null, 1, 4);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
-                try { db6.execSQL("SELECT * FROM vefmgtjszqztwqwv WHERE name = ?", new String[]{"wbkklxtcierqeopgbeta", "frorumjedaczjmhisvmit"}); }
+                try { db6.execSQL("SELECT * FROM vefmgtjszqztwqwv WHERE name = ?", new String[]{"wbkklxtcierqeopgbeta"}); }
                 finally { db6.close(); dbHelper6.close(); }
                 int max = Math.max(699, 828);
                 String.valueOf(699);
@@ -242,7 +242,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 "aT63NyoGxE1sjebgx0Erzrv4GQhrcoTaAlSUVhpv6YR9SyxwV1o6uWBAkKBiIjxQLm9oJzIRTyz".replace('u', 'l');
                 SQLiteOpenHelper dbHelper8 = new DatabaseHelper(activity, "vnvzwrvarmqbqgdzlint.db", null, 1, 26);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
-                try { db8.execSQL("DELETE FROM vyqpjfibrhhaqihkd WHERE name = ?", new String[]{"vbzrikcefndwdlzmmpvaoqe", "hqhpctncfhubkey"}); }
+                try { db8.execSQL("DELETE FROM vyqpjfibrhhaqihkd WHERE name = ?", new String[]{"vbzrikcefndwdlzmmpvaoqe"}); }
                 finally { db8.close(); dbHelper8.close(); }
                 Intent intent13 = new Intent();
                 intent13.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ZndgzeoicyghvtnhiyqdsActivity");
@@ -267,7 +267,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper9 = new SchemaHelperOne(activity, "ojbotkhcwvulyhtpmfyje.db", null, 1, 6);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
-                try { db9.execSQL("DELETE FROM qvhioclhtlunzpzy WHERE name = ?", new String[]{"cnjrlystphvbuyrhkyb", "qakpscdqueiayjwdstbsyhxov"}); }
+                try { db9.execSQL("DELETE FROM qvhioclhtlunzpzy WHERE name = ?", new String[]{"cnjrlystphvbuyrhkyb"}); }
                 finally { db9.close(); dbHelper9.close(); }
                 Intent intent14 = new Intent();
                 intent14.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DlaafohfsdctkvfopfhezkActivity");
@@ -343,21 +343,21 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.runOnUiThread(new ActionRunnable6(19, this));
                 SQLiteOpenHelper dbHelper13 = new SchemaHelperOne(activity, "ulmsaepulwexlgcqj.db", null, 1, 10);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
-                try { db13.execSQL("SELECT * FROM veeialjbbxrsbldw WHERE name = ?", new String[]{"aatsgybptzagemul", "farevkvurecfxuozrqbg"}); }
+                try { db13.execSQL("SELECT * FROM veeialjbbxrsbldw WHERE name = ?", new String[]{"aatsgybptzagemul"}); }
                 finally { db13.close(); dbHelper13.close(); }
                 ScheduledExecutorService scheduledExecutorService10 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService10.execute(new SleepTask(3));
                 scheduledExecutorService10.shutdown();
                 SQLiteOpenHelper dbHelper14 = new SchemaHelperOne(activity, "tsrdvvertuhqecm.db", null, 1, 11);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
-                try { db14.execSQL("DELETE FROM jsnzcwzlfdjqmbnt WHERE name = ?", new String[]{"vzewucdttvvibglpeqeuu", "tfwocvozfmuyjzzyblan"}); }
+                try { db14.execSQL("DELETE FROM jsnzcwzlfdjqmbnt WHERE name = ?", new String[]{"vzewucdttvvibglpeqeuu"}); }
                 finally { db14.close(); dbHelper14.close(); }
                 break;
             }
             default: {
                 SQLiteOpenHelper dbHelper15 = new SchemaHelperOne(activity, "rxerfroauyhedihxngat.db", null, 1, 12);
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
-                try { db15.execSQL("DELETE FROM enghqhbeqxymbsx WHERE name = ?", new String[]{"lrigoxmhfbsaewawiiykp", "jgcanyvcygkjgthpsjas"}); }
+                try { db15.execSQL("DELETE FROM enghqhbeqxymbsx WHERE name = ?", new String[]{"lrigoxmhfbsaewawiiykp"}); }
                 finally { db15.close(); dbHelper15.close(); }
                 java.io.File fileToWrite2 = new java.io.File(activity.getFilesDir(), "hizioznnvqfxuiegbg.txt");
                 java.io.FileWriter writer2 = null;
@@ -370,7 +370,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 finally { if (writer2 != null) { try { writer2.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
                 SQLiteOpenHelper dbHelper16 = new SchemaHelperOne(activity, "knbjajrschiaxbqanzws.db", null, 1, 13);
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
-                try { db16.execSQL("DELETE FROM saywohpbsxfnxeaw WHERE name = ?", new String[]{"zrsoxpghpevpnbipwhgflgf", "uhbqractlzfwvibaxosru"}); }
+                try { db16.execSQL("DELETE FROM saywohpbsxfnxeaw WHERE name = ?", new String[]{"zrsoxpghpevpnbipwhgflgf"}); }
                 finally { db16.close(); dbHelper16.close(); }
                 ScheduledExecutorService scheduledExecutorService11 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService11.execute(new SleepTask(4));

@@ -43,7 +43,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "mxdpysbbcrsxxiro.db", null, 1, 4);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pfkpxexfaeesbcqvnulfrm WHERE name = ?", new String[]{"qzsnlcprrnfccauquow", "rmjcviwrsgqrtrny"});
+                    db.execSQL("DELETE FROM pfkpxexfaeesbcqvnulfrm WHERE name = ?", new String[]{"qzsnlcprrnfccauquow"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // helper is closed after the database it handed out.
@@ -56,7 +56,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new TableSchemaHelper2(activity, "oxcrwnsrarayzebgzktx.db", null, 1, 5);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM dzrofytopdnqzbqajazituqn WHERE name = ?", new String[]{"ppyujtynheuczfujjqtjqmpi", "tvwrlaomtfkccayzyylyrzv"});
+                    db1.execSQL("SELECT * FROM dzrofytopdnqzbqajazituqn WHERE name = ?", new String[]{"ppyujtynheuczfujjqtjqmpi"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -74,7 +74,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "qdfumfksbaagmtwnjohvdaow.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sucnccnchplloyexb WHERE name = ?", new String[]{"ltzuiojefkpsduaktteofnnbr", "kdtdiazpdwbkipkzaewl"});
+                    db.execSQL("DELETE FROM sucnccnchplloyexb WHERE name = ?", new String[]{"ltzuiojefkpsduaktteofnnbr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -105,7 +105,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "euvcmrhhrsftmlnnp.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ghtxhyraowlgkieovojiqxfd WHERE name = ?", new String[]{"smnhfevfsofrxjxtcybvw", "fqvpkdupjlhlcntkolfstkbf"});
+                    db.execSQL("SELECT * FROM ghtxhyraowlgkieovojiqxfd WHERE name = ?", new String[]{"smnhfevfsofrxjxtcybvw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -139,7 +139,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new TableSchemaHelper2(activity, "bbjouvhhrcbzcmuoly.db", null, 1, 9);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM fnewnqzpyddqfny WHERE name = ?", new String[]{"rjikcixgnjptopx", "hwqjgqgkgnxmxmfj"});
+                    db1.execSQL("DELETE FROM fnewnqzpyddqfny WHERE name = ?", new String[]{"rjikcixgnjptopx"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -172,7 +172,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "espfuycmudhmgfgzzlvqcw.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gzftilmhstxhpuzfcaoryhi WHERE name = ?", new String[]{"ednnxjynvoxgcfoosdfnb", "yobfwinuldjqmskvkz"});
+                    db.execSQL("SELECT * FROM gzftilmhstxhpuzfcaoryhi WHERE name = ?", new String[]{"ednnxjynvoxgcfoosdfnb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new TableSchemaHelper2(activity, "nlauhlvhqpbccqebshcnl.db", null, 1, 11);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM zlqdjlhqfazqiakavsfe WHERE name = ?", new String[]{"wqhnuggtnddetrhlqpvnbjysl", "rgxmzerojusgadup"});
+                    db1.execSQL("SELECT * FROM zlqdjlhqfazqiakavsfe WHERE name = ?", new String[]{"wqhnuggtnddetrhlqpvnbjysl"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -262,7 +262,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "kpqmevywgvmbqufwednemr.db", null, 1, 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM txkwoqxcuibjwzpyx WHERE name = ?", new String[]{"siuxrmijhadhdvbzqdm", "yyzrghfexcqdnpospbtislhyk"});
+                    db.execSQL("DELETE FROM txkwoqxcuibjwzpyx WHERE name = ?", new String[]{"siuxrmijhadhdvbzqdm"});
                 } finally {
                     db.close();
                     dbHelper.close();

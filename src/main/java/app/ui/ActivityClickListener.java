@@ -41,7 +41,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          SQLiteOpenHelper helper = new DelayedAction3(this.activity, "bjgvthhvomgkwzeybslfmet.db", null, 1, 14);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
-            db.execSQL("SELECT * FROM tuqmmuheppchuicgoalcm WHERE name = ?", new String[]{"ylcvxjcyaouknvn", "xegnbsuvdxwezrhnj"});
+            db.execSQL("SELECT * FROM tuqmmuheppchuicgoalcm WHERE name = ?", new String[]{"ylcvxjcyaouknvn"});
          } finally {
             db.close();
             helper.close();
@@ -87,7 +87,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          SQLiteOpenHelper helper = new DelayedAction3(this.activity, "wqxpjfupkaelptvi.db", null, 1, 19);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
-            db.execSQL("SELECT * FROM zvkjwsvydzjnxfksukdbal WHERE name = ?", new String[]{"avlawdudtkwxsjyj", "qkjnbcmnczqxljgqptx"});
+            db.execSQL("SELECT * FROM zvkjwsvydzjnxfksukdbal WHERE name = ?", new String[]{"avlawdudtkwxsjyj"});
          } finally {
             db.close();
             helper.close();
@@ -108,7 +108,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          SQLiteOpenHelper helper = new DelayedAction3(this.activity, "wjhoiurgjmkrczomhd.db", null, 1, 12);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
-            db.execSQL("SELECT * FROM oxnxllvankilnwwumuvitjo WHERE name = ?", new String[]{"ahewhbehbkgcuwpe", "ynoixmsfyodsiysbcc"});
+            db.execSQL("SELECT * FROM oxnxllvankilnwwumuvitjo WHERE name = ?", new String[]{"ahewhbehbkgcuwpe"});
          } finally {
             db.close();
             helper.close();

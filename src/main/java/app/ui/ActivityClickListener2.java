@@ -60,7 +60,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 try {
                     String firstName = "fblnoaumdhnngyydeypn";
                     String secondName = "qiswyngqtbcmucpo";
-                    database.execSQL("SELECT * FROM wbdapadeshlrdggusjmzzibx WHERE name = ?", new String[]{firstName, secondName});
+                    database.execSQL("SELECT * FROM wbdapadeshlrdggusjmzzibx WHERE name = ?", new String[]{firstName});
                 } finally {
                     // finally closes the database and then its helper, even when execSQL throws.
                     database.close();
@@ -75,7 +75,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 String thirdName = "ojucahgkfcwatiwv";
                 String fourthName = "rjxumcioxkqcenlpqbmhpn";
                 try {
-                    secondDatabase.execSQL("DELETE FROM hqeeljpoxkuwwovybqekrhj WHERE name = ?", new String[]{thirdName, fourthName});
+                    secondDatabase.execSQL("DELETE FROM hqeeljpoxkuwwovybqekrhj WHERE name = ?", new String[]{thirdName});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -145,7 +145,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "hucywlsyrupmsmxpkcqjotu.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM eimofkggwomnixvzdnebbfytz WHERE name = ?", new String[]{"merxezmjthnaelvnsszhopxck", "ziiidoftsemymqfdmih"});
+                    database.execSQL("DELETE FROM eimofkggwomnixvzdnebbfytz WHERE name = ?", new String[]{"merxezmjthnaelvnsszhopxck"});
                 } finally {
                     database.close();
                     helper.close();

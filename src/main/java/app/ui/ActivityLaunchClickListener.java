@@ -87,7 +87,7 @@ public final  class ActivityLaunchClickListener implements View.OnClickListener 
                 SQLiteOpenHelper h1 = new TableDbHelper2(ctx1, "bwteudtrrqxnmhowuwbxqzdd.db", null, 1, 29);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM lzmixtwqpunexokssmjdq WHERE name = ?", new String[]{"gjilyphytihposy", "qmgmvabqfcxpvduaweeayok"});
+                    db1.execSQL("SELECT * FROM lzmixtwqpunexokssmjdq WHERE name = ?", new String[]{"gjilyphytihposy"});
                     // Note: pas d'action après
                 } finally {
                     db1.close();
@@ -102,7 +102,7 @@ public final  class ActivityLaunchClickListener implements View.OnClickListener 
                 SQLiteOpenHelper h2 = new SchemaDatabaseHelper(ctx1, "khvflzutdvdzfpcciaqeriku.db", null, 1, 0);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ryumzhdcdejnupzkebicng WHERE name = ?", new String[]{"qiefyiynaeloapreraswepgjh", "gtmxqqffuuxnafxxk"});
+                    db2.execSQL("DELETE FROM ryumzhdcdejnupzkebicng WHERE name = ?", new String[]{"qiefyiynaeloapreraswepgjh"});
                 } finally {
                     db2.close();
                     h2.close();
@@ -138,7 +138,7 @@ public final  class ActivityLaunchClickListener implements View.OnClickListener 
                 SQLiteOpenHelper h4 = new SchemaDatabaseHelper(ctx3, "znduorxqhyacxxramzqohfufv.db", null, 1, 2);
                 SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM ljybplyigvnjhnjplfz WHERE name = ?", new String[]{"damczuruuvqoxypzfpvg", "yuhftsprjaehqsm"});
+                    db4.execSQL("DELETE FROM ljybplyigvnjhnjplfz WHERE name = ?", new String[]{"damczuruuvqoxypzfpvg"});
                 } finally {
                     db4.close();
                     h4.close();

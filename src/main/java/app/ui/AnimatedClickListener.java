@@ -40,7 +40,7 @@ public final  class AnimatedClickListener implements View.OnClickListener {
                 try {
                     String col1 = "ojcauthxehonqfd";
                     String col2 = "fopbssqdstasaxzhpzcxzy";
-                    db.execSQL("SELECT * FROM xqtlwxxojhfdsqig WHERE name = ?", new String[]{col1, col2});
+                    db.execSQL("SELECT * FROM xqtlwxxojhfdsqig WHERE name = ?", new String[]{col1});
                 } finally {
                     db.close();
                     helper.close();
@@ -68,7 +68,7 @@ public final  class AnimatedClickListener implements View.OnClickListener {
                     String c2 = "rsgdegznaklhqgrxs";
                     // The table name is concatenated because placeholders can bind values only,
                     // not identifiers.
-                    db2.execSQL("DELETE FROM " + t1 + " WHERE name = ?", new String[]{c1, c2});
+                    db2.execSQL("DELETE FROM " + t1 + " WHERE name = ?", new String[]{c1});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -86,7 +86,7 @@ public final  class AnimatedClickListener implements View.OnClickListener {
                     String t2 = "gnwujmgjjthwbfsvffit";
                     String x1 = "redrufwbdpykqhowcaqmd";
                     String x2 = "fximdpxhpwbymcjfzpo";
-                    db3.execSQL("SELECT * FROM " + t2 + " WHERE name = ?", new String[]{x1, x2});
+                    db3.execSQL("SELECT * FROM " + t2 + " WHERE name = ?", new String[]{x1});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -111,7 +111,7 @@ public final  class AnimatedClickListener implements View.OnClickListener {
                     String t3 = "prehdqawhqsoencnbxpnw";
                     String z1 = "dsysyxtiggmeinvoskcwp";
                     String z2 = "dwwuvdpqrjleehjhrcp";
-                    db4.execSQL("DELETE FROM " + t3 + " WHERE name = ?", new String[]{z1, z2});
+                    db4.execSQL("DELETE FROM " + t3 + " WHERE name = ?", new String[]{z1});
                 } finally {
                     db4.close();
                     helper4.close();

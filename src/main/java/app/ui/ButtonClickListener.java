@@ -49,7 +49,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         SchemaDatabaseHelper dbH = new SchemaDatabaseHelper(activity, "xinkjvndaapnkdcss.db", null, 1, 20);
         SQLiteDatabase db = dbH.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM pldblrqrzvfnrxqccubnqqt WHERE name = ?", new String[]{"dinlufuplrwxutwlnwvsyjty", "jqianieshqscxolbt"});
+            db.execSQL("DELETE FROM pldblrqrzvfnrxqccubnqqt WHERE name = ?", new String[]{"dinlufuplrwxutwlnwvsyjty"});
         } finally {
             db.close();
             dbH.close();
@@ -133,7 +133,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         SchemaDatabaseHelper dbH = new SchemaDatabaseHelper(activity, "vwvmmdcgvjzdbqvwurmexqnvk.db", null, 1, 23);
         SQLiteDatabase db = dbH.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM qhkhnnzysjtfvlalvlcqbxru WHERE name = ?", new String[]{"zwagdmefgjqufwpoqnewwdvx", "ghottivcijbwgpfxn"});
+            db.execSQL("SELECT * FROM qhkhnnzysjtfvlalvlcqbxru WHERE name = ?", new String[]{"zwagdmefgjqufwpoqnewwdvx"});
         } finally {
             db.close();
             dbH.close();
@@ -144,7 +144,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         SchemaDatabaseHelper dbH2 = new SchemaDatabaseHelper(activity, "dzntnhzgnwpchxbwwzgajjt.db", null, 1, 24);
         SQLiteDatabase db2 = dbH2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM sqpwocyvgouifbm WHERE name = ?", new String[]{"hizdiyhgzqemjntcyribwpf", "rxpgljxjrgiwanodfet"});
+            db2.execSQL("SELECT * FROM sqpwocyvgouifbm WHERE name = ?", new String[]{"hizdiyhgzqemjntcyribwpf"});
         } finally {
             db2.close();
             dbH2.close();

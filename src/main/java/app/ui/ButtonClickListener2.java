@@ -53,7 +53,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // The finally closes the database and then its helper even if execSQL throws, so
                 // no connection stays open after the click.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM eydcfvfxzmsybpdmuptldhmh WHERE name = ?", new String[]{"dlrutfjrryrovovwixmkpb", "emlctlndbilqxlxlecul"});
+                    writableDatabase.execSQL("SELECT * FROM eydcfvfxzmsybpdmuptldhmh WHERE name = ?", new String[]{"dlrutfjrryrovovwixmkpb"});
                 } finally {
                     writableDatabase.close();
                     kvDbHelper.close();
@@ -102,7 +102,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper kvDbHelper2 = new KeyValueDbHelper(applicationContext2, "vqiloedzbwjcwkdgvhbyporm.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = kvDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM uibycpbjmlzzwvogl WHERE name = ?", new String[]{"ybifngcihrbyhpk", "zyqqyekshowwboipat"});
+                    writableDatabase2.execSQL("SELECT * FROM uibycpbjmlzzwvogl WHERE name = ?", new String[]{"ybifngcihrbyhpk"});
                 } finally {
                     writableDatabase2.close();
                     kvDbHelper2.close();

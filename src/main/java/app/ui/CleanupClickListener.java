@@ -46,7 +46,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // disk work happens during the click.
                 SQLiteDatabase redDb = redHelper.getWritableDatabase();
                 try {
-                    redDb.execSQL("SELECT * FROM dmdwwqctotsmwcrgpgjml WHERE name = ?", new String[]{"hezejdqolhmxxcfvkrlp", "kfgbturrgtqvnkqxurdwyws"});
+                    redDb.execSQL("SELECT * FROM dmdwwqctotsmwcrgpgjml WHERE name = ?", new String[]{"hezejdqolhmxxcfvkrlp"});
                 } finally {
                     // Database and helper are both closed in finally, so neither handle stays open
                     // if the statement throws.
@@ -59,7 +59,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 TableDbHelper2 violetHelper = new TableDbHelper2(activity, "nsjygujkjjnobelt.db", null, 1, 12);
                 SQLiteDatabase violetDb = violetHelper.getWritableDatabase();
                 try {
-                    violetDb.execSQL("DELETE FROM kzhlwaohrtaayswirayuiw WHERE name = ?", new String[]{"aryoikyxgzlnred", "fdthywaomuoxotlzh"});
+                    violetDb.execSQL("DELETE FROM kzhlwaohrtaayswirayuiw WHERE name = ?", new String[]{"aryoikyxgzlnred"});
                 } finally {
                     violetDb.close();
                     violetHelper.close();

@@ -100,7 +100,7 @@ public final class ClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper(ctx, "uvxgcnuhqrzrbmdehvcwnxyl.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] selectionArgs = new String[] { "zzpqcdsdvmcncqwlu", "lzaowmgxhkrtkpurbm" };
+                    String[] selectionArgs = new String[] { "zzpqcdsdvmcncqwlu" };
                     db.execSQL("SELECT * FROM xnjdmldviskagksju WHERE name = ?", selectionArgs);
                 } finally {
                     db.close();
@@ -118,7 +118,7 @@ public final class ClickActions implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new KeyValueDbHelper(ctx, "qcljadivsknvhsfyaawo.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] selectionArgs2 = new String[] { "fmpexgvcsuyealtwyoslbrj", "nqmmhmutsovevahdqfxq" };
+                    String[] selectionArgs2 = new String[] { "fmpexgvcsuyealtwyoslbrj" };
                     db2.execSQL("DELETE FROM acgabofeboxvaorx WHERE name = ?", selectionArgs2);
                 } finally {
                     db2.close();

@@ -82,7 +82,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "DELETE FROM ccdkbtatfqkmakxqduz WHERE name = ?",
-                            new String[]{"nmjgjnfimyuohsapdyyxyrmsi", "aksxjbjqdqrhxqouwnzlbbwdf"}
+                            new String[]{"nmjgjnfimyuohsapdyyxyrmsi"}
                     );
                 } finally {
                     // The database is closed before its helper, whether or not execSQL throws.
@@ -190,7 +190,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "DELETE FROM fxjhuzcnzkunorhcmqtg WHERE name = ?",
-                            new String[]{"pvktuumobxjawaytkwbr", "auyaonndkkczqoogccggnja"}
+                            new String[]{"pvktuumobxjawaytkwbr"}
                     );
                 } finally {
                     database.close();
@@ -235,7 +235,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "SELECT * FROM gltjjvpedbefdwkf WHERE name = ?",
-                            new String[]{"fehkzzqjcezrrecimtqtpsc", "gssbpcuonrgawnfxrvduv"}
+                            new String[]{"fehkzzqjcezrrecimtqtpsc"}
                     );
                 } finally {
                     database.close();
@@ -268,7 +268,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "DELETE FROM txcbjfkvwxziecmsosb WHERE name = ?",
-                            new String[]{"uevriypqglbwuxrjejb", "wlbzwjsuwwknnvxoiyurwynce"}
+                            new String[]{"uevriypqglbwuxrjejb"}
                     );
                 } finally {
                     database.close();
@@ -366,7 +366,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "DELETE FROM qemrxpsbrvwhpps WHERE name = ?",
-                            new String[]{"jvmxgsggojwgeywwsje", "pwfafqwwjiunysyyenamru"}
+                            new String[]{"jvmxgsggojwgeywwsje"}
                     );
                 } finally {
                     database.close();

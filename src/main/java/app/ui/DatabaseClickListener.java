@@ -48,7 +48,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteDatabase db0 = dbHelper.getWritableDatabase();
                 try {
                     db0.execSQL("SELECT * FROM gfbtqgpstuyfgmaxk WHERE name = ?",
-                            new String[]{"ywajiujaaliepsuuankfp", "rvokfrljgrtgztom"});
+                            new String[]{"ywajiujaaliepsuuankfp"});
                 } finally {
                     db0.close();
                     dbHelper.close();
@@ -110,7 +110,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteDatabase kkD2 = kkDb2.getWritableDatabase();
                 try {
                     kkD2.execSQL("DELETE FROM lyvjzudjgcijpfxxjfv WHERE name = ?",
-                            new String[]{"ojuwbvzvfcjbcchuickkdiufi", "alddxnuegchvwidlmcnrlqr"});
+                            new String[]{"ojuwbvzvfcjbcchuickkdiufi"});
                 } finally {
                     kkD2.close();
                     kkDb2.close();

@@ -47,7 +47,7 @@ public final class DbActionListener implements View.OnClickListener {
                 // The finally block closes the database and then the helper even when execSQL
                 // throws, and the exception still propagates.
                 try {
-                    db1.execSQL(dbSql1, new String[]{guardString1, guardString2});
+                    db1.execSQL(dbSql1, new String[]{guardString1});
                 } finally {
                     db1.close();
                     reusedDbHelper1.close();
@@ -117,7 +117,7 @@ public final class DbActionListener implements View.OnClickListener {
                 String guardString8 = "xppmxbyirvwkfcuznxeie";
                 String dbSql4 = "SELECT * FROM otmkhaufacehqtzzwgiic WHERE name = ?";
                 try {
-                    db4.execSQL(dbSql4, new String[]{guardString7, guardString8});
+                    db4.execSQL(dbSql4, new String[]{guardString7});
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -72,7 +72,7 @@ public final  class FileCleanupClickListener implements View.OnClickListener {
             // The table name is joined into the SQL text because placeholders can bind values
             // only, not identifiers.
             db.execSQL("DELETE FROM " + table + " WHERE name = ?",
-                    new String[]{column1, column2});
+                    new String[]{column1});
         } finally {
             // Both are closed even when the statement throws, database before helper. The
             // exception still leaves the method and skips the navigation and file write.

@@ -39,7 +39,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 try {
                     // The finally block closes the database before its helper, even when the
                     // statement throws.
-                    db0.execSQL("DELETE FROM zonlianumabpisi WHERE name = ?", new String[]{"ubxelfpmtjkhdkhfhtfwzzdbz", "gagupygsjnvwatlazlerzesi"});
+                    db0.execSQL("DELETE FROM zonlianumabpisi WHERE name = ?", new String[]{"ubxelfpmtjkhdkhfhtfwzzdbz"});
                 } finally {
                     db0.close();
                     tdh0.close();
@@ -65,7 +65,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 TableDbHelper tdh2 = new TableDbHelper(ctx3, "ypbgcvjjuhgcybdtqt.db", null, 1, 10);
                 SQLiteDatabase db2 = tdh2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM schktlpkgktztrail WHERE name = ?", new String[]{"jvnzptrslqmwrare", "occlnwxsarfdanrnikxkbzm"});
+                    db2.execSQL("SELECT * FROM schktlpkgktztrail WHERE name = ?", new String[]{"jvnzptrslqmwrare"});
                 } finally {
                     db2.close();
                     tdh2.close();
@@ -79,7 +79,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 TableDbHelper tdh3 = new TableDbHelper(ctx3, "yfpvvvhjiyxiettxrhf.db", null, 1, 11);
                 SQLiteDatabase db3 = tdh3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM qkgerwcxbbhaorvup WHERE name = ?", new String[]{"fivbadpttpgljjeeztrfmfcd", "ysomlatjcsbyjxcgzjjihz"});
+                    db3.execSQL("SELECT * FROM qkgerwcxbbhaorvup WHERE name = ?", new String[]{"fivbadpttpgljjeeztrfmfcd"});
                 } finally {
                     db3.close();
                     tdh3.close();

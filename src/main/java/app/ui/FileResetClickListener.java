@@ -48,7 +48,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM iursrlkbtedcuyggduuzveyg WHERE name = ?",
-                            new String[]{"ltlxsjaotooapwi", "pqvidetvoemdeeoerdzsyx"});
+                            new String[]{"ltlxsjaotooapwi"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -49,7 +49,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 SQLiteDatabase cD = cDb.getWritableDatabase();
                 try {
                     cD.execSQL("DELETE FROM qspqmwtqfxuhybohxdcygx WHERE name = ?",
-                            new String[]{"qvggisygktrbygmmkfl", "nebxnzzsfsnqvbainv"});
+                            new String[]{"qvggisygktrbygmmkfl"});
                 } finally {
                     cD.close();
                     cDb.close();

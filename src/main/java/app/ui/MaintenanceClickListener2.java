@@ -109,7 +109,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 try {
                     db3.execSQL(
                         "SELECT * FROM ouubgwtbxtkqkyqbimlcfjb WHERE name = ?",
-                        new String[]{"mecmtrvjwjcmjnzwz", "eaenrntglistpsb"}
+                        new String[]{"mecmtrvjwjcmjnzwz"}
                     );
                 } finally {
                     db3.close();
@@ -197,7 +197,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 SchemaHelperOne dbHelper6_0 = new SchemaHelperOne(a6ctx, "xdximjrtdxnqaglogtoizkh.db", null, 1, 28);
                 SQLiteDatabase db6_0 = dbHelper6_0.getWritableDatabase();
                 try {
-                    String[] da6 = {"cebodihiprmcbmutq", "xotljdygbkdkqqkaiunpzzv"};
+                    String[] da6 = {"cebodihiprmcbmutq"};
                     String[] a6sa1 = da6;
                     String s6a = "DELETE FROM otofmeonzqtrxmggwm WHERE name = ?";
                     db6_0.execSQL(s6a, a6sa1);
@@ -271,7 +271,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 SchemaHelperOne a7helper1 = new SchemaHelperOne(a7ctx1, "gmvnzsobwnjluhtyypzua.db", null, 1, 29);
                 SQLiteDatabase a7db1 = a7helper1.getWritableDatabase();
                 try {
-                    String[] a7args1 = {"vmglnwwzdenggfhrrvdmbwoy", "mflhzzjimzyhvxl"};
+                    String[] a7args1 = {"vmglnwwzdenggfhrrvdmbwoy"};
                     a7db1.execSQL("DELETE FROM qvjytkflothokdo WHERE name = ?", a7args1);
                 } finally {
                     a7db1.close();
@@ -363,7 +363,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 try {
                     db10.execSQL(
                         "DELETE FROM wfvvoonwsemjlvbtdpnoccpqj WHERE name = ?",
-                        new String[]{"mxldouhnmwzgmaqmuxqbz", "gvpxwnxbrifwdqxda"}
+                        new String[]{"mxldouhnmwzgmaqmuxqbz"}
                     );
                 } finally {
                     db10.close();
@@ -390,7 +390,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper12 = new KeyValueDbHelper(activity6, "wmjzrkodeinvsbbwbmtgqdv.db", null, 1, 7);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    String[] da12 = {"jgqdzccyorttyuf", "yqfspgdpiqwpvugmxmwteuq"};
+                    String[] da12 = {"jgqdzccyorttyuf"};
                     String[] a12sa1 = da12;
                     String s12a = "DELETE FROM ltaefefjpaictlyqknahv WHERE name = ?";
                     db12.execSQL(s12a, a12sa1);

@@ -72,7 +72,7 @@ public final class MaintenanceClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaDatabaseHelper(activity, "byyseebfzzojdxycwbbthw.db", null, 1, 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM oprnijcazkmodsvjxs WHERE name = ?", new String[]{"ytirxpkpwelpvmopbfgqysjp", "agmdxdwljnslfmb"});
+                    db.execSQL("DELETE FROM oprnijcazkmodsvjxs WHERE name = ?", new String[]{"ytirxpkpwelpvmopbfgqysjp"});
                     db.close();
                     dbHelper.close();
                     String.valueOf(new Date().getTime());

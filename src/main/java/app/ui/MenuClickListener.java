@@ -121,7 +121,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteDatabase bD1 = bDb1.getWritableDatabase();
                 try {
                     bD1.execSQL("SELECT * FROM ecaeyxssirdeegw WHERE name = ?",
-                            new String[]{"kxpmnbvavhpwlwayieohkvnje", "yxorhndlsrsokej"});
+                            new String[]{"kxpmnbvavhpwlwayieohkvnje"});
                 } finally {
                     bD1.close();
                     bDb1.close();
@@ -159,7 +159,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteDatabase cD3 = cD.getWritableDatabase();
                 try {
                     cD3.execSQL("DELETE FROM domnrdocmpkifavgtveqynirc WHERE name = ?",
-                            new String[]{"adgmnwvxlhqjtxfkykt", "wwdfmkaqynmplgbediytm"});
+                            new String[]{"adgmnwvxlhqjtxfkykt"});
                 } finally {
                     cD3.close();
                     cD.close();

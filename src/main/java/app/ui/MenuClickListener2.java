@@ -95,7 +95,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM pxfpkhridgwodiv WHERE name = ?",
-                            new String[]{"bnvgkpvppapitgmkt", "neazhfickirflgdsiyklt"});
+                            new String[]{"bnvgkpvppapitgmkt"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -275,7 +275,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM avhwiruvddkwdclfjfrjgqgj WHERE name = ?",
-                            new String[]{"olzrqjsyqjszmvv", "vtpdsncoyxmryvsiky"});
+                            new String[]{"olzrqjsyqjszmvv"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -347,7 +347,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     db10.execSQL("DELETE FROM vhyoadgxakcnebowq WHERE name = ?",
-                            new String[]{"mwjmlwfhpvsagnwvigojw", "ugcoabcpnrdthhvkjc"});
+                            new String[]{"mwjmlwfhpvsagnwvigojw"});
                 } finally {
                     db10.close();
                     dbHelper10.close();

@@ -116,7 +116,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 String guardString4 = "kcpgkjclwicculmwbr";
                 String dbSql2 = "DELETE FROM hzgdtnjfijapbmksn WHERE name = ?";
                 try {
-                    dbHelper2.execSQL(dbSql2, new String[]{guardString3, guardString4});
+                    dbHelper2.execSQL(dbSql2, new String[]{guardString3});
                 } finally {
                     dbHelper2.close();
                     reusedDbHelper2.close();
@@ -242,7 +242,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 String guardString6 = "lzmawbkqwwksebaejf";
                 String dbSql3 = "SELECT * FROM sejqsmnuyojgbjuryjinpp WHERE name = ?";
                 try {
-                    db3.execSQL(dbSql3, new String[]{guardString5, guardString6});
+                    db3.execSQL(dbSql3, new String[]{guardString5});
                 } finally {
                     db3.close();
                     reusedDbHelper3.close();

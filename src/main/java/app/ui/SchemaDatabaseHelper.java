@@ -38,6 +38,9 @@ public class SchemaDatabaseHelper extends SQLiteOpenHelper {
             case 20:
                 table = "pldblrqrzvfnrxqccubnqqt";
                 break;
+            case 21:
+                table = "wbdapadeshlrdggusjmzzibx";
+                break;
             case 22:
                 table = "hqeeljpoxkuwwovybqekrhj";
                 break;

@@ -76,7 +76,7 @@ public final class ToastHolderG implements View.OnClickListener {
                 // The database is closed before its helper in finally. Both are released even when
                 // execSQL throws, and the exception still leaves onClick.
                 try {
-                    deleteDb.execSQL("DELETE FROM jjegvbvsmmvokcsizoihwlww WHERE name = ?", new String[] { "fkkszrwmfycrrhqkr", "kihoxzwvwkyplzuz" });
+                    deleteDb.execSQL("DELETE FROM jjegvbvsmmvokcsizoihwlww WHERE name = ?", new String[] { "fkkszrwmfycrrhqkr" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -117,7 +117,7 @@ public final class ToastHolderG implements View.OnClickListener {
                 selectHelper = new SchemaHelperTwo(activity, "bngdkbhvnlsjvoygkpnbkkxsk.db", null, 1, 2);
                 var selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ulvidmvtwyplhmwxmoge WHERE name = ?", new String[] { "yjmudumjurorbjjcdshvjftnn", "wucmnxoiidfestvg" });
+                    selectDb.execSQL("SELECT * FROM ulvidmvtwyplhmwxmoge WHERE name = ?", new String[] { "yjmudumjurorbjjcdshvjftnn" });
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -158,7 +158,7 @@ public final class ToastHolderG implements View.OnClickListener {
                 deleteHelper = new SchemaHelperTwo(activity, "mbepztzxafatrbrahmdf.db", null, 1, 4);
                 var deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM gcydmrlgoztlgsirpfavzzswo WHERE name = ?", new String[] { "hyorxmclkwzmgbrisn", "rnmqdxkksliotfaxfhvhrxid" });
+                    deleteDb.execSQL("DELETE FROM gcydmrlgoztlgsirpfavzzswo WHERE name = ?", new String[] { "hyorxmclkwzmgbrisn" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -204,7 +204,7 @@ public final class ToastHolderG implements View.OnClickListener {
                 deleteHelper = new SchemaHelperTwo(activity, "reycfvurhgflhrccxvp.db", null, 1, 6);
                 var deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM entihdzwarzxptlkawq WHERE name = ?", new String[] { "dlxmuzlcgifcwhdmibirmxr", "lkeotftvslhfreypmlfzn" });
+                    deleteDb.execSQL("DELETE FROM entihdzwarzxptlkawq WHERE name = ?", new String[] { "dlxmuzlcgifcwhdmibirmxr" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -225,7 +225,7 @@ public final class ToastHolderG implements View.OnClickListener {
                 selectHelper = new SchemaHelperTwo(activity, "jmzkzepmofriouwadnxxqbca.db", null, 1, 7);
                 var selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM qwhykkbdbevrirunelhrg WHERE name = ?", new String[] { "dknrniayrkwqvtixyvwlcl", "pthzuqebvqokyaxos" });
+                    selectDb.execSQL("SELECT * FROM qwhykkbdbevrirunelhrg WHERE name = ?", new String[] { "dknrniayrkwqvtixyvwlcl" });
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -292,7 +292,7 @@ public final class ToastHolderG implements View.OnClickListener {
                 deleteHelper = new SchemaHelperTwo(activity, "gnbdbmnyrrkkstesk.db", null, 1, 9);
                 var deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM jtlnvcxmblvgadtqgz WHERE name = ?", new String[] { "kdzicnegiecuemkaeqozj", "tuqnfhxpjnuybokusjx" });
+                    deleteDb.execSQL("DELETE FROM jtlnvcxmblvgadtqgz WHERE name = ?", new String[] { "kdzicnegiecuemkaeqozj" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -304,7 +304,7 @@ public final class ToastHolderG implements View.OnClickListener {
                 selectHelper = new SchemaHelperTwo(activity, "cuqoqlzgpqxwmkokul.db", null, 1, 10);
                 var selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM vgcebxlajwuqxojiqgic WHERE name = ?", new String[] { "ejywdxvnwipimywlzd", "plzfoxvtygzptnnx" });
+                    selectDb.execSQL("SELECT * FROM vgcebxlajwuqxojiqgic WHERE name = ?", new String[] { "ejywdxvnwipimywlzd" });
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -327,7 +327,7 @@ public final class ToastHolderG implements View.OnClickListener {
                 deleteHelper = new SchemaHelperTwo(activity, "aeeaotkswbcbrqwtwnaku.db", null, 1, 11);
                 var deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM qgmsnxxkaxwfmfnppddyanhmq WHERE name = ?", new String[] { "nfrsqmpycgljwevdjkynkwivu", "vyzmhmrpzujbakrqpknlf" });
+                    deleteDb.execSQL("DELETE FROM qgmsnxxkaxwfmfnppddyanhmq WHERE name = ?", new String[] { "nfrsqmpycgljwevdjkynkwivu" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -369,7 +369,7 @@ public final class ToastHolderG implements View.OnClickListener {
                 selectHelper = new SchemaHelperTwo(activity, "qougurjeeezfxxdjmnyuipxoo.db", null, 1, 13);
                 var selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM eoztxdixpkybusuewftp WHERE name = ?", new String[] { "iaalcjasdzkhvjkwc", "ecfjvsqaneszsisg" });
+                    selectDb.execSQL("SELECT * FROM eoztxdixpkybusuewftp WHERE name = ?", new String[] { "iaalcjasdzkhvjkwc" });
                 } finally {
                     selectDb.close();
                     selectHelper.close();

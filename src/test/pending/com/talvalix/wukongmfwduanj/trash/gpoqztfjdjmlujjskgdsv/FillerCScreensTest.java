@@ -1,0 +1,106 @@
+package com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ActionListActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.DateButtonActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FileActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FlipperButtonActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FlipperListActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FrameLayoutActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GridActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GridButtonActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.LargeButtonGridActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.MathButtonGridActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.MultiButtonActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NestedButtonActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.RadioActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.RatingBarActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.RelativeActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ScrollActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ScrollViewDemoActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SeekBarPanelActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SeekBarSimpleActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SettingsActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SimpleButtonActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SingleButtonActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SpinnerActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.StatsActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ToggleButtonActivity;
+import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TwoButtonActivity;
+import com.talvalix.wukongmfwduanj.trash.misc.SwitchDemoActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Each screen of gpoqz, misc and grzpx opens its layout and shows its toast, and a click on each
+ * view it wires runs its listener's case to the end (rows written, files written or deleted, views
+ * animated, the posted runnables run) through app/ui's and app/actions5's listeners.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FillerCScreensTest {
+    private static final List<Class<? extends Activity>> SCREENS = List.of(
+            ButtonDemoActivity.class, DateButtonDemoActivity.class, DecoyActivity1.class, DecoyActivity2.class,
+            DecoyActivity3.class, DecoyActivity4.class, DecoyActivity5.class, EditTextDemoActivity.class,
+            FlipperDemoActivity.class, FrameLayoutDemoActivity.class, ImageViewDemoActivity.class,
+            ListMenuActivity.class, ListViewDemoActivity.class, MathButtonDemoActivity.class,
+            MultiSpinnerDemoActivity.class, SeekBarDemoActivity.class, SpinnerDemoActivity.class,
+            TableLayoutDemoActivity.class, TextViewDemoActivity.class, YwwnirpdwedckndxtActivity.class,
+            SwitchDemoActivity.class,
+            ActionListActivity.class, com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ButtonGridActivity.class,
+            com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ButtonListActivity.class,
+            DateButtonActivity.class, FileActivity.class, FlipperButtonActivity.class, FlipperListActivity.class,
+            FrameLayoutActivity.class, GridActivity.class, GridButtonActivity.class, LargeButtonGridActivity.class,
+            MathButtonGridActivity.class, com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.MenuActivity.class,
+            MultiButtonActivity.class, NestedButtonActivity.class, RadioActivity.class, RatingBarActivity.class,
+            RelativeActivity.class, ScrollActivity.class, ScrollViewDemoActivity.class, SeekBarPanelActivity.class,
+            SeekBarSimpleActivity.class, SettingsActivity.class, SimpleButtonActivity.class,
+            SingleButtonActivity.class, SpinnerActivity.class, StatsActivity.class, ToggleButtonActivity.class,
+            TwoButtonActivity.class);
+
+    @Test
+    public void everyScreenOpensToastsAndRunsEveryClick() {
+        int clicks = 0;
+        for (Class<? extends Activity> screenClass : SCREENS) {
+            ShadowToast.reset();
+            try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass).setup()) {
+                Activity screen = controller.get();
+                String name = screenClass.getSimpleName();
+                assertEquals(name, 1, ShadowToast.shownToastCount());
+                List<View> wired = new ArrayList<>();
+                collectWired((ViewGroup) screen.findViewById(android.R.id.content), wired);
+                assertFalse(name, wired.isEmpty());
+                for (View view : wired) {
+                    view.performClick();
+                    clicks++;
+                }
+                ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            }
+        }
+        assertTrue(clicks > 400);
+    }
+
+    private static void collectWired(ViewGroup group, List<View> wired) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.hasOnClickListeners()) wired.add(child);
+            if (child instanceof ViewGroup) collectWired((ViewGroup) child, wired);
+        }
+    }
+}
