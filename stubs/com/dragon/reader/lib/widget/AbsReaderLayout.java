@@ -10,6 +10,8 @@ import com.dragon.reader.lib.pager.FramePager;
 public class AbsReaderLayout extends FrameLayout {
     public final ReaderClient readerClient;
     public final FramePager framePager = new FramePager();
+    /** The page panel the layout shows. */
+    public final Panel panel = new Panel();
     public int appliedTheme;
     public boolean eyeProtection;
 
@@ -26,5 +28,15 @@ public class AbsReaderLayout extends FrameLayout {
     public void updateEyeProtection() {
         eyeProtection = !eyeProtection;
         invalidate();
+    }
+
+    /** The shown page: refresh() lays it out again; in auto-page mode (5) the pager starts turning pages. */
+    public class Panel {
+        public void refresh() {
+            requestLayout();
+            if (readerClient.getConfig().getPageTurnMode() == 5) {
+                framePager.startAutoPage();
+            }
+        }
     }
 }
