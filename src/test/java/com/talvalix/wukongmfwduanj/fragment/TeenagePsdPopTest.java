@@ -61,11 +61,19 @@ public class TeenagePsdPopTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The store as on a first start (KvManager outlives the test's application). */
+    static MMKV noPasswordYet() {
+        MMKV kv = KvManager.getInstance().mmkv;
+        kv.encode("teenagePsd", (String) null);
+        kv.encode("isTeenage", false);
+        return kv;
+    }
+
     @Test
     public void passwordIsSetConfirmedAndNeededToTurnOff() {
+        MMKV kv = noPasswordYet();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Switch teenage = new Switch(host);
-        MMKV kv = KvManager.getInstance().mmkv;
         EventBus.getDefault().register(this);
         try {
             new TeenagePsdPop(host, 0, teenage).showPopupWindow();
