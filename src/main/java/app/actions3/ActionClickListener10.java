@@ -76,7 +76,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // A new pool is built on each click. shutdown only refuses later tasks: the task
                 // already passed to execute still runs, and the pool threads end once it finishes.
                 scheduledExecutorService = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService.execute(new BackgroundTask14(14));
+                scheduledExecutorService.execute(new SleepRunnable(14));
                 scheduledExecutorService.shutdown();
                 target = this.view;
                 // The Intent comes back from ViewUtils.animateScale and only gets its target class
@@ -143,23 +143,23 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // onClick runs on the UI thread, so runOnUiThread below runs task 1 at once. Task
                 // 0 therefore runs after task 1, 752 ms later.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastTask(this, 0), 752L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastOrVisibilityTask(this, 0), 752L);
                 new File(context.getFilesDir(), "xoleukbdkimtybfjukawrw.txt");
-                this.activity.runOnUiThread(new VisibilityToastTask(this, 1));
+                this.activity.runOnUiThread(new ToastOrVisibilityTask(this, 1));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ViewUtils.animateRotation(this.view, 313L, 297.0f);
                 return;
             case 3:
                 scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new BackgroundTask14(12));
+                scheduledExecutorService.execute(new SleepRunnable(12));
                 scheduledExecutorService.shutdown();
                 ViewUtils.animateScale(this.view, 1.9667274f, 1.9667274f, 55L);
                 "5ekNBH9vgYw67hHyK0rYu".replace('k', 's');
                 context = this.activity;
                 // Each helper is opened for one statement. The finally block closes the database
                 // and then the helper, even when execSQL throws.
-                helper = new ContactsDbHelper(context, "nwirbpsekonpbybygzdxb.db", null, 1, 18);
+                helper = new CacheDbHelperB(context, "nwirbpsekonpbybygzdxb.db", null, 1, 18);
                 writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM maxtoticzrpocgvy WHERE name = ?", new String[]{"pwuhzwgwgciphtvbivcdjsu", "hzftpmkgljiszpnllwqjv"});
@@ -170,7 +170,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // A second, separate pool. Its task may run at the same time as task 12 from the
                 // pool above.
                 scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new BackgroundTask14(13));
+                scheduledExecutorService.execute(new SleepRunnable(13));
                 scheduledExecutorService.shutdown();
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GovsmpdvdhmuhhwtazejoActivity");
@@ -179,7 +179,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Runs right away because this is already the UI thread, before the second
                 // database below is opened.
                 this.activity.runOnUiThread(new ActionRunnable(2, this));
-                helper = new ContactsDbHelper(context, "cbdlctbohxnfvnhsezvfqu.db", null, 1, 19);
+                helper = new CacheDbHelperB(context, "cbdlctbohxnfvnhsezvfqu.db", null, 1, 19);
                 writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM rukfimzrzotxmkdxmoqmrhtnm WHERE name = ?", new String[]{"xlgewffksltqjusdn", "axfhxzvdmphzrzyiicpzui"});
@@ -211,7 +211,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ActionRunnable runnable = new ActionRunnable(6, this);
                 this.activity.runOnUiThread(runnable);
                 "8x9fhq5FotehwERSd6eIxHISo1Yo2wLW".replace('a', 'd');
-                helper = new ContactsDbHelper(this.activity, "frzgybyjlwaxdtgpngutjkc.db", null, 1, 22);
+                helper = new CacheDbHelperB(this.activity, "frzgybyjlwaxdtgpngutjkc.db", null, 1, 22);
                 writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM tnuegweggutimpk WHERE name = ?", new String[]{"auaqtzlobmovkbnhxjz", "dgwbruqjxlkcoerf"});
@@ -222,7 +222,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Starts between the two database blocks. The animation itself runs on later
                 // frames, after both blocks have finished.
                 this.view.animate().rotation(12.0f).setDuration(459L).start();
-                helper = new ContactsDbHelper(this.activity, "aisgstzdzxhsghmkdpie.db", null, 1, 23);
+                helper = new CacheDbHelperB(this.activity, "aisgstzdzxhsghmkdpie.db", null, 1, 23);
                 writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM maatezpxwtqiwcy WHERE name = ?", new String[]{"fmotxorubaojjctpyqritswr", "vhneifacmnvnzeqokmqmvje"});
@@ -235,7 +235,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 context = this.activity;
                 new File(context.getFilesDir(), "cdyosmpwkkaplxvdxyuu.txt");
                 scheduledExecutorService = Executors.newScheduledThreadPool(3);
-                scheduledExecutorService.execute(new BackgroundTask14(16));
+                scheduledExecutorService.execute(new SleepRunnable(16));
                 scheduledExecutorService.shutdown();
                 new File(context.getFilesDir(), "mwyfrgvssrybfoxvxrc.txt");
                 ViewUtils.reset();
@@ -243,7 +243,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 target.animate().translationX(167.0f).translationY(182.0f).setDuration(132L).start();
                 // The database and helper are always closed in the finally block, even when the
                 // UPDATE throws.
-                helper = new ContactsDbHelper(context, "tjxltromahdutik.db", null, 1, 24);
+                helper = new CacheDbHelperB(context, "tjxltromahdutik.db", null, 1, 24);
                 writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE qyvdvkaxahqgyip SET value = ? WHERE name = ?", new String[]{"kvajtbfmkiddgab", "oaxuslvpgsouctrrdhoeonf"});
@@ -267,7 +267,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 target.animate().scaleX(0.56009674f).scaleY(0.56009674f).setDuration(475L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                helper = new ContactsDbHelper(context, "cntgusulrmjutlpueyxsbma.db", null, 1, 25);
+                helper = new CacheDbHelperB(context, "cntgusulrmjutlpueyxsbma.db", null, 1, 25);
                 writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM lysikeecqtphuwvvn WHERE name = ?", new String[]{"nxufgsnnicfegtihjqowd", "pmxaaowtifzdodnv"});
@@ -279,12 +279,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String.valueOf(338);
                 // Each task gets its own pool, so tasks 17 and 18 may run at the same time.
                 scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService.execute(new BackgroundTask14(17));
+                scheduledExecutorService.execute(new SleepRunnable(17));
                 scheduledExecutorService.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService.execute(new BackgroundTask14(18));
+                scheduledExecutorService.execute(new SleepRunnable(18));
                 scheduledExecutorService.shutdown();
                 target.animate().translationX(167.0f).translationY(19.0f).setDuration(42L).start();
                 return;

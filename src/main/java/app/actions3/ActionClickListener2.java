@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.KgrzekihneacejeuActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.DateScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,11 +19,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * 实现android.view.View$OnClickListener接口，重写onClick方法，响应按钮点击事件
  * */
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final KgrzekihneacejeuActivity activity;
+    public final DateScreenActivity activity;
     public final View view;
     public final int action;
 
-    public ActionClickListener2(KgrzekihneacejeuActivity activity, View view, int action) {
+    public ActionClickListener2(DateScreenActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -35,8 +35,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // default.
         switch (action) {
             case 0:
-                final KgrzekihneacejeuActivity activity = this.activity;
-                ActionDbHelper dbHelper = new ActionDbHelper(activity, "wihmeyiqaykrzwossob.db", null, 1, 10);
+                final DateScreenActivity activity = this.activity;
+                AppDatabaseHelper dbHelper = new AppDatabaseHelper(activity, "wihmeyiqaykrzwossob.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 // The finally block closes the database and helper even if the statement throws.
@@ -67,8 +67,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 p7.shutdown();
                 break;
             case 1:
-                final KgrzekihneacejeuActivity activity2 = this.activity;
-                ActionDbHelper dbHelper2 = new ActionDbHelper(activity2, "kgngrinwgermyxtan.db", null, 1, 11);
+                final DateScreenActivity activity2 = this.activity;
+                AppDatabaseHelper dbHelper2 = new AppDatabaseHelper(activity2, "kgngrinwgermyxtan.db", null, 1, 11);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
                 try {
@@ -86,7 +86,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent1 = ViewUtils.animateScale(this.view, 1.3980958f, 1.3980958f, 313L);
                 intent1.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.HrloththliapackxbtgActivity");
                 activity2.startActivity(intent1);
-                ActionDbHelper dbHelper3 = new ActionDbHelper(activity2, "eylketzvnjdfqwemriqo.db", null, 1, 12);
+                AppDatabaseHelper dbHelper3 = new AppDatabaseHelper(activity2, "eylketzvnjdfqwemriqo.db", null, 1, 12);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 
                 try {
@@ -129,13 +129,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 2:
                 Intent intent2 = new Intent();
-                KgrzekihneacejeuActivity activity1 = this.activity;
+                DateScreenActivity activity1 = this.activity;
                 intent2.setClassName(activity1.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GxquiykxekrhgmmhemufobxhiActivity");
                 activity1.startActivity(intent2);
                 ViewUtils.animateViewBy(this.view, 466L, 124.0f);
                 break;
             case 3:
-                ActionDbHelper dbHelper4 = new ActionDbHelper(this.activity, "vgbidgbvwrxaiek.db", null, 1, 15);
+                AppDatabaseHelper dbHelper4 = new AppDatabaseHelper(this.activity, "vgbidgbvwrxaiek.db", null, 1, 15);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 
                 try {
@@ -154,7 +154,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService p1 = Executors.newScheduledThreadPool(4);
                 p1.execute(new DelayRunnable(8));
                 p1.shutdown();
-                final KgrzekihneacejeuActivity activity3 = this.activity;
+                final DateScreenActivity activity3 = this.activity;
                 File file2 = new File(activity3.getFilesDir(), "hivsqxtxtyfpowhlyaysfdz.txt");
                 // delete on a missing file would just return false; its result is ignored either
                 // way.
@@ -175,10 +175,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 5:
                 Intent intent4 = new Intent();
-                KgrzekihneacejeuActivity activity4 = this.activity;
+                DateScreenActivity activity4 = this.activity;
                 intent4.setClassName(activity4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.HcixcvnsegxamfdigcmsActivity");
                 activity4.startActivity(intent4);
-                ActionDbHelper dbHelper5 = new ActionDbHelper(activity4, "pyeaenvgspwvrjcj.db", null, 1, 17);
+                AppDatabaseHelper dbHelper5 = new AppDatabaseHelper(activity4, "pyeaenvgspwvrjcj.db", null, 1, 17);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 
                 try {
@@ -222,7 +222,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService p2 = Executors.newScheduledThreadPool(1);
                 p2.execute(new DelayRunnable(10));
                 p2.shutdown();
-                ActionDbHelper dbHelper6 = new ActionDbHelper(activity4, "vqzzzsbkuqfpeajlr.db", null, 1, 18);
+                AppDatabaseHelper dbHelper6 = new AppDatabaseHelper(activity4, "vqzzzsbkuqfpeajlr.db", null, 1, 18);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 
                 try {
@@ -258,7 +258,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService p4 = Executors.newScheduledThreadPool(2);
                 p4.execute(new DelayRunnable(6));
                 p4.shutdown();
-                KgrzekihneacejeuActivity activity5 = this.activity;
+                DateScreenActivity activity5 = this.activity;
                 View view1 = this.view;
                 Intent intent5 = ViewUtils.animateViewForIntent(view1, 143.0f, 199.0f, 766L);
                 intent5.setClassName(activity5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.RngdtxdmovykmylmzpbksbapgjActivity");
@@ -268,7 +268,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 view1.animate().translationX(26.0f).translationY(185.0f).setDuration(678L).start();
                 break;
             case 7:
-                KgrzekihneacejeuActivity activity6 = this.activity;
+                DateScreenActivity activity6 = this.activity;
                 Intent intent6 = ViewUtils.animateViewForIntent(this.view, 153.0f, 133.0f, 18L);
                 intent6.setClassName(activity6.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.VytafnaycevypiyfaidActivity");
                 activity6.startActivity(intent6);
@@ -277,11 +277,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService p3 = ViewUtils.createSchedulerPool(1);
                 p3.execute(new DelayRunnable(14));
                 p3.shutdown();
-                KgrzekihneacejeuActivity activity7 = this.activity;
+                DateScreenActivity activity7 = this.activity;
                 Intent intent7 = ViewUtils.animateAlpha(this.view, 693L, 0.18607533f);
                 intent7.setClassName(activity7.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GlpnkobrfwjdogkhlsActivity");
                 activity7.startActivity(intent7);
-                ActionDbHelper dbHelper7 = new ActionDbHelper(activity7, "vnzminywfhismfwlvwtrvibao.db", null, 1, 21);
+                AppDatabaseHelper dbHelper7 = new AppDatabaseHelper(activity7, "vnzminywfhismfwlvwtrvibao.db", null, 1, 21);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 
                 try {
@@ -297,7 +297,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Rotation and the alpha animation further down act on different properties, so
                 // both can run at once on the same view.
                 this.view.animate().rotation(271.0f).setDuration(796L).start();
-                ActionDbHelper dbHelper8 = new ActionDbHelper(activity7, "kqvyutclyklirbfovrark.db", null, 1, 22);
+                AppDatabaseHelper dbHelper8 = new AppDatabaseHelper(activity7, "kqvyutclyklirbfovrark.db", null, 1, 22);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 
                 try {
@@ -333,8 +333,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 9:
                 // A 2 ms duration makes this rotation to 342 degrees effectively immediate.
                 this.view.animate().rotation(342.0f).setDuration(2L).start();
-                final KgrzekihneacejeuActivity activity8 = this.activity;
-                ActionDbHelper dbHelper9 = new ActionDbHelper(activity8, "julsvpldbmlwchvtkdgw.db", null, 1, 23);
+                final DateScreenActivity activity8 = this.activity;
+                AppDatabaseHelper dbHelper9 = new AppDatabaseHelper(activity8, "julsvpldbmlwchvtkdgw.db", null, 1, 23);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
 
                 try {
@@ -356,7 +356,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The animation helper's return value is the launch intent here as well, so it
                 // must not be null.
                 Intent intent10 = ViewUtils.animateAlpha(view3, 397L, 0.46149123f);
-                final KgrzekihneacejeuActivity activity9 = this.activity;
+                final DateScreenActivity activity9 = this.activity;
                 intent10.setClassName(activity9.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.AczqlutakbpdnjgobxqbtfnapfActivity");
                 activity9.startActivity(intent10);
                 File file7 = new File(activity9.getFilesDir(), "duuqatkkiuunijoouyhrg.txt");
@@ -376,7 +376,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                ActionDbHelper dbHelper10 = new ActionDbHelper(activity9, "wmxpyptrolvmogwwc.db", null, 1, 24);
+                AppDatabaseHelper dbHelper10 = new AppDatabaseHelper(activity9, "wmxpyptrolvmogwwc.db", null, 1, 24);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
 
                 try {
@@ -391,7 +391,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Math.max(265, 234);
                 String.valueOf(265);
-                ActionDbHelper dbHelper11 = new ActionDbHelper(activity9, "phsjqgjgvuekagfoa.db", null, 1, 25);
+                AppDatabaseHelper dbHelper11 = new AppDatabaseHelper(activity9, "phsjqgjgvuekagfoa.db", null, 1, 25);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
 
                 try {
@@ -409,7 +409,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent11 = ViewUtils.startAnimation(view3.animate().rotation(12.0f), 581L);
                 intent11.setClassName(activity9.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.AczqlutakbpdnjgobxqbtfnapfActivity");
                 activity9.startActivity(intent11);
-                ActionDbHelper dbHelper12 = new ActionDbHelper(activity9, "opjhvjxmrfurmqwgbkk.db", null, 1, 26);
+                AppDatabaseHelper dbHelper12 = new AppDatabaseHelper(activity9, "opjhvjxmrfurmqwgbkk.db", null, 1, 26);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
 
                 try {
@@ -424,7 +424,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 break;
             default:
-                KgrzekihneacejeuActivity activity10 = this.activity;
+                DateScreenActivity activity10 = this.activity;
                 // The result of createIntent is used directly as the launch intent; setClassName
                 // then fixes the target regardless of what the helper put in it.
                 Intent intent12 = ViewUtils.createIntent('g', "4U3qYU1TeWJQ8VQucbZ8S6cdr2czFUoAtULoIKPvgV1UgtEMdk3jQekAQKJpsxD26oWynEDZWV9KPv3pv", 'f');

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.DateScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,13 +23,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener3 implements View.OnClickListener {
     // Selects which branch of onClick runs.
     public final int action;
-    public final HostActivity activity;
+    public final DateScreenActivity activity;
 
     /**
      * The listener holds the activity for as long as the listener itself is referenced, so it
      * should not be kept beyond that activity's life.
      */
-    public ActionClickListener3(HostActivity hostActivity, int action) {
+    public ActionClickListener3(DateScreenActivity hostActivity, int action) {
         this.action = action;
         this.activity = hostActivity;
     }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.OopnhxwuckdeevlivActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ButtonPanelActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -20,11 +20,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * 7 have their own case. Any other value, including a negative one, runs the default branch.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
-    public final OopnhxwuckdeevlivActivity activity;
+    public final ButtonPanelActivity activity;
     public final View target;
     public final int actionId;
 
-    public ActionClickListener5(OopnhxwuckdeevlivActivity activity, View target,
+    public ActionClickListener5(ButtonPanelActivity activity, View target,
                                 int actionId) {
         this.actionId = actionId;
         this.activity = activity;
@@ -35,7 +35,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (actionId) {
             case 0: {
-                OopnhxwuckdeevlivActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 // The helper lives only for this click. The finally block closes the database
                 // before the helper, even if execSQL throws, so no connection stays open between
                 // clicks.
@@ -110,7 +110,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 // The runnable holds this listener, and through it the activity, until it runs 747
                 // ms later. It still runs even though another activity was just started.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(9, this), 747L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(9, this), 747L);
 
                 File inputFile = new File(activity.getFilesDir(), "hesdleotznblcirbzisnx.txt");
                 java.io.FileReader reader = null;
@@ -136,7 +136,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                       .setDuration(310L)
                       .start();
 
-                OopnhxwuckdeevlivActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "rqxyolyvgqzalqbkxhfmg.txt");
                 // The exists check avoids a delete call on a missing file. The result of delete is
                 // not checked, so a failed delete goes unnoticed.
@@ -162,7 +162,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // String.replace returns a new string and leaves the literal unchanged.
                 String replaced = "eQqh0nt4HaqvVKeSCAzmPirzT0wOKdz1h".replace('o', 'j');
 
-                OopnhxwuckdeevlivActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "xawwxwjxdgrlyuglhrnzr.txt");
 
                 Intent intent = new Intent();
@@ -181,13 +181,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 4: {
                 Intent intent = new Intent();
-                OopnhxwuckdeevlivActivity activity = this.activity;
+                ButtonPanelActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.AsyucsucoxivudboActivity");
                 activity.startActivity(intent);
 
                 // This is posted to the main looper and runs 967 ms after the click, after the
                 // task run through runOnUiThread below.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickTaskRunnable(this, 0), 967L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 967L);
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.AsyucsucoxivudboActivity");
@@ -195,7 +195,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 // onClick runs on the main thread, so runOnUiThread runs this task at once, before
                 // the animation below starts. Only the task posted above waits, for 967 ms.
-                activity.runOnUiThread(new ClickTaskRunnable(this, 1));
+                activity.runOnUiThread(new VisibilityRunnable(this, 1));
 
                 File unusedFile = new File(activity.getFilesDir(), "tythjskdksqnfaoxolpl.txt");
 
@@ -251,7 +251,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Context context = this.activity;
                 File unusedFile = new File(context.getFilesDir(), "tlgzlstbfmilgyouwfet.txt");
 
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(10, this), 715L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(10, this), 715L);
 
                 target.animate()
                       .scaleX(0.760965F)

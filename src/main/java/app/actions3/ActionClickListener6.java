@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.PgtovpauryxgqfaclActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ImageMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int actionId;
-    public final PgtovpauryxgqfaclActivity activity;
+    public final ImageMenuActivity activity;
     public final View view;
 
-    public ActionClickListener6(PgtovpauryxgqfaclActivity activity, View view, int actionId) {
+    public ActionClickListener6(ImageMenuActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -34,7 +34,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        PgtovpauryxgqfaclActivity context = activity;
+        ImageMenuActivity context = activity;
         View targetView = view;
         try {
             // Every case ends with return, so no branch falls through into the next.

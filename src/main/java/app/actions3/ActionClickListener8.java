@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.PgtovpauryxgqfaclActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ImageMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.io.Writer;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int mode;
-    public final PgtovpauryxgqfaclActivity activity;
+    public final ImageMenuActivity activity;
 
-    public ActionClickListener8(PgtovpauryxgqfaclActivity activity, int mode) {
+    public ActionClickListener8(ImageMenuActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -45,7 +45,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 1: {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "fhwzoovrwqexcpzdzoyyyz.txt");
-                SQLiteOpenHelper helper = new DatabaseHelper2(context, "pshydyamuisfvjfik.db", null, 1, 5);
+                SQLiteOpenHelper helper = new CacheDbHelperA(context, "pshydyamuisfvjfik.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and helper even if execSQL throws. The
                 // exception still leaves onClick, so the file write and the activity launch that
@@ -83,7 +83,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     // The result of delete is not checked, so a failed delete goes unnoticed.
                     staleFile.delete();
                 }
-                SQLiteOpenHelper helper2 = new DatabaseHelper2(context, "fmdncbiwgzbzjoawel.db", null, 1, 6);
+                SQLiteOpenHelper helper2 = new CacheDbHelperA(context, "fmdncbiwgzbzjoawel.db", null, 1, 6);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("UPDATE rpmtylvgesdaauvuborszyvo SET value = ? WHERE name = ?",
@@ -101,7 +101,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             default: {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "tkipxurlkaucujgdfyhrylyk.txt");
-                SQLiteOpenHelper helper3 = new DatabaseHelper2(context, "ltmxtryfggtvrsjo.db", null, 1, 12);
+                SQLiteOpenHelper helper3 = new CacheDbHelperA(context, "ltmxtryfggtvrsjo.db", null, 1, 12);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("INSERT INTO awxsqvukmregnsdyucifd (name, value) VALUES (?, ?)",

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 import app.crash.TaskRunner;
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.PrimaryActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.UppercaseScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,11 +32,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
      */
     public final int action;
 
-    public final PrimaryActivity activity;
+    public final UppercaseScreenActivity activity;
 
     public final View view;
 
-    public ActionClickListener9(PrimaryActivity activity, View view, int action) {
+    public ActionClickListener9(UppercaseScreenActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -179,7 +179,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 2: {
                 View view18 = view;
                 view18.animate().rotation(165.0f).setDuration((long) 959).start();
-                PrimaryActivity activity5 = activity;
+                UppercaseScreenActivity activity5 = activity;
                 Context context6 = activity5;
                 SQLiteOpenHelper helper3 = new TablesDbHelper(context6, "bdwyynhvtnmccksihiupdtac.db", null, 1, 28);
                 SQLiteDatabase db19 = helper3.getWritableDatabase();

@@ -3,7 +3,7 @@ package app.actions3;
 import android.view.View;
 import android.widget.Toast;
 
-import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.GwlwixgarrcrametaduswwqcActivity;
+import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ScrollViewActivity;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -79,25 +79,25 @@ public final class ActionRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((ActionRunnable5) this.target).activity, "mwtiuxzumihsbsurklu", 0).show();
+                Toast.makeText(((ActionClickListener7) this.target).activity, "mwtiuxzumihsbsurklu", 0).show();
                 return;
             case 1:
-                ((ActionRunnable5) this.target).view.setVisibility(0);
+                ((ActionClickListener7) this.target).view.setVisibility(0);
                 return;
             case 2:
-                Toast.makeText(((ViewHolderU1) this.target).activity, "fteeqflfbjkydgbwqcnf", 0).show();
+                Toast.makeText(((ActionClickListener10) this.target).activity, "fteeqflfbjkydgbwqcnf", 0).show();
                 return;
             case 3:
-                Toast.makeText(((IndexedTask) this.target).activity, "bvyvzomhrvjtvufloh", 0).show();
+                Toast.makeText(((app.click.IndexedTask) this.target).activity, "bvyvzomhrvjtvufloh", 0).show();
                 return;
             case 4:
-                ((ViewHolderU1) this.target).view.setVisibility(0);
+                ((ActionClickListener10) this.target).view.setVisibility(0);
                 return;
             case 5:
-                ((ViewHolderU1) this.target).view.setVisibility(0);
+                ((ActionClickListener10) this.target).view.setVisibility(0);
                 return;
             case 6:
-                Toast.makeText(((ViewHolderU1) this.target).activity, "zkbmvjmnzpeyyiyjtbz", 0).show();
+                Toast.makeText(((ActionClickListener10) this.target).activity, "zkbmvjmnzpeyyiyjtbz", 0).show();
                 return;
             case 7:
                 Toast.makeText(((DatabaseHelper3) this.target).activity, "jopwceklheseiya", 0).show();
@@ -129,7 +129,7 @@ public final class ActionRunnable implements Runnable {
                 Toast.makeText(((app.actions4.ActivityActionListener) this.target).activity, "mxovwioqgtnaeqwzfj", 0).show();
                 return;
             case 11:
-                ((app.actions4.RevealClickListener1) this.target).view.setVisibility(0);
+                ((app.actions4.SecondaryClickListener) this.target).view.setVisibility(0);
                 return;
             case 12:
                 ((app.actions4.MenuClickListener) this.target).view.setVisibility(0);
@@ -168,7 +168,7 @@ public final class ActionRunnable implements Runnable {
                 Toast.makeText(((app.actions4.ActionClickListener11) this.target).activity, "fwpkqaxwbrybytrk", 0).show();
                 return;
             case 24:
-                ((app.actions4.RevealClickListener2) this.target).view.setVisibility(0);
+                ((app.actions4.AnimatedClickListener) this.target).view.setVisibility(0);
                 return;
             case 25:
                 ((app.actions4.ActionClickListener14) this.target).view.setVisibility(0);
@@ -180,12 +180,12 @@ public final class ActionRunnable implements Runnable {
                 ((app.actions4.ActionClickListener14) this.target).view.setVisibility(0);
                 return;
             case 28:
-                Toast.makeText((GwlwixgarrcrametaduswwqcActivity) ((app.click.TaskClickListener2) this.target).target, "whlkcjuuxopfmkyfedhu", 0).show();
+                Toast.makeText((ScrollViewActivity) ((app.click.TaskClickListener2) this.target).target, "whlkcjuuxopfmkyfedhu", 0).show();
                 return;
             // Catches every mode not listed, including negatives and values above 28, so the
-            // target must then be a RevealClickListener3.
+            // target must then be a PanelClickListener.
             default:
-                ((app.actions4.RevealClickListener3) this.target).view.setVisibility(0);
+                ((app.actions4.PanelClickListener) this.target).view.setVisibility(0);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.UmmpkguptwwtkbyekpwActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ScrollMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionRunnable3 implements View.OnClickListener {
     public final int action;
-    public final UmmpkguptwwtkbyekpwActivity activity;
+    public final ScrollMenuActivity activity;
     public final View targetView;
 
-    public ActionRunnable3(UmmpkguptwwtkbyekpwActivity activity, View targetView, int action) {
+    public ActionRunnable3(ScrollMenuActivity activity, View targetView, int action) {
         this.action = action;
         this.activity = activity;
         this.targetView = targetView;
@@ -52,7 +52,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
                 // Each database gets its own helper. The database and then its helper are closed
                 // in finally, so the connection is released even if execSQL throws. The exception
                 // itself still leaves onClick.
-                SQLiteOpenHelper helper = new ScriptDatabaseHelper(activity, "rbvoifktoidktebracqrue" + ".db", null, 1, 24);
+                SQLiteOpenHelper helper = new AltTableDbHelper(activity, "rbvoifktoidktebracqrue" + ".db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE " + "ujxsozdjzidlhsizpylduiozx" + " SET value = ? WHERE name = ?", new String[]{"essvuahkwbqjwtjwys", "kxvvgmzptqeytoxwy"});
@@ -66,7 +66,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
                 // threads end once it finishes. Without this, each click would leave a pool of
                 // idle threads behind.
                 animExec.shutdown();
-                SQLiteOpenHelper helper2 = new ScriptDatabaseHelper(activity, "vfytvebhjcmbskeucs" + ".db", null, 1, 25);
+                SQLiteOpenHelper helper2 = new AltTableDbHelper(activity, "vfytvebhjcmbskeucs" + ".db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM jlyxcstdsbwqrcv WHERE name = ?", new String[]{"ghxudukrormaatmcgaqp", "znggjetcddzbvmkexgkrub"});
@@ -109,7 +109,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new ScriptDatabaseHelper(activity, "qrlfksbomvuhukps" + ".db", null, 1, 26);
+                SQLiteOpenHelper helper = new AltTableDbHelper(activity, "qrlfksbomvuhukps" + ".db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE epaecrwwgdjgmzkxqzt SET value = ? WHERE name = ?", new String[]{"twvvypxecadxhecg", "dnjngznfzuwzxyk"});
@@ -120,7 +120,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
                 // Translation is an offset in pixels from the view's layout position. This one
                 // takes 1096 - 384 = 712 ms.
                 targetView.animate().translationX(71f).translationY(41f).setDuration(1096 - 384).start();
-                SQLiteOpenHelper configHelper = new ScriptDatabaseHelper(activity, "bbywpslfrkhlifpcxjr" + ".db", null, 1, 27);
+                SQLiteOpenHelper configHelper = new AltTableDbHelper(activity, "bbywpslfrkhlifpcxjr" + ".db", null, 1, 27);
                 SQLiteDatabase configDb = configHelper.getWritableDatabase();
                 try {
                     configDb.execSQL("UPDATE uprqtrnnlvngygfif SET value = ? WHERE name = ?", new String[]{"etzjbuuypwuywmcfpiogto", "hysdldttnyrhjmgrxoqcgnsc"});
@@ -134,7 +134,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
             case 2: {
                 // Moves by (28, 74) px over 619 - 363 = 256 ms.
                 targetView.animate().translationX(28f).translationY(74f).setDuration(619 - 363).start();
-                SQLiteOpenHelper helper = new ScriptDatabaseHelper(activity, "ickvffkekqgkcagwqpo" + ".db", null, 1, 28);
+                SQLiteOpenHelper helper = new AltTableDbHelper(activity, "ickvffkekqgkcagwqpo" + ".db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE jbuaydoofceuawfoul SET value = ? WHERE name = ?", new String[]{"knciszndvfikbdmllypioqh", "ukujgrmwlkvzcfvhm"});
@@ -176,7 +176,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
                 // intent3, so this branch starts that one activity three times.
                 intent.setClassName(activity.getPackageName(), "com" + "." + "talvalix" + "." + "wukongmfwduanj" + "." + "trash" + "." + "wldpibuthlokmaqcsfr" + ".XogfzzaijdupbdgbbpaqejoqActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new ScriptDatabaseHelper(activity, "ntqpxibdjjvhbagqfncij" + ".db", null, 1, 29);
+                SQLiteOpenHelper helper = new AltTableDbHelper(activity, "ntqpxibdjjvhbagqfncij" + ".db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO bggjimmbybryxxzpbpv" + " (name, value) VALUES (?, ?)", new String[]{"wijvmdieswhrbilsrrzvhzohn", "dgcdyfkyruffonxivo"});
@@ -190,7 +190,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.XogfzzaijdupbdgbbpaqejoqActivity");
                 activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "japwmdvwudyibhrviccq" + ".txt");
-                // This branch uses SecondaryDatabaseHelper rather than ScriptDatabaseHelper, with
+                // This branch uses SecondaryDatabaseHelper rather than AltTableDbHelper, with
                 // a last argument of 0.
                 SQLiteOpenHelper configHelper = new SecondaryDatabaseHelper(activity, "jdeynijasortnkeosvfpjbfq" + ".db", null, 1, 0);
                 SQLiteDatabase configDb = configHelper.getWritableDatabase();

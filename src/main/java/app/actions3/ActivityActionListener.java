@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.talvalix.wukongmfwduanj.trash.activities.ActionActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ViewFlipperScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * on the UI thread that delivers the click.
  */
 public final class ActivityActionListener implements View.OnClickListener {
-    public final ActionActivity activity;
+    public final ViewFlipperScreenActivity activity;
     public final int action;
 
-    public ActivityActionListener(ActionActivity activity, int action) {
+    public ActivityActionListener(ViewFlipperScreenActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -70,7 +70,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 String timeStr = String.valueOf(time);
                 long current = System.currentTimeMillis();
 
-                ActivityRunnable insertHelper = new ActivityRunnable(
+                PrimaryDatabaseHelper insertHelper = new PrimaryDatabaseHelper(
                     context, "yimjfarfiwfqqalceyawi.db", null, 1, 3);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
@@ -110,9 +110,9 @@ public final class ActivityActionListener implements View.OnClickListener {
 
                 break;
             case 1:
-                ActionActivity hostActivity = activity;
+                ViewFlipperScreenActivity hostActivity = activity;
 
-                ActivityRunnable firstHelper = new ActivityRunnable(hostActivity, "bnralsnvlmraxnqnsxw.db", null, 1, 5);
+                PrimaryDatabaseHelper firstHelper = new PrimaryDatabaseHelper(hostActivity, "bnralsnvlmraxnqnsxw.db", null, 1, 5);
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     // 操作数据库
@@ -125,16 +125,16 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // A one-thread pool for one task. shutdown lets it finish, and the click does not
                 // wait.
                 ScheduledExecutorService singleExecutor = Executors.newScheduledThreadPool(1);
-                singleExecutor.execute(new AnimationTask(17));
+                singleExecutor.execute(new PauseRunnable(17));
                 singleExecutor.shutdown();
 
                 File unusedFile = new File(hostActivity.getFilesDir(), "aqarrjeirmiubqjzmnupqy.txt");
 
                 // The click already runs on the UI thread, so runOnUiThread runs this action right
                 // away, between the two inserts and not after them.
-                hostActivity.runOnUiThread(new DelayedAction(5, this));
+                hostActivity.runOnUiThread(new DispatchRunnable(5, this));
 
-                ActivityRunnable secondHelper = new ActivityRunnable(hostActivity, "fvkyjqvzxlvumrpiefdntwbr.db", null, 1, 6);
+                PrimaryDatabaseHelper secondHelper = new PrimaryDatabaseHelper(hostActivity, "fvkyjqvzxlvumrpiefdntwbr.db", null, 1, 6);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     // 操作数据库
@@ -181,7 +181,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 code = "VC6Tyy1DvqZxewXjEiisz9yINJHz4MxPwd24bLoebS6uoKrUZPz5uela0reL9n0d2Esu1baHb0daubbsG96jsQLYjysF8MAOgUxlsHwbCbM3wujgwXFAEe9qQ0bJn6tvZZtVB5IY0Dvh3DQkExeptfIAh5AB5ApLukGPgQI1epNnrn";
                 code = code.replace('x', 'j');
 
-                ActivityRunnable recordHelper = new ActivityRunnable(
+                PrimaryDatabaseHelper recordHelper = new PrimaryDatabaseHelper(
                     launchContext, "fimbnkancpurozcygbmj.db", null, 1, 9);
                 SQLiteDatabase recordDb = recordHelper.getWritableDatabase();
                 try {
@@ -229,7 +229,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // from the three pools can therefore overlap with each other and with the launches
                 // below.
                 ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(3);
-                firstExecutor.execute(new AnimationTask(20));
+                firstExecutor.execute(new PauseRunnable(20));
                 firstExecutor.shutdown();
 
                 Intent firstLaunch = new Intent();
@@ -237,10 +237,10 @@ public final class ActivityActionListener implements View.OnClickListener {
                 hostContext.startActivity(firstLaunch);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
-                secondExecutor.execute(new AnimationTask(21));
+                secondExecutor.execute(new PauseRunnable(21));
                 secondExecutor.shutdown();
 
-                ActivityRunnable queryHelper = new ActivityRunnable(hostContext, "gutyvgukweqxrkpgqp.db", null, 1, 17);
+                PrimaryDatabaseHelper queryHelper = new PrimaryDatabaseHelper(hostContext, "gutyvgukweqxrkpgqp.db", null, 1, 17);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     // 操作数据库
@@ -273,7 +273,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // shutdown applies to whatever executor this returns: the queued task still runs,
                 // but no new tasks are taken.
                 ScheduledExecutorService thirdExecutor = ViewUtils.newScheduledPool(859, 805, 859, 3);
-                thirdExecutor.execute(new AnimationTask(22));
+                thirdExecutor.execute(new PauseRunnable(22));
                 thirdExecutor.shutdown();
 
                 // This second launch of the same activity follows the second pool. With the

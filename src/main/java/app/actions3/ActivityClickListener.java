@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ScreenActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.SwitchDemoActivity;
 
 import app.click.DuplicateLogDbHelper;
 import app.click.SleepRunnable;
@@ -15,14 +15,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a ScreenActivity. Kinds 0, 1 and 2 select fixed sequences of activity
+ * Click handler for a SwitchDemoActivity. Kinds 0, 1 and 2 select fixed sequences of activity
  * launches, database statements and background sleeps, and any other value takes default.
  */
 public final class ActivityClickListener implements View.OnClickListener {
-    public final ScreenActivity activity;
+    public final SwitchDemoActivity activity;
     public final int kind;
 
-    public ActivityClickListener(ScreenActivity screenActivity, int i) {
+    public ActivityClickListener(SwitchDemoActivity screenActivity, int i) {
         this.kind = i;
         this.activity = screenActivity;
     }
@@ -63,7 +63,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent = new Intent();
-                ScreenActivity screenActivity = this.activity;
+                SwitchDemoActivity screenActivity = this.activity;
                 // The class is named within this app's package, so it must be declared in the
                 // manifest or startActivity throws ActivityNotFoundException.
                 intent.setClassName(screenActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.UsyklcifakpsyehgnActivity");
@@ -83,7 +83,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 2:
                 Intent intent2 = new Intent();
-                ScreenActivity screenActivity2 = this.activity;
+                SwitchDemoActivity screenActivity2 = this.activity;
                 intent2.setClassName(screenActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.FzvvppsuhhadhieeecplActivity");
                 screenActivity2.startActivity(intent2);
                 "oLR8fHBMsFLUi5hdI29ippKLaLZYwN4zyl3".replace('f', 'q');

@@ -53,7 +53,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 
                 Context context = activity;
 
-                CacheDatabaseHelper firstHelper = new CacheDatabaseHelper(context, "vbafwvbwqoryecvojzyj.db", null, 1, 2);
+                TablesDbHelper firstHelper = new TablesDbHelper(context, "vbafwvbwqoryecvojzyj.db", null, 1, 2);
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     // 操作数据库
@@ -73,7 +73,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     .setDuration(929)
                     .start();
 
-                CacheDatabaseHelper secondHelper = new CacheDatabaseHelper(context, "lxdrtcbtydlfdvrjgjg.db", null, 1, 3);
+                TablesDbHelper secondHelper = new TablesDbHelper(context, "lxdrtcbtydlfdvrjgjg.db", null, 1, 3);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     // 操作数据库
@@ -120,7 +120,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 firstLaunch.setClassName(currentActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.HsdmtfxkndzebcpgvwkyoActivity");
                 currentActivity.startActivity(firstLaunch);
 
-                CacheDatabaseHelper insertHelper = new CacheDatabaseHelper(currentActivity, "hvcbmkfrpaoazlkfqdl.db", null, 1, 5);
+                TablesDbHelper insertHelper = new TablesDbHelper(currentActivity, "hvcbmkfrpaoazlkfqdl.db", null, 1, 5);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     // 操作数据库
@@ -146,7 +146,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     .setDuration(903)
                     .start();
 
-                CacheDatabaseHelper updateHelper = new CacheDatabaseHelper(currentActivity, "wfzpnzcwdeowhnednkp.db", null, 1, 6);
+                TablesDbHelper updateHelper = new TablesDbHelper(currentActivity, "wfzpnzcwdeowhnednkp.db", null, 1, 6);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     // 操作数据库

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.crash.TaskRunner;
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.JvwxotuwnkpwzpxposActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ButtonScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonActionListener2 implements View.OnClickListener {
     public final int action;
-    public final JvwxotuwnkpwzpxposActivity activity;
+    public final ButtonScreenActivity activity;
     public final View view;
 
-    public ButtonActionListener2(JvwxotuwnkpwzpxposActivity activity, View view, int action) {
+    public ButtonActionListener2(ButtonScreenActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -44,7 +44,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
             case 0: {
                 // The helper is built on the activity context, so the database lives in this app's
                 // private storage.
-                SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "ffroqeawanbllexmo.db", null, 1, 7);
+                SQLiteOpenHelper helper = new RandomTableDbHelper(activity, "ffroqeawanbllexmo.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM fidffqulawjhcwnahasixgsko WHERE name = ?",
@@ -61,7 +61,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
             case 1: {
                 Context context = activity;
                 new File(context.getFilesDir(), "hxsjiuqhvzgmyfbnxypx.txt");
-                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context, "fdniadulwtzedgfzigoe.db", null, 1, 8);
+                SQLiteOpenHelper helper = new RandomTableDbHelper(context, "fdniadulwtzedgfzigoe.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM rrtbzcvwmzmuyuihxzystwbr WHERE name = ?",
@@ -85,7 +85,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     file2.delete();
                 }
                 "2U5odJmGaRMPXaKDMawgNagQ7wCLGXjwysmFiY2FNHEDM5jSAaehW2ENQwWr24cZvkVssnONWS9DtWPJm41MbHadVJAKlpDIqFZ68m1mi0fwgjNbpVtR7xRx8eudUEDhjZC5wd6vqi6xeYlxVV04TIiHkIkvpbNlCFi3oQnjQCpIh4ox7".replace('m', 'n');
-                SQLiteOpenHelper helper2 = new CacheDatabaseHelper2(context, "updeboqmvxfuomlqb.db", null, 1, 9);
+                SQLiteOpenHelper helper2 = new RandomTableDbHelper(context, "updeboqmvxfuomlqb.db", null, 1, 9);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM tktzxrgaxzwxzsccfpete WHERE name = ?",
@@ -103,7 +103,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
             case 2: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new CacheDatabaseHelper2(activity, "vemhrjkcjctclmkg.db", null, 1, 10);
+                SQLiteOpenHelper helper = new RandomTableDbHelper(activity, "vemhrjkcjctclmkg.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Placeholders bind in order. The first string is the new value and the second
@@ -130,7 +130,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 // Alpha is absolute, not relative to the current value. The view fades to about
                 // 80% opacity over 390 ms.
                 view2.animate().alpha(0.7967313f).setDuration(390L).start();
-                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context5, "frmvdrulfpyxwxevqpm.db", null, 1, 11);
+                SQLiteOpenHelper helper = new RandomTableDbHelper(context5, "frmvdrulfpyxwxevqpm.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kjjyvxfmhrfyrbdlzakmjkp WHERE name = ?",
@@ -139,7 +139,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 0), 908L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(this, 0), 908L);
                 File file4 = new File(context5.getFilesDir(), "jlyfuawjjajhmlueolja.txt");
                 Writer writer = null;
                 try {
@@ -163,19 +163,19 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 // Two runnables are now queued, at 908 ms and 394 ms. The one posted second has
                 // the shorter delay, so it runs first.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 1), 394L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(this, 1), 394L);
                 new File(context5.getFilesDir(), "gtlkiygrdqubpzonhjsmgilfr.txt");
                 // Whatever UiHelpers returns is shut down right after its single task, so it is
                 // never reused across clicks.
                 ScheduledExecutorService service = ViewUtils.animateAndCreateExecutor(view2, 260.0f, 224L, 4);
                 // The task runs on a pool thread, not on the main thread, so it must not touch
                 // views directly.
-                service.execute(new BackgroundTask(22));
+                service.execute(new SleepTask(22));
                 // shutdown lets the task already handed over finish but refuses new ones. Without
                 // it, the pool's threads would stay alive after the task is done, and each click
                 // adds another pool.
                 service.shutdown();
-                SQLiteOpenHelper helper2 = new CacheDatabaseHelper2(context5, "tdezfryfnndhuyby.db", null, 1, 12);
+                SQLiteOpenHelper helper2 = new RandomTableDbHelper(context5, "tdezfryfnndhuyby.db", null, 1, 12);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     // Bind arguments fill the placeholders in order. The first string becomes name
@@ -203,7 +203,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 new File(context6.getFilesDir(), "vbsyxcmvbyptitcmpeoopxzzt.txt");
                 // Each click creates a fresh two-thread pool that receives only one task.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(21));
+                service.execute(new SleepTask(21));
                 service.shutdown();
                 File file8 = new File(context6.getFilesDir(), "saducuojvieqbhnulkuyt.txt");
                 Reader reader = null;
@@ -227,7 +227,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 Math.max(998, 27);
                 String.valueOf(998);
-                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context6, "sxhnjcuycuyfuzryhdcjw.db", null, 1, 4);
+                SQLiteOpenHelper helper = new RandomTableDbHelper(context6, "sxhnjcuycuyfuzryhdcjw.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Placeholders bind in order: the first string goes to name, the second to
@@ -243,7 +243,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 // The view ends at about half opacity (0.505) after 899 ms, whatever alpha it had
                 // before.
                 view.animate().alpha(0.5049684f).setDuration(899L).start();
-                SQLiteOpenHelper helper2 = new CacheDatabaseHelper2(context6, "pcplhijmyzhvecgkoaxxv.db", null, 1, 5);
+                SQLiteOpenHelper helper2 = new RandomTableDbHelper(context6, "pcplhijmyzhvecgkoaxxv.db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM skqhthtntjdibaojcpwhhrmi WHERE name = ?",
@@ -266,7 +266,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 String.valueOf(4);
                 new File(context8.getFilesDir(), "htccyrvogdqxvlmg.txt");
                 Reader reader = null;
-                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context8, "mmruswynszihlbenlqaqurd.db", null, 1, 13);
+                SQLiteOpenHelper helper = new RandomTableDbHelper(context8, "mmruswynszihlbenlqaqurd.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM gvfxyssnmhmqhwkjgmsro WHERE name = ?",
@@ -329,7 +329,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(23));
+                service.execute(new SleepTask(23));
                 service.shutdown();
                 View view3 = view;
                 // Translation is an offset from the layout position and does not add up across
@@ -359,13 +359,13 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 // above has reached. It ends 109 px right and 54 px down of the layout position.
                 view3.animate().translationX(109.0f).translationY(54.0f).setDuration(669L).start();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
-                service2.execute(new BackgroundTask(24));
+                service2.execute(new SleepTask(24));
                 service2.shutdown();
                 return;
             }
             case 7: {
                 Context context10 = activity;
-                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context10, "axymkuvyvqhaweiekplwnkdr.db", null, 1, 14);
+                SQLiteOpenHelper helper = new RandomTableDbHelper(context10, "axymkuvyvqhaweiekplwnkdr.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO jhhgsngaxsmeovlw (name, value) VALUES (?, ?)",
@@ -392,7 +392,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 } catch (Throwable th) {
                     throw th;
                 }
-                SQLiteOpenHelper helper2 = new CacheDatabaseHelper2(context10, "jeadqjayyrhoixbkkoo.db", null, 1, 15);
+                SQLiteOpenHelper helper2 = new RandomTableDbHelper(context10, "jeadqjayyrhoixbkkoo.db", null, 1, 15);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM bgjhsuhnkhqtdqktwwzu WHERE name = ?",
@@ -470,7 +470,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                         "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GhsnyfcboowgesxhpxukrzhdActivity");
                 context12.startActivity(intent10);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(25));
+                service.execute(new SleepTask(25));
                 service.shutdown();
                 // The view ends 160 px right and 94 px down of its layout position after 998 ms.
                 view.animate().translationX(160.0f).translationY(94.0f).setDuration(998L).start();
@@ -499,7 +499,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 intent11.setClassName(context12.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GhsnyfcboowgesxhpxukrzhdActivity");
                 context12.startActivity(intent11);
-                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context12, "ajxljtekcidrgulraqfd.db", null, 1, 16);
+                SQLiteOpenHelper helper = new RandomTableDbHelper(context12, "ajxljtekcidrgulraqfd.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qztfmnsaaoxpggmtitq WHERE name = ?",
@@ -520,7 +520,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
             }
             case 11: {
                 Context context13 = activity;
-                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context13, "zjfvzigykdguvnmpmi.db", null, 1, 17);
+                SQLiteOpenHelper helper = new RandomTableDbHelper(context13, "zjfvzigykdguvnmpmi.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // The first string is bound to value and the second to name, following
@@ -552,7 +552,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 } catch (Throwable th) {
                     throw th;
                 }
-                SQLiteOpenHelper helper2 = new CacheDatabaseHelper2(context13, "rmdhkziznyfrwjhsj.db", null, 1, 18);
+                SQLiteOpenHelper helper2 = new RandomTableDbHelper(context13, "rmdhkziznyfrwjhsj.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM ttvdwfcyzhaxqlt WHERE name = ?",
@@ -567,7 +567,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
             // Every action outside 0 to 11, including negative values, ends up in this branch.
             default: {
                 Context context14 = activity;
-                SQLiteOpenHelper helper = new CacheDatabaseHelper2(context14, "dkwtkdaorzjfjmqsoiw.db", null, 1, 19);
+                SQLiteOpenHelper helper = new RandomTableDbHelper(context14, "dkwtkdaorzjfjmqsoiw.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO qduslscusxpkchokla (name, value) VALUES (?, ?)",
@@ -585,7 +585,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 intent12.setClassName(context14.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.YordwobvyvnzmmdwxopActivity");
                 context14.startActivity(intent12);
-                SQLiteOpenHelper helper2 = new CacheDatabaseHelper2(context14, "oigqcrxwlbtwpurv.db", null, 1, 20);
+                SQLiteOpenHelper helper2 = new RandomTableDbHelper(context14, "oigqcrxwlbtwpurv.db", null, 1, 20);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM tlobznnqbyseonas WHERE name = ?",
@@ -595,7 +595,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     helper2.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new BackgroundTask(26));
+                service.execute(new SleepTask(26));
                 service.shutdown();
                 new File(context14.getFilesDir(), "tmbtvaosqdbizlcbzyduq.txt");
                 Intent intent13 = ViewUtils.newIntent();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.CleanupActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ScrollMenuActivity;
 
 import app.ui.ViewUtils;
 
@@ -21,13 +21,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class CleanupClickListener implements android.view.View.OnClickListener {
     public final int action;
-    public final CleanupActivity activity;
+    public final ScrollMenuActivity activity;
 
     /**
      * The activity is the Context for every step, so activity launches, private files and
      * databases all belong to it.
      */
-    public CleanupClickListener(CleanupActivity activity, int action) {
+    public CleanupClickListener(ScrollMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.BuefxtchptlhlukukhujtmbikiActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ListenerPanelActivity;
 
 import app.click.DuplicateLogDbHelper;
 import app.click.SleepRunnable;
@@ -30,10 +30,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener3 implements View.OnClickListener {
 
 	public final int action;
-	public final BuefxtchptlhlukukhujtmbikiActivity activity;
+	public final ListenerPanelActivity activity;
 	public final View target;
 
-	public ClickActionListener3(BuefxtchptlhlukukhujtmbikiActivity activity, View target, int action) {
+	public ClickActionListener3(ListenerPanelActivity activity, View target, int action) {
 		this.action = action;
 		this.activity = activity;
 		this.target = target;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ViewFlipperScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener4 implements View.OnClickListener {
 
     public final int which;
-    public final HostActivity activity;
+    public final ViewFlipperScreenActivity activity;
     public final View targetView;
 
     /**
      * which is fixed here for the listener's whole life, so one instance always runs the same
      * branch.
      */
-    public ClickActionListener4(HostActivity hostActivity, View view, int i) {
+    public ClickActionListener4(ViewFlipperScreenActivity hostActivity, View view, int i) {
         this.which = i;
         this.activity = hostActivity;
         this.targetView = view;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.WfoiqghmsgilkfkdlgActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.CurrentDateActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,13 +23,13 @@ import app.ui.ViewUtils;
 public final class DataResetListener implements View.OnClickListener {
 
     public final int caseIndex;
-    public final WfoiqghmsgilkfkdlgActivity activity;
+    public final CurrentDateActivity activity;
 
 
 
 
     public DataResetListener(
-            WfoiqghmsgilkfkdlgActivity activity,
+            CurrentDateActivity activity,
             int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;

@@ -26,8 +26,8 @@ public final class DispatchRunnable implements Runnable {
         // Expected listener per kind: 0–1 ClickActionListener, 2 ActionClickListener2, 3, 4, 6 and
         // 7 ClickActionListener4, 5 ActivityActionListener, 8 ClickActionHandler, 9–10
         // ActionClickListener5, 11 MultiActionListener, 12 NavClickListener, 13
-        // ActionClickListener6, 14 DbClickHandler, 15–16 ClickActionListener5, 17–19
-        // ActionClickListener, 20 CleanupClickListener, 21 ClickActionListener2, 22–24
+        // ActionClickListener6, 14 DbClickHandler, 15–16 BackgroundTask17, 17–19
+        // ActionClickListener, 20 CleanupClickListener, 21 ActionRunnable3, 22–24
         // ButtonActionListener, 25–28 TrashActionClickListener. Any other kind expects
         // ActionClickListener7.
         switch (this.kind) {
@@ -42,19 +42,19 @@ public final class DispatchRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener2) this.listener).activity, "mgqtvqzofueritxbtm", 0).show();
                 return;
             case 3:
-                ((ClickActionListener4) this.listener).view.setVisibility(0);
+                ((ClickActionListener4) this.listener).targetView.setVisibility(0);
                 return;
             case 4:
-                ((ClickActionListener4) this.listener).view.setVisibility(0);
+                ((ClickActionListener4) this.listener).targetView.setVisibility(0);
                 return;
             case 5:
                 Toast.makeText(((ActivityActionListener) this.listener).activity, "qisopyhwnaafyhfwiijxnhyr", 0).show();
                 return;
             case 6:
-                ((ClickActionListener4) this.listener).view.setVisibility(0);
+                ((ClickActionListener4) this.listener).targetView.setVisibility(0);
                 return;
             case 7:
-                ((ClickActionListener4) this.listener).view.setVisibility(0);
+                ((ClickActionListener4) this.listener).targetView.setVisibility(0);
                 return;
             case 8:
                 // This makes two casts, first the listener to ClickActionHandler and then its host
@@ -80,10 +80,10 @@ public final class DispatchRunnable implements Runnable {
                 Toast.makeText(((DbClickHandler) this.listener).activity, "mkadbaikrukkxgpo", 0).show();
                 return;
             case 15:
-                ((ClickActionListener5) this.listener).view.setVisibility(0);
+                ((BackgroundTask17) this.listener).view.setVisibility(0);
                 return;
             case 16:
-                Toast.makeText(((ClickActionListener5) this.listener).activity, "etlxzsshauegxaidqluhurlmg", 0).show();
+                Toast.makeText(((BackgroundTask17) this.listener).activity, "etlxzsshauegxaidqluhurlmg", 0).show();
                 return;
             case 17:
                 Toast.makeText(((ActionClickListener) this.listener).activity, "pijuayisbrqvsnshvf", 0).show();
@@ -92,13 +92,13 @@ public final class DispatchRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener) this.listener).activity, "notmhkyobjibhuhudblwhxkz", 0).show();
                 return;
             case 19:
-                ((ActionClickListener) this.listener).view.setVisibility(0);
+                ((ActionClickListener) this.listener).target.setVisibility(0);
                 return;
             case 20:
                 Toast.makeText(((CleanupClickListener) this.listener).activity, "tmrtazowyucxmwvndesbzyz", 0).show();
                 return;
             case 21:
-                ((ClickActionListener2) this.listener).view.setVisibility(0);
+                ((ActionRunnable3) this.listener).targetView.setVisibility(0);
                 return;
             case 22:
                 ((ButtonActionListener) this.listener).view.setVisibility(0);

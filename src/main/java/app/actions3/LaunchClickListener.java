@@ -55,9 +55,9 @@ public final class LaunchClickListener implements View.OnClickListener {
                 // The pool gets a single task and is shut down at once. Shutdown lets the queued
                 // task finish but accepts no new ones, and this handler does not wait for it.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool.execute(new BackgroundTask6(9));
+                newScheduledThreadPool.execute(new SleepRunnable(9));
                 newScheduledThreadPool.shutdown();
-                SQLiteOpenHelper dbHelper = new KeyValueDbHelper(this.activity, "galtunfngdgtngikj.db", null, 1, 21);
+                SQLiteOpenHelper dbHelper = new AltTableDbHelper(this.activity, "galtunfngdgtngikj.db", null, 1, 21);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 // The finally block closes both the database and the helper even if the insert
                 // throws.

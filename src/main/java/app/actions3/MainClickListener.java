@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import app.click.ExecutorTask;
 import app.crash.TaskRunner;
 
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.SpinnerScreenActivity;
@@ -64,7 +63,7 @@ public final class MainClickListener implements View.OnClickListener {
                 (new Handler(Looper.getMainLooper())).postDelayed(new TaskRunner(this, 12), 844L);
                 view.animate().alpha(0.2619053F).setDuration(814L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new ExecutorTask(27));
+                executor.execute(new SleepRunnable(27));
                 // shutdown still lets the task that was already queued run. It only stops new
                 // submissions and lets the three pool threads exit afterwards.
                 executor.shutdown();

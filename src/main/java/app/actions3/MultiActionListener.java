@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ActionHostActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,9 +25,9 @@ public final class MultiActionListener implements View.OnClickListener
 {
     public final int mode;
 
-    public final ActionHostActivity activity;
+    public final ButtonPanelActivity activity;
 
-    public MultiActionListener(final ActionHostActivity activity, final int mode)
+    public MultiActionListener(final ButtonPanelActivity activity, final int mode)
     {
         this.mode = mode;
         this.activity = activity;
@@ -108,7 +108,7 @@ public final class MultiActionListener implements View.OnClickListener
                 scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(task);
                 scheduler.shutdown();
-                ActionHostActivity context = activity;
+                ButtonPanelActivity context = activity;
                 Reader reader = null;
                 File targetFile = new File(context.getFilesDir(), "otymerasykecawcdz.txt");
                 try

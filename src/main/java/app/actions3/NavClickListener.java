@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.NavScreenActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.TableMenuActivity;
 
 import app.ui.ViewUtils;
 
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavClickListener implements View.OnClickListener {
     public final int caseIndex;
-    public final NavScreenActivity activity;
+    public final TableMenuActivity activity;
     public final View view;
 
-    public NavClickListener(NavScreenActivity activity, View view, int caseIndex) {
+    public NavClickListener(TableMenuActivity activity, View view, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
         this.view = view;
@@ -113,7 +113,7 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 Math.max(519, 512);
                 String.valueOf(519);
-                SQLiteOpenHelper updateHelper = new ExtraDatabaseHelper(appContext, "qdcqbacdffroaeyc.db", (SQLiteDatabase.CursorFactory)null, 1, 0);
+                SQLiteOpenHelper updateHelper = new CacheDbHelperA(appContext, "qdcqbacdffroaeyc.db", (SQLiteDatabase.CursorFactory)null, 1, 0);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     updateDb.execSQL("UPDATE zmoweihaizghtam SET value = ? WHERE name = ?", new String[]{"utxyxsaprwovnygcnaqvtgib", "kkgmdolszrjtokcb"});
@@ -132,7 +132,7 @@ public final class NavClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper queryHelper = new ExtraDatabaseHelper(appContext, "sdvyfnizcejfsxdwtrwnccya.db", (SQLiteDatabase.CursorFactory)null, 1, 1);
+                SQLiteOpenHelper queryHelper = new CacheDbHelperA(appContext, "sdvyfnizcejfsxdwtrwnccya.db", (SQLiteDatabase.CursorFactory)null, 1, 1);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM ourlopzaowaulxgoamh WHERE name = ?", new String[]{"qdzoxvfwxuvuhihtohnswjc", "algdimgtfyxjhvk"});

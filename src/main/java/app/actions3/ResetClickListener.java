@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ResetActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ListenerPanelActivity;
 
 import app.click.SleepRunnable;
 import app.click.DuplicateLogDbHelper;
@@ -22,12 +22,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ResetClickListener implements android.view.View.OnClickListener {
     public final int action;
-    public final ResetActivity activity;
+    public final ListenerPanelActivity activity;
 
     /**
      * One listener instance per action. Both fields are final, so the branch taken never changes.
      */
-    public ResetClickListener(ResetActivity activity, int action) {
+    public ResetClickListener(ListenerPanelActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

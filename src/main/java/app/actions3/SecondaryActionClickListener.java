@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.EeybarnegjmllrmoudibzeActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GridViewDemoActivity;
 
 import app.ui.ViewUtils;
 import app.click.SleepRunnable;
@@ -23,12 +23,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SecondaryActionClickListener implements View.OnClickListener {
 
-    public final EeybarnegjmllrmoudibzeActivity activity;
+    public final GridViewDemoActivity activity;
     public final View view;
     // Selects which click sequence runs.
     public final int action;
 
-    public SecondaryActionClickListener(EeybarnegjmllrmoudibzeActivity activity, View view, int action) {
+    public SecondaryActionClickListener(GridViewDemoActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

@@ -6,9 +6,9 @@ import android.widget.Toast;
 
 public final class ToastOrVisibilityTask implements Runnable {
   public final int mode;
-  public final ActivityHolder host;
+  public final ActionClickListener10 host;
 
-  public ToastOrVisibilityTask(ActivityHolder host, int mode) {
+  public ToastOrVisibilityTask(ActionClickListener10 host, int mode) {
     this.mode = mode;
     this.host = host;
   }

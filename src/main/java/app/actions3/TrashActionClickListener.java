@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.WfoiqghmsgilkfkdlgActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.CurrentDateActivity;
 
 import app.ui.ViewUtils;
 
@@ -24,12 +24,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TrashActionClickListener implements View.OnClickListener {
 
-    public final WfoiqghmsgilkfkdlgActivity activity;
+    public final CurrentDateActivity activity;
     public final View view;
     // Selects which click sequence runs.
     public final int action;
 
-    public TrashActionClickListener(WfoiqghmsgilkfkdlgActivity activity, View view, int action) {
+    public TrashActionClickListener(CurrentDateActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

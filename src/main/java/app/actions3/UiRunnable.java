@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class UiRunnable implements Runnable {
     public final int kind;
-    public final ClickActionListener2 host;
+    public final ActionRunnable3 host;
 
-    public UiRunnable(ClickActionListener2 host, int kind) {
+    public UiRunnable(ActionRunnable3 host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -24,7 +24,7 @@ public final class UiRunnable implements Runnable {
                 Toast.makeText(host.activity, message, Toast.LENGTH_SHORT).show();
                 return;
             default:
-                host.view.setVisibility(View.VISIBLE);
+                host.targetView.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.FbwbgfbjicclnkicuphiazActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.SwitchScreenActivity;
 
 import app.click.SleepRunnable;
 import app.crash.TaskRunner;
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewActionListener implements View.OnClickListener {
     public final int actionType;
-    public final FbwbgfbjicclnkicuphiazActivity activity;
+    public final SwitchScreenActivity activity;
     public final View view;
 
-    public ViewActionListener(FbwbgfbjicclnkicuphiazActivity activity, View view, int actionType) {
+    public ViewActionListener(SwitchScreenActivity activity, View view, int actionType) {
         this.actionType = actionType;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ViewActionListener implements View.OnClickListener {
         // default branch.
         switch (this.actionType) {
             case 0: {
-                FbwbgfbjicclnkicuphiazActivity context = this.activity;
+                SwitchScreenActivity context = this.activity;
                 TablesDbHelper dbHelper = new TablesDbHelper(context, "cchxnoylcdjkuarafbv.db", null, 1, 17);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // Each database block closes the database and then its helper in finally, so the
@@ -91,7 +91,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
 
             case 1: {
-                FbwbgfbjicclnkicuphiazActivity context = this.activity;
+                SwitchScreenActivity context = this.activity;
                 TablesDbHelper dbHelper = new TablesDbHelper(context, "exubqvkdefxdrtejbmgbqj.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -145,7 +145,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
 
             case 2: {
-                FbwbgfbjicclnkicuphiazActivity context = this.activity;
+                SwitchScreenActivity context = this.activity;
                 TablesDbHelper dbHelper = new TablesDbHelper(context, "nptfvkbghqjfqspv.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -185,7 +185,7 @@ public final class ViewActionListener implements View.OnClickListener {
             case 3: {
                 View anteriorView = this.view;
                 anteriorView.animate().alpha(0.73059785f).setDuration(204).start();
-                FbwbgfbjicclnkicuphiazActivity context = this.activity;
+                SwitchScreenActivity context = this.activity;
                 File cacheFile4 = new File(context.getFilesDir(), "bxjiafkkucrvuqzzmvtjagnc.txt");
                 if (cacheFile4.exists()) {
                     cacheFile4.delete();
@@ -227,7 +227,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // has returned and the activity launch has already been requested, and the handler
                 // keeps this listener reachable until then.
                 handler.postDelayed(tr2, 876);
-                FbwbgfbjicclnkicuphiazActivity context = this.activity;
+                SwitchScreenActivity context = this.activity;
                 File localeFile = new File(context.getFilesDir(), "hykqbgoyffdfknyirxtqqb.txt");
                 TablesDbHelper dbHelper3 = new TablesDbHelper(context, "lwhlqwptkolntkozbuan.db", null, 1, 21);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
@@ -265,7 +265,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // 0.1166 over 317 ms is replaced by 0.0492, then by 0.6978 over 474 ms, so the
                 // view settles near 0.70 opacity.
                 someView.animate().alpha(0.116557896f).setDuration(317).start();
-                FbwbgfbjicclnkicuphiazActivity context = this.activity;
+                SwitchScreenActivity context = this.activity;
                 new File(context.getFilesDir(), "qczmndicsdpuunpowzdtltfxu.txt");
                 View refView = this.view;
                 refView.animate().scaleX(1.9436743f).scaleY(1.9436743f).setDuration(880).start();
@@ -296,7 +296,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
 
             case 6: {
-                FbwbgfbjicclnkicuphiazActivity context = this.activity;
+                SwitchScreenActivity context = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.EuaejhkpuvebyctstxkolyActivity");
                 context.startActivity(intent);
@@ -343,7 +343,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
 
             case 7: {
-                FbwbgfbjicclnkicuphiazActivity context = this.activity;
+                SwitchScreenActivity context = this.activity;
                 File targetFile = new File(context.getFilesDir(), "umrcjogfxlkxicdpoot.txt");
                 if (targetFile.exists()) {
                     targetFile.delete();
@@ -384,7 +384,7 @@ public final class ViewActionListener implements View.OnClickListener {
             case 8: {
                 View bigView = this.view;
                 Intent restartIntent = ViewUtils.animateRotation(bigView, 490, 40.0f);
-                FbwbgfbjicclnkicuphiazActivity context = this.activity;
+                SwitchScreenActivity context = this.activity;
                 restartIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.TajassopmmuxoddcicqcyActivity");
                 context.startActivity(restartIntent);
                 TablesDbHelper dbHelper7 = new TablesDbHelper(context, "sqljnvhpaufxlmwu.db", null, 1, 25);
@@ -426,7 +426,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
             // Reached for every actionType outside 0 to 8.
             default: {
-                FbwbgfbjicclnkicuphiazActivity context = this.activity;
+                SwitchScreenActivity context = this.activity;
                 File someFile = new File(context.getFilesDir(), "tponiepahfxctaq.txt");
                 String currentTime = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

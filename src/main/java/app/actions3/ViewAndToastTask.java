@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.actions.ClickActionHandler;
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.MessageActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.SeekBarDemoActivity;
 
 /**
  * Toasts need a Looper thread, so post this to the main thread.
@@ -25,11 +25,11 @@ public final class ViewAndToastTask implements Runnable {
                 ((View) this.owner.view).setVisibility(0);
                 return;
             case 1:
-                Toast.makeText((MessageActivity) this.owner.host, "ztgwptohnbfwqdhzynpkxc", 0).show();
+                Toast.makeText((SeekBarDemoActivity) this.owner.host, "ztgwptohnbfwqdhzynpkxc", 0).show();
                 return;
             // Every mode except 0 and 1 lands here.
             default:
-                Toast.makeText((MessageActivity) this.owner.host, "frvrdvbcbvdzrhlz", 0).show();
+                Toast.makeText((SeekBarDemoActivity) this.owner.host, "frvrdvbcbvdzrhlz", 0).show();
                 return;
         }
     }

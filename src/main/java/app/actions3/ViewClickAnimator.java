@@ -11,7 +11,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.actions4.DelayTask;
 import app.actions4.SleepRunnable;
 import app.actions4.SleepRunnable2;
-import app.actions5.SleepTask2;
 import app.crash.TaskRunner;
 import app.ui.DelayRunnable;
 import app.ui.DelayedTask;
@@ -58,7 +57,7 @@ public final class ViewClickAnimator implements View.OnClickListener {
                 // pool then refuses further work, and its threads end once that task finishes.
                 // Each click builds a fresh pool, so none outlives its task.
                 ScheduledExecutorService e = Executors.newScheduledThreadPool(3);
-                e.execute(new AnimationTask(16));
+                e.execute(new PauseRunnable(16));
                 e.shutdown();
                 "NEuU7RfAEsorpiaXHz630z1IaYiPisnm4uX".replace('m', 'x');
                 return;
@@ -275,7 +274,7 @@ public final class ViewClickAnimator implements View.OnClickListener {
                 final View view = this.view;
                 ViewUtils.animateScale(view, 0.8786627f, 0.8786627f, 47);
                 ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(4);
-                pool3.execute(new SleepTask2(29));
+                pool3.execute(new PauseRunnable(29));
                 pool3.shutdown();
                 return;
             }

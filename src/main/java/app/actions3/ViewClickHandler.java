@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.SwitchDemoActivity;
 
 import app.click.DuplicateLogDbHelper;
 import app.click.SleepRunnable;
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewClickHandler implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final SwitchDemoActivity activity;
     public final View targetView;
 
     /**
      * The action index is fixed here for the life of the listener. Each click on any view runs the
      * same branch against the stored targetView, not the view passed to onClick.
      */
-    public ViewClickHandler(HostActivity activity, View view, int i) {
+    public ViewClickHandler(SwitchDemoActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.targetView = view;
@@ -50,7 +50,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Called from the UI thread, runOnUiThread runs the runnable at once, so it
                 // completes before the file check below.
-                activity.runOnUiThread(new ClickUiRunnable(this, 0));
+                activity.runOnUiThread(new ToastTask(this, 0));
                 File file = new File(activity.getFilesDir(), "edccnvksuhmvxik.txt");
                 try {
                     // A reader is opened only when the file exists and is closed straight away, so
@@ -68,7 +68,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     // runnable and the activity start are skipped.
                     throw e;
                 }
-                activity.runOnUiThread(new ClickUiRunnable(this, 1));
+                activity.runOnUiThread(new ToastTask(this, 1));
                 new File(activity.getFilesDir(), "auvjgyeqoqswgxgoptsodede.txt");
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.HostActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.UppercaseScreenActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewClickListener implements View.OnClickListener {
     public final int kind;
-    public final HostActivity activity;
+    public final UppercaseScreenActivity activity;
 
-    public ViewClickListener(HostActivity activity, int kind) {
+    public ViewClickListener(UppercaseScreenActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -41,7 +41,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Context context = (Context) this.activity;
                 File filesDir = context.getFilesDir();
                 new File(filesDir, "ubvlvdyzyvjfqictljhdpv.txt");
-                TableOpenHelper updateHelper = new TableOpenHelper(context, "rnqojatvtanspestarka.db", null, 1, 29);
+                TablesDbHelper updateHelper = new TablesDbHelper(context, "rnqojatvtanspestarka.db", null, 1, 29);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 // The finally block closes the database and then the helper even when execSQL
                 // throws, so a failed statement never leaves the connection open.
@@ -57,7 +57,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.NanqybqdnxzxvkmltvyfjybjjActivity");
                 context.startActivity(launchIntent);
-                DatabaseOpenHelper queryHelper = new DatabaseOpenHelper(context, "dnhmfcqgdigrmikiosrsa.db", null, 1, 0);
+                SchemaHelper queryHelper = new SchemaHelper(context, "dnhmfcqgdigrmikiosrsa.db", null, 1, 0);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM hdrgmfcdcxoiwvnnwejuszsas WHERE name = ?", new String[]{"wyaejencenkthpvmhi", "jtaklftwyydutjerqa"});
@@ -69,7 +69,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 1: {
                 Context context = this.activity;
-                DatabaseOpenHelper insertHelper = new DatabaseOpenHelper(context, "ftomwajhbtbkxcvvvweimu.db", null, 1, 5);
+                SchemaHelper insertHelper = new SchemaHelper(context, "ftomwajhbtbkxcvvvweimu.db", null, 1, 5);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO bxvlliehqypbectqvc (name, value) VALUES (?, ?)", new String[]{"lxqbpsatspscfdjkkjctf", "dtaxdneemvsvqmf"});
@@ -105,7 +105,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.WjtbsccsjvquzwhbhekcoActivity");
                 context.startActivity(secondIntent);
                 Writer writer = null;
-                DatabaseOpenHelper firstHelper = new DatabaseOpenHelper(context, "mkgdhanshbwzykq.db", null, 1, 11);
+                SchemaHelper firstHelper = new SchemaHelper(context, "mkgdhanshbwzykq.db", null, 1, 11);
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     firstDb.execSQL("INSERT INTO hutmrnjyosvjbsyxxnhkn (name, value) VALUES (?, ?)", new String[]{"bsblcageruimfbtxyfsbjbxab", "twslbhtvjbmobuecpkxgi"});
@@ -148,7 +148,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     }
                     throw error;
                 }
-                DatabaseOpenHelper secondHelper = new DatabaseOpenHelper(context, "vcptnzyyoehbukibwyusrm.db", null, 1, 12);
+                SchemaHelper secondHelper = new SchemaHelper(context, "vcptnzyyoehbukibwyusrm.db", null, 1, 12);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     secondDb.execSQL("INSERT INTO ccktjyaqxjvpgdjftyv (name, value) VALUES (?, ?)", new String[]{"epuvgsrceziiytqsq", "rklmvqujtbbovrunlbyd"});
@@ -163,7 +163,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Intent launchIntent = ViewUtils.create();
                 launchIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.MetvkujrndqtqxvpeheActivity");
                 context.startActivity(launchIntent);
-                DatabaseOpenHelper updateHelper = new DatabaseOpenHelper(context, "mornexipsskrblq.db", null, 1, 13);
+                SchemaHelper updateHelper = new SchemaHelper(context, "mornexipsskrblq.db", null, 1, 13);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     updateDb.execSQL("UPDATE liqkyndlloaejlqljnxgqsqkx SET value = ? WHERE name = ?", new String[]{"ozjjiohvektovfc", "ldlugefrryzxonnlnm"});

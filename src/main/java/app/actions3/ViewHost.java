@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.SecondaryActivity;
+import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.FlipperListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener for SecondaryActivity, with a branch chosen by action at construction. The
+ * Click listener for FlipperListActivity, with a branch chosen by action at construction. The
  * clicked view argument is ignored, and the stored view is the one that gets animated.
  */
 public final class ViewHost implements View.OnClickListener {
@@ -27,11 +27,11 @@ public final class ViewHost implements View.OnClickListener {
      */
     public final int action;
 
-    public final SecondaryActivity activity;
+    public final FlipperListActivity activity;
 
     public final View view;
 
-    public ViewHost(SecondaryActivity activity, View view, int action) {
+    public ViewHost(FlipperListActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -49,7 +49,7 @@ public final class ViewHost implements View.OnClickListener {
                 Runnable actionRunnableRef2 = new DelayedActionRunnable(this, 0);
                 // Runs on the main thread 219 ms after this onClick returns.
                 mainHandlerRef3.postDelayed(actionRunnableRef2, (long) 219);
-                SecondaryActivity activityRef11 = activity;
+                FlipperListActivity activityRef11 = activity;
                 File filesDirRef24 = activityRef11.getFilesDir();
                 File textFileRef2 = new File(filesDirRef24, "nzvrtqahveehumuo.txt");
                 FileReader tmp3 = null;
@@ -94,7 +94,7 @@ public final class ViewHost implements View.OnClickListener {
                 long millisRef1 = dateNowRef5.getTime();
                 String strMillisRef1 = String.valueOf(millisRef1);
                 long cTimeRef1 = System.currentTimeMillis();
-                SecondaryActivity activityRef12 = activity;
+                FlipperListActivity activityRef12 = activity;
                 File filesDirRef28 = activityRef12.getFilesDir();
                 File fileTempRef3 = new File(filesDirRef28, "cnqkacvhoxeirrbqnirm.txt");
                 View viewRef6 = view;

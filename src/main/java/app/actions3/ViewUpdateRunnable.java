@@ -7,10 +7,10 @@ import android.widget.Toast;
  * toast on the holder's host.
  */
 public final class ViewUpdateRunnable implements Runnable {
-    public final ToastHostHolder holder;
+    public final ViewClickHandler holder;
     public final int kind;
 
-    public ViewUpdateRunnable(ToastHostHolder toastHostHolder, int i) {
+    public ViewUpdateRunnable(ViewClickHandler toastHostHolder, int i) {
         this.kind = i;
         this.holder = toastHostHolder;
     }
@@ -19,10 +19,10 @@ public final class ViewUpdateRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.holder.view.setVisibility(0);
+                this.holder.targetView.setVisibility(0);
                 return;
             default:
-                Toast.makeText(this.holder.host, "bkjoweaqfvrubjqpwyka", 0).show();
+                Toast.makeText(this.holder.activity, "bkjoweaqfvrubjqpwyka", 0).show();
                 return;
         }
     }

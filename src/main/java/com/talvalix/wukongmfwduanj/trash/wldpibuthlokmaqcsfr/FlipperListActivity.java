@@ -10,14 +10,14 @@ import app.ui.ViewUtils;
 
 import app.click.TaskClickListener2;
 
-import app.actions3.ClickActionListener5;
+import app.actions3.ViewHost;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
 /**
- * List screen with three ClickActionListener5 buttons, numbered 0 to 2, and one TaskClickListener2
+ * List screen with three ViewHost buttons, numbered 0 to 2, and one TaskClickListener2
  * numbered 5.
  */
 public class FlipperListActivity extends Activity {
@@ -26,11 +26,11 @@ public class FlipperListActivity extends Activity {
         super.onCreate(bundle);
         // The layout is set first so the lookups below find their views rather than null.
         setContentView(LayoutIds.layout_flipper_list);
-        findViewById(CodeTable.flipper_list_action_0).setOnClickListener(new ClickActionListener5(this, findViewById(CodeTable.flipper_list_action_0), 0));
-        findViewById(CodeTable.flipper_list_action_1).setOnClickListener(new ClickActionListener5(this, findViewById(CodeTable.flipper_list_action_1), 1));
+        findViewById(CodeTable.flipper_list_action_0).setOnClickListener(new ViewHost(this, findViewById(CodeTable.flipper_list_action_0), 0));
+        findViewById(CodeTable.flipper_list_action_1).setOnClickListener(new ViewHost(this, findViewById(CodeTable.flipper_list_action_1), 1));
         // The task listener takes no view, only the activity and its number.
         findViewById(CodeTable.flipper_list_task_5).setOnClickListener(new TaskClickListener2(this, 5));
-        findViewById(CodeTable.flipper_list_action_2).setOnClickListener(new ClickActionListener5(this, findViewById(CodeTable.flipper_list_action_2), 2));
+        findViewById(CodeTable.flipper_list_action_2).setOnClickListener(new ViewHost(this, findViewById(CodeTable.flipper_list_action_2), 2));
 
     String upper = "PSyDrmig2L7tlY".toUpperCase();
     double root = Math.sqrt(160);

@@ -7,14 +7,14 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import app.actions3.ActivityClickListener2;
-import actions3.IndexedActionListener;
+import app.actions3.FileActionListener;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
 /**
- * Screen binding ActivityClickListener2 and IndexedActionListener over eight buttons.
+ * Screen binding ActivityClickListener2 and FileActionListener over eight buttons.
  */
 public class SpinnerDemoActivity extends Activity {
 
@@ -34,17 +34,17 @@ public class SpinnerDemoActivity extends Activity {
         btnDb2.setOnClickListener(new ActivityClickListener2(this, btnDb2, 1));
 
         View btnSave = findViewById(CodeTable.xexfxqtkpkngpzt);
-        // IndexedActionListener numbers separately, 0 through 2, and gets no view.
-        btnSave.setOnClickListener(new IndexedActionListener(this,0));
+        // FileActionListener numbers separately, 0 through 2, and gets no view.
+        btnSave.setOnClickListener(new FileActionListener(this,0));
 
         View btnDb3 = findViewById(CodeTable.bgijtxfkjdjhhxnbnocl);
         btnDb3.setOnClickListener(new ActivityClickListener2(this, btnDb3, 2));
 
         View btn3 = findViewById(CodeTable.lgexjiqpsdaosuawi);
-        btn3.setOnClickListener(new IndexedActionListener(this,1));
+        btn3.setOnClickListener(new FileActionListener(this,1));
 
         View btn4 = findViewById(CodeTable.azoyrdbkcpulkwncglll);
-        btn4.setOnClickListener(new IndexedActionListener(this,2));
+        btn4.setOnClickListener(new FileActionListener(this,2));
 
         View btnDb0 = findViewById(CodeTable.xttnzjlrqrjqvhzapzkoggcvp);
         btnDb0.setOnClickListener(new ActivityClickListener2(this, btnDb0, 3));

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.actions3.ActionClickListener9;
-import app.actions3.ResetButtonListener;
+import app.actions3.ViewClickListener;
 
 import app.constants.CodeTable;
 import app.constants.LayoutIds;
@@ -14,7 +14,7 @@ import app.constants.ResourceIds;
 
 /**
  * Two listener types are used. ActionClickListener9 takes the view plus indices 0 to 7;
- * ResetButtonListener takes only the activity plus indices 0 to 3.
+ * ViewClickListener takes only the activity plus indices 0 to 3.
  */
 public class UppercaseScreenActivity extends Activity {
 
@@ -46,9 +46,9 @@ public class UppercaseScreenActivity extends Activity {
         }
         
                         {
-            // ResetButtonListener gets 1, 2 and 3 in order, and 0 further down at code17.
+            // ViewClickListener gets 1, 2 and 3 in order, and 0 further down at code17.
             findViewById(CodeTable.code12).setOnClickListener(
-                new ResetButtonListener(
+                new ViewClickListener(
                     this, 1
                 )
             );
@@ -83,7 +83,7 @@ public class UppercaseScreenActivity extends Activity {
         
                         {
             findViewById(CodeTable.constant327).setOnClickListener(
-                new ResetButtonListener(
+                new ViewClickListener(
                     this, 2
                 )
             );
@@ -91,7 +91,7 @@ public class UppercaseScreenActivity extends Activity {
         
                         {
             findViewById(CodeTable.constant278).setOnClickListener(
-                new ResetButtonListener(
+                new ViewClickListener(
                     this, 3
                 )
             );
@@ -108,7 +108,7 @@ public class UppercaseScreenActivity extends Activity {
         
                         {
             findViewById(CodeTable.code17).setOnClickListener(
-                new ResetButtonListener(
+                new ViewClickListener(
                     this, 0
                 )
             );

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import app.actions3.ActivityActionListener;
-import listeners.ActionClickListener4;
+import app.actions3.ClickActionListener4;
 import app.actions3.ViewClickAnimator;
 
 import app.ui.ViewUtils;
@@ -17,7 +17,7 @@ import app.constants.LayoutIds;
 import app.constants.ResourceIds;
 
 /**
- * Screen with three listener types. ActionClickListener4 takes the view plus indices 0 to 8,
+ * Screen with three listener types. ClickActionListener4 takes the view plus indices 0 to 8,
  * ActivityActionListener takes 0 to 3, and ViewClickAnimator takes index 1.
  */
 public class ViewFlipperScreenActivity extends Activity {
@@ -31,11 +31,11 @@ public class ViewFlipperScreenActivity extends Activity {
         setContentView(LayoutIds.layout05);
         
                         {
-            // ActionClickListener4 blocks run 2 to 8, then 0, and 1 comes last. Each index appears
+            // ClickActionListener4 blocks run 2 to 8, then 0, and 1 comes last. Each index appears
             // once, so 9 is the next free value.
             View view = findViewById(CodeTable.code69);
             view.setOnClickListener(
-                new ActionClickListener4(
+                new ClickActionListener4(
                     this, view, 2
                 )
             );
@@ -44,7 +44,7 @@ public class ViewFlipperScreenActivity extends Activity {
                         {
             View view = findViewById(CodeTable.code70);
             view.setOnClickListener(
-                new ActionClickListener4(
+                new ClickActionListener4(
                     this, view, 3
                 )
             );
@@ -63,7 +63,7 @@ public class ViewFlipperScreenActivity extends Activity {
                         {
             View view = findViewById(CodeTable.code72);
             view.setOnClickListener(
-                new ActionClickListener4(
+                new ClickActionListener4(
                     this, view, 4
                 )
             );
@@ -72,7 +72,7 @@ public class ViewFlipperScreenActivity extends Activity {
                         {
             View view = findViewById(CodeTable.code73);
             view.setOnClickListener(
-                new ActionClickListener4(
+                new ClickActionListener4(
                     this, view, 5
                 )
             );
@@ -81,7 +81,7 @@ public class ViewFlipperScreenActivity extends Activity {
                         {
             View view = findViewById(CodeTable.code74);
             view.setOnClickListener(
-                new ActionClickListener4(
+                new ClickActionListener4(
                     this, view, 6
                 )
             );
@@ -98,7 +98,7 @@ public class ViewFlipperScreenActivity extends Activity {
                         {
             View view = findViewById(CodeTable.code76);
             view.setOnClickListener(
-                new ActionClickListener4(
+                new ClickActionListener4(
                     this, view, 7
                 )
             );
@@ -107,7 +107,7 @@ public class ViewFlipperScreenActivity extends Activity {
                         {
             View view = findViewById(CodeTable.code77);
             view.setOnClickListener(
-                new ActionClickListener4(
+                new ClickActionListener4(
                     this, view, 8
                 )
             );
@@ -116,7 +116,7 @@ public class ViewFlipperScreenActivity extends Activity {
                         {
             View view = findViewById(CodeTable.code78);
             view.setOnClickListener(
-                new ActionClickListener4(
+                new ClickActionListener4(
                     this, view, 0
                 )
             );
@@ -144,7 +144,7 @@ public class ViewFlipperScreenActivity extends Activity {
                         {
             View view = findViewById(CodeTable.code81);
             view.setOnClickListener(
-                new ActionClickListener4(
+                new ClickActionListener4(
                     this, view, 1
                 )
             );
