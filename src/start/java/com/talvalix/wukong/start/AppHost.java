@@ -65,7 +65,12 @@ public final class AppHost {
             throw new IllegalStateException("no launcher activity in the manifest");
         }
         main.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
-        open(main);
+        try {
+            open(main);
+        } catch (ClassNotFoundException e) {
+            // Until the launch chain is in the build, the start still drives the declared screens.
+            System.out.println("launcher " + e.getMessage() + " is not in the build; use: start <activity class>");
+        }
         settle();
         return this;
     }
