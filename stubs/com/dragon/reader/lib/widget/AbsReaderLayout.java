@@ -10,6 +10,7 @@ import com.dragon.reader.lib.pager.FramePager;
 public class AbsReaderLayout extends FrameLayout {
     public final ReaderClient readerClient;
     public final FramePager framePager = new FramePager();
+    public final Panel panel = new Panel();
     public int appliedTheme;
     public boolean eyeProtection;
 
@@ -26,5 +27,14 @@ public class AbsReaderLayout extends FrameLayout {
     public void updateEyeProtection() {
         eyeProtection = !eyeProtection;
         invalidate();
+    }
+
+    /** The reading layout's info panel (progress, chapter), redrawn on refresh. */
+    public static class Panel {
+        public int refreshCount;
+
+        public void refresh() {
+            refreshCount++;
+        }
     }
 }
