@@ -3,13 +3,13 @@ package app.crash;
 import crash.CrashHandler;
 
 /**
- * Keeps the crash reporter's uncaught-exception handler installed: each recheck puts it back when
- * another handler replaced it, keeping that one behind it. TaskRunner runs recheckTask again after
- * 30 s, three times at most.
+ * Keeps the app's crash handler installed as the default uncaught-exception handler:
+ * recheckHandler() puts CrashHandler.instance back when another handler has replaced it, keeping
+ * that one to forward to. TaskRunner kind 0 runs recheckTask, at most three times, 30 s apart.
  */
 public final class ClickDelayTask {
     public int recheckCount;
-    public Runnable recheckTask;
+    public final Runnable recheckTask = new TaskRunner(this, 0);
 
     public void recheckHandler() {
         CrashHandler handler = CrashHandler.instance;
@@ -17,9 +17,9 @@ public final class ClickDelayTask {
         if (handler == null || current == handler) {
             return;
         }
+        Thread.setDefaultUncaughtExceptionHandler(handler);
         if (current != null && handler.otherHandlers != null) {
             handler.otherHandlers.add(current);
         }
-        Thread.setDefaultUncaughtExceptionHandler(handler);
     }
 }

@@ -10,6 +10,7 @@ import com.dragon.reader.lib.pager.FramePager;
 public class AbsReaderLayout extends FrameLayout {
     public final ReaderClient readerClient;
     public final FramePager framePager = new FramePager();
+    /** The page panel the layout shows. */
     public final Panel panel = new Panel();
     public int appliedTheme;
     public boolean eyeProtection;
@@ -29,12 +30,13 @@ public class AbsReaderLayout extends FrameLayout {
         invalidate();
     }
 
-    /** The reading layout's info panel (progress, chapter), redrawn on refresh. */
-    public static class Panel {
-        public int refreshCount;
-
+    /** The shown page: refresh() lays it out again; in auto-page mode (5) the pager starts turning pages. */
+    public class Panel {
         public void refresh() {
-            refreshCount++;
+            requestLayout();
+            if (readerClient.getConfig().getPageTurnMode() == 5) {
+                framePager.startAutoPage();
+            }
         }
     }
 }
