@@ -21,4 +21,12 @@ public final class NativeImpl {
     public static long n(int threadId) {
         return 0L;
     }
+
+    /** Starts native crash monitoring; with no native library there is nothing to start. */
+    public static void B() {
+    }
+
+    /** Stops native crash monitoring; with no native library there is nothing to stop. */
+    public static void x() {
+    }
 }
