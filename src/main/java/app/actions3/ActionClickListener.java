@@ -111,7 +111,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AltTableDbHelper(activity, "lmknhestugqhfshetefjhxtru.db", null, 1, 2);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM zmjlmtyugvtijfeuoxffabz WHERE name = ?", new String[]{"dauuxevfaqbqtul", "iyrqjeqqoynimjep"});
+                    database2.execSQL("DELETE FROM zmjlmtyugvtijfeuoxffabz WHERE name = ?", new String[]{"dauuxevfaqbqtul"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -122,7 +122,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new AltTableDbHelper(context, "dqapvkysxbghdanurxtdap.db", null, 1, 4);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM gddblqofdxwuvmybotob WHERE name = ?", new String[]{"coeamsfsrtwzuqsedrrrkng", "etfouwxspwuqdtfhes"});
+                    database3.execSQL("SELECT * FROM gddblqofdxwuvmybotob WHERE name = ?", new String[]{"coeamsfsrtwzuqsedrrrkng"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -137,7 +137,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new AltTableDbHelper(context, "hfnbxqqxmvawbsmcv.db", null, 1, 5);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM doruhophigfqwdbktqfitn WHERE name = ?", new String[]{"avifplajyliagmvng", "blmkphubipxnwhiinwho"});
+                    database4.execSQL("SELECT * FROM doruhophigfqwdbktqfitn WHERE name = ?", new String[]{"avifplajyliagmvng"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -235,7 +235,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new AltTableDbHelper(context4, "pqcqwzghxplesqjq.db", null, 1, 6);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("DELETE FROM wurmzvazwfmqpqhf WHERE name = ?", new String[]{"egutbecfkpxdzvbeplnfblc", "kvgrwmydpmgipejkogbnyr"});
+                    database5.execSQL("DELETE FROM wurmzvazwfmqpqhf WHERE name = ?", new String[]{"egutbecfkpxdzvbeplnfblc"});
                 } finally {
                     database5.close();
                     helper5.close();
@@ -248,7 +248,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new AltTableDbHelper(activity, "fqujvwwstxlggolgyyadcfo.db", null, 1, 7);
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
-                    database6.execSQL("DELETE FROM endcpklymvbddgibgcxshq WHERE name = ?", new String[]{"huthtnlwbbtpqhshivip", "hhrwmqoochxbcjngeru"});
+                    database6.execSQL("DELETE FROM endcpklymvbddgibgcxshq WHERE name = ?", new String[]{"huthtnlwbbtpqhshivip"});
                 } finally {
                     database6.close();
                     helper6.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new AltTableDbHelper(activity, "fbraxwfpvqreusle.db", null, 1, 9);
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM wcdkpudqgqvetakz WHERE name = ?", new String[]{"wekveqnnxuzkliooivq", "iyogujdmsgqgowpurerj"});
+                    database8.execSQL("SELECT * FROM wcdkpudqgqvetakz WHERE name = ?", new String[]{"wekveqnnxuzkliooivq"});
                 } finally {
                     database8.close();
                     helper8.close();
@@ -282,7 +282,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper9 = new AltTableDbHelper(activity, "vpllvodjqvxocihlpojb.db", null, 1, 10);
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
-                    database9.execSQL("DELETE FROM nfvweibktabkzzqgeqkpfojsf WHERE name = ?", new String[]{"uhqkwjymfkkcoaybmlknlwqh", "vxtkhvxdaetffidrtrahdkel"});
+                    database9.execSQL("DELETE FROM nfvweibktabkzzqgeqkpfojsf WHERE name = ?", new String[]{"uhqkwjymfkkcoaybmlknlwqh"});
                 } finally {
                     database9.close();
                     helper9.close();
@@ -296,7 +296,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new AltTableDbHelper(activity, "mwucisikqvwrnbwa.db", null, 1, 11);
                 SQLiteDatabase database10 = helper10.getWritableDatabase();
                 try {
-                    database10.execSQL("SELECT * FROM yrosnybpcxndwqbmjvoijv WHERE name = ?", new String[]{"utnvtsyixqiljeghuwvq", "fnnanoodgnbhjyvelfgkv"});
+                    database10.execSQL("SELECT * FROM yrosnybpcxndwqbmjvoijv WHERE name = ?", new String[]{"utnvtsyixqiljeghuwvq"});
                 } finally {
                     database10.close();
                     helper10.close();
@@ -307,7 +307,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new AltTableDbHelper(activity, "grgfqfqqgwgbgfq.db", null, 1, 12);
                 SQLiteDatabase database11 = helper11.getWritableDatabase();
                 try {
-                    database11.execSQL("SELECT * FROM eqvmhuhkflrrxivathdmaujv WHERE name = ?", new String[]{"ntpnarknfyxuida", "kgnbgzuxybpgilxqgj"});
+                    database11.execSQL("SELECT * FROM eqvmhuhkflrrxivathdmaujv WHERE name = ?", new String[]{"ntpnarknfyxuida"});
                 } finally {
                     database11.close();
                     helper11.close();
@@ -357,7 +357,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new AltTableDbHelper(activity, "wjbpydecijhbxvvbybhd.db", null, 1, 14);
                 SQLiteDatabase database13 = helper13.getWritableDatabase();
                 try {
-                    database13.execSQL("DELETE FROM caagoukzklxaqumbntzsoq WHERE name = ?", new String[]{"sojtoxsmniglsql", "nnvmijnsrklnqufk"});
+                    database13.execSQL("DELETE FROM caagoukzklxaqumbntzsoq WHERE name = ?", new String[]{"sojtoxsmniglsql"});
                 } finally {
                     database13.close();
                     helper13.close();
@@ -403,7 +403,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper16 = new AltTableDbHelper(activity, "uajbqexfrxtdhbzyvkypvuodl.db", null, 1, 15);
                 SQLiteDatabase database16 = helper16.getWritableDatabase();
                 try {
-                    database16.execSQL("SELECT * FROM whwhkpkgkzsegagpoozdbke WHERE name = ?", new String[]{"qavsufnobewzlqkjitwebnqu", "iqwxlgbsvqotxmlsdphumdu"});
+                    database16.execSQL("SELECT * FROM whwhkpkgkzsegagpoozdbke WHERE name = ?", new String[]{"qavsufnobewzlqkjitwebnqu"});
                 } finally {
                     database16.close();
                     helper16.close();
@@ -419,7 +419,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper17 = new AltTableDbHelper(activity, "yzhhjvhaekmazlqypp.db", null, 1, 16);
                 SQLiteDatabase database17 = helper17.getWritableDatabase();
                 try {
-                    database17.execSQL("DELETE FROM wlkmsnufealoctsyja WHERE name = ?", new String[]{"kllcioeshzfngpnbfq", "aluqgxpfvnbxlawuolg"});
+                    database17.execSQL("DELETE FROM wlkmsnufealoctsyja WHERE name = ?", new String[]{"kllcioeshzfngpnbfq"});
                 } finally {
                     database17.close();
                     helper17.close();
@@ -433,7 +433,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper14 = new AltTableDbHelper(activity, "ffvkbhtcukiwytyxfnxpsbsm.db", null, 1, 18);
                 SQLiteDatabase database14 = helper14.getWritableDatabase();
                 try {
-                    database14.execSQL("SELECT * FROM xtvwrxignmgscbyvkj WHERE name = ?", new String[]{"mlwugkdwbiukzsmczpgaicqzz", "ilynpuzlpvmdlarbavchf"});
+                    database14.execSQL("SELECT * FROM xtvwrxignmgscbyvkj WHERE name = ?", new String[]{"mlwugkdwbiukzsmczpgaicqzz"});
                 } finally {
                     database14.close();
                     helper14.close();

@@ -162,7 +162,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 helper = new CacheDbHelperB(context, "nwirbpsekonpbybygzdxb.db", null, 1, 18);
                 writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM maxtoticzrpocgvy WHERE name = ?", new String[]{"pwuhzwgwgciphtvbivcdjsu", "hzftpmkgljiszpnllwqjv"});
+                    writableDatabase.execSQL("DELETE FROM maxtoticzrpocgvy WHERE name = ?", new String[]{"pwuhzwgwgciphtvbivcdjsu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -182,7 +182,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 helper = new CacheDbHelperB(context, "cbdlctbohxnfvnhsezvfqu.db", null, 1, 19);
                 writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rukfimzrzotxmkdxmoqmrhtnm WHERE name = ?", new String[]{"xlgewffksltqjusdn", "axfhxzvdmphzrzyiicpzui"});
+                    writableDatabase.execSQL("DELETE FROM rukfimzrzotxmkdxmoqmrhtnm WHERE name = ?", new String[]{"xlgewffksltqjusdn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -214,7 +214,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 helper = new CacheDbHelperB(this.activity, "frzgybyjlwaxdtgpngutjkc.db", null, 1, 22);
                 writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tnuegweggutimpk WHERE name = ?", new String[]{"auaqtzlobmovkbnhxjz", "dgwbruqjxlkcoerf"});
+                    writableDatabase.execSQL("SELECT * FROM tnuegweggutimpk WHERE name = ?", new String[]{"auaqtzlobmovkbnhxjz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -225,7 +225,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 helper = new CacheDbHelperB(this.activity, "aisgstzdzxhsghmkdpie.db", null, 1, 23);
                 writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM maatezpxwtqiwcy WHERE name = ?", new String[]{"fmotxorubaojjctpyqritswr", "vhneifacmnvnzeqokmqmvje"});
+                    writableDatabase.execSQL("SELECT * FROM maatezpxwtqiwcy WHERE name = ?", new String[]{"fmotxorubaojjctpyqritswr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 helper = new CacheDbHelperB(context, "cntgusulrmjutlpueyxsbma.db", null, 1, 25);
                 writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lysikeecqtphuwvvn WHERE name = ?", new String[]{"nxufgsnnicfegtihjqowd", "pmxaaowtifzdodnv"});
+                    writableDatabase.execSQL("SELECT * FROM lysikeecqtphuwvvn WHERE name = ?", new String[]{"nxufgsnnicfegtihjqowd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

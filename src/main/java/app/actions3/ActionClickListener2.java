@@ -45,9 +45,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String sql = "DELETE FROM igstwdxhoyfanmomcvlxwnrk WHERE name = ?";
                     db.execSQL(sql, new String[]{
-                            "lmtissejzkpijcliojhxwyacg",
-                            "xrrnnajanexbzjtpykmqtf"
-                    });
+                            "lmtissejzkpijcliojhxwyacg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -187,9 +185,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // throws, the launch already made above stays done, but everything after it in
                     // this branch is skipped.
                     db5.execSQL(sql, new String[]{
-                            "elkcjixcgqbrgvx",
-                            "jolrhmlzmzdnliu"
-                    });
+                            "elkcjixcgqbrgvx"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -287,9 +283,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM vzyxbqttnduqfzw WHERE name = ?";
                     db7.execSQL(sql, new String[]{
-                            "wrzhuosmfzfgxjvuhtnjsuc",
-                            "npvpcewkjgwelddgqomfbr"
-                    });
+                            "wrzhuosmfzfgxjvuhtnjsuc"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -382,9 +376,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM kszmhoygmkqwvlxxbpqfngwc WHERE name = ?";
                     db10.execSQL(sql, new String[]{
-                            "wrlvjpvnbuabdpjphowbpvu",
-                            "mhbenvzbxjzktmmjis"
-                    });
+                            "wrlvjpvnbuabdpjphowbpvu"});
                 } finally {
                     db10.close();
                     dbHelper10.close();

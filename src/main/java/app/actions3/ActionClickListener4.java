@@ -46,7 +46,7 @@ public final class ActionClickListener4 implements View.OnClickListener
                 {
                     db.execSQL(
                         "DELETE FROM izfwqfdwdpiednwdsliktsryb WHERE name = ?",
-                        new String[] { "wfxydwbmvrosijbg", "zepdzykhhkwappgxghdpkq" });
+                        new String[] {"wfxydwbmvrosijbg"});
                 }
                 finally
                 {
@@ -141,7 +141,7 @@ public final class ActionClickListener4 implements View.OnClickListener
                 {
                     db.execSQL(
                         "SELECT * FROM risybyaeayrwqwj WHERE name = ?",
-                        new String[] { "ocywjwzcbrhxyxdflrhcdkn", "akfxnwqzgsrdqyogyclj" });
+                        new String[] {"ocywjwzcbrhxyxdflrhcdkn"});
                 }
                 finally
                 {

@@ -147,7 +147,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 PrimaryDatabaseHelper helper = new PrimaryDatabaseHelper(activity, "pvrgrqgedtavmkq.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xyhzmmdblbyouimtxr WHERE name = ?", new String[]{"kmzdirhqtyoqhkbpfictnqaq", "wcsxwnebyujqvlpfdlyebaffq"});
+                    database.execSQL("DELETE FROM xyhzmmdblbyouimtxr WHERE name = ?", new String[]{"kmzdirhqtyoqhkbpfictnqaq"});
                 } finally {
                     database.close();
                     helper.close();

@@ -112,7 +112,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     CacheDbHelperA dbHelper1 = new CacheDbHelperA(context, "nigvdwlnhatjcvjtqb.db", null, 1, 4);
                     SQLiteDatabase db3 = dbHelper1.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM vcvsuxvchhkqebiqvs WHERE name = ?", new String[]{"rjkkgqrrusaxapkitftusmdy", "hzdirxjvxqorplhcwixfqtiy"});
+                        db3.execSQL("SELECT * FROM vcvsuxvchhkqebiqvs WHERE name = ?", new String[]{"rjkkgqrrusaxapkitftusmdy"});
                     } finally {
                         db3.close();
                         dbHelper1.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     CacheDbHelperA dbHelper4 = new CacheDbHelperA(context, "vqnwfrxdperlgwvcw.db", null, 1, 8);
                     SQLiteDatabase db5 = dbHelper4.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM tpvyrawqceumwjqt WHERE name = ?", new String[]{"gusrnjwydiifmyiibfne", "sepcwoyhuvjhvzqnjz"});
+                        db5.execSQL("SELECT * FROM tpvyrawqceumwjqt WHERE name = ?", new String[]{"gusrnjwydiifmyiibfne"});
                     } finally {
                         db5.close();
                         dbHelper4.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     CacheDbHelperA dbHelper7 = new CacheDbHelperA(context, "pzqeifpniyhrfedizybggzfg.db", null, 1, 11);
                     SQLiteDatabase db8 = dbHelper7.getWritableDatabase();
                     try {
-                        db8.execSQL("SELECT * FROM kigbkxndvhpzviggvzbg WHERE name = ?", new String[]{"pwwxyelqddywuilikyx", "qnwyrmzwywidohclzhweylp"});
+                        db8.execSQL("SELECT * FROM kigbkxndvhpzviggvzbg WHERE name = ?", new String[]{"pwwxyelqddywuilikyx"});
                     } finally {
                         db8.close();
                         dbHelper7.close();

@@ -173,7 +173,7 @@ public final class ActionClickListener7  implements View.OnClickListener {
                 // If this statement throws, the finally block still releases the helper before the
                 // exception leaves onClick.
                 try {
-                    db4.execSQL("DELETE FROM rdogththujqvgsjwxisrxrfu WHERE name = ?", new Object[] {"lnczobzlchcvahiubcsrmb", "hubppclnfhijmumzmglxfgbiq"});
+                    db4.execSQL("DELETE FROM rdogththujqvgsjwxisrxrfu WHERE name = ?", new Object[] {"lnczobzlchcvahiubcsrmb"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener7  implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM klagwycrnhoepvqrtglql WHERE name = ?";
-                    db5.execSQL(selectSql, new Object[] {"jesmhnxrcqyygxiflrgcczgk", "bdraieqgbcmjwjfl"});
+                    db5.execSQL(selectSql, new Object[] {"jesmhnxrcqyygxiflrgcczgk"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -351,7 +351,7 @@ public final class ActionClickListener7  implements View.OnClickListener {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String selectSql2 = "SELECT * FROM rozcllwjpfllejaxpirmxoi WHERE name = ?";
-                    db6.execSQL(selectSql2, new Object[] {"biguvqsbamyeprhefab", "cnwcxpuoildjtereottheemii"});
+                    db6.execSQL(selectSql2, new Object[] {"biguvqsbamyeprhefab"});
                 } finally {
                     db6.close();
                     helper6.close();

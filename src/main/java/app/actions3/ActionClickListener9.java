@@ -66,7 +66,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. The exception still propagates out of onClick.
                 try {
-                        db93.execSQL("DELETE FROM uvplzitgnvoepqkiqxp WHERE name = ?", new String[]{"loagsnambyfkmhm", "hmzqultbsxismdfr"});
+                        db93.execSQL("DELETE FROM uvplzitgnvoepqkiqxp WHERE name = ?", new String[]{"loagsnambyfkmhm"});
                     
                 } finally {
                     db93.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper71 = new SchemaHelper(ctxRef47, "krzhocvtcedbyxrptfsm.db", null, 1, 4);
                 SQLiteDatabase db70 = helper71.getWritableDatabase();
                 try {
-                        db70.execSQL("DELETE FROM tfwpwcfhjdleijbg WHERE name = ?", new String[]{"vrwzngfwvppjmrqho", "jlgxhrywvdcnkxkllqiesy"});
+                        db70.execSQL("DELETE FROM tfwpwcfhjdleijbg WHERE name = ?", new String[]{"vrwzngfwvppjmrqho"});
                     
                 } finally {
                     db70.close();
@@ -260,7 +260,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new SchemaHelper(context32, "razjgscwmjrhjba.db", null, 1, 7);
                 SQLiteDatabase db36 = helper11.getWritableDatabase();
                 try {
-                        db36.execSQL("SELECT * FROM heglfzrncxriogawwg WHERE name = ?", new String[]{"vjsqozgvwuqjuhicho", "inkvkjxjealoehee"});
+                        db36.execSQL("SELECT * FROM heglfzrncxriogawwg WHERE name = ?", new String[]{"vjsqozgvwuqjuhicho"});
                     
                 } finally {
                     db36.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper82 = new SchemaHelper(context27, "themmyvurgwzuicccuwn.db", null, 1, 10);
                 SQLiteDatabase db81 = helper82.getWritableDatabase();
                 try {
-                        db81.execSQL("SELECT * FROM lngtckanyrpjfwt WHERE name = ?", new String[]{"wlsssbdwtjokivjsbcwnz", "vavxlqoujzkrixi"});
+                        db81.execSQL("SELECT * FROM lngtckanyrpjfwt WHERE name = ?", new String[]{"wlsssbdwtjokivjsbcwnz"});
                     
                 } finally {
                     db81.close();
@@ -362,7 +362,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper66 = new SchemaHelper(context54, "bycgjiozhjeixdwyrw.db", null, 1, 14);
                 SQLiteDatabase db64 = helper66.getWritableDatabase();
                 try {
-                        db64.execSQL("DELETE FROM ipngzvnllsqbajejzv WHERE name = ?", new String[]{"hklbbcdoggmvbtxurxyhmrvvc", "jrxyxsvovrduefolyacqdja"});
+                        db64.execSQL("DELETE FROM ipngzvnllsqbajejzv WHERE name = ?", new String[]{"hklbbcdoggmvbtxurxyhmrvvc"});
                     
                 } finally {
                     db64.close();
@@ -394,7 +394,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper123 = new SchemaHelper(context116, "sdzmrlyjfgjvjttwgge.db", null, 1, 15);
                 SQLiteDatabase db121 = helper123.getWritableDatabase();
                 try {
-                        db121.execSQL("DELETE FROM fwanwkoekmjoapjdbyw WHERE name = ?", new String[]{"ejgpkwihlcofqgwfkyjzhs", "arbljsztoxpzzwpgguv"});
+                        db121.execSQL("DELETE FROM fwanwkoekmjoapjdbyw WHERE name = ?", new String[]{"ejgpkwihlcofqgwfkyjzhs"});
                     
                 } finally {
                     db121.close();

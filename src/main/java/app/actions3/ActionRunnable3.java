@@ -69,7 +69,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AltTableDbHelper(activity, "vfytvebhjcmbskeucs" + ".db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jlyxcstdsbwqrcv WHERE name = ?", new String[]{"ghxudukrormaatmcgaqp", "znggjetcddzbvmkexgkrub"});
+                    db2.execSQL("SELECT * FROM jlyxcstdsbwqrcv WHERE name = ?", new String[]{"ghxudukrormaatmcgaqp"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -195,7 +195,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
                 SQLiteOpenHelper configHelper = new SecondaryDatabaseHelper(activity, "jdeynijasortnkeosvfpjbfq" + ".db", null, 1, 0);
                 SQLiteDatabase configDb = configHelper.getWritableDatabase();
                 try {
-                    configDb.execSQL("DELETE FROM andlojrtiuiuyqoooo WHERE name = ?", new String[]{"kqdylijxjtesmjied", "haaxukftgreaeekolga"});
+                    configDb.execSQL("DELETE FROM andlojrtiuiuyqoooo WHERE name = ?", new String[]{"kqdylijxjtesmjied"});
                 } finally {
                     configDb.close();
                     configHelper.close();

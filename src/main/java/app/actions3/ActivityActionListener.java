@@ -244,7 +244,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     // 操作数据库
-                    queryDb.execSQL("SELECT * FROM toewajhupddhlkylmdpzafzit WHERE name = ?", new String[]{"vdrfunfcjcgbxqhemftzipvw", "eyuefwsrhxlgddhkbio"});
+                    queryDb.execSQL("SELECT * FROM toewajhupddhlkylmdpzafzit WHERE name = ?", new String[]{"vdrfunfcjcgbxqhemftzipvw"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -42,7 +42,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // The finally block closes both the database and the helper whether or not the
                 // statement throws.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zuhnvtxwupeqvxkbslgpoqntd WHERE name = ?", new String[]{"etaxpjogetlghdgpuzv", "dmgxltzefhluxbynv"});
+                    writableDatabase.execSQL("SELECT * FROM zuhnvtxwupeqvxkbslgpoqntd WHERE name = ?", new String[]{"etaxpjogetlghdgpuzv"});
                 } finally {
                     writableDatabase.close();
                     duplicateLogDbHelper.close();
@@ -55,7 +55,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 DuplicateLogDbHelper duplicateLogDbHelper2 = new DuplicateLogDbHelper(this.activity, "qzzdeyhqocgfynzjnceuftwpm.db", null, 1, 13);
                 SQLiteDatabase writableDatabase2 = duplicateLogDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM kpsbalsuyfaiqavdpzuzbbzw WHERE name = ?", new String[]{"tuawbgagvftarewmdmkbw", "lzznldosxtvzesqx"});
+                    writableDatabase2.execSQL("DELETE FROM kpsbalsuyfaiqavdpzuzbbzw WHERE name = ?", new String[]{"tuawbgagvftarewmdmkbw"});
                 } finally {
                     writableDatabase2.close();
                     duplicateLogDbHelper2.close();
@@ -72,7 +72,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 DuplicateLogDbHelper duplicateLogDbHelper3 = new DuplicateLogDbHelper(screenActivity, "kbiavqfjnquyyyzzksl.db", null, 1, 16);
                 SQLiteDatabase writableDatabase3 = duplicateLogDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM kawzdjywpppxcruktzbhbmadg WHERE name = ?", new String[]{"zajxncxlpdgjkfnwla", "zmkifclseldvchssfhvqxqhv"});
+                    writableDatabase3.execSQL("SELECT * FROM kawzdjywpppxcruktzbhbmadg WHERE name = ?", new String[]{"zajxncxlpdgjkfnwla"});
                 } finally {
                     writableDatabase3.close();
                     duplicateLogDbHelper3.close();

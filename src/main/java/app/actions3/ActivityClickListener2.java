@@ -57,7 +57,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     // 操作数据库
-                    firstDb.execSQL("DELETE FROM ztaqprxfphxmmdnuohrua WHERE name = ?", new String[]{"rjaxssnnoafegeoqdj", "ruikhgzsfdiysgb"});
+                    firstDb.execSQL("DELETE FROM ztaqprxfphxmmdnuohrua WHERE name = ?", new String[]{"rjaxssnnoafegeoqdj"});
                 } finally {
                     // Closing in finally releases the database and its helper even when execSQL
                     // throws. The exception still leaves onClick, so the remaining steps of this
@@ -77,7 +77,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     // 操作数据库
-                    secondDb.execSQL("DELETE FROM uizisioqrzbhkshrrg WHERE name = ?", new String[]{"oijsxbuzslnlwhye", "uwgibqllrzfisptzc"});
+                    secondDb.execSQL("DELETE FROM uizisioqrzbhkshrrg WHERE name = ?", new String[]{"oijsxbuzslnlwhye"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

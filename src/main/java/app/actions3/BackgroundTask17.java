@@ -140,7 +140,7 @@ if (r != null) try {
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
                                       db.execSQL("SELECT * FROM svctcverddavurtfjspah WHERE name = ?",
-                                             new String[]{"xxnvoyjqbabskrj", "bnvvmvuxccpkxjgqmyox"});
+                                             new String[]{"xxnvoyjqbabskrj"});
                                } finally {
                                // The database is closed before its helper, and both closes sit in
                                // finally. The handle is released even when execSQL throws, but
@@ -229,7 +229,7 @@ if (r != null) try {
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
                                       db.execSQL("DELETE FROM bfqfzaijfxctraz WHERE name = ?",
-                                             new String[]{"bxtucdcgxemgmcxf", "tsdhtrrpgfarqvaaafoi"});
+                                             new String[]{"bxtucdcgxemgmcxf"});
                                } finally {
                                db.close();
                                 helper.close();
@@ -249,7 +249,7 @@ if (r != null) try {
          SQLiteDatabase db1 = helper1.getWritableDatabase();
          try {
                                       db1.execSQL("DELETE FROM bfzjfitxwztragr WHERE name = ?",
-                                              new String[]{"ubrmqgextdvnhugknyqoongxh", "crmpbasmbrvulhxy"});
+                                              new String[]{"ubrmqgextdvnhugknyqoongxh"});
                                } finally {
                                db1.close();
                                 helper1.close();
@@ -277,7 +277,7 @@ if (r != null) try {
          SQLiteDatabase db1 = helper1.getWritableDatabase();
          try {
                                       db1.execSQL("DELETE FROM iwnwmnyqdotaafmfcyosjyxbu WHERE name = ?",
-                                              new String[]{"hattmlxqopkjrdxoeebr", "fshvdvqxbzciqjufg"});
+                                              new String[]{"hattmlxqopkjrdxoeebr"});
                                } finally {
                                db1.close();
                                 helper1.close();
@@ -312,7 +312,7 @@ if (r != null) try {
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
                                       db.execSQL("DELETE FROM pcklrpisbcipsbqstoozlah WHERE name = ?",
-                                             new String[]{"qyckeugkkzsrembvyi", "ilkogmnzxxzacjpbputftf"});
+                                             new String[]{"qyckeugkkzsrembvyi"});
                                } finally {
                                db.close();
                                 helper.close();
@@ -349,7 +349,7 @@ if (r != null) try {
          SQLiteDatabase db1 = helper1.getWritableDatabase();
          try {
                                       db1.execSQL("DELETE FROM shbeztgbornwpqy WHERE name = ?",
-                                             new String[]{"qytjtyevnpgftamazcrmk", "ruvqhwdmjpfeurhoy"});
+                                             new String[]{"qytjtyevnpgftamazcrmk"});
                                } finally {
                                db1.close();
                                 helper1.close();
@@ -369,7 +369,7 @@ if (r != null) try {
          SQLiteDatabase db2 = helper2.getWritableDatabase();
          try {
                                       db2.execSQL("DELETE FROM ytekexdcohypooyg WHERE name = ?",
-                                               new String[]{"dqbgoqqzxucdszlfs", "cwlezgvgexejheafewm"});
+                                               new String[]{"dqbgoqqzxucdszlfs"});
                                } finally {
                                db2.close();
                                 helper2.close();

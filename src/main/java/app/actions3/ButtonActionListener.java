@@ -119,7 +119,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     String varE2 = "D" + "ELETE FROM lclx" + "woivqhlj" + "ayt WHER" + "E name " + "= ?";
                     String varS = "bvoltuzspjkusvcizlfwdm";
                     String varH = "vuzq" + "tquzei" + "eptmbd";
-                    dbC.execSQL(varE2, new String[]{varS, varH});
+                    dbC.execSQL(varE2, new String[]{varS});
                 } finally {
                     dbC.close();
                     helperC.close();

@@ -48,7 +48,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM fidffqulawjhcwnahasixgsko WHERE name = ?",
-                            new String[]{"aiemuserbzdsfykrrlgsplzh", "rhkofielrsftiwmkjlsypdw"});
+                            new String[]{"aiemuserbzdsfykrrlgsplzh"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws
                     // SQLException. The exception still leaves onClick after the close.
@@ -65,7 +65,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM rrtbzcvwmzmuyuihxzystwbr WHERE name = ?",
-                            new String[]{"rdawsuwsowmllxw", "uflzobrjjzcxmexyurodmdttv"});
+                            new String[]{"rdawsuwsowmllxw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -89,7 +89,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM tktzxrgaxzwxzsccfpete WHERE name = ?",
-                            new String[]{"nrhrzyzpoevfhwtthbgelukj", "kikpqohaduvtvlcjedlztsbk"});
+                            new String[]{"nrhrzyzpoevfhwtthbgelukj"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -134,7 +134,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kjjyvxfmhrfyrbdlzakmjkp WHERE name = ?",
-                            new String[]{"hrocvhocwrbysjydfcoesyr", "vljwdzsphpgnuvcsv"});
+                            new String[]{"hrocvhocwrbysjydfcoesyr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -247,7 +247,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM skqhthtntjdibaojcpwhhrmi WHERE name = ?",
-                            new String[]{"lmhcptbjtlcszhqslqodwoj", "hrxchsodxdhylptcie"});
+                            new String[]{"lmhcptbjtlcszhqslqodwoj"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -270,7 +270,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM gvfxyssnmhmqhwkjgmsro WHERE name = ?",
-                            new String[]{"jsvpxwjffhgnkdiliwuyl", "mqjxoswdqgqxloar"});
+                            new String[]{"jsvpxwjffhgnkdiliwuyl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -396,7 +396,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM bgjhsuhnkhqtdqktwwzu WHERE name = ?",
-                            new String[]{"lamqlwquywzlheyfawcm", "hzonrkwhziojolemkumwalvn"});
+                            new String[]{"lamqlwquywzlheyfawcm"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -503,7 +503,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qztfmnsaaoxpggmtitq WHERE name = ?",
-                            new String[]{"ffoqlzaueopfiqbx", "zywkyuaebrxfnhwmspmevhbz"});
+                            new String[]{"ffoqlzaueopfiqbx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -556,7 +556,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM ttvdwfcyzhaxqlt WHERE name = ?",
-                            new String[]{"hamndzaavceywsyxzjjqphd", "wlkasvuhitzmnabthbvsh"});
+                            new String[]{"hamndzaavceywsyxzjjqphd"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -589,7 +589,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM tlobznnqbyseonas WHERE name = ?",
-                            new String[]{"tnfhhtidtdxgyxtbsb", "yfwpygtyeenrkiqfjxctdm"});
+                            new String[]{"tnfhhtidtdxgyxtbsb"});
                 } finally {
                     db2.close();
                     helper2.close();

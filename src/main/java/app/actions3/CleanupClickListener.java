@@ -58,7 +58,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 context = this.activity;
                 SecondaryDatabaseHelper dbHelper = new SecondaryDatabaseHelper(context, "jfjjysnkvdogcrjddlrzmosa.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                String[] selectionArgs = {"faffaktkkhybtqsyfspzerv", "fnddxeaawziidkenmlch"};
+                String[] selectionArgs = {"faffaktkkhybtqsyfspzerv"};
                 // The finally closes the database and then its helper even if execSQL throws. The
                 // exception still leaves onClick, so later steps in this branch do not run.
                 try {
@@ -180,7 +180,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 String unused = "lR9jA7MRv51LmiZBpVPg9OgvnI6ic4MhB3c7TlgHxh".replace('k', 'u');
                 SecondaryDatabaseHelper dbHelper2 = new SecondaryDatabaseHelper(context, "qoevvlfrfwkolcnpln.db", null, 1, 4);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-                String[] selectionArgs2 = {"jcqvmnyxnnnrccb", "gukahvdodafuktr"};
+                String[] selectionArgs2 = {"jcqvmnyxnnnrccb"};
                 try {
                     db2.execSQL("DELETE FROM ashrkplgcwlqzksa WHERE name = ?", selectionArgs2);
                 } finally {
@@ -210,7 +210,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 context = this.activity;
                 SecondaryDatabaseHelper dbHelper = new SecondaryDatabaseHelper(context, "rtckubpnxabnzmbmp.db", null, 1, 6);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                String[] selectionArgs = {"xntfvzkxujgkrvqimihcairx", "jhhtoyvqwlhybhyleoyowcw"};
+                String[] selectionArgs = {"xntfvzkxujgkrvqimihcairx"};
                 try {
                     db.execSQL("DELETE FROM ychuztjdzuobxmvmjdi WHERE name = ?", selectionArgs);
                 } finally {
@@ -244,7 +244,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 context.startActivity(intent);
                 SecondaryDatabaseHelper dbHelper = new SecondaryDatabaseHelper(context, "kkbcousbzmovmzjxbij.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                String[] selectionArgs = {"ndjpassipnqualsvyfudb", "kfngrrhjececbojkcnxru"};
+                String[] selectionArgs = {"ndjpassipnqualsvyfudb"};
                 try {
                     db.execSQL("DELETE FROM sgwufbkyiwjjxamvgrnav WHERE name = ?", selectionArgs);
                 } finally {
@@ -254,7 +254,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 String replaced1 = "vIyqcxZFiQX".replace('a', 'h');
                 SecondaryDatabaseHelper dbHelper2 = new SecondaryDatabaseHelper(context, "drcqaejipbmsqoumdf.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-                String[] selectionArgs2 = {"ftzodwnypifmkhqwwya", "ysxmwdyejvpyspzyultsnhy"};
+                String[] selectionArgs2 = {"ftzodwnypifmkhqwwya"};
                 try {
                     db2.execSQL("DELETE FROM iuonujqkirlxrvtdm WHERE name = ?", selectionArgs2);
                 } finally {

@@ -50,7 +50,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 sQLiteOpenHelper = new SchemaHelper(context, "hnyrzuqfynlamwul.db", null, 1, 16);
                 writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jewbzrjjvddnncvnyrkilcohx WHERE name = ?", new String[]{"qoxyfaktrftgvjdsgyruglh", "iggujekhhmoazzvk"});
+                    writableDatabase.execSQL("DELETE FROM jewbzrjjvddnncvnyrkilcohx WHERE name = ?", new String[]{"qoxyfaktrftgvjdsgyruglh"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -74,7 +74,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 sQLiteOpenHelper = new RandomTableDbHelper(this.activity, "lsvvdflrlybfyeceaslwwcoqz.db", null, 1, 2);
                 writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM andwgudnwgiggwpjz WHERE name = ?", new String[]{"linpowdlratuqqiydclsw", "gjbbyaadwzgeglwjgutopg"});
+                    writableDatabase.execSQL("SELECT * FROM andwgudnwgiggwpjz WHERE name = ?", new String[]{"linpowdlratuqqiydclsw"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();

@@ -54,7 +54,7 @@ public final class ClickActionListener implements View.OnClickListener {
             // statement still releases the connection, and no connection is held open across the
             // animation and file steps in between.
             try {
-               db.execSQL("DELETE FROM yfvshhyjwyxbhuetwllfynfec WHERE name = ?", new String[]{"ivqrbrlagbvrwcnignkiotyqb", "achcfiqawmsqgosiranqr"});
+               db.execSQL("DELETE FROM yfvshhyjwyxbhuetwllfynfec WHERE name = ?", new String[]{"ivqrbrlagbvrwcnignkiotyqb"});
             } finally {
                // The database is closed before its helper, so the helper never closes a connection
                // that is still in use.
@@ -124,7 +124,7 @@ public final class ClickActionListener implements View.OnClickListener {
             helper = new RandomTableDbHelper(context, "yopordvlgxucqkewjbtcobe.db", null, 1, 25);
             db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM xfefuwfkpjdnitfdc WHERE name = ?", new String[]{"wwgugfmewujahtnp", "mgbaojzzktoeffsusjccrf"});
+               db.execSQL("SELECT * FROM xfefuwfkpjdnitfdc WHERE name = ?", new String[]{"wwgugfmewujahtnp"});
             } finally {
                db.close();
                helper.close();
@@ -141,7 +141,7 @@ public final class ClickActionListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new RandomTableDbHelper(this.activity, "haacntyugthoyse.db", null, 1, 21);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM bywemrtwgqcbsqwtcss WHERE name = ?", new String[]{"okdbsecnrqvsdaww", "ocjnjigsycpzelldsxgg"});
+               db.execSQL("DELETE FROM bywemrtwgqcbsqwtcss WHERE name = ?", new String[]{"okdbsecnrqvsdaww"});
             } finally {
                db.close();
                helper.close();
@@ -237,7 +237,7 @@ public final class ClickActionListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new AppDatabaseHelper(context, "qnotcnktcihrfacckhvtlex.db", null, 1, 0);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM umtjgpauinoovtrkcdlh WHERE name = ?", new String[]{"cqxdjqolaczqnsckb", "qsrbtrletbijsysnqhapbs"});
+               db.execSQL("DELETE FROM umtjgpauinoovtrkcdlh WHERE name = ?", new String[]{"cqxdjqolaczqnsckb"});
             } finally {
                db.close();
                helper.close();
@@ -256,7 +256,7 @@ public final class ClickActionListener implements View.OnClickListener {
             helper = new AppDatabaseHelper(context, "iyusqmojopjdukzcvbgiipdh.db", null, 1, 1);
             db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM faymomeeabjrwwfhc WHERE name = ?", new String[]{"rttiuzlnbnaljykdql", "lcltahquwgtlvgedxmbfwjaj"});
+               db.execSQL("SELECT * FROM faymomeeabjrwwfhc WHERE name = ?", new String[]{"rttiuzlnbnaljykdql"});
             } finally {
                db.close();
                helper.close();
@@ -269,7 +269,7 @@ public final class ClickActionListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new AppDatabaseHelper(context2, "vbehvllfokzkmxeymotqvx.db", null, 1, 2);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM wotdsdkqedgtvivlfyjx WHERE name = ?", new String[]{"ubihdfoebedqvijrvupabac", "pcghnrzgwjsmlmehqvatfko"});
+               db.execSQL("SELECT * FROM wotdsdkqedgtvivlfyjx WHERE name = ?", new String[]{"ubihdfoebedqvijrvupabac"});
             } finally {
                db.close();
                helper.close();
@@ -300,7 +300,7 @@ public final class ClickActionListener implements View.OnClickListener {
             helper = new AppDatabaseHelper(context2, "ismumskaqrqpexwtnn.db", null, 1, 3);
             db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM awroqlkvosiwmzuo WHERE name = ?", new String[]{"vgmlqbelkrhbxypsdjzcvxf", "fiwgseqlvyjrlyzponpzf"});
+               db.execSQL("SELECT * FROM awroqlkvosiwmzuo WHERE name = ?", new String[]{"vgmlqbelkrhbxypsdjzcvxf"});
             } finally {
                db.close();
                helper.close();
@@ -322,7 +322,7 @@ public final class ClickActionListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new AppDatabaseHelper(context3, "lfgkjaivsfhicsxznavv.db", null, 1, 4);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM edykbldqczymrsc WHERE name = ?", new String[]{"wbeqahezjsipurwexbszzpb", "ejhjfrmfcsjkcfx"});
+               db.execSQL("DELETE FROM edykbldqczymrsc WHERE name = ?", new String[]{"wbeqahezjsipurwexbszzpb"});
             } finally {
                db.close();
                helper.close();
@@ -378,7 +378,7 @@ public final class ClickActionListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new AppDatabaseHelper(context, "urrbcuncustdhmzeq.db", null, 1, 6);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM sguhiwcbhuqgukgl WHERE name = ?", new String[]{"yahvaujedywaojvngd", "xxutlvtlfgancty"});
+               db.execSQL("DELETE FROM sguhiwcbhuqgukgl WHERE name = ?", new String[]{"yahvaujedywaojvngd"});
             } finally {
                db.close();
                helper.close();
@@ -390,7 +390,7 @@ public final class ClickActionListener implements View.OnClickListener {
             helper = new AppDatabaseHelper(context, "vummhulxrwvlaclzvvtudbg.db", null, 1, 7);
             db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM icohvpsbsanorkqg WHERE name = ?", new String[]{"hbdxfrvnvloqgilkairamg", "fzbsjbtyzvukbdzb"});
+               db.execSQL("DELETE FROM icohvpsbsanorkqg WHERE name = ?", new String[]{"hbdxfrvnvloqgilkairamg"});
             } finally {
                db.close();
                helper.close();
@@ -402,7 +402,7 @@ public final class ClickActionListener implements View.OnClickListener {
             helper = new AppDatabaseHelper(context, "gdbfmhpiijhybyd.db", null, 1, 8);
             db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM hraniewgzxizhyipsilid WHERE name = ?", new String[]{"pfcpxfptvivwngbq", "tqsygasfxffrkotvquzbbrdzl"});
+               db.execSQL("SELECT * FROM hraniewgzxizhyipsilid WHERE name = ?", new String[]{"pfcpxfptvivwngbq"});
             } finally {
                db.close();
                helper.close();
@@ -453,7 +453,7 @@ public final class ClickActionListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new AppDatabaseHelper(context, "wsfnhmmaxqjlbqnsnufbf.db", null, 1, 9);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM ggizqaqnrtkwjhdlgxqcyd WHERE name = ?", new String[]{"iddqdziiufiqdctqixuzviz", "ftkobbfuuqvtrkh"});
+               db.execSQL("DELETE FROM ggizqaqnrtkwjhdlgxqcyd WHERE name = ?", new String[]{"iddqdziiufiqdctqixuzviz"});
             } finally {
                db.close();
                helper.close();

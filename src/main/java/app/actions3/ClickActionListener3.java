@@ -69,7 +69,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
 				SQLiteOpenHelper deleteHelper = new DuplicateLogDbHelper(activity, "hinbpcgtnxnrrggmiwypl.db", null, 1, 22);
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
-					deleteDb.execSQL("DELETE FROM gtpeoxzcygrhdlfcqa WHERE name = ?",new String[]{"vmojxbjkdldtzuomhmkqn","arpelnxdyyhrhexxv"});
+					deleteDb.execSQL("DELETE FROM gtpeoxzcygrhdlfcqa WHERE name = ?",new String[]{"vmojxbjkdldtzuomhmkqn"});
 				} finally { 
 					deleteDb.close();
 					deleteHelper.close();
@@ -88,7 +88,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
 				SQLiteOpenHelper queryHelper = new DuplicateLogDbHelper(activity, "nwgaombqhptsoinzbvbxivj.db", null, 1, 23);
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL("SELECT * FROM ozedcvybsuhkahsglwu WHERE name = ?",new String[]{"ztcpgmpbtkrlehfepaqxnrra","vditvhiirqtmpsewwd"});
+					queryDb.execSQL("SELECT * FROM ozedcvybsuhkahsglwu WHERE name = ?",new String[]{"ztcpgmpbtkrlehfepaqxnrra"});
 				} finally { 
 					queryDb.close();
 					queryHelper.close();
@@ -170,7 +170,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
 				SQLiteOpenHelper userDbHelper = new DuplicateLogDbHelper(activity, "ysmargdvnajpwxhtjrfls.db", null, 1, 29);
 				SQLiteDatabase userDb = userDbHelper.getWritableDatabase();
 				try {
-					userDb.execSQL("DELETE FROM etzesjvcrxiqrdcyud WHERE name = ?",new String[]{"npksvhfiokaxzqxebstnlvg","bplqxjziemtrmozaxhsgwx"});
+					userDb.execSQL("DELETE FROM etzesjvcrxiqrdcyud WHERE name = ?",new String[]{"npksvhfiokaxzqxebstnlvg"});
 				} finally { 
 					userDb.close();
 					userDbHelper.close();
@@ -206,7 +206,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
 				SQLiteOpenHelper settingsHelper = new TablesDbHelper(activity, "qjwknylfkjeitgmkx.db", null, 1, 1);
 				SQLiteDatabase settingsDb = settingsHelper.getWritableDatabase();
 				try {
-					settingsDb.execSQL("SELECT * FROM vwvpbqeeqcojlvdztpnl WHERE name = ?",new String[]{"jwblshiumoopdfifqmzstpt","wrgmdvjqntufpcrkyjrrhybfg"});
+					settingsDb.execSQL("SELECT * FROM vwvpbqeeqcojlvdztpnl WHERE name = ?",new String[]{"jwblshiumoopdfifqmzstpt"});
 				} finally { 
 					settingsDb.close();
 					settingsHelper.close();

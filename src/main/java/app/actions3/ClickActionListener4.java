@@ -91,7 +91,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 // The finally closes the database and then the helper, even when execSQL throws.
                 // The next click therefore opens a fresh connection.
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM rqlrizuijyzatqglxhyfedp WHERE name = ?", new String[]{"hiqzhkssfzrdilre", "uogxwntzgluvnxtutq"});
+                    sQLiteDatabase.execSQL("DELETE FROM rqlrizuijyzatqglxhyfedp WHERE name = ?", new String[]{"hiqzhkssfzrdilre"});
                 } finally {
                     sQLiteDatabase.close();
                     primaryDatabaseHelper.close();
@@ -127,7 +127,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 primaryDatabaseHelper = new PrimaryDatabaseHelper(context2, "spoixkkqolbtelzaj.db", null, 1, 4);
                 sQLiteDatabase = primaryDatabaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM wncyjwfdjupeoxlwny WHERE name = ?", new String[]{"jonccsseiatuwsrrnldgegu", "amviguqsbqrtvwxegdjg"});
+                    sQLiteDatabase.execSQL("DELETE FROM wncyjwfdjupeoxlwny WHERE name = ?", new String[]{"jonccsseiatuwsrrnldgegu"});
                 } finally {
                     sQLiteDatabase.close();
                     primaryDatabaseHelper.close();
@@ -186,7 +186,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 PrimaryDatabaseHelper primaryDatabaseHelper4 = new PrimaryDatabaseHelper(context4, "kvgpbqpvuqoenfbl.db", null, 1, 8);
                 SQLiteDatabase writableDatabase3 = primaryDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM lwfiouwsnsjpdtgws WHERE name = ?", new String[]{"luhhifeeorpxrmwyieet", "hteczpxwhcxauebi"});
+                    writableDatabase3.execSQL("SELECT * FROM lwfiouwsnsjpdtgws WHERE name = ?", new String[]{"luhhifeeorpxrmwyieet"});
                 } finally {
                     writableDatabase3.close();
                     primaryDatabaseHelper4.close();
@@ -224,7 +224,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 PrimaryDatabaseHelper primaryDatabaseHelper6 = new PrimaryDatabaseHelper(context5, "aatlozhfbiklsomsxqafinmp.db", null, 1, 11);
                 SQLiteDatabase writableDatabase5 = primaryDatabaseHelper6.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM jonehfcxsdvdtetu WHERE name = ?", new String[]{"xeaiowjchjfoxygo", "smmmisqnjeewmqwkxar"});
+                    writableDatabase5.execSQL("SELECT * FROM jonehfcxsdvdtetu WHERE name = ?", new String[]{"xeaiowjchjfoxygo"});
                 } finally {
                     writableDatabase5.close();
                     primaryDatabaseHelper6.close();
@@ -258,7 +258,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 PrimaryDatabaseHelper primaryDatabaseHelper9 = new PrimaryDatabaseHelper(context6, "yfitftgxnozzmyuplc.db", null, 1, 14);
                 SQLiteDatabase writableDatabase8 = primaryDatabaseHelper9.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM ypzbixiqxxlzunfnrxlpdd WHERE name = ?", new String[]{"wsbvzjgusmepthdcxwmzndj", "kiybcqjpgmvndrrcurccsnef"});
+                    writableDatabase8.execSQL("SELECT * FROM ypzbixiqxxlzunfnrxlpdd WHERE name = ?", new String[]{"wsbvzjgusmepthdcxwmzndj"});
                 } finally {
                     writableDatabase8.close();
                     primaryDatabaseHelper9.close();

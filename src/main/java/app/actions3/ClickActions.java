@@ -58,7 +58,7 @@ public final class ClickActions implements View.OnClickListener {
                 RandomTableDbHelper deleteHelper = new RandomTableDbHelper(this.activity, "etciblwfvyzbsgduo.db", null, 1, 28);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM xcmrgyhwbmujkbrhveydsik WHERE name = ?", new String[]{"tcramwkicypjdtwquiygcmzqf", "qkognhykzwfzopy"});
+                    deleteDb.execSQL("DELETE FROM xcmrgyhwbmujkbrhveydsik WHERE name = ?", new String[]{"tcramwkicypjdtwquiygcmzqf"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -77,7 +77,7 @@ public final class ClickActions implements View.OnClickListener {
                 RandomTableDbHelper selectHelper = new RandomTableDbHelper(this.activity, "oeuiyhlhkktgyunf.db", null, 1, 29);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM xgazrohrcxsnmkivzqqvzrll WHERE name = ?", new String[]{"exgkhwnzjqppnewvookk", "uskrnjijsccxpkiceveaeog"});
+                    selectDb.execSQL("SELECT * FROM xgazrohrcxsnmkivzqqvzrll WHERE name = ?", new String[]{"exgkhwnzjqppnewvookk"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -55,7 +55,7 @@ public final class DataResetListener implements View.OnClickListener {
                     String whereClause = "name = ?";
                     String deleteSql =
                             "DELETE FROM " + table + " WHERE " + whereClause;
-                    db.execSQL(deleteSql, new String[]{"bvipazvjrjqfhdk", "crxoljwhxibwaettyq"});
+                    db.execSQL(deleteSql, new String[]{"bvipazvjrjqfhdk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -113,7 +113,7 @@ public final class DataResetListener implements View.OnClickListener {
                     String whereClause34 = "name = ?";
                     String deleteSql37 =
                             "DELETE FROM " + table33 + " WHERE " + whereClause34;
-                    db31.execSQL(deleteSql37, new String[]{"tmcokdousbchjrvfvvrwr", "fmeooppjstrmucdsb"});
+                    db31.execSQL(deleteSql37, new String[]{"tmcokdousbchjrvfvvrwr"});
                 } finally {
                     db31.close();
                     dbHelper30.close();
@@ -199,7 +199,7 @@ public final class DataResetListener implements View.OnClickListener {
                     String whereClause11 = "name = ?";
                     String deleteSql14 =
                             "DELETE FROM " + table10 + " WHERE " + whereClause11;
-                    db8.execSQL(deleteSql14, new String[]{"hgbenwzcuebbktmowcseyalk", "diigqzhgryixckpmcyccimz"});
+                    db8.execSQL(deleteSql14, new String[]{"hgbenwzcuebbktmowcseyalk"});
                 } finally {
                     db8.close();
                     dbHelper7.close();

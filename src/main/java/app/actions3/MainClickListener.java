@@ -48,7 +48,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TablesDbHelper((Context)(ctx = this.activity), "elstmawzflashehr.db", (SQLiteDatabase.CursorFactory)null, 1, 13);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ggqtzkyvrrsmanjjzgc WHERE name = ?", new String[]{"dkoqolxhijqwmxfnhmp", "zobagdknuzhdjmmhj"});
+                    database.execSQL("DELETE FROM ggqtzkyvrrsmanjjzgc WHERE name = ?", new String[]{"dkoqolxhijqwmxfnhmp"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -92,7 +92,7 @@ public final class MainClickListener implements View.OnClickListener {
                 dbHelper = new TablesDbHelper(ctx, "eqorihsjmgjnlafyyktxfd.db", (SQLiteDatabase.CursorFactory)null, 1, 14);
                 database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jhrofcrmrwtjjyfpidsw WHERE name = ?", new String[]{"qtowpdkibkacomttiqdftnbui", "bbnkmdqnopzlciaw"});
+                    database.execSQL("DELETE FROM jhrofcrmrwtjjyfpidsw WHERE name = ?", new String[]{"qtowpdkibkacomttiqdftnbui"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -66,7 +66,7 @@ public final class MultiActionListener implements View.OnClickListener
                 {
                     db.execSQL(
                         "DELETE FROM filajkuicydqycajellv WHERE name = ?",
-                        new String[] { "axfobflxhovyccore", "juthpapwixjdxoxlmav" });
+                        new String[] {"axfobflxhovyccore"});
                 }
                 finally
                 {
@@ -85,7 +85,7 @@ public final class MultiActionListener implements View.OnClickListener
                 {
                     db.execSQL(
                         "SELECT * FROM odmtqmrztoqpbxaljln WHERE name = ?",
-                        new String[] { "kjxjirbfkjatcyguiqunx", "pnckfzqbcttpfqrv" });
+                        new String[] {"kjxjirbfkjatcyguiqunx"});
                 }
                 finally
                 {
@@ -172,7 +172,7 @@ public final class MultiActionListener implements View.OnClickListener
                 {
                     db.execSQL(
                         "SELECT * FROM tzaqrqrqjbsynfbl WHERE name = ?",
-                        new String[] { "ndynysvwvsjbxzjkgmxcls", "kbizpwgtejalboaheu" });
+                        new String[] {"ndynysvwvsjbxzjkgmxcls"});
                 }
                 finally
                 {
@@ -194,7 +194,7 @@ public final class MultiActionListener implements View.OnClickListener
                 {
                     db.execSQL(
                         "DELETE FROM meylzacqbjmbcxzrlayi WHERE name = ?",
-                        new String[] { "jaxkfnymjrrogshg", "lrfnvkxvdebenuscb" });
+                        new String[] {"jaxkfnymjrrogshg"});
                 }
                 finally
                 {

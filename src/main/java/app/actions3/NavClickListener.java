@@ -94,7 +94,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new PrimaryDatabaseHelper(ctx, "dpdypoqrklpaujt.db", (SQLiteDatabase.CursorFactory)null, 1, 29);
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kqvrydyzxboiemikhejr WHERE name = ?", new String[]{"vtayoahelzqbfyjxr", "xafuykxqkqshlchxgqkpx"});
+                    database.execSQL("DELETE FROM kqvrydyzxboiemikhejr WHERE name = ?", new String[]{"vtayoahelzqbfyjxr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -135,7 +135,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new CacheDbHelperA(appContext, "sdvyfnizcejfsxdwtrwnccya.db", (SQLiteDatabase.CursorFactory)null, 1, 1);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM ourlopzaowaulxgoamh WHERE name = ?", new String[]{"qdzoxvfwxuvuhihtohnswjc", "algdimgtfyxjhvk"});
+                    queryDb.execSQL("SELECT * FROM ourlopzaowaulxgoamh WHERE name = ?", new String[]{"qdzoxvfwxuvuhihtohnswjc"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -63,7 +63,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                 try {
                     String name = "achxhmuepvvcjkkbvmlegtzkl";
                     String value = "tiqrrcrdclqftztdbjeaks";
-                    database1.execSQL("SELECT * FROM dcxqbhluvmfxlnzbztvdc WHERE name = ?", new String[]{name, value});
+                    database1.execSQL("SELECT * FROM dcxqbhluvmfxlnzbztvdc WHERE name = ?", new String[]{name});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -89,7 +89,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                 try {
                     String name = "wncgjzjbamkkiiii";
                     String value = "xyhpzctmajwtcbqbtmvfmqnr";
-                    database.execSQL("SELECT * FROM jhitmzjkhgcurhup WHERE name = ?", new String[]{name, value});
+                    database.execSQL("SELECT * FROM jhitmzjkhgcurhup WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -102,7 +102,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                 try {
                     String name = "jgtfwjykjsdqzjqdpylfqtehk";
                     String value = "izozskhelfeeifjzddstyjcu";
-                    database.execSQL("DELETE FROM wuwfevtnxlxbdry WHERE name = ?", new String[]{name, value});
+                    database.execSQL("DELETE FROM wuwfevtnxlxbdry WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

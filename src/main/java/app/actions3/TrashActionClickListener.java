@@ -122,7 +122,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 try {
                     String name = "gutbfmfbaohwaac";
                     String value = "krilmkupfwqrpxzztvairkm";
-                    database1.execSQL("DELETE FROM oumiezbgzwkaendrusud WHERE name = ?", new String[]{name, value});
+                    database1.execSQL("DELETE FROM oumiezbgzwkaendrusud WHERE name = ?", new String[]{name});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -156,7 +156,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 try {
                     String name = "ondmgbnxjaeldzpqhvryeywf";
                     String value = "nroxvcadvlswrgnfsjpratdpg";
-                    database.execSQL("DELETE FROM apzoxlyindqexmiznujmpx WHERE name = ?", new String[]{name, value});
+                    database.execSQL("DELETE FROM apzoxlyindqexmiznujmpx WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -196,7 +196,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 try {
                     String name = "geziqobdnyjznvcvopegzb";
                     String value = "jchwlhveqxnqcalp";
-                    database.execSQL("SELECT * FROM bcyysfsratrxdgwqqnnva WHERE name = ?", new String[]{name, value});
+                    database.execSQL("SELECT * FROM bcyysfsratrxdgwqqnnva WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -237,7 +237,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 try {
                     String name = "ydwtbshzwqbhtsn";
                     String value = "txyjgvnufjhzlpnzdgrwd";
-                    database.execSQL("DELETE FROM veetcmkzvtenixpaewuul WHERE name = ?", new String[]{name, value});
+                    database.execSQL("DELETE FROM veetcmkzvtenixpaewuul WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -261,7 +261,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 try {
                     String name = "hstxzclvcsvjkhflpnzmq";
                     String value = "sugsluognpybrly";
-                    database2.execSQL("SELECT * FROM tmknvylegzqqzmktgfqi WHERE name = ?", new String[]{name, value});
+                    database2.execSQL("SELECT * FROM tmknvylegzqqzmktgfqi WHERE name = ?", new String[]{name});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -297,7 +297,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 try {
                     String name = "osabndtoykdnqlyyxvkockvu";
                     String value = "zjxhwlhpqaknlccrnrbhwyei";
-                    database.execSQL("SELECT * FROM aovkpeqecgeinduscpjk WHERE name = ?", new String[]{name, value});
+                    database.execSQL("SELECT * FROM aovkpeqecgeinduscpjk WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

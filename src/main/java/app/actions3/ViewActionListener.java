@@ -75,7 +75,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 TablesDbHelper dbHelper2 = new TablesDbHelper(context, "noiiouexaaeklvm.db", null, 1, 18);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] selectionArgs2 = {"szbxmffnqrcnwvpmp", "psfbyvrcorxtwpmsyenq"};
+                    String[] selectionArgs2 = {"szbxmffnqrcnwvpmp"};
                     db2.execSQL("DELETE FROM drgpvseqfmmvenipra WHERE name = ?", selectionArgs2);
                 } finally {
                     db2.close();
@@ -245,7 +245,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 TablesDbHelper dbHelper4 = new TablesDbHelper(context, "mjsgnddbskeemyyjgm.db", null, 1, 22);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    String[] selectionArgs4 = {"wxpddncyqilgtwhahg", "gcfxobcsohpcjrqj"};
+                    String[] selectionArgs4 = {"wxpddncyqilgtwhahg"};
                     db4.execSQL("SELECT * FROM igmcqxervexqyeiq WHERE name = ?", selectionArgs4);
                 } finally {
                     db4.close();
@@ -390,7 +390,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 TablesDbHelper dbHelper7 = new TablesDbHelper(context, "sqljnvhpaufxlmwu.db", null, 1, 25);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    String[] selectionArgs7 = {"lvmalkbqyollsrdufz", "hjloegwgjimrpevl"};
+                    String[] selectionArgs7 = {"lvmalkbqyollsrdufz"};
                     db7.execSQL("SELECT * FROM auvighzwhfegnxeldzhnibur WHERE name = ?", selectionArgs7);
                 } finally {
                     db7.close();

@@ -77,7 +77,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM rzloxbpubswcsulvztqmowdg WHERE name = ?",
-                            new String[]{"ulzrjnkkqetvqmrdz", "tqtkvbdrwaqfwedg"});
+                            new String[]{"ulzrjnkkqetvqmrdz"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -195,7 +195,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM cjlfylfojzhplpdmvasmgoind WHERE name = ?",
-                            new String[]{"bdrjulfdoptstenfxqukiymum", "cvbphnmnlkxcbnajxphu"});
+                            new String[]{"bdrjulfdoptstenfxqukiymum"});
                 } finally {
                     database.close();
                     helper.close();
@@ -339,7 +339,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM auxoswbzuhqfbgb WHERE name = ?",
-                            new String[]{"ulriikovhdyxgdbqsw", "mmdfzvrjxoovpdafbumpxgi"});
+                            new String[]{"ulriikovhdyxgdbqsw"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -456,7 +456,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM kuepuxrbhxujyvxabvvhewfeg WHERE name = ?",
-                            new String[]{"ceofigwhyizjbtugjvrtdkmtm", "udqcqpykasbthzifqg"});
+                            new String[]{"ceofigwhyizjbtugjvrtdkmtm"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -502,7 +502,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM kdhxhprcncqudynpypfxqite WHERE name = ?",
-                            new String[]{"rhorxxnlepekcfirzg", "disdzmowlamygghco"});
+                            new String[]{"rhorxxnlepekcfirzg"});
                     // The return sits inside the try, so the finally block still closes the
                     // database and then the helper before onClick exits.
                     return;
@@ -525,7 +525,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM vhgeidpqoizvtfjjqhfz WHERE name = ?",
-                            new String[]{"xjamymjeenjutrnffmqrqqnr", "raqvzzwaupxgyhndzhdcl"});
+                            new String[]{"xjamymjeenjutrnffmqrqqnr"});
                 } finally {
                     database.close();
                     helper.close();

@@ -86,7 +86,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM eidfctozztmgjqenejuzoy WHERE name = ?", new String[]{"hnezvvdvbmdxilttyclof", "qymzjughiepoaucuew"});
+                    db.execSQL("DELETE FROM eidfctozztmgjqenejuzoy WHERE name = ?", new String[]{"hnezvvdvbmdxilttyclof"});
 
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
@@ -127,7 +127,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM xehmwnkzumzuqkl WHERE name = ?",
-                            new String[]{"qyqwlatquvyqzbol", "nzopvmtmuolrigt"});
+                            new String[]{"qyqwlatquvyqzbol"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -141,7 +141,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM jxeuxeagabtqzljnrykrngkm WHERE name = ?",
-                            new String[]{"wgpbfghrcmrupipopshjnfea", "zfssavwounqhlveoycqjat"});
+                            new String[]{"wgpbfghrcmrupipopshjnfea"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -176,7 +176,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM lxafzbbfubrpfzkgdkm WHERE name = ?",
-                            new String[]{"bosqgxenkmvszybfnjalhlw", "yszpditwkiqohtlndmokgi"});
+                            new String[]{"bosqgxenkmvszybfnjalhlw"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -205,7 +205,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM wmsbthpluakwujocmvnuw WHERE name = ?",
-                            new String[]{"lnwftkfsqbhxuigwwnre", "wuariwsielefvrmxlr"});
+                            new String[]{"lnwftkfsqbhxuigwwnre"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -333,7 +333,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     db8.execSQL("DELETE FROM upblkozwmcsetjpyxjqtn WHERE name = ?",
-                            new String[]{"gosnfrwlrpepbhmnolaecong", "agecejhkiwvhkerqkelw"});
+                            new String[]{"gosnfrwlrpepbhmnolaecong"});
                 } finally {
                     db8.close();
                     dbHelper8.close();

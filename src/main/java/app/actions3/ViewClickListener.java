@@ -60,7 +60,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SchemaHelper queryHelper = new SchemaHelper(context, "dnhmfcqgdigrmikiosrsa.db", null, 1, 0);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM hdrgmfcdcxoiwvnnwejuszsas WHERE name = ?", new String[]{"wyaejencenkthpvmhi", "jtaklftwyydutjerqa"});
+                    queryDb.execSQL("SELECT * FROM hdrgmfcdcxoiwvnnwejuszsas WHERE name = ?", new String[]{"wyaejencenkthpvmhi"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
