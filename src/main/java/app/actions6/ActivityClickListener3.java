@@ -13,7 +13,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for Activity. Action 0 runs the first sequence, and any other value
+ * Click handler of the screens that pass themselves (DatePickerDemoActivity, RatingBarActivity).
+ * Action 0 runs the first sequence, and any other value
  * runs the default sequence.
  */
 public final class ActivityClickListener3 implements View.OnClickListener {
