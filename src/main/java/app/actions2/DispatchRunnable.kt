@@ -10,9 +10,10 @@ import com.apm.insight.Npth
 import com.apm.insight.n.a_2
 import com.apm.insight.n.p_2
 import com.apm.insight.n.u_2
-import com.bumptech.glide.n_2
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.RequestManagerInternals
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.OSUtils
+import com.gyf.immersionbar.ImmersionInternals
 import files.FileNameHelper
 import kotlin.jvm.internal.Lambda
 import reader.CrashRegistry
@@ -42,47 +43,40 @@ class DispatchRunnable(
         // other owner type leaves target null, and the bar methods then do nothing.
         if (owner is Activity) {
             if ((target as ImmersionBar?) == null) {
-                target = ImmersionBar(owner)
+                target = ImmersionBar.with(owner)
             }
         } else if (owner is Fragment) {
             if ((target as ImmersionBar?) == null) {
                 if (owner is DialogFragment) {
-                    target = ImmersionBar(owner)
+                    target = ImmersionBar.with(owner)
                 } else {
-                    target = ImmersionBar(owner)
+                    target = ImmersionBar.with(owner)
                 }
             }
         } else if (owner is android.app.Fragment && (target as ImmersionBar?) == null) {
             if (owner is android.app.DialogFragment) {
-                target = ImmersionBar(owner)
+                target = ImmersionBar.with(owner)
             } else {
-                target = ImmersionBar(owner)
+                target = ImmersionBar.with(owner)
             }
         }
     }
 
     fun checkBarParams() {
         val immersionBar: ImmersionBar? = target as ImmersionBar?
-        if (immersionBar != null && immersionBar.D) {
-            immersionBar.x.javaClass
+        if (immersionBar != null && ImmersionInternals.initialized(immersionBar)) {
+            immersionBar.barParams.javaClass
         }
     }
 
     /**
-     * On EMUI 3.x, d() replaces c() only when D is set, u is clear and x.y is set. Every other
-     * case calls c(). checkBarParams() always runs afterwards.
+     * After a configuration change: the library updates the bar config and fits the windows again
+     * (on EMUI 3.x it may set the bar up anew). checkBarParams() always runs afterwards.
      */
     fun refreshBar() {
         val immersionBar: ImmersionBar? = target as ImmersionBar?
         if (immersionBar != null) {
-            immersionBar.l()
-            if (!OSUtils.isEMUI3_x()) {
-                immersionBar.c()
-            } else if (immersionBar.D && !immersionBar.u && immersionBar.x.y) {
-                immersionBar.d()
-            } else {
-                immersionBar.c()
-            }
+            ImmersionInternals.onConfigurationChanged(immersionBar)
             checkBarParams()
         }
     }
@@ -92,61 +86,22 @@ class DispatchRunnable(
         // Because target is cleared at the end, a second call does nothing.
         val immersionBar: ImmersionBar? = target as ImmersionBar?
         if (immersionBar != null) {
-            if (immersionBar.n != null) {
-                val layoutListener: com.gyf.immersionbar.g_2? = immersionBar.B
-                if (layoutListener != null) {
-                    // The listener is removed only while its flag says it is registered. Clearing
-                    // the flag keeps it from being removed twice.
-                    if (layoutListener.x) {
-                        layoutListener.p.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
-                        layoutListener.x = false
-                    }
-                    immersionBar.B = null
-                }
-                val staticValue: Int = com.gyf.immersionbar.f_2.d
-                val registeredList = com.gyf.immersionbar.e_2.a.a
-                if (registeredList != null) {
-                    registeredList.remove(immersionBar)
-                }
-                val observerValue: Int = com.gyf.immersionbar.l_2.a
-                val observer: com.gyf.immersionbar.l_2 = com.gyf.immersionbar.k_2.a
-                immersionBar.x.javaClass
-                observer.javaClass
-            }
-            // Copies E back into the parent's params. h() reapplies them unless the parent's o is
-            // FLAG_SHOW_BAR.
-            if (immersionBar.w) {
-                val parentBar: ImmersionBar? = immersionBar.t
-                if (parentBar != null) {
-                    val params: com.gyf.immersionbar.c_2 = parentBar.x
-                    params.v = parentBar.E
-                    if (params.o != com.gyf.immersionbar.b.FLAG_SHOW_BAR) {
-                        parentBar.h()
-                    }
-                }
-            }
-            // D is cleared before the reference is dropped, so any other holder of this bar sees
-            // it as inactive.
-            immersionBar.D = false
+            // The library removes the keyboard and navigation bar listeners, copies the parent's
+            // keyboard flag back and sets the parent bar again unless it is shown, then marks the
+            // bar uninitialized.
+            ImmersionInternals.onDestroy(immersionBar)
             target = null
         }
     }
 
     /**
-     * Does nothing while u is set or D is clear. On EMUI 3.x with x.z set, d() is used. Otherwise
-     * h() runs unless o is FLAG_SHOW_BAR.
+     * When the host resumes: the library updates the bar config and, for an initialized bar that
+     * is not a fragment's, sets it up again (EMUI 3.x) or sets the bar unless it is shown.
      */
     fun updateBar() {
         val immersionBar: ImmersionBar? = target as ImmersionBar?
         if (immersionBar != null) {
-            immersionBar.l()
-            if (!immersionBar.u && immersionBar.D && immersionBar.x != null) {
-                if (OSUtils.isEMUI3_x() && immersionBar.x.z) {
-                    immersionBar.d()
-                } else if (immersionBar.x.o != com.gyf.immersionbar.b.FLAG_SHOW_BAR) {
-                    immersionBar.h()
-                }
-            }
+            ImmersionInternals.onResume(immersionBar)
         }
     }
 
@@ -235,8 +190,8 @@ class DispatchRunnable(
                     }
                     val uploadJob: p_2 = target as p_2
                     uploadJob.d()
-                    val runnable: DispatchRunnable = uploadJob.c
-                    uploadJob.a.b(runnable, 30000L)
+                    val runnable: Runnable = uploadJob.c
+                    uploadJob.a.postDelayed(runnable, 30000L)
                 }
             }
             18 -> {
@@ -261,7 +216,7 @@ class DispatchRunnable(
                         // Set before posting, so the posted task sees the new value.
                         a_2.b_3 = 40
                         ReaderUtils.getNpthThread()
-                            .post(
+                            ?.post(
                                 a_2.a
                             )
                     }
@@ -270,8 +225,8 @@ class DispatchRunnable(
             }
             19 -> {
                 // The manager passes itself to p.d().
-                val manager: n_2 = target as n_2
-                manager.p.d(manager)
+                val manager: RequestManager = target as RequestManager
+                RequestManagerInternals.lifecycle(manager).addListener(manager)
             }
             20 -> {
                 val function0: Function0<Unit> = target as Function0<Unit>
@@ -279,9 +234,9 @@ class DispatchRunnable(
             }
             21 -> {
                 val immersionBar: ImmersionBar? = target as ImmersionBar?
-                if (!(immersionBar == null || (target as ImmersionBar).activity == null)) {
-                    val activity: Activity = (target as ImmersionBar).activity
-                    com.gyf.immersionbar.a_2(activity)
+                if (!(immersionBar == null || ImmersionInternals.activity(target as ImmersionBar) == null)) {
+                    val activity: Activity = ImmersionInternals.activity(target as ImmersionBar)
+                    ImmersionInternals.barConfig(activity)
                     throw NullPointerException()
                 }
             }

@@ -7,6 +7,9 @@ package com.apm.insight.n;
 public final class u_2 {
     private static int waiting;
 
+    /** When the crash folder was last checked (ms). */
+    public static long d;
+
     private u_2() {
     }
 
@@ -18,5 +21,10 @@ public final class u_2 {
     /** Whether the last scan found crash files waiting for upload. */
     public static boolean a() {
         return waiting > 0;
+    }
+
+    /** The folder crash files wait in. */
+    public static java.io.File c() {
+        return new java.io.File(System.getProperty("java.io.tmpdir"), "npth");
     }
 }
