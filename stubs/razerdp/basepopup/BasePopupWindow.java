@@ -10,10 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-public abstract class BasePopupWindow {
+public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
     private final Context context;
     private final PopupWindow popupWindow;
     private View contentView;
+    /** The library's own popup window, its content view and the view it animates, once set from a view. */
+    public w_2 t;
+    public View u;
+    public View v;
+    public Object w;
+    public final e_2 p = new e_2();
 
     public BasePopupWindow(Context context) {
         this.context = context;
@@ -32,8 +38,21 @@ public abstract class BasePopupWindow {
         return contentView;
     }
 
-    public Context getContext() {
-        return context;
+    public Activity getContext() {
+        return (Activity) context;
+    }
+
+    /** Called once a content view is set from a view: it is the one shown from now on. */
+    public void f() {
+        contentView = u;
+    }
+
+    @Override
+    public void onDismiss() {
+    }
+
+    private PopupWindow window() {
+        return t != null ? t : popupWindow;
     }
 
     public <T extends View> T findViewById(int id) {
@@ -42,16 +61,16 @@ public abstract class BasePopupWindow {
 
     public void showPopupWindow() {
         View anchor = ((Activity) context).getWindow().getDecorView();
-        popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+        window().showAtLocation(anchor, Gravity.CENTER, 0, 0);
     }
 
     public boolean isShowing() {
-        return popupWindow.isShowing();
+        return window().isShowing();
     }
 
     public void dismiss() {
-        if (popupWindow.isShowing()) {
-            popupWindow.dismiss();
+        if (window().isShowing()) {
+            window().dismiss();
         }
     }
 }

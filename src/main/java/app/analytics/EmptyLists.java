@@ -21,6 +21,9 @@ import org.json.JSONObject;
  * each load state in it.
  */
 public abstract class EmptyLists {
+    /** The crash folder's watcher (one at a time). */
+    public static android.os.FileObserver fileObserver;
+
     /** Keeps the window's content clear of the keyboard: it resizes instead of panning off. */
     public static void setup(Activity activity) {
         activity.getWindow().getDecorView().setFitsSystemWindows(true);

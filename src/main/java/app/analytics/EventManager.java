@@ -1,5 +1,8 @@
 package app.analytics;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import org.json.JSONObject;
 
 /** One analytics engine: what it was started with, its sender, header and session. */
@@ -9,6 +12,10 @@ public class EventManager {
     public final Header deviceInfo = new Header();
     public final Processor eventProcessor = new Processor();
     public EventObserver eventObserver;
+    /** When the last send failed; 0 after a send that went through. */
+    public long failedAt;
+    /** Takes a failed batch back (message 8) to retry it. */
+    public final Handler handler = new Handler(Looper.getMainLooper());
     private String sessionId;
 
     public EventManager(ProcessParams processParams, EventSender eventSender) {

@@ -53,6 +53,14 @@ public class EventSender {
         }
     }
 
+    /** The batches sent: no analytics server is rebuilt, so the sender keeps what it is given. */
+    public final java.util.List<EventRecord> sent = new java.util.ArrayList<>();
+
+    public synchronized boolean send(EventRecord record) {
+        sent.add(record);
+        return true;
+    }
+
     /** Whether the engine can't answer the named call yet (its settings are not loaded). */
     public boolean isUnavailable(String call) {
         return engine.config == null;

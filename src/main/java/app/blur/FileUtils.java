@@ -24,6 +24,19 @@ public final class FileUtils {
         }
     }
 
+    /** Makes the named file in the app's files folder, if it isn't there. */
+    public static void open(android.content.Context context, String name) {
+        try {
+            new File(context.getFilesDir(), name).createNewFile();
+        } catch (IOException ignored) {
+        }
+    }
+
+    /** Deletes the file at path; false when it isn't there. */
+    public static boolean deleteFile(String path) {
+        return path != null && new File(path).delete();
+    }
+
     /** The file's whole text (AppHelper reads the stored device UUID with it). */
     public static String readText(String path) throws IOException {
         return new String(java.nio.file.Files.readAllBytes(new File(path).toPath()), java.nio.charset.StandardCharsets.UTF_8);

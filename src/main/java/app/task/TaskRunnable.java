@@ -27,10 +27,10 @@ import account.AccountHolder;
 import app.analytics.AccountCache;
 import app.analytics.DeviceInfo;
 import app.analytics.EmptyLists;
-import app.analytics.EventBase;
-import app.analytics.EventItem;
+import app.analytics.EventManager;
 import app.analytics.EventRecord;
-import app.reporting.ReportingHelper;
+import app.analytics.EventV3;
+import app.analytics.ToastHostActivity;
 
 import app.blur.FileUtils;
 
@@ -224,16 +224,16 @@ public final class TaskRunnable implements Runnable {
                 // A null or empty list sends nothing and notifies no one.
                 if (list != null && list.size() > 0) {
                     EventRecord eventRecord = new EventRecord();
-                    ReportingHelper reportingHelper = (ReportingHelper) this.owner;
-                    JSONObject header = EmptyLists.toJson(reportingHelper.headerSource.getHeader());
+                    EventManager reportingHelper = (EventManager) this.owner;
+                    JSONObject header = reportingHelper.deviceInfo.snapshot();
                     eventRecord.header = header;
-                    eventRecord.sessionId = reportingHelper.session.id;
+                    eventRecord.sessionId = reportingHelper.getSessionId();
                     ArrayList arrayList2 = new ArrayList();
-                    for (EventBase eventBase : (List<EventBase>) list) {
-                        // Only EventItem entries go into the record, but the full list still goes
+                    for (ToastHostActivity eventBase : (List<ToastHostActivity>) list) {
+                        // Only EventV3 entries go into the record, but the full list still goes
                         // to the observers or to the retry message.
-                        if (eventBase instanceof EventItem) {
-                            arrayList2.add((EventItem) eventBase);
+                        if (eventBase instanceof EventV3) {
+                            arrayList2.add((EventV3) eventBase);
                         }
                     }
                     eventRecord.events = arrayList2;
@@ -244,9 +244,9 @@ public final class TaskRunnable implements Runnable {
                     eventRecord.payload = eventRecord.serialize();
                     // Success resets failedAt to 0. Failure stamps the time and hands the original
                     // list to the handler as message 8.
-                    if (reportingHelper.tracker.send(eventRecord)) {
+                    if (reportingHelper.eventSender.send(eventRecord)) {
                         reportingHelper.failedAt = 0L;
-                        ((EventObserverList) reportingHelper.getEngine().observers).notifyEvents(list);
+                        ((EventObserverList) reportingHelper.eventObserver).notifyEvents(list);
                         return;
                     }
                     reportingHelper.failedAt = System.currentTimeMillis();
@@ -285,7 +285,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 8:
-                ((ImageViewTouchBase) this.owner).i((Drawable) this.data);
+                ((ImageViewTouchBase) this.owner).setImageDrawable((Drawable) this.data);
                 return;
             case 9:
                 AccountHolder accountHolder = (AccountHolder) this.owner;
@@ -361,8 +361,9 @@ public final class TaskRunnable implements Runnable {
                 if (view instanceof RecyclerView) {
                     ((RecyclerView) view).stopScroll();
                 }
-                qMUIPullLayout.w = null;
-                qMUIPullLayout.i();
+                // QMUI keeps the fling runnable and the re-offset private: the settling fling's
+                // stop (type 1, TYPE_NON_TOUCH) drops the runnable and re-offsets.
+                qMUIPullLayout.onStopNestedScroll(view, 1);
                 return;
             case 13:
                 BasePopupWindow basePopupWindow = (BasePopupWindow) this.owner;

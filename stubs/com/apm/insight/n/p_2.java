@@ -15,6 +15,11 @@ public final class p_2 {
         return INSTANCE;
     }
 
+    /** Reports a crash under a monitor: with no crash server it is logged. */
+    public static void b(com.apm.insight.MonitorCrash monitor, crash.CrashReport report) {
+        android.util.Log.d("MonitorCrash", "crash for " + (monitor != null ? monitor.appId : null) + ": " + report);
+    }
+
     /** Runs the job: with no crash server there is nothing to send. */
     public void d() {
     }
