@@ -55,7 +55,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         try {
             String first = "gfqehbutthpzcgtmnjjvix";
             String second = "fzjpiwzzydukipzbrrdekrtt";
-            writableDatabase.execSQL("DELETE FROM btsjatanihetrdzwgf WHERE name = ?", new String[]{first, second});
+            writableDatabase.execSQL("DELETE FROM btsjatanihetrdzwgf WHERE name = ?", new String[]{first});
         } finally {
             // The finally block closes both the database and the helper even if execSQL throws, so
             // no handle outlives this click.
@@ -114,7 +114,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         try {
             String first = "cefowshbynxmrivxqxasu";
             String second = "sadlxdfystfoavvullr";
-            writableDatabase.execSQL("DELETE FROM jffsvgjrbfzhdczfdniuy WHERE name = ?", new String[]{first, second});
+            writableDatabase.execSQL("DELETE FROM jffsvgjrbfzhdczfdniuy WHERE name = ?", new String[]{first});
         } finally {
             writableDatabase.close();
             helper.close();

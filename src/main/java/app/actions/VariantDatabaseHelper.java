@@ -26,6 +26,9 @@ public class VariantDatabaseHelper extends SQLiteOpenHelper {
             case 1:
                 table = "xzhdmddfgtxtsnaebyshsfbdd";
                 break;
+            case 4:
+                table = "ifzixhrlbpzmhyimzblw";
+                break;
             case 5:
                 table = "lwkqttriyxbeuhmmaxibdj";
                 break;

@@ -32,6 +32,18 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             case 5:
                 table = "ehtrakjvrrwhqxoqc";
                 break;
+            case 6:
+                table = "kxjffavfsfdpfszquft";
+                break;
+            case 7:
+                table = "yrgceomabmokuxw";
+                break;
+            case 10:
+                table = "ewnuxkxntyfxyzuj";
+                break;
+            case 11:
+                table = "fayjgisacgrmhelxjdv";
+                break;
             case 16:
                 table = "btsjatanihetrdzwgf";
                 break;
