@@ -36,6 +36,18 @@ public final class LogManager implements Logger2 {
         Log.println(level, TAG, text);
     }
 
+    public void debug(int category, List<?> tags, String message, Object... args) {
+        log(category, Log.DEBUG, tags, null, message, args);
+    }
+
+    public void info(int category, List<?> tags, String message, Object... args) {
+        log(category, Log.INFO, tags, null, message, args);
+    }
+
+    public void warn(int category, List<?> tags, String message, Object... args) {
+        log(category, Log.WARN, tags, null, message, args);
+    }
+
     public void logError(int category, Throwable t, String message, Object... args) {
         log(category, Log.ERROR, null, t, message, args);
     }

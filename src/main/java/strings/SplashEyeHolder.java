@@ -7,6 +7,11 @@ public final class SplashEyeHolder {
     private SplashEyeHolder() {
     }
 
+    /** Tells the analytics debug log of a network event (no listener is registered in this app). */
+    public static void dispatchEvent(String name, Object event) {
+        android.util.Log.d("AppLog", name);
+    }
+
     public static boolean isSame(String first, String second) {
         return TextUtils.equals(first, second);
     }

@@ -19,6 +19,9 @@ public class EventSender {
     public final Environment environment;
     public final SessionTracker sessionTracker = new SessionTracker();
     public final Engine engine = new Engine();
+    public com.bytedance.applog.InitConfig initConfig;
+    /** Where request metrics go. */
+    public BackgroundTask15 monitor;
 
     public EventSender(Context context, String appId) {
         this.context = context;

@@ -1,7 +1,7 @@
 package app.analytics;
 
 /** An OAID answer: the id found (null when none) and which source gave it. */
-public final class OaidInfo {
+public class OaidInfo {
     public final int source;
     public String oaid;
 

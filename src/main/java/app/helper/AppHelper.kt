@@ -1,12 +1,12 @@
 package app.helper
 
-import analytics.DatabaseHelper3
-import analytics.DefaultEncryptor
+import app.analytics.DatabaseHelper3
+import app.analytics.DefaultEncryptor
 import analytics.DeviceUtils
 import app.analytics.EventSender
 import analytics.IndexedCallback
 import analytics.KeyValueStore
-import analytics.OaidInfo
+import app.analytics.OaidInfo
 import analytics.PackageUtils
 import analytics.RequestBeginEvent
 import analytics.RequestEndEvent
@@ -48,19 +48,19 @@ import com.dragon.reader.lib.pager.g_2
 import com.dragon.reader.lib.widget.AbsReaderLayout
 import com.tencent.mmkv.MMKV
 import com.talvalix.wukong.LCAppcation
-import common.SplashEyeHolder
+import strings.SplashEyeHolder
 import app.diagnostics.DiagnosticUtils
 import edge.EdgeToEdgeHelper
-import fetcher.ActionRunnable2
-import fetcher.ContentUriFetcher
+import fetch.Fetcher
+import fetch.UriFetcher
 import hosts.HostListener
 import insets.InsetsConsumer
-import loader.ActionDatabaseHelper
-import loader.ActivityToastHolder
-import loader.ActivityViewHolder
-import loader.BackgroundTask5
-import loader.ContextToastHolder
-import loader.ResourceIdLoader
+import loader.LoaderRegistry
+import loader.UriFetcherSource
+import loader.LocalUriLoader
+import loader.LoaderFactory
+import loader.Loader
+import loader.ResourceLoader
 import logging.LogManager
 import net.HttpClient
 import net.HttpException
@@ -99,7 +99,7 @@ import org.json.JSONObject
 class AppHelper(@JvmField val type: Int) :
     g_2, j_2, HttpClient,
     OaidSource, PluginProvider, ToastHostHolder, OnApplyWindowInsetsListener,
-    BackgroundTask4, ValueCheck, RewardVideoInitializer, ActivityToastHolder, BackgroundTask5,
+    BackgroundTask4, ValueCheck, RewardVideoInitializer, UriFetcherSource, LoaderFactory,
     HostListener {
     @JvmField
     var target: Any? = null
@@ -109,7 +109,7 @@ class AppHelper(@JvmField val type: Int) :
     }
 
     override fun isValid(`object`: Any?): Boolean {
-        return SplashEyeHolder.isValidString(`object` as String?)
+        return SplashEyeHolder.isValid(`object` as String?)
     }
 
     override fun saveOpenUdid(`object`: Any?) {
@@ -121,7 +121,7 @@ class AppHelper(@JvmField val type: Int) :
     }
 
     override fun isSameValue(`object`: Any?, other: Any?): Boolean {
-        return SplashEyeHolder.isSameString(`object` as String?, other as String?)
+        return SplashEyeHolder.isSame(`object` as String?, other as String?)
     }
 
     fun processValue(key: String?): String? {
@@ -441,18 +441,18 @@ class AppHelper(@JvmField val type: Int) :
         }
     }
 
-    override fun createResolver(uri: Uri): ActionRunnable2 {
-        return ContentUriFetcher(target as ContentResolver?, uri, 0)
+    override fun fetchUri(uri: Uri): Fetcher {
+        return UriFetcher(target as ContentResolver?, uri, 0)
     }
 
-    override fun createLoader(factory: ActionDatabaseHelper): ContextToastHolder {
+    override fun build(factory: LoaderRegistry): Loader {
         return when (type) {
             15 -> {
-                val uriLoader = factory.build(Uri::class.java, ParcelFileDescriptor::class.java)
+                val uriLoader = factory.loaderFor(Uri::class.java, ParcelFileDescriptor::class.java)
                 val resources = target as Resources?
-                ResourceIdLoader(resources, uriLoader)
+                ResourceLoader(resources, uriLoader)
             }
-            else -> ActivityViewHolder(this)
+            else -> LocalUriLoader(this)
         }
     }
 
@@ -500,7 +500,7 @@ class AppHelper(@JvmField val type: Int) :
             }
         } catch (e: Throwable) {
             (target as EventSender).logger
-                .errorWithTags(Collections.singletonList("EncryptUtils"), "Convert string to bytes failed", e)
+                .error(Collections.singletonList("EncryptUtils"), "Convert string to bytes failed", e)
         } finally {
             // Closing finishes the gzip stream before the bytes are read
             DeviceUtils.closeQuietly(gzipOutputStream)

@@ -1,0 +1,5 @@
+package hosts;
+
+/** Listens to the reader's host. */
+public interface HostListener {
+}

@@ -1,0 +1,5 @@
+package net;
+
+/** Sends the analytics engine's requests. */
+public interface HttpClient {
+}

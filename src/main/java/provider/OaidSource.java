@@ -1,0 +1,8 @@
+package provider;
+
+/** Where the open UDID is kept. */
+public interface OaidSource {
+    void saveOpenUdid(Object value);
+
+    String getOpenUdid();
+}

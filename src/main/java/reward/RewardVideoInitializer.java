@@ -1,0 +1,5 @@
+package reward;
+
+/** Set up before a rewarded video is loaded. */
+public interface RewardVideoInitializer {
+}
