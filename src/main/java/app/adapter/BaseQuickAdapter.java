@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import app.actions.ClickDispatcher;
 import app.loadmore.LoadState;
 import app.loadmore2.LoadMoreHelper;
 
@@ -52,7 +53,10 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder>
     @Override
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == LOAD_MORE_VIEW) {
-            return createBaseViewHolder(loadMoreHelper.getLoadMoreView().getItemView(parent));
+            VH holder = createBaseViewHolder(loadMoreHelper.getLoadMoreView().getItemView(parent));
+            // A tap on the row loads again after a failed or completed load.
+            holder.itemView.setOnClickListener(new ClickDispatcher(loadMoreHelper, 11));
+            return holder;
         }
         return super.onCreateViewHolder(parent, viewType);
     }

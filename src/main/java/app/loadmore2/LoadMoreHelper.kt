@@ -3,6 +3,7 @@ package app.loadmore2
 import app.loadmore.LoadMoreListener as OnLoadMoreListener
 import app.analytics.EmptyLists
 import app.loadmore.LoadState
+import app.tasks.ViewUpdateRunnable2
 import app.adapter.BaseQuickAdapter
 
 /**
@@ -80,8 +81,7 @@ class LoadMoreHelper constructor(@JvmField val adapter: BaseQuickAdapter<*, *>) 
         loadState = LoadState.Loading
         val listView = adapter.hostView
         if (listView != null) {
-            // The work of app.tasks.ViewUpdateRunnable2 case 27, whose file is not in the build.
-            listView.post { loadMoreListener?.onLoadMore() }
+            listView.post(ViewUpdateRunnable2(this, 27))
         } else {
             // With no attached RecyclerView, the listener is called immediately.
             loadMoreListener?.onLoadMore()

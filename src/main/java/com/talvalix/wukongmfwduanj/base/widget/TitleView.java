@@ -28,7 +28,7 @@ import androidx.core.content.ContextCompat;
 import com.calbevik.common.CApplication;
 import com.talvalix.wukongmfwduanj.R;
 
-import click.ClickHandler;
+import app.click.TaskClickListener2;
 
 import listener.OnLeftAndRightClickListener;
 
@@ -254,7 +254,7 @@ public class TitleView extends FrameLayout {
      * Instance initializers run before the constructor body, so this field already exists when the
      * constructor calls initLeftView, even though it is declared below.
      */
-    public final ClickHandler leftClickListener = new ClickHandler(this, 19);
+    public final TaskClickListener2 leftClickListener = new TaskClickListener2(this, 19);
 
     /**
      * A null listener or a missing left view is ignored. Otherwise this replaces the handler set
