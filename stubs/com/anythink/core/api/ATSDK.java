@@ -43,6 +43,16 @@ public class ATSDK {
         personalizedAdStatus = status;
     }
 
+    /** Turns no fill on or off; turning it on also drops the ads already cached. */
+    public static void setNoFill(boolean on) {
+        noFill = on;
+        if (on) {
+            synchronized (CACHE) {
+                CACHE.clear();
+            }
+        }
+    }
+
     public static boolean isNoFill() {
         return noFill || Boolean.getBoolean("wukong.ad.nofill");
     }

@@ -21,14 +21,14 @@ public class StartChainTest {
 
     @Before
     public void setUp() throws Exception {
-        ATSDK.noFill = false;
+        ATSDK.setNoFill(false);
         host = new AppHost().launch();
     }
 
     @After
     public void tearDown() {
         host.close();
-        ATSDK.noFill = false;
+        ATSDK.setNoFill(false);
     }
 
     @Test
@@ -54,6 +54,15 @@ public class StartChainTest {
         }
         // each splash shown reported its impression to the server
         assertEquals(2, host.server.received("oaidInfo").size());
+    }
+
+    @Test
+    public void aSplashWithNoFillGoesOnToTheMainScreen() throws Exception {
+        ATSDK.setNoFill(true);
+        host.click("tv_dialog_ok");
+        assertTrue(LCAppcation.instance2.isAdEnabled());
+        assertTrue(host.top() instanceof MainActivity);
+        assertEquals(0, host.server.received("oaidInfo").size());
     }
 
     @Test
