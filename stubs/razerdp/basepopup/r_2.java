@@ -1,6 +1,8 @@
 package razerdp.basepopup;
 
 import android.os.Handler;
+import android.view.View;
+import android.widget.Toast;
 
 import app.timer.MessageDispatcher;
 import app.timer.QueuedMessage;
@@ -8,7 +10,10 @@ import app.timer.QueuedMessage;
 /**
  * Stand-in for a shrinker-merged runnable that the app posts under this name (kind chosen by the
  * caller): called kinds only. Kind 3 hands the messages a MessageDispatcher queued before its
- * looper ran to the handler, keeping their delivery times.
+ * looper ran to the handler, keeping their delivery times. Kinds 12-15, 28 and 29 are the filler
+ * listeners' own (app.ui's ActivityClickListener, ActionClickListener3 and ActionClickListener12 post
+ * them with themselves): as the filler's other holder runnables do, a listener with a view shows it
+ * again and one without toasts on its activity.
  */
 public class r_2 implements Runnable {
     public final Object owner;
@@ -21,7 +26,13 @@ public class r_2 implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 3) {
+        if (kind == 12 || kind == 13) {
+            Toast.makeText(((app.ui.ActivityClickListener) owner).activity, "ActivityClickListener " + kind, Toast.LENGTH_SHORT).show();
+        } else if (kind == 14 || kind == 15) {
+            ((app.ui.ActionClickListener3) owner).view.setVisibility(View.VISIBLE);
+        } else if (kind == 28 || kind == 29) {
+            ((app.ui.ActionClickListener12) owner).view.setVisibility(View.VISIBLE);
+        } else if (kind == 3) {
             MessageDispatcher dispatcher = (MessageDispatcher) owner;
             Handler handler = dispatcher.handler;
             Object queued;
