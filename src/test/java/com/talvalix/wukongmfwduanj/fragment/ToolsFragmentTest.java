@@ -6,11 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talvalix.wukong.MainActivity;
 import com.talvalix.wukong.R;
-import com.talvalix.wukongmfwduanj.fragment.tools.ToolsFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import center.CenterServer;
 
-/** The 工具 tab lists the tool groups that the app's server answers. */
+/** The main screen's 工具 tab lists the tool groups that the app's server answers. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsFragmentTest {
     private CenterServer server;
@@ -39,11 +38,10 @@ public class ToolsFragmentTest {
 
     @Test
     public void listsTheServersToolGroups() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ToolsFragment tools = new ToolsFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
-        RecyclerView list = host.findViewById(R.id.recyclerView_tools);
-        for (int i = 0; i < 200 && tools.adapter.getData().isEmpty(); i++) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_tab_4).performClick();
+        RecyclerView list = main.findViewById(R.id.recyclerView_tools);
+        for (int i = 0; i < 200 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

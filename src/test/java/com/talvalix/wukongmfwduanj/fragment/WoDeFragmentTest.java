@@ -12,16 +12,14 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.alibaba.fastjson.JSONObject;
 import com.calbevik.common.activity.WebActivity;
 import com.calbevik.common.view.web.Html5Webview;
+import com.talvalix.wukong.MainActivity;
 import com.talvalix.wukong.R;
 import com.talvalix.wukongmfwduanj.fragment.wode.AgreementActivity;
 import com.talvalix.wukongmfwduanj.fragment.wode.FeedBackActivity;
 import com.talvalix.wukongmfwduanj.fragment.wode.SharingInformationActivity;
-import com.talvalix.wukongmfwduanj.fragment.wode.WoDeFragment;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -61,10 +59,10 @@ public class WoDeFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The 我的 tab's fragment, as MainActivity holds it. */
-    private static FragmentActivity mineTab() {
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WoDeFragment()).commitNow();
+    /** The main screen on its 我的 tab. */
+    private static MainActivity mineTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_tab_5).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
@@ -78,7 +76,7 @@ public class WoDeFragmentTest {
 
     @Test
     public void mineTabShowsVersionAndAgreementRowsOpenTheirPages() {
-        FragmentActivity main = mineTab();
+        MainActivity main = mineTab();
         assertEquals("V1.0.6", ((TextView) main.findViewById(R.id.tv_version)).getText().toString());
         main.findViewById(R.id.settings_agreement).performClick();
         AgreementActivity agreements = follow(main, AgreementActivity.class);
@@ -99,7 +97,7 @@ public class WoDeFragmentTest {
 
     @Test
     public void feedbackChecksItsInputsThenPostsToTheServer() throws Exception {
-        FragmentActivity main = mineTab();
+        MainActivity main = mineTab();
         main.findViewById(R.id.settings_feedback).performClick();
         FeedBackActivity feedback = follow(main, FeedBackActivity.class);
         View submit = feedback.findViewById(R.id.submit_button);
@@ -123,7 +121,7 @@ public class WoDeFragmentTest {
     @Test
     public void teenModeTurnsOnWithThePasswordTwiceAndOffWithIt() {
         MMKV kv = TeenagePsdPopTest.noPasswordYet();
-        FragmentActivity main = mineTab();
+        MainActivity main = mineTab();
         Switch teenage = main.findViewById(R.id.teenage_switch);
 
         teenage.performClick();
