@@ -1,7 +1,8 @@
 // Stand-in for com.zhy:okhttputils (OkHttpUtils; not served on Maven Central): a small working
 // replacement over okhttp3 3.14.9. Setting: the system property "wukong.server" (e.g.
 // http://127.0.0.1:8080) sends every request to that scheme, host and port instead of the one in
-// its URL, so runs and tests reach the server stand-in on loopback and never the hosts in the code.
+// its URL, so runs and tests reach the server stand-in on loopback and never the hosts in the code
+// (without the setting, a closed loopback port).
 package com.zhy.http.okhttp;
 
 import android.os.Handler;
@@ -60,7 +61,8 @@ public class OkHttpUtils {
     /** The URL a request is sent to: the "wukong.server" setting replaces scheme, host and port. */
     public static String redirect(String url) {
         HttpUrl target = HttpUrl.parse(url);
-        String server = System.getProperty("wukong.server");
+        // Without the setting, requests go to a closed loopback port and fail, so nothing leaves this machine.
+        String server = System.getProperty("wukong.server", "http://127.0.0.1:9");
         HttpUrl base = server == null ? null : HttpUrl.parse(server);
         if (target == null || base == null) {
             return url;
