@@ -53,7 +53,14 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(),
         _statusBarConfig.init()
         binding.tvFavor.setOnClickListener(this)
         binding.tvHistory.setOnClickListener(this)
-        // The first page of favourites, as the other lists load theirs when their views are made.
+    }
+
+    /**
+     * The tab shows the current list each time it comes to the front, so a drama favoured or
+     * watched meanwhile is in it.
+     */
+    override fun onResume() {
+        super.onResume()
         reloadFirstPage()
     }
 
