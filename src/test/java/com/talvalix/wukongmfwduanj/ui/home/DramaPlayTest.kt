@@ -12,6 +12,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.DJXSdkConfig
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.talvalix.wukong.LCAppcation
+import com.talvalix.wukong.MainActivity
 import com.talvalix.wukong.R
 import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailActivity
 import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailPlayActivity
@@ -47,10 +48,9 @@ class DramaPlayTest {
     fun recommendFeedEntersThePlayer() {
         LCAppcation.adEnabled = true
         initDramaSdk()
-        val home = HomeNewFragment()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeNewFragment>().single()
         assertEquals("推荐", home.tabs[0].title)
         val feed = home.tabs[0].fragment as MyDramaDrawFragment
         assertTrue(feed.binding.tvContent.text.startsWith("备案号："))

@@ -9,6 +9,7 @@ import app.loadmore.LoadState
 import com.alibaba.fastjson.JSON
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.talvalix.wukong.LCAppcation
+import com.talvalix.wukong.MainActivity
 import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailActivity
 import com.talvalix.wukongmfwduanj.ui.home.fragment.HomeNewFragment
 import org.junit.Assert.assertEquals
@@ -47,8 +48,9 @@ class HomeTest {
 
     @Test
     fun rankListShowsCataloguePagesToTheEndAndOpensDetail() {
-        val home = HomeNewFragment()
-        val activity = host(home)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeNewFragment>().single()
         assertEquals(listOf("排行榜", "新剧", "经典好剧", "已完结"), home.tabs.map { it.title })
 
         val rank = home.rankFragment

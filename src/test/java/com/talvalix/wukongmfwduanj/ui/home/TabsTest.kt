@@ -13,12 +13,12 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.DJXSdkConfig
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.talvalix.wukong.LCAppcation
+import com.talvalix.wukong.MainActivity
 import com.talvalix.wukong.R
 import com.talvalix.wukongmfwduanj.ui.favor.fragment.FavorFragment
 import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailActivity
 import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailPlayActivity
 import com.talvalix.wukongmfwduanj.ui.home.fragment.DramaHomeFragment
-import com.talvalix.wukongmfwduanj.ui.home.fragment.VideoFragment
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,8 +54,10 @@ class TabsTest {
         Robolectric.buildActivity(DramaDetailPlayActivity::class.java, intent).setup()
         idle()
 
-        val favor = FavorFragment()
-        host(favor)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TextView>(R.id.tv_tab_3)!!.performClick()
+        idle()
+        val favor = main.supportFragmentManager.fragments.filterIsInstance<FavorFragment>().single()
         assertEquals(listOf(20803L), ids(favor))
         favor.binding.tvHistory.performClick()
         idle()
@@ -66,7 +68,8 @@ class TabsTest {
     fun videoTabPlaysTheFeed() {
         DpSdkHelper.initSdk(LCAppcation.instance2)
         idle()
-        val activity = host(VideoFragment())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<TextView>(R.id.tv_tab_2)!!.performClick()
         idle()
         assertTrue(activity.findViewById<TextView>(R.id.dp_title)!!.text.startsWith("正在播放："))
     }
