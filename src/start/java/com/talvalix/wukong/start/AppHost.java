@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,6 +48,7 @@ public final class AppHost {
     public final CenterServer server;
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int shot;
+    private int toasts;
 
     public AppHost() throws Exception {
         server = new CenterServer(CenterServer.DATA_FILE);
@@ -65,12 +67,7 @@ public final class AppHost {
             throw new IllegalStateException("no launcher activity in the manifest");
         }
         main.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
-        try {
-            open(main);
-        } catch (ClassNotFoundException e) {
-            // Until the launch chain is in the build, the start still drives the declared screens.
-            System.out.println("launcher " + e.getMessage() + " is not in the build; use: start <activity class>");
-        }
+        open(main);
         settle();
         return this;
     }
@@ -101,8 +98,14 @@ public final class AppHost {
                 if (next.getComponent() == null) {
                     continue;
                 }
-                open(next);
-                moved = true;
+                try {
+                    open(next);
+                    moved = true;
+                } catch (ClassNotFoundException e) {
+                    // Filler listeners start screens by class name that the app does not have; a device would
+                    // refuse them (ActivityNotFoundException), so the host skips them.
+                    System.out.println("not in the app: " + e.getMessage());
+                }
             }
             for (int j = stack.size() - 1; j >= 0; j--) {
                 ActivityController<? extends Activity> c = stack.get(j);
@@ -278,6 +281,11 @@ public final class AppHost {
         Activity top = top();
         sb.append("=== ").append(title).append(" | activity: ")
                 .append(top == null ? "(none: the app has ended)" : top.getClass().getName()).append('\n');
+        if (ShadowToast.shownToastCount() > toasts) {
+            // A toast is no window here: the latest one since the last screen is printed.
+            toasts = ShadowToast.shownToastCount();
+            sb.append("--- toast: \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+        }
         List<View> ws = windows();
         shot++;
         for (int i = 0; i < ws.size(); i++) {
