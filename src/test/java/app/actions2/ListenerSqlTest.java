@@ -2,21 +2,13 @@ package app.actions2;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
+import app.ListenerSql;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The rule app/actions2's listeners rest on: each statement goes to a table that the helper it
@@ -27,36 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 public class ListenerSqlTest {
     private static final Pattern SITE = Pattern.compile(
             "new ([\\w.]+)\\(\\s*[^,;]+,\\s*\"(\\w+\\.db)\"\\s*,\\s*(?:\\([\\w.]+\\)\\s*)?null\\s*,\\s*(?:0x0?)?1\\s*,\\s*(0x[0-9A-Fa-f]+|\\d+)\\s*\\)"
-            + "[^;]*;.*?execSQL\\(\\s*\"([^\"]+)\"\\s*,\\s*new String\\[\\]\\s*\\{([^}]*)\\}", Pattern.DOTALL);
+            + ListenerSql.STATEMENT, Pattern.DOTALL);
 
     @Test
     public void everyListenerStatementRunsOnItsHelpersTable() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        List<String> failures = new ArrayList<>();
-        int ran = 0;
-        for (File file : new File("src/main/java/app/actions2").listFiles()) {
-            String source = new String(Files.readAllBytes(file.toPath()), "UTF-8");
-            Matcher site = SITE.matcher(source);
-            while (site.find()) {
-                Matcher imported = Pattern.compile("import ([\\w.]+\\." + Pattern.quote(site.group(1)) + ");").matcher(source);
-                Class<?> helperClass = Class.forName(imported.find() ? imported.group(1) : "app.actions2." + site.group(1));
-                List<String> values = new ArrayList<>();
-                Matcher value = Pattern.compile("\"([^\"]*)\"").matcher(site.group(5));
-                while (value.find()) values.add(value.group(1));
-                SQLiteOpenHelper helper = (SQLiteOpenHelper) helperClass
-                        .getConstructor(Context.class, String.class, SQLiteDatabase.CursorFactory.class, int.class, int.class)
-                        .newInstance(context, site.group(2), null, 1, Integer.decode(site.group(3)));
-                try {
-                    helper.getWritableDatabase().execSQL(site.group(4), values.toArray(new String[0]));
-                    ran++;
-                } catch (RuntimeException e) {
-                    failures.add(file.getName() + ": " + site.group(1) + "(" + site.group(3) + ") " + e.getMessage());
-                } finally {
-                    helper.close();
-                }
-            }
-        }
-        assertTrue(failures.toString().replace(", ", "\n"), failures.isEmpty());
+        int ran = ListenerSql.runEverySite(SITE, "app/actions2");
         assertTrue("statements run: " + ran, ran > 100);
     }
 }

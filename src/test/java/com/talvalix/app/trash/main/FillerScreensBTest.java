@@ -1,23 +1,16 @@
 package com.talvalix.app.trash.main;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
-import java.util.ArrayList;
+import app.ScreenClicks;
+
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Each screen of app/trash/main and zmnnqopwtdyuobhw opens its layout and shows its toast, and a
@@ -69,41 +62,7 @@ public class FillerScreensBTest {
 
     @Test
     public void everyScreenOpensToastsAndRunsEveryClick() {
-        int clicks = 0;
-        List<String> failures = new ArrayList<>();
-        for (Class<? extends Activity> screenClass : SCREENS) {
-            ShadowToast.reset();
-            try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass).setup()) {
-                Activity screen = controller.get();
-                String name = screenClass.getName();
-                assertEquals(name, 1, ShadowToast.shownToastCount());
-                List<View> wired = new ArrayList<>();
-                collectWired((ViewGroup) screen.findViewById(android.R.id.content), wired);
-                for (View view : wired) {
-                    try {
-                        view.performClick();
-                        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-                    } catch (RuntimeException e) {
-                        failures.add(name + " " + screen.getResources().getResourceEntryName(view.getId()) + ": " + e + at(e));
-                    }
-                    clicks++;
-                }
-            }
-        }
-        assertEquals(String.join("\n", failures), 0, failures.size());
+        int clicks = ScreenClicks.clickEveryWiredView(SCREENS, true, (screen, name, wired) -> { });
         assertTrue(clicks > 400);
-    }
-
-    private static String at(Throwable e) {
-        for (StackTraceElement f : e.getStackTrace()) if (f.getClassName().startsWith("app.")) return " at " + f;
-        return "";
-    }
-
-    private static void collectWired(ViewGroup group, List<View> wired) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child.hasOnClickListeners()) wired.add(child);
-            if (child instanceof ViewGroup) collectWired((ViewGroup) child, wired);
-        }
     }
 }

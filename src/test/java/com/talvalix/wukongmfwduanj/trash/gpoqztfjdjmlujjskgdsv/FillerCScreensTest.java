@@ -1,12 +1,11 @@
 package com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
+
+import app.ScreenClicks;
 
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ActionListActivity;
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.DateButtonActivity;
@@ -36,17 +35,11 @@ import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ToggleButtonA
 import com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TwoButtonActivity;
 import com.talvalix.wukongmfwduanj.trash.misc.SwitchDemoActivity;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Each screen of gpoqz, misc and grzpx opens its layout and shows its toast, and a click on each
@@ -76,31 +69,7 @@ public class FillerCScreensTest {
 
     @Test
     public void everyScreenOpensToastsAndRunsEveryClick() {
-        int clicks = 0;
-        for (Class<? extends Activity> screenClass : SCREENS) {
-            ShadowToast.reset();
-            try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass).setup()) {
-                Activity screen = controller.get();
-                String name = screenClass.getSimpleName();
-                assertEquals(name, 1, ShadowToast.shownToastCount());
-                List<View> wired = new ArrayList<>();
-                collectWired((ViewGroup) screen.findViewById(android.R.id.content), wired);
-                assertFalse(name, wired.isEmpty());
-                for (View view : wired) {
-                    view.performClick();
-                    clicks++;
-                }
-                ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-            }
-        }
+        int clicks = ScreenClicks.clickEveryWiredView(SCREENS, false, (screen, name, wired) -> assertFalse(name, wired.isEmpty()));
         assertTrue(clicks > 400);
-    }
-
-    private static void collectWired(ViewGroup group, List<View> wired) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child.hasOnClickListeners()) wired.add(child);
-            if (child instanceof ViewGroup) collectWired((ViewGroup) child, wired);
-        }
     }
 }

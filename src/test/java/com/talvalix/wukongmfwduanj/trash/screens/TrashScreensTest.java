@@ -1,26 +1,18 @@
 package com.talvalix.wukongmfwduanj.trash.screens;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
+
+import app.ScreenClicks;
 
 import com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.*;
 
-import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Each screen of trash/screens and trash/hiszcttcgvtrfkuxxigll opens its layout, shows its toast,
@@ -55,35 +47,9 @@ public class TrashScreensTest {
 
     @Test
     public void everyScreenOpensToastsAndRunsEveryClick() {
-        int clicks = 0;
-        for (Class<? extends Activity> screenClass : SCREENS) {
-            ShadowToast.reset();
-            try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass).setup()) {
-                Activity screen = controller.get();
-                String name = screenClass.getName();
-                assertEquals(name, 1, ShadowToast.shownToastCount());
-                List<View> wired = new ArrayList<>();
-                collectWired((ViewGroup) screen.findViewById(android.R.id.content), wired);
-                for (View view : wired) {
-                    view.performClick();
-                    clicks++;
-                }
-                ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-                if (!wired.isEmpty()) {
-                    File files = screen.getFilesDir();
-                    File databases = screen.getDatabasePath("x").getParentFile();
-                    assertTrue(name, (databases.list() != null && databases.list().length > 0) || files.list().length > 0);
-                }
-            }
-        }
+        int clicks = ScreenClicks.clickEveryWiredView(SCREENS, false, (screen, name, wired) -> {
+            if (!wired.isEmpty()) ScreenClicks.assertWroteRowsOrFiles(screen, name);
+        });
         assertTrue("clicks: " + clicks, clicks > 300);
-    }
-
-    private static void collectWired(ViewGroup group, List<View> wired) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child.hasOnClickListeners()) wired.add(child);
-            if (child instanceof ViewGroup) collectWired((ViewGroup) child, wired);
-        }
     }
 }

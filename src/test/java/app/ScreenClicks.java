@@ -1,0 +1,82 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The run the filler screen tests share: each screen opens and shows its one toast, every view it
+ * wires with a click listener is clicked, and the runnables those clicks post are run; a click that
+ * throws fails the run with the screen and view named. Each test adds its own checks per screen.
+ */
+public final class ScreenClicks {
+    /** A test's own checks on one screen, after its clicks and their posted runnables have run. */
+    public interface Check {
+        void screen(Activity screen, String name, List<View> wired);
+    }
+
+    private ScreenClicks() {}
+
+    /** Runs the screens in order and returns how many clicks were made; idles after each click or after each screen. */
+    public static int clickEveryWiredView(List<Class<? extends Activity>> screens, boolean idleAfterEachClick, Check check) {
+        int clicks = 0;
+        List<String> failures = new ArrayList<>();
+        for (Class<? extends Activity> screenClass : screens) {
+            ShadowToast.reset();
+            try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass).setup()) {
+                Activity screen = controller.get();
+                String name = screenClass.getName();
+                assertEquals(name, 1, ShadowToast.shownToastCount());
+                List<View> wired = new ArrayList<>();
+                collectWired((ViewGroup) screen.findViewById(android.R.id.content), wired);
+                for (View view : wired) {
+                    try {
+                        view.performClick();
+                        if (idleAfterEachClick) ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+                    } catch (RuntimeException e) {
+                        String id = view.getId() == View.NO_ID ? view.toString() : screen.getResources().getResourceEntryName(view.getId());
+                        failures.add(name + " " + id + ": " + e + at(e));
+                    }
+                    clicks++;
+                }
+                if (!idleAfterEachClick) ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+                check.screen(screen, name, wired);
+            }
+        }
+        assertEquals(String.join("\n", failures), 0, failures.size());
+        return clicks;
+    }
+
+    /** The screen's clicks have left a database or a file in the app's storage. */
+    public static void assertWroteRowsOrFiles(Activity screen, String name) {
+        File files = screen.getFilesDir();
+        File databases = screen.getDatabasePath("x").getParentFile();
+        assertTrue(name, databases.list().length > 0 || files.list().length > 0);
+    }
+
+    private static String at(Throwable e) {
+        for (StackTraceElement f : e.getStackTrace()) if (f.getClassName().startsWith("app.")) return " at " + f;
+        return "";
+    }
+
+    private static void collectWired(ViewGroup group, List<View> wired) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.hasOnClickListeners()) wired.add(child);
+            if (child instanceof ViewGroup) collectWired((ViewGroup) child, wired);
+        }
+    }
+}
