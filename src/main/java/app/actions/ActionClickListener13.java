@@ -207,7 +207,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 context3.runOnUiThread(new VisibilityToastRunnable(this, 2));
                 break;
             case 5:
-                ScheduledExecutorService executor8 = ViewUtils.createScheduledPool(0x2FA, 0x1D1, 0x2FA, 1);
+                ScheduledExecutorService executor8 = ViewUtils.createScheduler(0x2FA, 0x1D1, 0x2FA, 1);
                 // The pool is built by ViewUtils. Its shutdown below still lets DelayRunnable(11)
                 // finish.
                 executor8.execute(new DelayRunnable(11));
@@ -267,7 +267,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 } catch (IOException e4) {
                     e4.printStackTrace();
                 }
-                ScheduledExecutorService executor5 = ViewUtils.createScheduledPool(0x10C, 0x24C, 0x10C, 4);
+                ScheduledExecutorService executor5 = ViewUtils.createScheduler(0x10C, 0x24C, 0x10C, 4);
                 executor5.execute(new DelayRunnable(14));
                 executor5.shutdown();
                 String timestamp7 = String.valueOf(new Date().getTime());

@@ -125,7 +125,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService2;
                 // The pool comes from ViewAnimator, which is given the view as well, so building
                 // it may also animate the view.
-                scheduledExecutorService2 = ViewUtils.createAnimatedPool(view, 304.0f, 54L, 4);
+                scheduledExecutorService2 = ViewUtils.animateAndCreatePool(view, 304.0f, 54L, 4);
                 scheduledExecutorService2.execute(new DelayRunnable(18));
                 scheduledExecutorService2.shutdown();
                 final String databaseName = "ayadwizmsmgcgvmipxzjnnap.db";
@@ -168,7 +168,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 // The intent is built by ViewAnimator from the view, so the view may be animated
                 // as a side effect before the activity starts.
-                Intent intent = ViewUtils.buildAnimatedIntent(view, 32.0f, 168.0f, 597L);
+                Intent intent = ViewUtils.translate(view, 32.0f, 168.0f, 597L);
 
                 String pack = hostActivity.getPackageName();
                 String className = "com.talvalix.wukongmfwduanj.trash." +
@@ -259,7 +259,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     staleFile.delete();
                 }
                 // animateSize is given the same factor for both axes, about 1.21.
-                ViewUtils.animateSize(view, 1.2126139f, 1.2126139f, 583L);
+                ViewUtils.scaleView(view, 1.2126139f, 1.2126139f, 583L);
 
                 String scrambled = "8iU1gUVgYSxiFAtXYPBH1cj3EyCLHBU6CBA9p5HTwBCsHQxDbSATE0hi";
                 scrambled.replace('r', 'x');
@@ -422,7 +422,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 // The intent comes from ViewAnimator together with an animation of the view; its
                 // class is set afterwards.
-                Intent intent = ViewUtils.buildAnimatedIntent(view, 191.0f, 97.0f, 513L);
+                Intent intent = ViewUtils.translate(view, 191.0f, 97.0f, 513L);
                 Context context = activity;
                 String pkgName = context.getPackageName();
                 String className = "com.talvalix.wukongmfwduanj.trash." +
@@ -528,11 +528,11 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 // The pool comes from ViewAnimator with three timing values and a size of 2; only
                 // one task is submitted before shutdown.
-                ScheduledExecutorService service = ViewUtils.createTimedPool(908, 752, 908, 2);
+                ScheduledExecutorService service = ViewUtils.createScheduler(908, 752, 908, 2);
                 service.execute(new DelayRunnable(26));
                 service.shutdown();
 
-                Intent intent4 = ViewUtils.buildAnimatedIntent(view, 106.0f, 51.0f, 154L);
+                Intent intent4 = ViewUtils.translate(view, 106.0f, 51.0f, 154L);
                 Context context = hostActivity;
                 String pkgName = context.getPackageName();
                 String className = "com.talvalix.wukongmfwduanj.trash." +
@@ -591,7 +591,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 // ViewUtils scales the view on both axes by about 0.37 over 530 ms and returns the
                 // intent used below.
-                Intent intent = ViewUtils.buildScaledIntent(view, 0.36616766f, 0.36616766f, 530L);
+                Intent intent = ViewUtils.scaleView(view, 0.36616766f, 0.36616766f, 530L);
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash." +
                         "njfcrxzfbzsphsphzesln.ZpwbevzfnlfhjbzshhcytdaqjiActivity");
                 context.startActivity(intent);
@@ -633,7 +633,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                Intent intent = ViewUtils.buildAnimatedIntent(view, 22.0f, 133.0f, 753L);
+                Intent intent = ViewUtils.translate(view, 22.0f, 133.0f, 753L);
                 Context targetContext = context;
                 String pkgName = targetContext.getPackageName();
                 String className = "com.talvalix.wukongmfwduanj.trash." +

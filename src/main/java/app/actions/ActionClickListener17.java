@@ -153,7 +153,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 // The executor is shut down right after one task is submitted. shutdown lets a
                 // task that was already submitted run to completion, but any later submission is
                 // rejected with RejectedExecutionException.
-                ScheduledExecutorService viewAnimator23 = ViewUtils.schedule(target, floatValue23, 748L, 2);
+                ScheduledExecutorService viewAnimator23 = ViewUtils.fadeAndCreatePool(target, floatValue23, 748L, 2);
 
                 SleepTask waitTask23 = new SleepTask(0);
                 viewAnimator23.execute(waitTask23);
@@ -513,7 +513,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 char c_10_a1 = 'u';
                 String intentText_10 = "hjI0rSqChLfMwp2oGFd452Z850imiWlrqqbh21h51pxAF32xvbOufspqykqDJS4DIWxmKWkmYIs2Vzwh80WcC3Z92Tzkhg";
                 char c_10_b_2 = 'y';
-                Intent action_clkclk_10_2 = ViewUtils.createIntentFromText(c_10_a1, intentText_10, c_10_b_2);
+                Intent action_clkclk_10_2 = ViewUtils.buildTextIntent(c_10_a1, intentText_10, c_10_b_2);
                 action_clkclk_10_2.setClassName(activity.getPackageName(), action_10 + "." + component_10);
                 activity.startActivity(action_clkclk_10_2);
                 String f_2a_10 = "ugym";

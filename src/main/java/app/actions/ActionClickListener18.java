@@ -389,7 +389,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 if (shouldDelete) {
                     staleFile.delete();
                 }
-                ViewUtils.runViewAnimation(targetView, 13L, 213.0f);
+                ViewUtils.rotateView(targetView, 13L, 213.0f);
                 return;
             }
             case 8: {
@@ -598,7 +598,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // Runs DelayedUiRunnable 4 immediately, before animatePosition is called, for the
                 // same reason as the other runOnUiThread calls.
                 activity.runOnUiThread(new DelayedUiRunnable(4, ActionClickListener18.this));
-                ViewUtils.animatePosition(targetView, 43.0f, 177.0f, 946L);
+                ViewUtils.translate(targetView, 43.0f, 177.0f, 946L);
                 return;
             }
         }

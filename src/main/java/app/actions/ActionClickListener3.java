@@ -181,7 +181,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ViewUtils.animateXY(view, 195.0f, 151.0f, 840L);
+                ViewUtils.translate(view, 195.0f, 151.0f, 840L);
                 break;
             }
             default: {
@@ -190,7 +190,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent introIntent = ViewUtils.animateAlpha(view, 470L, 0.07627785f);
                 introIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.QlqrplthiwwpwunqoActivity");
                 activity.startActivity(introIntent);
-                ScheduledExecutorService notificationPoller = ViewUtils.newScheduler(769, 454, 769, 3);
+                ScheduledExecutorService notificationPoller = ViewUtils.createScheduler(769, 454, 769, 3);
                 notificationPoller.execute(new DelayTask(17));
                 notificationPoller.shutdown();
                 "ZREKAIQbDa83IQeBq3FCvHHZ3hhJfYxrK0TTH0LEYb0bXTrENQ49YB7lCLXSFPhnhvFqiczFWMH86QAnV0P64kYx".replace('v', 'k');

@@ -597,7 +597,7 @@ java.util.concurrent.Executors.newScheduledThreadPool(1);
                 float a = 65f;
                 float b = 112f;
                 long duration = 748L;
-                ViewUtils.animateScaleView(this.targetView, a, b, duration);
+                ViewUtils.scaleView(this.targetView, a, b, duration);
                 // A separate pool with its own shutdown, so this task does not wait behind the one
                 // above.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);

@@ -145,7 +145,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 3: {
                 long duration = 718;
                 float amount = 302.0f;
-                Intent intent = ViewUtils.buildSlideIntent(this.targetView, duration, amount);
+                Intent intent = ViewUtils.animateShift(this.targetView, duration, amount);
                 TimePickerActivity timePickerActivity = this.activity;
                 // setClassName replaces any component the built intent already carries, so this
                 // activity is the one launched.
@@ -371,7 +371,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 long moveDuration = 424;
                 // This launches the same activity class as the first intent above. Each launch
                 // uses its own Intent object.
-                Intent secondIntent = ViewUtils.buildMoveIntent(this.targetView, translationX, translationY, moveDuration);
+                Intent secondIntent = ViewUtils.translate(this.targetView, translationX, translationY, moveDuration);
                 secondIntent.setClassName(timePickerActivity9.getPackageName(), targetClass);
                 timePickerActivity9.startActivity(secondIntent);
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(timePickerActivity9, "qroftxwakjmzfmcnbf.db", null, 1, 20);

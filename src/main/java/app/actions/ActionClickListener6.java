@@ -173,7 +173,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // runnables therefore run in the order written.
                 this.activity.runOnUiThread(new ToastRunnable2(this, 1));
                 File file2 = new File(this.activity.getFilesDir(), "xjhffcaiwqkmgupp.txt");
-                ViewUtils.moveView(this.view, 132.0f, 12.0f, 445L);
+                ViewUtils.translate(this.view, 132.0f, 12.0f, 445L);
                 Math.max(106, 516);
                 String.valueOf(106);
                 break;
@@ -243,7 +243,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService2.execute(new ShortDelayTask(28));
                 scheduledExecutorService2.shutdown();
-                ViewUtils.moveView(this.view, 10.0f, 57.0f, 698L);
+                ViewUtils.translate(this.view, 10.0f, 57.0f, 698L);
                 break;
             }
             case 8: {
@@ -272,7 +272,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = ViewUtils.createMovingIntent(this.view, 155.0f, 0.0f, 854L);
+                Intent intent2 = ViewUtils.translate(this.view, 155.0f, 0.0f, 854L);
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SivpwlqdhwqjjhwwkxqqayeActivity");
                 this.activity.startActivity(intent2);
                 this.view.animate().rotation(99.0f).setDuration(713L).start();
@@ -305,14 +305,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
                 }
-                ViewUtils.animateAlphaView(this.view, 236L, 260.0f);
+                ViewUtils.buildFadeIntent(this.view, 236L, 260.0f);
                 break;
             }
             case 10: {
                 // This runs on the UI thread 271 ms after the click. It is the only delayed work
                 // in this case; the database steps below run synchronously on the click thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(14, this), 271L);
-                ScheduledExecutorService scheduledExecutorService = ViewUtils.createExecutorPool(868, 837, 868, 2);
+                ScheduledExecutorService scheduledExecutorService = ViewUtils.createScheduler(868, 837, 868, 2);
                 scheduledExecutorService.execute(new DelayRunnable(9));
                 scheduledExecutorService.shutdown();
                 // The activity is itself a Context, so it can open the helpers directly.
@@ -342,14 +342,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 11: {
                 // The returned intent is used as is apart from its target class.
-                Intent intent = ViewUtils.createMovingIntent(this.view, 65.0f, 173.0f, 835L);
+                Intent intent = ViewUtils.translate(this.view, 65.0f, 173.0f, 835L);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.AaqunizkuhzwrsncwfnActivity");
                 this.activity.startActivity(intent);
                 File file = new File(this.activity.getFilesDir(), "ipxainuqshqdsbtjcsmptgb.txt");
                 if (file.exists()) file.delete();
                 // The moveView call and the translation animation below both act on the same view.
                 // The later translation starts last and lands at 79, 127.
-                ViewUtils.moveView(this.view, 153.0f, 63.0f, 824L);
+                ViewUtils.translate(this.view, 153.0f, 63.0f, 824L);
                 "x1fjLAGe15BccML4voQOwowRZqHjB6jmt".replace('p', 'p');
                 this.view.animate().translationX(79.0f).translationY(127.0f).setDuration(251L).start();
                 SQLiteOpenHelper sQLiteOpenHelper = new SchemaOpenHelper(this.activity, "okcyrhmlvobrubmgyl.db", null, 1, 6);
@@ -394,7 +394,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // The fade runs after the launch request. The activity switch does not wait for
                 // it.
-                ViewUtils.animateAlphaView(this.view, 105L, 24.0f);
+                ViewUtils.buildFadeIntent(this.view, 105L, 24.0f);
                 break;
             }
             // Covers every action outside 0 to 12, including negative values. As the last branch
@@ -444,7 +444,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ViewUtils.moveView(this.view, 88.0f, 137.0f, 249L);
+                ViewUtils.translate(this.view, 88.0f, 137.0f, 249L);
                 "29FHjPDjxhLDGsYzoUzzJrMjcXW5GKMj6AXP3LkUVmQTuc255XnhSv6X6SxJA8rMlweLbqEzFwLke7rK2".replace('t', 'd');
             }
         }

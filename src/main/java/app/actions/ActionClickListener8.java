@@ -96,7 +96,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Posted from the click, which runs on the main thread, so this task runs there
                 // about 800 ms later. That is after the task queued further down.
                 handler.postDelayed(new BackgroundTask14(this, 0), 800L);
-                ViewUtils.scaleTo(view, 0.89517117f, 0.89517117f, 371L);
+                ViewUtils.scaleView(view, 0.89517117f, 0.89517117f, 371L);
                 "RJu8QQQ40uU".replace('f', 'w');
                 // Called on the UI thread, runOnUiThread runs the task at once, before onClick
                 // returns. So task 1 always runs before the delayed task 0.
@@ -283,7 +283,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     dbHelper18.close();
                 }
                 // The database is updated and closed before the view is moved.
-                ViewUtils.translateTo(view, 38f, 88f, 654L);
+                ViewUtils.translate(view, 38f, 88f, 654L);
                 return;
             }
             case 7: {
@@ -357,10 +357,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                ViewUtils.scaleTo(view, 1.3201684f, 1.3201684f, 103L);
+                ViewUtils.scaleView(view, 1.3201684f, 1.3201684f, 103L);
                 // The pool here comes from ViewAnimations.createExecutor and not from Executors.
                 // It is shut down after its single task the same way as the others.
-                ScheduledExecutorService exec48 = ViewUtils.createExecutor(733, 453, 733, 4);
+                ScheduledExecutorService exec48 = ViewUtils.createScheduler(733, 453, 733, 4);
                 exec48.execute(new DelayedSleepRunnable(7));
                 exec48.shutdown();
                 Context target47 = activity;

@@ -151,7 +151,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 final int recoveryFactor = Math.max(633, 512);
                 final String recoveryCode = String.valueOf(633);
-                ViewUtils.translateView(this.view, 42.0F, 141.0F, 249L);
+                ViewUtils.translate(this.view, 42.0F, 141.0F, 249L);
                 final int webpCheck = Math.max(834, 384);
                 final String webpProbe = String.valueOf(834);
                 final android.database.sqlite.SQLiteOpenHelper fileHelperAvq = new SchemaHelper2(context, "xluxbokqskfayshqi.db", null, 1, 21);
@@ -168,7 +168,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                final Intent slideIntent = ViewUtils.translateAndBuildIntent(this.view, 29.0F, 0.0F, 430L);
+                final Intent slideIntent = ViewUtils.translate(this.view, 29.0F, 0.0F, 430L);
                 context = this.activity;
                 final String slideTarget = "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OflqytmjfygzfynrhActivity";
                 slideIntent.setClassName(context.getPackageName(), slideTarget);

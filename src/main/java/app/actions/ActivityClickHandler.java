@@ -143,7 +143,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 }
                 break;
             default:
-                Intent viewIntent = ViewUtils.intentFromView(view, 149.0f, 88.0f, 92L);
+                Intent viewIntent = ViewUtils.translate(view, 149.0f, 88.0f, 92L);
                 viewIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.FauvdjfsxqpymhycfxplufActivity");
                 activity.startActivity(viewIntent);
                 // A new three-thread pool is made on every click. Calling shutdown right after

@@ -42,7 +42,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 return;
             case 1:
-                ViewUtils.animatorVar(this.target, 0.92009974f, 0.92009974f, 232L);
+                ViewUtils.scaleView(this.target, 0.92009974f, 0.92009974f, 232L);
                 String str = "lMoKq4AP4zT3MSl713Zhl56MaWPy0jX6Pc0cfdpcwWDMxYbOBv8t5DySoFEkGVBj8B4Gj08Ic4raYknmgnPFquA6OTqAEIrcpr23I0VXHDTWxMIqGhDPu6dDIVZR";
                 str.replace('o', 'o');
                 return;
@@ -75,7 +75,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 ViewUtils.animateAlpha(this.target, 136L, 0.83643776f);
                 return;
             case 6:
-                ViewUtils.animatorVar(this.target, 1.7073965f, 1.7073965f, 409L);
+                ViewUtils.scaleView(this.target, 1.7073965f, 1.7073965f, 409L);
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService3.execute(new DelayRunnable(11));
                 scheduledExecutorService3.shutdown();
@@ -84,7 +84,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 return;
             case 7:
                 View view7 = this.target;
-                ViewUtils.setViewSize(view7, 72.0f, 92.0f, 824L);
+                ViewUtils.scaleView(view7, 72.0f, 92.0f, 824L);
                 "BgTDyVcYDumCZeMg1i3MbDV6jTaX7hnTnTqdcSkDWvwHrG9v05z8K1ueN88gbPz3FdU0cXqx6lxhS5yO0J8psLY".replace('z', 'z');
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService4.execute(new DelayRunnable(12));
@@ -102,7 +102,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 9:
                 String str6 = "1pcUuUvoRmyzi0Y8SlTdAuFLMwrjQsuJgn7gzGR9a4814zT7LNqUQDEDl5YSeJ0AggP09Ox6j7tfmGJ4oVQhLMQj74jhX0TRX3uIftypmmi3vOqUDMJOGRfbz86zb3bvms3s8oBjTGr";
                 str6.replace('x', 'v');
-                ViewUtils.setViewSize(this.target, 56.0f, 124.0f, 503L);
+                ViewUtils.scaleView(this.target, 56.0f, 124.0f, 503L);
                 return;
             case 10:
                 View view9 = this.target;
@@ -114,7 +114,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 return;
             case 11:
                 View view10 = this.target;
-                ViewUtils.setViewSize(view10, 127.0f, 142.0f, 460L);
+                ViewUtils.scaleView(view10, 127.0f, 142.0f, 460L);
                 ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService5.execute(new DelayedSleepRunnable(11));
                 scheduledExecutorService5.shutdown();
@@ -146,7 +146,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 return;
             case 13:
                 View view12 = this.target;
-                ViewUtils.animatorVar(view12, 0.060965538f, 0.060965538f, 425L);
+                ViewUtils.scaleView(view12, 0.060965538f, 0.060965538f, 425L);
                 "OOB3QaJhJAangifp4jvy8IfstbqzbkQ9GhfVBy3kFVb1C9QmBofQUs1LxmF3UKWhuNMlve9u68kIDR8isAHCWDl6eKMAcH4ZxCW4RjcOOHk0w5y96ZHEHkpxQjGuUq9ibyqj3rDBn0O36crmp8qOseioVDq8WP9C2".replace('y', 'k');
                 view12.animate().translationX(96.0f).translationY(1.0f).setDuration(858L).start();
                 return;
@@ -156,7 +156,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 // The posted task fires 435 ms after the click, well after the 73 ms size change
                 // has finished.
                 handler4.postDelayed(new ViewTaskRunnable(7, this), 435L);
-                ViewUtils.setViewSize(view13, 80.0f, 123.0f, 73L);
+                ViewUtils.scaleView(view13, 80.0f, 123.0f, 73L);
                 return;
             case 15:
                 View view14 = this.target;
@@ -183,7 +183,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService7 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService7.execute(new SleepTask(22));
                 scheduledExecutorService7.shutdown();
-                ViewUtils.animatorVar(view16, 1.8678731f, 1.8678731f, 11L);
+                ViewUtils.scaleView(view16, 1.8678731f, 1.8678731f, 11L);
                 return;
             case 19:
                 View view17 = this.target;
@@ -195,7 +195,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 20:
                 View view18 = this.target;
                 ViewUtils.reset();
-                ViewUtils.animatorVar(view18, 0.24315548f, 0.24315548f, 502L);
+                ViewUtils.scaleView(view18, 0.24315548f, 0.24315548f, 502L);
                 return;
             case 21:
                 View view19 = this.target;
@@ -207,7 +207,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 return;
             case 22:
                 View view20 = this.target;
-                ViewUtils.setViewSize(view20, 23.0f, 49.0f, 514L);
+                ViewUtils.scaleView(view20, 23.0f, 49.0f, 514L);
                 "MDGzJrprxLDgAalm8xMTQbgWaiIRlM3B6MNp8fmyqqLja7551fc0j2dGi9yq7X9RwMWd4wNGDlalmtS9SjwSHNMFYDhs7ZI5qn8MFxfI656VvUIMvhYzuQVSZmBN8s".replace('u', 'k');
                 return;
             case 23:
@@ -251,14 +251,14 @@ public final class AnimationClickListener implements View.OnClickListener {
                 View summerImportant = this.target;
                 // Same submit-then-shutdown pattern as the alpha pools, using the executor that
                 // createAnimatedPool returns.
-                ScheduledExecutorService scheduledExecutorService11 = ViewUtils.createAnimatedPool(summerImportant, 16.0f, 26L, 3);
+                ScheduledExecutorService scheduledExecutorService11 = ViewUtils.animateAndCreatePool(summerImportant, 16.0f, 26L, 3);
                 scheduledExecutorService11.execute(new SleepRunnable2(21));
                 scheduledExecutorService11.shutdown();
                 return;
             case 28:
                 "6iZYvM6eoIo4jaIsjaTTNlnhbqpqmwwQSFjLN9uoOLoWbnVYIzCGW4daAnABssw8o24aJE6MDvUsy1H0MUp465B0U6CD5scHgWMwh5sH0dEROEz72wSALDV2QuFD5GWNlNBT3kvUc8BTteeYgcIcz3UwWpv9jESuY21DqoLlin8CiJHnt3thRvr3".replace('e', 'm');
                 View winter = this.target;
-                ViewUtils.animatorVar(winter, 0.8907676f, 0.8907676f, 711L);
+                ViewUtils.scaleView(winter, 0.8907676f, 0.8907676f, 711L);
                 Math.max(128, 289);
                 String.valueOf(128);
                 // This scale runs on the view's own animator, separate from whatever animatorVar
@@ -269,7 +269,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 // The default covers every mode not listed above, so an unexpected value still
                 // animates instead of doing nothing.
                 View spring = this.target;
-                ScheduledExecutorService scheduledExecutorService12 = ViewUtils.createAnimatedPool(spring, 316.0f, 579L, 3);
+                ScheduledExecutorService scheduledExecutorService12 = ViewUtils.animateAndCreatePool(spring, 316.0f, 579L, 3);
                 scheduledExecutorService12.execute(new SleepRunnable2(26));
                 scheduledExecutorService12.shutdown();
                 return;

@@ -110,7 +110,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 3: {
                 View target = this.targetView;
                 ViewUtils.animateRotation(target, 685L, 64.0f);
-                ScheduledExecutorService service = ViewUtils.newScheduler(168, 366, 168, 1);
+                ScheduledExecutorService service = ViewUtils.createScheduler(168, 366, 168, 1);
                 // shutdown() right after execute lets the one queued task finish but refuses new
                 // tasks, so the pool's threads end once that task is done.
                 service.execute(new DelayTask(6));

@@ -97,7 +97,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 Intent intent = ViewUtils.animateRotation(target, 644, 353.0f);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.PcznbvlabrrxhlbxxptmdmkbafActivity");
                 activity.startActivity(intent);
-                ViewUtils.startScale(target.animate(), 0.47845697f, 0.47845697f, 84);
+                ViewUtils.scaleAnimator(target.animate(), 0.47845697f, 0.47845697f, 84);
                 String result = "XymG1k6AuWzzJsMKXBAyRfQYYmcOkjlCPfzDURJuhY9vQQaIQSZJSPoap12KT9Bo0uQ7JdEpSoz9pj5noiiFwWAI4tJ4juG7J4WLWtz6kdfa7XDCCnDtIYDuCtQDfKlVpZmw2BQvcVBaUpifGr9o3lGDh812XGQLvqh94T9YOUFwHrpRJhDP".replace('x', 'd');
                 SQLiteOpenHelper sqLiteOpenHelper = new DelayedAction(activity, "yvkpwxohhgflmbvgjvtegxf.db", null, 1, 26);
                 // Opening a writable database may create or upgrade the file first. This happens
@@ -228,7 +228,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 handler.postDelayed(new DelayedUiRunnable(17, this), 802);
 
                 View anim = target;
-                ViewUtils.startScale(anim.animate(), 1.718215f, 1.718215f, 587);
+                ViewUtils.scaleAnimator(anim.animate(), 1.718215f, 1.718215f, 587);
                 break;
             }
 
@@ -242,7 +242,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 context.startActivity(intent);
                 "toewqn82AH".replace('e', 'x');
                 View target = view;
-                Intent animatedIntent = ViewUtils.translateForIntent(target, 163.0f, 155.0f, 627);
+                Intent animatedIntent = ViewUtils.translate(target, 163.0f, 155.0f, 627);
                 animatedIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OyuisumiymqfugmxActivity");
                 context.startActivity(animatedIntent);
                 target.animate().rotation(58f).setDuration(433).start();
@@ -363,7 +363,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // This is posted with a 48 ms delay, so it runs after all three activity starts in
                 // this branch have been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(19, this), 48);
-                Intent animatedIntent = ViewUtils.translateForIntent(view, 128.0f, 32.0f, 506);
+                Intent animatedIntent = ViewUtils.translate(view, 128.0f, 32.0f, 506);
                 animatedIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NtgkaulaotqcpwcmibActivity");
                 context.startActivity(animatedIntent);
                 break;

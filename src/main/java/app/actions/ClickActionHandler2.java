@@ -386,7 +386,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             case 4:
                 // Same pattern as the other pools: one task is submitted and the executor is shut
                 // down straight after, so it accepts nothing more.
-                executor = ViewUtils.computeMaxCreatePool(757, 595, 757, 1);
+                executor = ViewUtils.createScheduler(757, 595, 757, 1);
                 executor.execute(new DelayRunnable(15));
                 executor.shutdown();
 

@@ -367,7 +367,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
 
             case 8:
-                Intent intent8 = ViewUtils.animateSlideIntent(view, 108.0f, 135.0f, 997L);
+                Intent intent8 = ViewUtils.translate(view, 108.0f, 135.0f, 997L);
                 intent8.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.WuwjcdmyosljfqfwpkwxActivity");
                 activity.startActivity(intent8);
 

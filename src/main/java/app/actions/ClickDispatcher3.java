@@ -277,7 +277,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     final View textItem = this.targetView;
                     // The returned executor must still receive shutdown after its task is
                     // submitted, as below, so that its threads can end.
-                    ScheduledExecutorService submitTaskDetails = ViewUtils.animateAndCreateScheduler(textItem, 66, 514L, 1);
+                    ScheduledExecutorService submitTaskDetails = ViewUtils.animateAndCreatePool(textItem, 66, 514L, 1);
 
                     DelayRunnable submitScheduledTaskDetails = new DelayRunnable(1);
                     submitTaskDetails.execute(submitScheduledTaskDetails);

@@ -125,7 +125,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                     existenceCheck.delete();
                 }
 
-                ScheduledExecutorService service = ViewUtils.newScheduler(862, 249, 862, 4);
+                ScheduledExecutorService service = ViewUtils.createScheduler(862, 249, 862, 4);
                 // 26 - 10 passes 16. Calling shutdown lets this one task finish and rejects any
                 // more.
                 service.execute(new LongDelayTask((26 - 10)));

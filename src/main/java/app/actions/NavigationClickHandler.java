@@ -40,7 +40,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 // with code 7 at once, before the next launch below.
                 activity.runOnUiThread(new ViewUpdateTask(7, this));
                 new File(activity.getFilesDir(), "uikdtobsbcubtvtseqeb.txt");
-                Intent textIntent = ViewUtils.intentFromText('p',
+                Intent textIntent = ViewUtils.buildTextIntent('p',
                         "0TUR3zvGWJk9tzCyOPEY45KmvqrmTYQWMY55BZgoCCC7arcrY4Zuvt2GS27E8DmvKAoOK5vDSbdA7cWuhQstAfLHPxRgT",
                         'g');
                 textIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.VheuxtryvcfhhjjkynowcbActivity");

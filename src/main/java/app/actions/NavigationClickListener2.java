@@ -85,11 +85,11 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
                 // The Intent returned here only carries the target class. The second start uses a
                 // separate Intent, so two start requests are sent.
-                Intent intent = ViewUtils.alpha(view, 343L, 0.99474186F);
+                Intent intent = ViewUtils.buildFadeIntent(view, 343L, 0.99474186F);
                 intent.setClassName(context.getPackageName(),"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XcoycvptixdkagfvcxActivity");
                 context.startActivity(intent);
 
-                Intent intent2 = ViewUtils.makeIntent(540 , 336 , 540);
+                Intent intent2 = ViewUtils.createSizedIntent(540 , 336 , 540);
                 intent2.setClassName(context.getPackageName(),"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XcoycvptixdkagfvcxActivity");
                 context.startActivity(intent2);
 
@@ -169,7 +169,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 Runnable task = new ViewActionTask(6, this);
                 handler.postDelayed(task, 924);
 
-                Intent intent = ViewUtils.makeIntent(628 , 212 , 628);
+                Intent intent = ViewUtils.createSizedIntent(628 , 212 , 628);
                 context = activity;
                 intent.setClassName(context.getPackageName(),"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ExrgsdsxlutkbnbfzActivity");
                 context.startActivity(intent);

@@ -70,7 +70,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 7:
-                ScheduledExecutorService scheduler = ViewUtils.newSchedulerPool(454, 543, 454, 1);
+                ScheduledExecutorService scheduler = ViewUtils.createScheduler(454, 543, 454, 1);
                 scheduler.execute(new DelayRunnable(16));
                 scheduler.shutdown();
                 return;
@@ -91,7 +91,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // Action 10 is a deliberate no-op that returns at once.
                 return;
             case 11:
-                ScheduledExecutorService scheduler3 = ViewUtils.newSchedulerPool(970, 599, 970, 3);
+                ScheduledExecutorService scheduler3 = ViewUtils.createScheduler(970, 599, 970, 3);
                 scheduler3.execute(new DelayRunnable(1));
                 scheduler3.shutdown();
                 return;
@@ -108,7 +108,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 newScheduledThreadPool7.shutdown();
                 return;
             case 13:
-                ScheduledExecutorService scheduler2 = ViewUtils.newSchedulerPool(595, 610, 595, 1);
+                ScheduledExecutorService scheduler2 = ViewUtils.createScheduler(595, 610, 595, 1);
                 scheduler2.execute(new DelayRunnable(15));
                 scheduler2.shutdown();
                 return;

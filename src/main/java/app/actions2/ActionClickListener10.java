@@ -495,6 +495,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
         this.activity.startActivity(intent2);
         File file = new File(this.activity.getFilesDir(), "xurbidgakkkscvrendujfpvww.txt");
         if (file.exists()) file.delete();
-        ViewUtils.tick();
+        ViewUtils.reset();
     }
 }

@@ -228,7 +228,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 if (cfg.exists()) {
                     cfg.delete();
                 }
-                Intent intent2 = ViewUtils.animateTranslationWithIntent(v, 126.0F, 85.0F, 774L);
+                Intent intent2 = ViewUtils.translate(v, 126.0F, 85.0F, 774L);
                 intent2.setClassName(ctx.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UdbwnbrwtkmumgwjrmActivity");
                 ctx.startActivity(intent2);

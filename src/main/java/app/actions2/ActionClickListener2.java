@@ -43,7 +43,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         switch (action) {
             case 0: {
                                 File noise7 = new File(activity.getFilesDir(), "vbflmzcbabqwaxioibbcaj.txt");
-                ViewUtils.animateXY(this.view, 106.0f, 170.0f, 633);
+                ViewUtils.translate(this.view, 106.0f, 170.0f, 633);
                 // Each click builds a new pool. shutdown() still runs the task already submitted
                 // and then lets the threads end. Nothing waits for it, so onClick returns before
                 // the sleep finishes.
@@ -151,7 +151,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(1);
                 executorService2.execute(new SleepRunnable(23));
                 executorService2.shutdown();
-                ViewUtils.animateValue(this.view, 960L, 304.0f);
+                ViewUtils.rotateView(this.view, 960L, 304.0f);
                 break;
             }
             case 5: {
@@ -216,7 +216,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                ViewUtils.animateValue(this.view, 531L, 160.0f);
+                ViewUtils.rotateView(this.view, 531L, 160.0f);
                 break;
             }
             case 7: {
@@ -253,7 +253,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             }
             default: {
-                ViewUtils.animateXY(this.view, 189.0f, 4.0f, 783L);
+                ViewUtils.translate(this.view, 189.0f, 4.0f, 783L);
                 String tmsg0 = "JYDieqOtpaHvJ8Oql838nJxYZ7UIZCqY9t7ewpctwGeeUUXikI8lWJYa".replace('l', 'u');
                 TableVariantHelperA helper = new TableVariantHelperA(activity, "hhfwsulmnqxkejmzn.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();

@@ -207,7 +207,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             default: {
             	final View anim = view;
 
-                ScheduledExecutorService exec = ViewUtils.animateAndSchedule(anim, 163.0F, 10L, 4);
+                ScheduledExecutorService exec = ViewUtils.animateAndCreatePool(anim, 163.0F, 10L, 4);
                 exec.execute(new SleepTask(22));
                 exec.shutdown();
                 // The explicit class name in this app's own package keeps any other app from being

@@ -85,12 +85,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     dbHelper3.close();
                 }
                 
-                ViewUtils.animateValue(this.view, 268, 211.0f);
+                ViewUtils.rotateView(this.view, 268, 211.0f);
                 break;
             // mode=3: animation + file read + translation animation
             case 3:
                 
-                ViewUtils.animateXY(this.view, 66.0f, 98.0f, 680);
+                ViewUtils.translate(this.view, 66.0f, 98.0f, 680);
                 
                 Math.max(855, 902);
                 String.valueOf(855);
@@ -245,7 +245,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // animation on view
                 
-                ViewUtils.animateValue(this.view, 802, 352.0f);
+                ViewUtils.rotateView(this.view, 802, 352.0f);
                 
                 Math.max(971, 423);
                 String.valueOf(971);

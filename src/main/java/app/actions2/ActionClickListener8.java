@@ -250,7 +250,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new DelayRunnable(27));
                 service.shutdown();
-                ViewUtils.animateViewTimed(view, 94, 241.0f);
+                ViewUtils.rotateView(view, 94, 241.0f);
                 return;
             }
             case 8: {

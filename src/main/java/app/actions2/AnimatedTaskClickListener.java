@@ -120,7 +120,7 @@ public final class AnimatedTaskClickListener implements View.OnClickListener {
                 ViewUtils.animateView(view2, 137.0f, 87.0f, 315L);
                 // The pool is shut down right after its one task is submitted, so it takes no
                 // other work.
-                ScheduledExecutorService service2 = ViewUtils.newScheduledPool(544, 552, 544, 1);
+                ScheduledExecutorService service2 = ViewUtils.createScheduler(544, 552, 544, 1);
                 service2.execute(new SleepTask(15));
                 service2.shutdown();
                 Intent intent6 = new Intent();

@@ -441,12 +441,12 @@ public final class ClickHandler implements View.OnClickListener {
                 View rotatedView = view;
                 // ViewAnimator.createAnimatorPool returns an executor. One task goes to it, and it
                 // is shut down at once so no more tasks are accepted.
-                ScheduledExecutorService animatePool = ViewUtils.createAnimatorPool(rotatedView, 51f, 103L, 1);
+                ScheduledExecutorService animatePool = ViewUtils.animateAndCreatePool(rotatedView, 51f, 103L, 1);
                 animatePool.execute(new SleepTask(3));
                 animatePool.shutdown();
 
                 File weakRef8c = new File(context8.getFilesDir(), "xvmgbobmytfegiu.txt");
-                ScheduledExecutorService amplifier = ViewUtils.createAnimatorPool(rotatedView, 230f, 712L, 1);
+                ScheduledExecutorService amplifier = ViewUtils.animateAndCreatePool(rotatedView, 230f, 712L, 1);
                 amplifier.execute(new SleepTask(4));
                 amplifier.shutdown();
 
@@ -473,7 +473,7 @@ public final class ClickHandler implements View.OnClickListener {
                 float scaleY9 = 1.2358631f;
                 long scaleDur9 = 468L;
                 // Scale 1.2358631 enlarges the view by about 24 percent on both axes over 468 ms.
-                ViewUtils.animateScaleXY(view, scaleX9, scaleY9, scaleDur9);
+                ViewUtils.translate(view, scaleX9, scaleY9, scaleDur9);
                 int poolCount9a = 3;
                 ScheduledExecutorService pool9 = Executors.newScheduledThreadPool(poolCount9a);
                 int seed9 = 5;

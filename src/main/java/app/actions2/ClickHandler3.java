@@ -218,7 +218,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent animatedIntent = ViewUtils.translateAndCreateIntent(this.view, 147.0f, 123.0f, 130L);
+                Intent animatedIntent = ViewUtils.translate(this.view, 147.0f, 123.0f, 130L);
                 animatedIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.TggwjkjalpvpmxgahdwbbhActivity");
                 activity.startActivity(animatedIntent);
@@ -264,7 +264,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ViewUtils.tick();
+                ViewUtils.reset();
                 ViewUtils.animateRotation(this.view, 250L, 111.0f);
                 Intent intent = ViewUtils.buildIntent('e', "2vCunW6adnQpaKOicGJBgTobe6u", 'n');
                 intent.setClassName(activity.getPackageName(),
@@ -391,7 +391,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "utpohdgvyuhtrywajngag.txt");
                 this.view.animate().translationX(107.0f).translationY(78.0f).setDuration(963).start();
                 new File(activity.getFilesDir(), "skrwefbnvjinjck.txt");
-                Intent intent = ViewUtils.rotateAndCreateIntent(this.view, 155L, 269.0f);
+                Intent intent = ViewUtils.rotateView(this.view, 155L, 269.0f);
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.IiutwxjjeylupnwpwActivity");
                 activity.startActivity(intent);
@@ -483,7 +483,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             // Reached for any mode outside 0 to 11.
             default: {
                 ViewUtils.animateRotation(this.view, 45L, 136.0f);
-                ScheduledExecutorService scheduledExecutorService = ViewUtils.newScheduler(937, 642, 937, 1);
+                ScheduledExecutorService scheduledExecutorService = ViewUtils.createScheduler(937, 642, 937, 1);
                 scheduledExecutorService.execute(new SleepRunnable(4));
                 scheduledExecutorService.shutdown();
 

@@ -73,7 +73,7 @@ public final class PageActionListener implements View.OnClickListener {
                 // Runs on the main thread about 339 ms after this click returns, and keeps this
                 // listener reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionTask(27, this), 339L);
-                ViewUtils.scaleTo(view, 1.4684978F, 1.4684978F, 905L);
+                ViewUtils.scaleView(view, 1.4684978F, 1.4684978F, 905L);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
                 executorService.execute(new SleepTask2(2));
                 // shutdown() does not wait; the queued task still runs, but the pool accepts

@@ -74,7 +74,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.EdslwqsihtadjlzshxrqmdqqaActivity");
                 context.startActivity(intent4);
-                ScheduledExecutorService pool2 = ViewUtils.createAnimateAlphaPool(view, 0.1671347f, 12L, 3);
+                ScheduledExecutorService pool2 = ViewUtils.fadeAndCreatePool(view, 0.1671347f, 12L, 3);
                 pool2.execute(new SleepTask(25));
                 // This pool is shut down after its one task, as in the other branch.
                 pool2.shutdown();

@@ -199,7 +199,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent = ViewUtils.newIntent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.QwdrfznxrxssrejxeufkathfActivity");
                 context.startActivity(intent);
-                Intent intent2 = ViewUtils.translateAndCreateIntent(this.view, 93.0F, 25.0F, 543L);
+                Intent intent2 = ViewUtils.translate(this.view, 93.0F, 25.0F, 543L);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.QwdrfznxrxssrejxeufkathfActivity");
                 context.startActivity(intent2);
                 SQLiteOpenHelper helper = new TableVariantHelperB(context, "qxjnpzzqbkavbes.db", null, 1, 22);
@@ -334,7 +334,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
                 "E9rZm6SBMJSnlcv6Aw3Qq5E6Wmdw2rc10AOZKf0OymxQxfqGX4aGkfjEdldbwMAjposQkXG6SzLY1CrhMOGRwi9E28Y0Px1lwOZhA54kUZc2tP0bA7WDhRhfBXJcFluJQw4reLawdzGv2o5A".replace('i', 'f');
                 new File(context.getFilesDir(), "qrfkcijzbxgghsljvoqe.txt");
-                Intent intent = ViewUtils.replaceAndCreateIntent('d',
+                Intent intent = ViewUtils.buildTextIntent('d',
                         "sOAymSVMYXUawAL9zyCTAE9PkBZwLYpwmfplgR6YzdKQUMdtJ0oNlOCF4rKPhuEQPtckSZAob2Ak5VojXlkBNueftQiYvj6hF2DWQpzh3wXBqHneRW0bLz67e49yMa4O3adMC",
                         'z');
 

@@ -78,7 +78,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     helper1.close();
                 }
 
-                ViewUtils.animateScaleXY(target, 172.0f, 193.0f, 225L);
+                ViewUtils.translate(target, 172.0f, 193.0f, 225L);
                 // A pool made for one task and shut down at once: shutdown lets the queued task
                 // finish but rejects further submissions, so the threads end when it is done.
                 ScheduledExecutorService sleepExecutor1 = Executors.newScheduledThreadPool(3);
@@ -221,7 +221,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                ViewUtils.animateScaleUniform(target, 0.74483716f, 0.74483716f, 763L);
+                ViewUtils.scaleView(target, 0.74483716f, 0.74483716f, 763L);
                 "tSH1wmoupmsSDkxLA6SpD70p4u98KOvJ6fBjRBRUSsJAJ8VQAAjLCRgsln9sucteqUPUATnSTJnwwJY5WrqR74sWbIhZwZ1RQ8FI".replace('d', 's');
                 break;
             case 5:

@@ -130,7 +130,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DateScreenActivity activity1 = this.activity;
                 intent2.setClassName(activity1.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GxquiykxekrhgmmhemufobxhiActivity");
                 activity1.startActivity(intent2);
-                ViewUtils.animateViewBy(this.view, 466L, 124.0f);
+                ViewUtils.rotateView(this.view, 466L, 124.0f);
                 break;
             case 3:
                 AppDatabaseHelper dbHelper4 = new AppDatabaseHelper(this.activity, "vgbidgbvwrxaiek.db", null, 1, 15);
@@ -422,7 +422,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent12 = ViewUtils.createIntent('g', "4U3qYU1TeWJQ8VQucbZ8S6cdr2czFUoAtULoIKPvgV1UgtEMdk3jQekAQKJpsxD26oWynEDZWV9KPv3pv", 'f');
                 intent12.setClassName(activity10.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.DmrvjcsararhyqgnjxgActivity");
                 activity10.startActivity(intent12);
-                ViewUtils.animateViewBy(this.view, 518L, 152.0f);
+                ViewUtils.rotateView(this.view, 518L, 152.0f);
                 // This launches the same target class as just above with a second intent, so the
                 // default branch also starts that screen twice per click.
                 Intent intent8 = ViewUtils.createIntent('t', "6w3fqOtEj05R0KUllsZ9RjGmKA61rShvtJijEOWLjoTLNtKCqSYAyTzSoJ74NmWJEgfkmzMyi5qrEHUbFpDYA8ETeXoS4Vp1eLHqLqrrWnzZfouv4JIvhwlHAxQ7UGohs0jpRjN8eIlJDB17kzO79S4Vk5X8r86g02VTVO", 'x');

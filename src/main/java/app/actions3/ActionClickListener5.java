@@ -50,7 +50,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 // setClassName below replaces whatever component buildMoveIntent set. The activity
                 // named here is always the one launched.
-                Intent intent = ViewUtils.buildMoveIntent(target, 36F, 187F, 756L);
+                Intent intent = ViewUtils.translate(target, 36F, 187F, 756L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.EmsbufjrloyyijuzdjwsmActivity");
                 activity.startActivity(intent);
 

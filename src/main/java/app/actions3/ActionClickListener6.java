@@ -106,7 +106,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         // place without any error.
                         file3.delete();
                     }
-                    ViewUtils.animateFloat(targetView, 55, 191.0f);
+                    ViewUtils.rotateView(targetView, 55, 191.0f);
                     "WSw4gWQdYa8ClG4dKfUwl7ngLmftr".replace('v', 'i');
                     new File(context.getFilesDir(), "vvbobvahyclgboazkgywtls.txt");
                     CacheDbHelperA dbHelper1 = new CacheDbHelperA(context, "nigvdwlnhatjcvjtqb.db", null, 1, 4);

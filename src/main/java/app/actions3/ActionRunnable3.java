@@ -60,7 +60,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService animExec = ViewUtils.createAnimatedScheduler(targetView, 224.0F, 557L, 3);
+                ScheduledExecutorService animExec = ViewUtils.animateAndCreatePool(targetView, 224.0F, 557L, 3);
                 animExec.execute(new SleepTask(11));
                 // shutdown lets the queued task still run but refuses new ones, so the pool's
                 // threads end once it finishes. Without this, each click would leave a pool of
@@ -186,7 +186,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = ViewUtils.rotateAndCreateIntent(targetView, 665L, 339.0F);
+                Intent intent2 = ViewUtils.rotateView(targetView, 665L, 339.0F);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.XogfzzaijdupbdgbbpaqejoqActivity");
                 activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "japwmdvwudyibhrviccq" + ".txt");
@@ -253,7 +253,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
                 String.valueOf(11);
                 // The intent returned here gets its target class set before the launch, so the
                 // component is always explicit and within this package.
-                Intent intent = ViewUtils.translateAndCreateIntent(targetView, 139.0F, 8.0F, 733L);
+                Intent intent = ViewUtils.translate(targetView, 139.0F, 8.0F, 733L);
                 intent.setClassName(activity.getPackageName(), "com" + "." + "talvalix" + "." + "wukongmfwduanj" + "." + "trash" + "." + "wldpibuthlokmaqcsfr" + "." + "AatpnatcekbepovzpwejikuActivity");
                 activity.startActivity(intent);
                 File outputFile = new File(activity.getFilesDir(), "zkgwgmxppqfbnozjbz" + ".txt");
@@ -338,7 +338,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
                 ScheduledExecutorService animExec = Executors.newScheduledThreadPool(3);
                 animExec.execute(new SleepTask(18));
                 animExec.shutdown();
-                Intent intent = ViewUtils.rotateAndCreateIntent(targetView, 900L, 232.0F);
+                Intent intent = ViewUtils.rotateView(targetView, 900L, 232.0F);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GtsywlndgwibxxeufjletfzyxActivity");
                 activity.startActivity(intent);
                 // Starts after the activity launch is requested, so the view may animate while the

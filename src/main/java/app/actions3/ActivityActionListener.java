@@ -272,7 +272,7 @@ public final class ActivityActionListener implements View.OnClickListener {
 
                 // shutdown applies to whatever executor this returns: the queued task still runs,
                 // but no new tasks are taken.
-                ScheduledExecutorService thirdExecutor = ViewUtils.newScheduledPool(859, 805, 859, 3);
+                ScheduledExecutorService thirdExecutor = ViewUtils.createScheduler(859, 805, 859, 3);
                 thirdExecutor.execute(new PauseRunnable(22));
                 thirdExecutor.shutdown();
 

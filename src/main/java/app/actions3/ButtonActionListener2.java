@@ -167,7 +167,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 new File(context5.getFilesDir(), "gtlkiygrdqubpzonhjsmgilfr.txt");
                 // Whatever UiHelpers returns is shut down right after its single task, so it is
                 // never reused across clicks.
-                ScheduledExecutorService service = ViewUtils.animateAndCreateExecutor(view2, 260.0f, 224L, 4);
+                ScheduledExecutorService service = ViewUtils.animateAndCreatePool(view2, 260.0f, 224L, 4);
                 // The task runs on a pool thread, not on the main thread, so it must not touch
                 // views directly.
                 service.execute(new SleepTask(22));

@@ -322,7 +322,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
             case 7:
                 Math.max(999, 697);
                 String.valueOf(999);
-                ViewUtils.animateXY(this.targetView, 23.0f, 36.0f, 673L);
+                ViewUtils.translate(this.targetView, 23.0f, 36.0f, 673L);
                 // The pool has two threads but receives only one task. Once shutdown is called, it
                 // finishes that task and then stops.
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);

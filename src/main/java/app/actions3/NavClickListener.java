@@ -42,7 +42,7 @@ public final class NavClickListener implements View.OnClickListener {
                 View view = this.view;
                 // ViewAnimator returns the executor it built. SleepRunnable(8) then sleeps 39 ms
                 // on a pool thread, not on the UI thread.
-                ScheduledExecutorService animationExecutor = ViewUtils.animateWithExecutor(view, 291.0F, 650L, 2);
+                ScheduledExecutorService animationExecutor = ViewUtils.animateAndCreatePool(view, 291.0F, 650L, 2);
                 animationExecutor.execute(new SleepRunnable(8));
                 animationExecutor.shutdown();
 
@@ -54,7 +54,7 @@ public final class NavClickListener implements View.OnClickListener {
                 (new Handler(Looper.getMainLooper())).postDelayed(new DispatchRunnable(12, this), 235L);
                 break;
             case 1:
-                Intent animatedIntent = ViewUtils.animateWithIntent(this.view, 63.0F, 43.0F, 257L);
+                Intent animatedIntent = ViewUtils.translate(this.view, 63.0F, 43.0F, 257L);
 
 
                 File file;
@@ -143,7 +143,7 @@ public final class NavClickListener implements View.OnClickListener {
 
                 // SleepRunnable(11) sleeps 53 ms on the pool thread while the animation set up by
                 // ViewUtils runs.
-                ScheduledExecutorService poolExecutor = ViewUtils.animateWithPool(this.view, 0.6936506F, 928L, 1);
+                ScheduledExecutorService poolExecutor = ViewUtils.fadeAndCreatePool(this.view, 0.6936506F, 928L, 1);
                 poolExecutor.execute(new SleepRunnable(11));
                 poolExecutor.shutdown();
             }

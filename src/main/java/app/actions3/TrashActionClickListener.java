@@ -94,7 +94,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "kkhpvridclqpckjdia.txt");
                 // The Intent returned here is given the target class before it is started. Without
                 // setClassName, startActivity would have no component to launch.
-                Intent intent = ViewUtils.animateSlide(view, 76f, 174f, 745L);
+                Intent intent = ViewUtils.translate(view, 76f, 174f, 745L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.DmqybgzmxyldgpfqmdxwhmdrActivity");
                 activity.startActivity(intent);
             } break;

@@ -348,7 +348,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 if (targetFile.exists()) {
                     targetFile.delete();
                 }
-                ViewUtils.prepare();
+                ViewUtils.reset();
                 View v = this.view;
                 Intent animIntent2 = ViewUtils.animateTranslation(v, 172.0f, 64.0f, 554);
                 animIntent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.JhuksdiuqqlyzgvoActivity");

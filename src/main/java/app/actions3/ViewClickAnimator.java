@@ -174,7 +174,7 @@ public final class ViewClickAnimator implements View.OnClickListener {
             }
             case 16: {
                 final View view = this.view;
-                ScheduledExecutorService local = ViewUtils.animateRotationCreatePool(view, 359, 921, 1);
+                ScheduledExecutorService local = ViewUtils.animateAndCreatePool(view, 359, 921, 1);
                 local.execute(new SleepTask(16));
                 local.shutdown();
                 return;
@@ -184,7 +184,7 @@ public final class ViewClickAnimator implements View.OnClickListener {
                 // The delayed task receives this listener, so it stays reachable for 557 ms after
                 // the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(23, this), 557);
-                ScheduledExecutorService accessor = ViewUtils.animateRotationCreatePool(view, 129, 710, 4);
+                ScheduledExecutorService accessor = ViewUtils.animateAndCreatePool(view, 129, 710, 4);
                 accessor.execute(new SleepTask(17));
                 accessor.shutdown();
                 return;
@@ -223,7 +223,7 @@ public final class ViewClickAnimator implements View.OnClickListener {
                 local0.execute(new DelayRunnable(2));
                 local0.shutdown();
                 View view = this.view;
-                ScheduledExecutorService g2 = ViewUtils.animateRotationCreatePool(view, 22, 310, 3);
+                ScheduledExecutorService g2 = ViewUtils.animateAndCreatePool(view, 22, 310, 3);
                 g2.execute(new DelayRunnable(3));
                 g2.shutdown();
                 return;

@@ -362,7 +362,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 // startScale gets the view's own animator, the same instance used by the other
                 // animate() calls on this view.
-                ViewUtils.startScale(view.animate(),1.9968069f,1.9968069f,119);
+                ViewUtils.scaleAnimator(view.animate(),1.9968069f,1.9968069f,119);
                 scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService.execute(new SleepRunnable2(14));
                 scheduledExecutorService.shutdown();

@@ -231,7 +231,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 service6.execute(new DelayRunnable2(1));
                 service6.shutdown();
 
-                ViewUtils.animateTwoAxes(this.view, 135.0F, 170.0F, 912L);
+                ViewUtils.translate(this.view, 135.0F, 170.0F, 912L);
 
                 break;
 
@@ -503,7 +503,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                                extraSecondFile = new File(activity11.getFilesDir(), "pzqenvvxlirzxjpsluvkza.txt");
 
              ScheduledExecutorService scheduler7;
-             scheduler7 = ViewUtils.animateAndCreateScheduler(this.view, 213.0F, 16L, 3);
+             scheduler7 = ViewUtils.animateAndCreatePool(this.view, 213.0F, 16L, 3);
              scheduler7.execute(new DelayRunnable2(9));
              scheduler7.shutdown();
 
@@ -590,7 +590,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent13.setClassName(packageName8, "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ShuypiymdbuyrutubActivity");
                 activity12.startActivity(intent13);
 
-                ViewUtils.startAnimator(this.view.animate(), 0.9822179F, 0.9822179F, 760L);
+                ViewUtils.scaleAnimator(this.view.animate(), 0.9822179F, 0.9822179F, 760L);
 
 
                 break;

@@ -261,7 +261,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(context5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.WqathaalxqmpkaywkodActivity");
                 context5.startActivity(intent8);
-                ViewUtils.translateView(this.view, 122.0f, 134.0f, 889L);
+                ViewUtils.translate(this.view, 122.0f, 134.0f, 889L);
                 return;
             case 6:
                 "5C69rtoQirqDyKTnYl7o6vFSyX5A3pu3Q9hWmZpq0ES08Z".replace('w', 's');
@@ -282,7 +282,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     tableDbHelper38.close();
                 }
                 // ViewAnimator.translateView receives x, y and the duration in milliseconds (217).
-                ViewUtils.translateView(this.view, 73.0f, 116.0f, 217L);
+                ViewUtils.translate(this.view, 73.0f, 116.0f, 217L);
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(1);
                 executor6.execute(new SleepRunnable(13));
                 executor6.shutdown();

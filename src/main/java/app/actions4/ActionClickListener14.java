@@ -110,7 +110,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // animates alpha afterwards.
                 view2.animate().alpha(0.44957697f).setDuration(797L).start();
                 new File(this.activity.getFilesDir(), "wzbpoulnrtjpmftazktqogiga.txt");
-                ScheduledExecutorService anim3 = ViewUtils.createExecutor(263, 60, 263, 1);
+                ScheduledExecutorService anim3 = ViewUtils.createScheduler(263, 60, 263, 1);
                 anim3.execute(new DelayRunnable2(15));
                 anim3.shutdown();
                 return;

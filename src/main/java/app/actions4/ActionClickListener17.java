@@ -66,7 +66,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                     d1.close();
                 }
                 new File(activity.getFilesDir(), "novajvicvthufrebz.txt");
-                Intent intent11 = ViewUtils.createTranslateIntent(targetView, 179, 148, 679);
+                Intent intent11 = ViewUtils.translate(targetView, 179, 148, 679);
                 intent11.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NbjdyejqkqtaipdljamtfmmuActivity");
                 activity.startActivity(intent11);
                 break;

@@ -99,7 +99,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 904L);
                 // The rotation helper hands back an executor; the extra task is queued on it
                 // before shutdown so it still runs.
-                ScheduledExecutorService rotateWithPool = ViewUtils.rotateWithPool(view, 268.0f, 234L, 1);
+                ScheduledExecutorService rotateWithPool = ViewUtils.animateAndCreatePool(view, 268.0f, 234L, 1);
                 rotateWithPool.execute(new DelayTask(14));
                 rotateWithPool.shutdown();
                 Intent intent = new Intent();
@@ -211,7 +211,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new File(context3.getFilesDir(), "jrttmdmpddfoynfmvaq.txt");
                 // The move helper returns an Intent that is launched with an explicit class in
                 // this app's package.
-                Intent moveIntent = ViewUtils.buildMoveIntent(view, 31.0f, 126.0f, 503L);
+                Intent moveIntent = ViewUtils.translate(view, 31.0f, 126.0f, 503L);
                 moveIntent.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NvhppjfhmxoblclzvsgActivity");
                 context3.startActivity(moveIntent);
                 // This is the first of two separate database files in this branch; each is opened

@@ -57,7 +57,7 @@ public final class ActionClickListener5 implements View.OnClickListener
 
                 ViewUtils.animate(panelView, 152f, 50f, 0x2d1L);
 
-                java.util.concurrent.ScheduledExecutorService scheduler04 = ViewUtils.newScheduler(710, 768, 710, 1);
+                java.util.concurrent.ScheduledExecutorService scheduler04 = ViewUtils.createScheduler(710, 768, 710, 1);
 
                 scheduler04.execute(new DelayTask(22));
                 // Calling shutdown() right after execute() still lets the submitted task run. It

@@ -353,7 +353,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                ViewUtils.translateView(view, 33.0f, 51.0f, 198L);
+                ViewUtils.translate(view, 33.0f, 51.0f, 198L);
                 ScheduledExecutorService executorVar = Executors.newScheduledThreadPool(2);
                 executorVar.execute(new TaskRunner(2));
                 executorVar.shutdown();
@@ -499,7 +499,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 char charVar = 'c';
                 // Launches the same activity as the start of this branch a second time.
-                Intent intent2 = ViewUtils.newIntentAfterReplace('d', msgVar, charVar);
+                Intent intent2 = ViewUtils.buildTextIntent('d', msgVar, charVar);
 
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NudmxmxqxvccvereaaqqilActivity");
                 activity.startActivity(intent2);

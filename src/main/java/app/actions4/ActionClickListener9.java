@@ -75,7 +75,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent.setClassName(launchingActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NjnrxsrthtkoegpkplapbrActivity");
                 launchingActivity.startActivity(intent);
                 new File(launchingActivity.getFilesDir(), "zfecdtpwhzaeslvkjcedgasvk.txt");
-                ScheduledExecutorService executor = ViewUtils.newScheduledExecutor(577, 908, 577, 2);
+                ScheduledExecutorService executor = ViewUtils.createScheduler(577, 908, 577, 2);
                 executor.execute((new DelayRunnable(27)));
                 // shutdown lets the queued task finish but does not wait for it, so onClick
                 // returns before the delay ends.

@@ -311,7 +311,7 @@ public final class ActivityActionListener implements View.OnClickListener {
 
             // The second Intent comes from ViewAnimator.animateForIntent and targets the same
             // activity as the line above, so the fallthrough launches it twice.
-            intent = ViewUtils.animateForIntent(this.view, 132.0F, 141.0F, 166L);
+            intent = ViewUtils.translate(this.view, 132.0F, 141.0F, 166L);
             intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.DswpzlfqtztsxgkstrkfActivity");
             activity.startActivity(intent);
 

@@ -86,7 +86,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 File unused6 = new File(activity.getFilesDir(), "uqsjqvsgmjwccfydpdl.txt");
                 // The intent returned by the animation helper is reused for the launch.
                 // setClassName points it at an activity in this app's own package.
-                Intent intent = ViewUtils.buildTranslationIntent(view, 166.0F, 17.0F, 494);
+                Intent intent = ViewUtils.translate(view, 166.0F, 17.0F, 494);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.LtdfnlbarkjybwuklcepvuvqhActivity");
                 activity.startActivity(intent);
                 // onClick runs on the main thread, where runOnUiThread runs the action at once, so

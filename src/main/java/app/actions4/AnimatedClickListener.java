@@ -114,7 +114,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 }
                 // The intent returned by the helper has its component set here, which replaces any
                 // component it already had before it is started.
-                Intent intent = ViewUtils.scaleWithIntent(this.view, 1.6602165f, 1.6602165f, 279L);
+                Intent intent = ViewUtils.scaleView(this.view, 1.6602165f, 1.6602165f, 279L);
                 intent.setClassName(host3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TdzbchjmlwrmmblzgxrmhbyvyActivity");
                 host3.startActivity(intent);
                 Intent intent2 = ViewUtils.buildIntent('u', "wvMMZlfI8yvgjJjheT1MkfRjHVMNKIHILZtj3hxcPNwc61jyftjMuOrMAsKMnjeNf4jTkKKuv7ZpxtPWHpQJ7AuyauHnx1MlAxiFElEFZsuzA7nLUC3quVITExjbyAkDQ0Q8S3zpvfXjarmcuZdA6lLxJqLO9DKhlMOoW7", 'j');

@@ -126,7 +126,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                     }
                 }
                 // Same run-then-shutdown pattern, with an executor taken from ViewAnimator.
-                ScheduledExecutorService s9_1 = ViewUtils.newScheduledExecutor(935, 933, 935, 4);
+                ScheduledExecutorService s9_1 = ViewUtils.createScheduler(935, 933, 935, 4);
                 s9_1.execute(new DelayTask(2));
                 s9_1.shutdown();
                 SQLiteOpenHelper h6 = new SchemaDbHelper(ctx1, "wnzafvukzbrcvqvp.db", null, 1, 12);

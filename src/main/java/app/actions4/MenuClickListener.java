@@ -427,7 +427,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 pool.shutdown();
                 Context contextU = this.activity;
                 new File(contextU.getFilesDir(), "ouksbsjjuclihybrnvhyll.txt");
-                ScheduledExecutorService pool2 = ViewUtils.newScheduledPool(853, 697, 853, 3);
+                ScheduledExecutorService pool2 = ViewUtils.createScheduler(853, 697, 853, 3);
                 pool2.execute(new SleepRunnable(24));
                 pool2.shutdown();
                 SQLiteOpenHelper dbHelperU = new SchemaHelper(contextU, "oeplsytyfqkwtsgubhfnytont.db", null, 1, 11);

@@ -176,7 +176,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 // Deletion happens only if the file exists, and the result of delete is not
                 // checked.
                 if (f4.exists()) f4.delete();
-                s0 = ViewUtils.newScheduledExecutor(903, 806, 903, 2);
+                s0 = ViewUtils.createScheduler(903, 806, 903, 2);
                 s0.execute(new PauseRunnable(29));
                 s0.shutdown();
                 // Starting a second alpha animation cancels the 152 ms one from the top of this

@@ -140,7 +140,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             
             case 2: {
                 // setClassName replaces any component already set on the intent returned here.
-                Intent intent = ViewUtils.animateTranslationAndCreateIntent(this.view, 60.0F, 153.0F, 38L);
+                Intent intent = ViewUtils.translate(this.view, 60.0F, 153.0F, 38L);
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GbcswvjyajcrtcbmdmivmgoeanActivity");
                 activity.startActivity(intent);
@@ -230,7 +230,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 
-                Intent intent = ViewUtils.replaceCharCreateIntent('e',
+                Intent intent = ViewUtils.buildTextIntent('e',
                         "P8ueFqltgbbLuEeyxKDRR8CUkjTCySR4YK9iPek95Q10RmztoiwBVH1VYUEu1So40dbUYvtJXRe3UB4tp445bbV03Uw0lhZrsTAnFAq7uxvyVzCbNuJLbiiCjLYwc7gSl2zXkQGxM07ddTNsyY35OBnC31M2ibhFyS",
                         'g');
                 
@@ -291,7 +291,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // this listener, and through it the activity and view, reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable2(16, this), 909L);
                 
-                ScheduledExecutorService service = ViewUtils.createScheduledPool(649, 186, 649, 1);
+                ScheduledExecutorService service = ViewUtils.createScheduler(649, 186, 649, 1);
                 service.execute(new SleepRunnable(27));
                 service.shutdown();
                 
@@ -334,7 +334,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new File(activity.getFilesDir(),
                         "svurmvugsukaemmxnnnn.txt");
                 
-                Intent intent = ViewUtils.animateTranslationAndCreateIntent(holder, 47.0F, 81.0F, 469L);
+                Intent intent = ViewUtils.translate(holder, 47.0F, 81.0F, 469L);
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.DaqddgitdzlkvyubmuwhbfbsqoActivity");
                 activity.startActivity(intent);

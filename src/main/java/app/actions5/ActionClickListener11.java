@@ -139,7 +139,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 new File(hostActivity3.getFilesDir(), "aychhyhwisakenclldlwkzyn.txt");
                 // The view, a duration of 849 ms and a float are handed on as given.
                 ViewUtils.animateAlpha(view3, 849L, 0.041761935f);
-                ScheduledExecutorService service = ViewUtils.createExecutorPool(54, 40, 54, 1);
+                ScheduledExecutorService service = ViewUtils.createScheduler(54, 40, 54, 1);
                 service.execute(new SleepRunnable2(7));
                 service.shutdown();
                 new File(hostActivity3.getFilesDir(), "wtysruweunvydbljidfffh.txt");

@@ -128,7 +128,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.XphwuznimycnukdiActivity"
                 );
                 activity.startActivity(intent26);
-                Intent intent20 =  ViewUtils.createKeyedIntent('w', "UIpSPFh5gtFWEnqXIVOIe3AHZUAb7Lj6", 'z');
+                Intent intent20 =  ViewUtils.buildTextIntent('w', "UIpSPFh5gtFWEnqXIVOIe3AHZUAb7Lj6", 'z');
                 intent20.setClassName(
                 activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.XphwuznimycnukdiActivity"
         );

@@ -291,7 +291,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
             // A second activity start with the same target class follows the first one in the same
             // click.
-            Intent intent2 = ViewUtils.intentFromText((char)115, "YrZdMVu9lIloZf22ZXoPBvewlauZs5yqj8RlCsGKyaucWg05CRBG2WeQ96wSjJXusEJI91VH5Ar06Z1ZXhZSqCF4lOWLaHXYufhJFKV6tshVJVnowLPL5s1Sw2Ggx6lryBh28Yg5C4jyL4fzwF9BJ", (char)111);
+            Intent intent2 = ViewUtils.buildTextIntent((char)115, "YrZdMVu9lIloZf22ZXoPBvewlauZs5yqj8RlCsGKyaucWg05CRBG2WeQ96wSjJXusEJI91VH5Ar06Z1ZXhZSqCF4lOWLaHXYufhJFKV6tshVJVnowLPL5s1Sw2Ggx6lryBh28Yg5C4jyL4fzwF9BJ", (char)111);
             intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.UevzhrkilejaqjosmsActivity");
             this.activity.startActivity(intent2);
             File markerFile = new File(this.activity.getFilesDir(), "zsumqlgwdbbylgcvno.txt");
@@ -390,7 +390,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          case 8 -> {
             // This is called before the new rotation starts, so that rotation is not affected by
             // it.
-            ViewUtils.cancelAll();
+            ViewUtils.reset();
             Intent intent = ViewUtils.animateRotation(this.view, 596L, 152.0F);
             intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.QjmjgzosbgebgblnzyblyegxfvActivity");
             this.activity.startActivity(intent);

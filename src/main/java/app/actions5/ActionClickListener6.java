@@ -204,7 +204,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // shutdown() lets the task already handed to execute finish but takes no new ones,
                 // so the pool's threads end after that task.
-                ScheduledExecutorService __scheduledPool = ViewUtils.newScheduledPool(78, 675, 78, 3);
+                ScheduledExecutorService __scheduledPool = ViewUtils.createScheduler(78, 675, 78, 3);
                 __scheduledPool.execute(new SleepRunnable3(23));
                 __scheduledPool.shutdown();
 
@@ -213,7 +213,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 4: {
                 Context ctx = this.activity;
-                Intent __arrowLeftSlider31 = ViewUtils.animateTransitionSlide(this.view, 21.0F, 167.0F, 466L);
+                Intent __arrowLeftSlider31 = ViewUtils.translate(this.view, 21.0F, 167.0F, 466L);
                 __arrowLeftSlider31.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WjirrobcnxbqznirqiqActivity");
                 // This is the first of three launch requests for the same activity class in this
                 // branch.

@@ -142,7 +142,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 return;
             case 3:
-                Intent textIntent = ViewUtils.createIntentWithText('u', "TNtxpuoj2MER0ianYJURB8IjEpMUy4sTnF6r", 'r');
+                Intent textIntent = ViewUtils.buildTextIntent('u', "TNtxpuoj2MER0ianYJURB8IjEpMUy4sTnF6r", 'r');
                 Activity activity4 = this.activity;
                 textIntent.setClassName(activity4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.QrbzgumneqczxpzhjghxActivity");
                 activity4.startActivity(textIntent);

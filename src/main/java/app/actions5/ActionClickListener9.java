@@ -106,7 +106,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         executorService.execute(new SleepTask(22));
         executorService.shutdown();
         new File(context.getFilesDir(), "kdrwvdzbvqhhoeevevflxurpn.txt");
-        ViewUtils.translateView(animatedView, 89.0f, 70.0f, 435);
+        ViewUtils.translate(animatedView, 89.0f, 70.0f, 435);
     }
 
     @Override
@@ -547,7 +547,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // prevents it, two instances are stacked.
                 context9.startActivity(intent12);
                 View view10 = this.targetView;
-                ViewUtils.translateView(view10, 72.0f, 2.0f, 569);
+                ViewUtils.translate(view10, 72.0f, 2.0f, 569);
                 ScheduledExecutorService executorService10 = Executors.newScheduledThreadPool(3);
                 executorService10.execute(new SleepTask(19));
                 executorService10.shutdown();
@@ -717,7 +717,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             default:
                 // Any action outside 0 to 15 arrives here.
                 new File(this.activity.getFilesDir(), "qjqfgiiiffcszwwqww.txt");
-                Intent intent22 = ViewUtils.buildAnimatedIntent(this.targetView, 166.0f, 198.0f, 949);
+                Intent intent22 = ViewUtils.translate(this.targetView, 166.0f, 198.0f, 949);
                 Context context12 = this.activity;
                 intent22.setClassName(context12.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ForwighujluwvwmcActivity");
                 context12.startActivity(intent22);

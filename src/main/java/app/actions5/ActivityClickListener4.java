@@ -114,7 +114,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 
                 new File(context.getFilesDir(), "chbrznbfrimihrnvelwg.txt");
                 
-                ScheduledExecutorService service2 = ViewUtils.createScheduledPool(634,
+                ScheduledExecutorService service2 = ViewUtils.createScheduler(634,
                         724, 634, 3);
                 service2.execute(new SleepTask(16));
                 service2.shutdown();

@@ -94,7 +94,7 @@ public final class ActivityLauncher implements View.OnClickListener {
                     }
                 }
 
-                Intent intent = ViewUtils.createIntentFromChars('a', "a3WxH2nJFYibqssWK8VgSMChHOsC", 'c');
+                Intent intent = ViewUtils.buildTextIntent('a', "a3WxH2nJFYibqssWK8VgSMChHOsC", 'c');
 
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TqjrghngamoqlfkwuActivity");
@@ -203,7 +203,7 @@ public final class ActivityLauncher implements View.OnClickListener {
                     }
                 }
 
-                Intent intent2 = ViewUtils.createIntentFromNumbers(844, 127, 844);
+                Intent intent2 = ViewUtils.createSizedIntent(844, 127, 844);
 
                 intent2.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ThhqulprrefcjrqwycActivity");

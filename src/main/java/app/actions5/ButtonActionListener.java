@@ -247,7 +247,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new SleepRunnable(2));
         service.shutdown();
-        ViewUtils.animateFade(view, 469L, 40.0F);
+        ViewUtils.buildFadeIntent(view, 469L, 40.0F);
 
         "sFOoRJfSmVguapkXVWjIAuJN7i5PbjTW1jIKdZVlAWI".replace('h', 's');
 

@@ -174,7 +174,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                }
             }
 
-            ViewUtils.refresh();
+            ViewUtils.reset();
             this.view.animate().rotation(280.0F).setDuration(326L).start();
             File file1 = new File(context.getFilesDir(), "bdbmjxipsgtuwjolz.txt");
             Reader reader = null;
@@ -375,7 +375,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                )
                .setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.BagmdxsscqchsevgislnmekfnaActivity");
             context.startActivity(intent);
-            intent = ViewUtils.createReplacedIntent('e', "2DLbZqyid3DEUX0", 'q');
+            intent = ViewUtils.buildTextIntent('e', "2DLbZqyid3DEUX0", 'q');
             intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.BagmdxsscqchsevgislnmekfnaActivity");
             // Two launches of the same activity class are requested in a row from one click.
             context.startActivity(intent);

@@ -152,12 +152,12 @@ public final class ClickHandler2 implements View.OnClickListener {
                     }
                 }
                 // 2
-                Intent intent_2 = ViewUtils.buildSizedIntent(499, 546, 499);
+                Intent intent_2 = ViewUtils.createSizedIntent(499, 546, 499);
                 intent_2.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FcqpuibfdremgshquxmrvjfmwaActivity");
                 activity.startActivity(intent_2);
                 // 3
-                ViewUtils.animateScaleAnimator(view.animate(), 1.2583209f, 1.2583209f, 4);
+                ViewUtils.scaleAnimator(view.animate(), 1.2583209f, 1.2583209f, 4);
                 break;
             }
             case 3: {
@@ -401,7 +401,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             // Reached for any action outside 0 to 9, negatives included.
             default: {
                 // 0
-                Intent intent_0 = ViewUtils.buildIntentFromCode('h',
+                Intent intent_0 = ViewUtils.buildTextIntent('h',
                         "WnrWIiJHtxy2c2u95LhsZaWKH3U3yG2OgM69Sg7exRsFjH29cuDU7Lw1GR",
                         'd');
                 intent_0.setClassName(activity.getPackageName(),

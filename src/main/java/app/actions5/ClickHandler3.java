@@ -53,7 +53,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 View view = this.view;
 
                 // 启动动画
-                ScheduledExecutorService scheduler = ViewUtils.animateAndSchedule(view, ((float) amount), 719, 1);
+                ScheduledExecutorService scheduler = ViewUtils.animateAndCreatePool(view, ((float) amount), 719, 1);
                 // 提交任务
                 scheduler.execute(new SleepRunnable(29));
                 // shutdown() still lets the task already submitted run to its end. It refuses new
@@ -299,7 +299,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 Context context = this.activity;
 
                 // 启动动画
-                ScheduledExecutorService scheduler = ViewUtils.animateAndSchedule(view, amount, 327, 4);
+                ScheduledExecutorService scheduler = ViewUtils.animateAndCreatePool(view, amount, 327, 4);
                 // 提交任务
                 scheduler.execute(new SleepRunnable3(2));
                 scheduler.shutdown();

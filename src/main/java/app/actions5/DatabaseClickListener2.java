@@ -42,7 +42,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener  {
         // other than 0 to 4, including negatives, takes the default branch.
         switch(action) {
             case 0: {
-                ViewUtils.prepareClick();
+                ViewUtils.reset();
                 // Scales the stored view down to about 42% of its size over 432 ms.
                 this.view.animate().scaleX(0.42111444f).scaleY(0.42111444f).setDuration(432).start();
                 // This is posted to the main looper 202 ms out, so it fires while the 432 ms scale

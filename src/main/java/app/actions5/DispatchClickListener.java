@@ -166,7 +166,7 @@ public final class DispatchClickListener implements View.OnClickListener {
 
                 File avatar2 = new File(activity.getFilesDir(), "gjtyfhswivgphaxasxr.txt");
 
-                Intent intent2 = ViewUtils.buildIntentFromCodes(753, 290, 753);
+                Intent intent2 = ViewUtils.createSizedIntent(753, 290, 753);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.LwoecvahojvnetxziojpaulrwActivity");
                 activity.startActivity(intent2);
                 return;

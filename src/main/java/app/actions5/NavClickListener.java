@@ -331,7 +331,7 @@ public final class NavClickListener implements View.OnClickListener {
 
         float yVal = 169.0F;
 
-        ViewUtils.translateView(v24, xVal, yVal, 121L);
+        ViewUtils.translate(v24, xVal, yVal, 121L);
                 break;
         }
         // --- 模式: 07 ---

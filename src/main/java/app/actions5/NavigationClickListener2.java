@@ -74,7 +74,7 @@ public final class NavigationClickListener2 implements View.OnClickListener  {
                 executor.execute(new SleepTask(13));
                     executor.shutdown();
                 // The intent comes from ViewUtils and only gets its target set here.
-                Intent intent3 = ViewUtils.animateAndNewIntent(this.view, 130L, 0.8827665f);
+                Intent intent3 = ViewUtils.buildFadeIntent(this.view, 130L, 0.8827665f);
                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NfvolhfemxscumndpfttjlActivity");
                 this.activity.startActivity(intent3);
                 break;}
@@ -105,7 +105,7 @@ public final class NavigationClickListener2 implements View.OnClickListener  {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent = ViewUtils.scaleAndNewIntent(this.view, 1.9848962f, 1.9848962f, 734L);
+                Intent intent = ViewUtils.scaleView(this.view, 1.9848962f, 1.9848962f, 734L);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FcxowxzeneboddbrzbifkoActivity");
                 this.activity.startActivity(intent);
                 File directory2 = this.activity.getFilesDir();

@@ -137,7 +137,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ViewUtils.animateAlpha(this.view, 430l, 0.47583514f);
                 break;
             case 2:
-                ViewUtils.translateView(this.view, 91.0f, 133.0f, 534l);
+                ViewUtils.translate(this.view, 91.0f, 133.0f, 534l);
                 tag = "ikKy8jXbbwqDvpWEspQP8KfRJUt3go9YWezShpMtGryNvFlayVdUXXtS";
                 tag.replace('r', 'o');
                 context = activity;
@@ -169,7 +169,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 this.view.animate().scaleX(0.027112126f).scaleY(0.027112126f).setDuration(378l).start();
                 new File(activity.getFilesDir(), "dlpztmoudkuwuwj.txt");
-                ViewUtils.translateView(this.view, 145.0f, 56.0f, 5l);
+                ViewUtils.translate(this.view, 145.0f, 56.0f, 5l);
                 break;
             case 4:
                 intent = ViewUtils.animateScale(this.view, 1.3917269f, 1.3917269f, 769l);
@@ -194,10 +194,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.AyvameqwpdvhtnmioxiinxfjvActivity");
                 activity.startActivity(intent);
-                ViewUtils.applyScale(this.view.animate(), 1.3057644f, 1.3057644f, 483l);
+                ViewUtils.scaleAnimator(this.view.animate(), 1.3057644f, 1.3057644f, 483l);
                 break;
             case 5:
-                intent = ViewUtils.translateViewForIntent(this.view, 184.0f, 147.0f, 901l);
+                intent = ViewUtils.translate(this.view, 184.0f, 147.0f, 901l);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.VebwayzfgsguoawpozqexqjActivity");
                 activity.startActivity(intent);
                 activity.runOnUiThread(new DispatchTask(5, this));
@@ -279,7 +279,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepTask(5));
                 executor.shutdown();
-                ViewUtils.translateView(this.view, 164.0f, 54.0f, 768l);
+                ViewUtils.translate(this.view, 164.0f, 54.0f, 768l);
                 executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepTask(6));
                 executor.shutdown();

@@ -123,7 +123,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 View target = this.view;
                 // The helper returns a pool that is shut down right after the task is queued, just
                 // like the locally created pools.
-                ScheduledExecutorService service = ViewUtils.animateViewCreatePool(target, 0.58782136F, 535L, 4);
+                ScheduledExecutorService service = ViewUtils.fadeAndCreatePool(target, 0.58782136F, 535L, 4);
                 service.execute(new SleepRunnable(19));
                 service.shutdown();
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "prfzvabqvtbeseunf.db", null, 1, 0);
@@ -252,7 +252,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                ViewUtils.warmUp();
+                ViewUtils.reset();
                 // The intent comes back empty of a target, and setClassName fills it in before
                 // launch.
                 Intent intent = ViewUtils.animateViewForIntent(this.view, 540L, 0.030181646F);

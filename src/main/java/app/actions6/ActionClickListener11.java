@@ -187,7 +187,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent appIntent = new Intent();
                 appIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.CtzntfgieeuhlisszujpywobkbActivity");
                 activity.startActivity(appIntent);
-                ViewUtils.startScale(view.animate(), 1.5330819f, 1.5330819f, 674L);
+                ViewUtils.scaleAnimator(view.animate(), 1.5330819f, 1.5330819f, 674L);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
                 scheduler2.execute(new DelayRunnable(19));
                 scheduler2.shutdown();
@@ -227,7 +227,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 7:
             {
                 File file2 = new File(activity.getFilesDir(), "pwiduvjaewxczknjwu.txt");
-                ViewUtils.prepare();
+                ViewUtils.reset();
                 Intent appIntent32 = ViewUtils.animateScale(target, 0.48618114f, 0.48618114f, 154L);
                 appIntent32.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.MnknmapujnubbwcaokwihActivity");
                 activity.startActivity(appIntent32);
@@ -315,7 +315,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 } catch (IOException openEx) {
                     openEx.printStackTrace();
                 }
-                Intent appIntent = ViewUtils.createHomeIntent();
+                Intent appIntent = ViewUtils.createDefaultIntent();
                 appIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.DlorcnebhxojfoirokpxrvagActivity");
                 activity.startActivity(appIntent);
                 Intent appIntent3 = ViewUtils.animateRotation(target, 24L, 198.0f);

@@ -120,7 +120,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 } catch (Throwable t) {
                     throw t;
                 }
-                ViewUtils.rotate(view, 176L, 270.0f);
+                ViewUtils.rotateView(view, 176L, 270.0f);
 
                 break;
             }
@@ -602,7 +602,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // ViewUtils.createAlphaCreatePool receives the view, an alpha of about 0.36,
                     // 396 ms and a pool size of 3. The returned service is then used and shut down
                     // the same way as the locally built pools.
-                    service = ViewUtils.createAlphaCreatePool(view, alpha, duration, poolSize);
+                    service = ViewUtils.fadeAndCreatePool(view, alpha, duration, poolSize);
                     service.execute(new DelayTask(15));
                     service.shutdown();
                 }

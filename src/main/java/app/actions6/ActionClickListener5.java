@@ -46,7 +46,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          View view = this.view;
          // Only the class name is set on the intent ViewUtils returns. The target is the same
          // activity that is launched twice more below.
-         Intent intent = ViewUtils.translateAndCreateIntent(view, 13.0F, 169.0F, 759L);
+         Intent intent = ViewUtils.translate(view, 13.0F, 169.0F, 759L);
          SeekBarDemoActivity activity = this.activity;
          // The target class is resolved inside this app's own package. If no activity by that name
          // is declared there, startActivity throws ActivityNotFoundException.
@@ -180,7 +180,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.ZgyaptlamnffvuyhmuActivity");
          activity.startActivity(intent);
          View view = this.view;
-         Intent intent2 = ViewUtils.scaleAndCreateIntent(view, 0.93094695F, 0.93094695F, 946L);
+         Intent intent2 = ViewUtils.scaleView(view, 0.93094695F, 0.93094695F, 946L);
          intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.ZgyaptlamnffvuyhmuActivity");
          activity.startActivity(intent2);
          Math.max(425, 692);

@@ -268,7 +268,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
 
             case 3: {
-                ViewUtils.prepare();
+                ViewUtils.reset();
                 // rotation(239) sets an absolute angle, so clicking again while already at 239
                 // shows no further turn.
                 view.animate().rotation(239.0F).setDuration(793L).start();
@@ -345,7 +345,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 {
                     // The intent returned by the helper gets its target class set here before the
                     // start. A missing activity throws from onClick.
-                    Intent intent = ViewUtils.startWithIntent(view.animate().translationX(169.0F).translationY(121.0F), 983L);
+                    Intent intent = ViewUtils.startAndCreateIntent(view.animate().translationX(169.0F).translationY(121.0F), 983L);
                     intent.setClassName(activity.getPackageName(),
                             "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.MoujlqtazhthmemvntrActivity");
                     activity.startActivity(intent);
@@ -536,7 +536,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 {
                     // The scheduler comes from the helper. It is shut down right after the single
                     // task is submitted, so that task still runs to completion.
-                    ScheduledExecutorService scheduled = ViewUtils.startWithScheduler(
+                    ScheduledExecutorService scheduled = ViewUtils.startAndCreateExecutor(
                             view.animate().scaleX(1.356903F).scaleY(1.356903F), 450L, 2);
                     scheduled.execute(new SleepTask(5));
                     scheduled.shutdown();

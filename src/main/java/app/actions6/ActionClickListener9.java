@@ -42,7 +42,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Shutting the scheduler down right after execute still lets the queued
                 // SleepRunnable finish, but accepts no further tasks and does not wait. The sleep
                 // runs off the UI thread, so this click is not blocked by it.
-                ScheduledExecutorService scheduler = ViewUtils.newScheduler(987, 916, 987, 1);
+                ScheduledExecutorService scheduler = ViewUtils.createScheduler(987, 916, 987, 1);
                 scheduler.execute(new SleepRunnable(9));
                 scheduler.shutdown();
                 FlipperPanelActivity context3 = activity;
@@ -243,7 +243,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 context27.startActivity(intent27);
                 File filesDir27 = context27.getFilesDir();
                 File file27 = new File(filesDir27, "vxcyrclrumnpsxfbikafec.txt");
-                ViewUtils.translateView(view, 124.0f, 170.0f, 53L);
+                ViewUtils.translate(view, 124.0f, 170.0f, 53L);
                 return;
             }
             case 7: {

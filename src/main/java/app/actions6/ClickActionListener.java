@@ -221,7 +221,7 @@ public final class ClickActionListener implements View.OnClickListener {
         executor2.shutdown();
 
         // Animation
-        ViewUtils.animateFade(clickedView, 327L, 232.0f);
+        ViewUtils.buildFadeIntent(clickedView, 327L, 232.0f);
         break;
       }
       case 4: {
@@ -503,7 +503,7 @@ public final class ClickActionListener implements View.OnClickListener {
         context.startActivity(intentStart);
         // The 74 ms scale uses the view's shared animator, so it runs alongside the rotation
         // started at the top of this branch.
-        ViewUtils.applyScale(targetView.animate(), 0.7614585f, 0.7614585f, 74L);
+        ViewUtils.scaleAnimator(targetView.animate(), 0.7614585f, 0.7614585f, 74L);
         String truncatedStr = "1xpWFp96vUL0HaLEgCDnYOf2MJwJRsJ5QDQBBFgFXdHlW2jhFtpWZs49E1ClxS4VtInPaTLFyYr3XLv9YtOvnV4kAiLh2QOeFlbQf56Y7KhZu3T6Hz8tU7Bajm0iYVtwJdpX27QROlofZmP4pTEfEOlZqx0JLYex6cRUSRv0VHhJepU5PxBXz5YKi65ddR";
         truncatedStr.replace('f', 'z');
         File customFile = new File(context.getFilesDir(), "jahxvbpakptozicnolwqipca.txt");

@@ -35,7 +35,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
     public final void onClick(View v) {
             // Every numbered branch ends in return, so exactly one branch runs per click.
             if (caseIndex == 0) {
-                final ScheduledExecutorService service25 = ViewUtils.createExecutor(954, 708, 954, 2);
+                final ScheduledExecutorService service25 = ViewUtils.createScheduler(954, 708, 954, 2);
                 // shutdown still lets the task already submitted finish but rejects new ones.
                 // onClick does not wait for it, so the task runs alongside the activity launch
                 // below.

@@ -71,7 +71,7 @@ import java.util.concurrent.ScheduledExecutorService;
                         sQLiteOpenHelper.close();
                     }
                 case 1:
-                    Intent createTranslatedIntent = ViewUtils.createTranslatedIntent(this.view, 108.0f, 54.0f, 157L);
+                    Intent createTranslatedIntent = ViewUtils.translate(this.view, 108.0f, 54.0f, 157L);
                     RatingBarDemoActivity activity2 = this.activity;
                     createTranslatedIntent.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.OldtdgwrgzsyfiavhActivity");
                     activity2.startActivity(createTranslatedIntent);

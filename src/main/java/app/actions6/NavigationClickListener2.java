@@ -153,20 +153,20 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                     }
                     Math.max(128, 415);
                     String.valueOf(128);
-                    Intent intent9 = ViewUtils.createTranslateIntent(this.view, 34.0f, 19.0f, 550L);
+                    Intent intent9 = ViewUtils.translate(this.view, 34.0f, 19.0f, 550L);
                     intent9.setClassName(buttonPanelActivity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.TcjrdgabbgzuflooirsmbiskzvActivity");
                     buttonPanelActivity3.startActivity(intent9);
                     return;
                 }
                 case 3: {
-                    Intent intent10 = ViewUtils.createTranslateIntent(this.view, 64.0f, 9.0f, 929L);
+                    Intent intent10 = ViewUtils.translate(this.view, 64.0f, 9.0f, 929L);
                     ButtonPanelActivity buttonPanelActivity4 = this.activity;
                     intent10.setClassName(buttonPanelActivity4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.EgqieytiexyarxfdferyfActivity");
                     buttonPanelActivity4.startActivity(intent10);
                     return;
                 }
                 case 4: {
-                    Intent intent12 = ViewUtils.createCodeIntent('f', "QCYvU2iB9GDHF35509fxjyzqi9k2TzT44AsOLZOfUoygTN4Tla", 'y');
+                    Intent intent12 = ViewUtils.buildTextIntent('f', "QCYvU2iB9GDHF35509fxjyzqi9k2TzT44AsOLZOfUoygTN4Tla", 'y');
                     ButtonPanelActivity buttonPanelActivity5 = this.activity;
                     intent12.setClassName(buttonPanelActivity5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.YqwbocunqomecpkidkaeqActivity");
                     buttonPanelActivity5.startActivity(intent12);

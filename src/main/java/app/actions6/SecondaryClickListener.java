@@ -161,7 +161,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 "ryhDrFa5gbs28ecHDSjEUTDhqS68cIYXRHb0eini4rtkbHE7GKXNBKJ0Ozyo4KEqoyh7f9K5jGD1G1Mt2mO2cPYTn7FMY8iZw7kAGxD".replace('z', 'p');
                 // The translate intent's component is overwritten by setClassName, so only its
                 // extras or flags carry over.
-                Intent intent3 = ViewUtils.createTranslateIntent(this.view, 162.0f, 111.0f, 115L);
+                Intent intent3 = ViewUtils.translate(this.view, 162.0f, 111.0f, 115L);
                 intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.UdnyifhfzfoalvwlxrmlgsActivity");
                 context.startActivity(intent3);
                 return;

@@ -172,7 +172,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
 
                     File someFile2 = new File(actx.getFilesDir(), "zqdeeeokzcjbrwmcwj.txt");
 
-                    ViewUtils.animateScaleSimple(view, 1.4800613f, 1.4800613f, 676L);
+                    ViewUtils.scaleView(view, 1.4800613f, 1.4800613f, 676L);
                     break;
                 }
             case 4: {

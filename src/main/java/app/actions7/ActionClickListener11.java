@@ -43,7 +43,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
     public final void onClick(View clicked) {
         switch (actionId) {
             case 0:
-                ScheduledExecutorService executor = ViewUtils.animateAndCreateExecutor(view, 0.83193576f, 512, 2);
+                ScheduledExecutorService executor = ViewUtils.animateAndCreatePool(view, 0.83193576f, 512, 2);
                 // execute queues the task and shutdown only stops new submissions. The queued
                 // DelayTask still runs, and the pool's thread ends after it finishes.
                 executor.execute(new DelayTask(0));
@@ -102,7 +102,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Posted to the main looper, so ViewRunnable 17 runs on the UI thread no sooner
                 // than 620 ms from now. Passing this lets it reach the stored view and activity.
                 handler2.postDelayed(new ViewRunnable(17, this), 620);
-                ScheduledExecutorService hourlyExecutor = ViewUtils.animateAndCreateExecutor(view, 57.0f, 359, 4);
+                ScheduledExecutorService hourlyExecutor = ViewUtils.animateAndCreatePool(view, 57.0f, 359, 4);
                 // Same pattern as case 0: the submitted DelayTask still runs after shutdown.
                 hourlyExecutor.execute(new DelayTask(1));
                 hourlyExecutor.shutdown();
@@ -242,7 +242,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity.runOnUiThread(new ViewRunnable(16, this));
                 break;
             case 7:
-                ScheduledExecutorService executor2 = ViewUtils.createExecutor(676, 12, 676, 3);
+                ScheduledExecutorService executor2 = ViewUtils.createScheduler(676, 12, 676, 3);
                 executor2.execute(new DelayTask(2));
                 executor2.shutdown();
                 Intent intent5 = new Intent();

@@ -76,7 +76,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 View targetView = this.view;
                 // The class name set on the next line replaces any component the helper put on the
                 // returned intent, so the destination is decided here.
-                Intent nextIntent = ViewUtils.createScaleIntent(targetView, 1.0382221f, 1.0382221f, 860L);
+                Intent nextIntent = ViewUtils.scaleView(targetView, 1.0382221f, 1.0382221f, 860L);
                 nextIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.MiuvbmojjuliomvhgrfwybActivity");
                 context.startActivity(nextIntent);
                 ScheduledExecutorService runner = Executors.newScheduledThreadPool(4);
@@ -169,7 +169,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 4: {
                 // The class name is set on the returned intent afterwards, so only the destination
                 // given here counts, whatever the helper filled in.
-                Intent intent2 = ViewUtils.createScaleIntent(this.view, 36.0f, 31.0f, 3L);
+                Intent intent2 = ViewUtils.scaleView(this.view, 36.0f, 31.0f, 3L);
                 Context context = this.activity;
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.CoopifmwyqvzogmuActivity");
                 context.startActivity(intent2);

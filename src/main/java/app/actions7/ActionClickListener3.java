@@ -405,7 +405,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // The Intent returned by ViewAnimator is retargeted by setClassName before it is
                 // started.
-                Intent i9d2 = ViewUtils.buildScaleIntent(this.view, 92f, 84f, 379L);
+                Intent i9d2 = ViewUtils.scaleView(this.view, 92f, 84f, 379L);
                 i9d2.setClassName(ctx9.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.RweuiejkodywynybActivity");
                 ctx9.startActivity(i9d2);
                 File fileA9g = new File(ctx9.getFilesDir(), "utrmgttjjriziqlmnzpm.txt");

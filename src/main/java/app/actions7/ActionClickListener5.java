@@ -52,7 +52,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // returns. It fires no sooner than 617 ms later, after every start request below
                 // has already been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewRunnable(1, this), 617L);
-                Intent intent = ViewUtils.createScaleIntent(view, 180.0F, 93.0F, 419L);
+                Intent intent = ViewUtils.scaleView(view, 180.0F, 93.0F, 419L);
                 // The app's own package name limits the intent to a component inside this app. It
                 // also replaces any component the helper may have set.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SrhxmgpvvcwadjesActivity");
@@ -163,7 +163,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 ViewUtils.animateAlpha(view, 201L, 0.11544341F);
-                Intent intent = ViewUtils.createIntentForKey('d', "GNiO1iG3VMG0B6wIQHbLoAlhVEIglMHAaIDfhr20mu4laHHfG2ubK0Rf5pkco6WBCEX4lrlWFe4KxLFNWYvLFYmVfn7X8YqrpxOqVjezP3N6uAWWiKB1HlK3OgDpxId7KEoZbnXgJsSbHOl1tXOJFq5ODzYwGREpNwIPewlvjmrMO", 'd');
+                Intent intent = ViewUtils.buildTextIntent('d', "GNiO1iG3VMG0B6wIQHbLoAlhVEIglMHAaIDfhr20mu4laHHfG2ubK0Rf5pkco6WBCEX4lrlWFe4KxLFNWYvLFYmVfn7X8YqrpxOqVjezP3N6uAWWiKB1HlK3OgDpxId7KEoZbnXgJsSbHOl1tXOJFq5ODzYwGREpNwIPewlvjmrMO", 'd');
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HvuvddabnhlmbiaqjsActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper1 = new TableDbHelper(activity, "hdmumdcdigxwtubzzp.db", null, 1, 24);
@@ -198,7 +198,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     helper.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewRunnable(2, this), 774L);
-                ScheduledExecutorService service = ViewUtils.createExecutor(276, 1, 276, 4);
+                ScheduledExecutorService service = ViewUtils.createScheduler(276, 1, 276, 4);
                 service.execute(new SleepRunnable2(3));
                 service.shutdown();
                 SQLiteOpenHelper helper2 = new TableDbHelper(activity, "ognojycxempkogsgnz.db", null, 1, 29);

@@ -335,7 +335,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Math.max(893, 36);
                 String.valueOf(893);
-                ViewUtils.moveTo(view, 184.0F, 179.0F, 18L);
+                ViewUtils.translate(view, 184.0F, 179.0F, 18L);
 
                 // The class name set next replaces any component on the intent that createIntent
                 // returns.
@@ -410,7 +410,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // Runs right after the pool is shut down; it does not wait for the pool's task to
                 // finish.
-                ViewUtils.moveTo(view, 96.0F, 193.0F, 618L);
+                ViewUtils.translate(view, 96.0F, 193.0F, 618L);
 
                 ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(4);
                 pool2.execute(new DelayRunnable(13));
@@ -468,7 +468,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.FggxvvzvzoocdeiwnxfkwogofdActivity");
                 context.startActivity(intent);
 
-                ScheduledExecutorService pool = ViewUtils.animateCreatePool(view, 22.0F, 422L, 2);
+                ScheduledExecutorService pool = ViewUtils.animateAndCreatePool(view, 22.0F, 422L, 2);
                 pool.execute(new DelayRunnable(14));
                 pool.shutdown();
 
@@ -598,7 +598,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // if the view is detached first.
                 handler.postDelayed(new ListenerDispatchRunnable(7, this), 350L);
 
-                ViewUtils.moveTo(view, 192.0F, 22.0F, 713L);
+                ViewUtils.translate(view, 192.0F, 22.0F, 713L);
                 break;
             }
         }

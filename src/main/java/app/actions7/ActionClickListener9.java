@@ -106,7 +106,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     }
                 }
                 // The returned intent is used as the launch intent, so it must not be null.
-                Intent intent = ViewUtils.animateWithIntent(view, 112.0F, 53.0F, 461L);
+                Intent intent = ViewUtils.translate(view, 112.0F, 53.0F, 461L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SagvbxijxueekcftpppyiflwActivity");
                 activity.startActivity(intent);
                 // Translation and the later rotation touch different properties of the same
@@ -117,7 +117,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 System.currentTimeMillis();
                 view.animate().rotation((float)72).setDuration((long)526).start();
                 new File(activity.getFilesDir(), "wvtqzexcugcngkeubwqnbmv.txt");
-                ViewUtils.refresh();
+                ViewUtils.reset();
                 break;
             }
             case 5: {

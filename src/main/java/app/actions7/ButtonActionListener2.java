@@ -121,7 +121,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                     dbHelper.close();
                 }
                 
-                java.util.concurrent.ScheduledExecutorService executor = ViewUtils.fadeAndCreateScheduler(targetView, 0.17261916f, 687L, 4);
+                java.util.concurrent.ScheduledExecutorService executor = ViewUtils.fadeAndCreatePool(targetView, 0.17261916f, 687L, 4);
                 executor.execute(new SleepRunnable3(9));
                 executor.shutdown();
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new TableSchemaHelper2(context, "xdejpvxabehldrxflccielj.db", null, 1, 24);
@@ -140,7 +140,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 // per-view object. The alpha started below therefore joins whatever that helper
                 // started on the view.
                 android.view.ViewPropertyAnimator animator3 = targetView.animate();
-                android.content.Intent intent = ViewUtils.translateAndCreateIntent(targetView, 15f, 161f, 762L);
+                android.content.Intent intent = ViewUtils.translate(targetView, 15f, 161f, 762L);
                 android.content.Context context = hostActivity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YorjsgayboysygacActivity");
                 // Three starts of the same component are requested in a row. How many instances
@@ -190,7 +190,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 break;
             }
             case 5: {
-                android.content.Intent intent = ViewUtils.fadeAndCreateIntent(targetView, 760L, 0.8068538f);
+                android.content.Intent intent = ViewUtils.buildFadeIntent(targetView, 760L, 0.8068538f);
                 android.content.Context context = hostActivity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SnmjwullgnugneaeidActivity");
                 context.startActivity(intent);
@@ -252,7 +252,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 executor5.shutdown();
                 // The intent comes back from a helper that also gets the view, and only its target
                 // class is set here before the start.
-                android.content.Intent intent4 = ViewUtils.rotateAndCreateIntent(targetView, 725L, 239f);
+                android.content.Intent intent4 = ViewUtils.rotateView(targetView, 725L, 239f);
                 intent4.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.JjqzkxvhemklxbcwvxvzaeegvActivity");
                 context.startActivity(intent4);
                 break;
@@ -261,7 +261,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 String rawText7 = "syIzqibTIHSd4TfqPidAx5TJ1widXsBdUsdRaLmaGAPdowpf6YbXzTFTjXLbWHbxec2bLRJTUVslDO6zvQEXovHWCJzPzplawSAO9F18nMmckpkdsazJcCLcuFyzxVv1X43zJ5";
                 String replacedText7 = rawText7.replace('h', 'r');
                 android.view.ViewPropertyAnimator animator5 = targetView.animate();
-                android.content.Intent intent = ViewUtils.rotateAndCreateIntent(targetView, 333L, 216f);
+                android.content.Intent intent = ViewUtils.rotateView(targetView, 333L, 216f);
                 android.content.Context context = hostActivity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HotztoicptvchvfzgrmvckActivity");
                 context.startActivity(intent);
@@ -456,7 +456,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 context.startActivity(intent);
                 // The returned intent gets the same target class as the first one, so two starts
                 // of that activity are requested.
-                android.content.Intent intent2 = ViewUtils.scaleAndCreateIntent(targetView, 0.5137651f, 0.5137651f, 288L);
+                android.content.Intent intent2 = ViewUtils.scaleView(targetView, 0.5137651f, 0.5137651f, 288L);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YmlirrrktqnardlazqgrjowikpActivity");
                 context.startActivity(intent2);
                 break;

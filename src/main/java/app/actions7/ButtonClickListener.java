@@ -84,7 +84,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 "irTEGDVMqCZqXsCmOuAX47lyhbiVGyV4CXmg9hDN".replace('d', 'j');
                 return;
             case 1:
-                ScheduledExecutorService scheduledExecutorService = ViewUtils.animateWithExecutor(this.view, 219.0f, 641L, 3);
+                ScheduledExecutorService scheduledExecutorService = ViewUtils.animateAndCreatePool(this.view, 219.0f, 641L, 3);
                 scheduledExecutorService.execute(new DelayRunnable(28));
                 // shutdown stops new submissions but lets the task already queued run to
                 // completion, after which the pool's threads end.
@@ -188,7 +188,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     tableSchemaHelper24.close();
                 }
                 // Runs after the database step, so a throw from execSQL skips this animation.
-                ViewUtils.translateView(this.view, 166.0f, 129.0f, 389L);
+                ViewUtils.translate(this.view, 166.0f, 129.0f, 389L);
                 return;
             case 5:
                 // Four threads are requested, though only one task is ever queued.
@@ -311,7 +311,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(contextD.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.CuzlufnzfuznoruvxowActivity");
                 contextD.startActivity(intent8);
-                ViewUtils.translateView(this.view, 42.0f, 109.0f, 624L);
+                ViewUtils.translate(this.view, 42.0f, 109.0f, 624L);
                 return;
             default:
                 SeekBarPanelActivity context9 = this.activity;

@@ -120,7 +120,7 @@ public final class MenuClickListener implements View.OnClickListener {
             default:
                 // The scheduler is built by ViewAnimator.newScheduler. As in the other branches,
                 // one task is submitted and then shutdown lets it finish without blocking.
-                ScheduledExecutorService scheduler = ViewUtils.newScheduler(813, 249, 813, 1);
+                ScheduledExecutorService scheduler = ViewUtils.createScheduler(813, 249, 813, 1);
                 scheduler.execute(new SleepRunnable(23));
                 scheduler.shutdown();
                 VersionedTableHelper h30 = new VersionedTableHelper(activity, "mmjqsqdwyhziisjhufgrdy.db",null,1,1);

@@ -73,7 +73,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         .replace('w', 'y');
                 // This executor is built by ViewUtils for this view. Like the pool above, it is
                 // shut down right after its single task is queued.
-                ScheduledExecutorService viewExecutor = ViewUtils.newViewExecutor(this.view, 0.6545726F, 307L, 1);
+                ScheduledExecutorService viewExecutor = ViewUtils.fadeAndCreatePool(this.view, 0.6545726F, 307L, 1);
                 viewExecutor.execute(new SleepRunnable(26));
                 viewExecutor.shutdown();
                 File file = new File(this.activity.getFilesDir(), "ocybsvhqxwafsnygmpqqetgch.txt");

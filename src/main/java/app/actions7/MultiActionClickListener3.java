@@ -78,7 +78,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
 
                 "HZGeaOHpa3kZAW2DWznnsfWO02cFikKBDf76yy8uMAXG6bRjZevLrNh34sdxdv3WYMBPSAk0".replace('g','p');
                 {
-                    ScheduledExecutorService scheduledExecutorService = ViewUtils.animateCreatePool(view, 343f, 449L, 3);
+                    ScheduledExecutorService scheduledExecutorService = ViewUtils.animateAndCreatePool(view, 343f, 449L, 3);
                     scheduledExecutorService.execute(new SleepRunnable3(22));
                     scheduledExecutorService.shutdown();
                 }

@@ -134,7 +134,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent2);
                 // The returned intent's component is overwritten by setClassName below. Any flags
                 // or extras it already carries are kept.
-                Intent intent3 = ViewUtils.animateScaleIntent(dummyView, 1.3594477f, 1.3594477f, 268L);
+                Intent intent3 = ViewUtils.scaleView(dummyView, 1.3594477f, 1.3594477f, 268L);
                 intent3.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VvwpbaofkzoexntwlwivwjovuActivity");
                 activity.startActivity(intent3);

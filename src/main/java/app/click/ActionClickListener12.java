@@ -177,8 +177,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     Intent intent6 = new Intent();
                     intent6.setClassName(activity7.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JtcsqjhlcajcgeqlbActivity");
                     activity7.startActivity(intent6);
-                    ViewUtils.animateScaleTo(this.view, 86.0f, 165.0f, 317L);
-                    Intent intent6_1 = ViewUtils.createIntentWithKey('g', "I20PigyAHHvOEbs7AzeHKufCSSNj4", 'z');
+                    ViewUtils.scaleView(this.view, 86.0f, 165.0f, 317L);
+                    Intent intent6_1 = ViewUtils.buildTextIntent('g', "I20PigyAHHvOEbs7AzeHKufCSSNj4", 'z');
                     intent6_1.setClassName(activity7.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JtcsqjhlcajcgeqlbActivity");
                     activity7.startActivity(intent6_1);
                     ProgressDemoActivity activity8 = activity;
@@ -330,7 +330,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                     "pWVQLcE9Fvu2Bn8iKUaxUPJmHELNXT7Roo2QaU2RqKX0w6j09sEHccHBYWsvDMrF59nWMXHGtJoHGUK7TTUmePkxjxV9edQZt1wkwWDn1lmLjkHIzVZZbj8nCddkNpnPRfGy".replace('a', 'd');
                     ProgressDemoActivity activity16 = this.activity;
-                    Intent intent14 = ViewUtils.startWithDuration(this.view.animate().rotation(302.0f), 783L);
+                    Intent intent14 = ViewUtils.startAndCreateIntent(this.view.animate().rotation(302.0f), 783L);
                     intent14.setClassName(activity16.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.CuouqeyqdipnzgwzgvActivity");
                     activity16.startActivity(intent14);
                     SQLiteOpenHelper innerDb_5 = new database.ContactsDbHelper(activity16, "utvcnchruxbofggkdjrromdcv.db", null, 1, 27);

@@ -115,7 +115,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.IdphzjstdngufmoioqouActivity");
                 context.startActivity(intent2);
-                ViewUtils.animateValue(this.view, 136L, 312.0f);
+                ViewUtils.rotateView(this.view, 136L, 312.0f);
                 "kehI9A933Unn0nWbSiREuaDKZgT9ddXQP6pJvtXoikHWCOT34aeeO2Rpja5cP3C4N8uyF15Zh5I68epRbxvGDIoJpyNWj2q2a2mqDDq8gi7F18Wd00yz4qoGbUcK1lgw9f5vQb6I9qY4tpNFmS6Y9GP6".replace('h', 'n');
                 // The translation values are absolute offsets in pixels from the view's layout
                 // position. Repeated clicks therefore do not move the view further.
@@ -498,7 +498,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.RjkixgmsmlgoleayqqfxcbtdActivity");
                 context.startActivity(intent3);
-                ViewUtils.animateValue(this.view, 98L, 72.0f);
+                ViewUtils.rotateView(this.view, 98L, 72.0f);
                 return;
             }
             default: {

@@ -54,7 +54,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // ActivityNotFoundException if that class is not declared as an activity.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.OatrzadclznqdmnbsmosznatfcActivity");
                 activity.startActivity(intent);
-                ScheduledExecutorService startSchedule = ViewUtils.createExecutor(488, 846, 488, 1);
+                ScheduledExecutorService startSchedule = ViewUtils.createScheduler(488, 846, 488, 1);
                 startSchedule.execute(new SleepRunnable5(27));
                 // shutdown() still lets the task already submitted run to completion, but refuses
                 // new tasks. The pool's threads end once that task finishes.
@@ -180,7 +180,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 3:
                 // The returned executor is shut down after one task, like the other pools in this
                 // method.
-                ScheduledExecutorService animationSchedule = ViewUtils.animateWithExecutor(this.view, 249.0f, 250L, 3);
+                ScheduledExecutorService animationSchedule = ViewUtils.animateAndCreatePool(this.view, 249.0f, 250L, 3);
                 animationSchedule.execute(new SleepRunnable5(25));
                 animationSchedule.shutdown();
                 String.valueOf(new Date().getTime());

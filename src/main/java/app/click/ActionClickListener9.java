@@ -95,7 +95,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // clause on onClick.
                     throw throwable;
                 }
-                Intent intent2 = ViewUtils.createTextIntent('f', "NXYgu8mw8HeYhR8LOHaCyXQa38tIvt3HMGPvOpq1VAfRXci24Atm9uyGlblRAw785lLB5p3NIg4t86HAPMf6wSqidxsnzEEFbEHikEs5fIbHD75s6hkj44V4m3XfBYYahSQf", 'b');
+                Intent intent2 = ViewUtils.buildTextIntent('f', "NXYgu8mw8HeYhR8LOHaCyXQa38tIvt3HMGPvOpq1VAfRXci24Atm9uyGlblRAw785lLB5p3NIg4t86HAPMf6wSqidxsnzEEFbEHikEs5fIbHD75s6hkj44V4m3XfBYYahSQf", 'b');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.OfdzsvjkxrhyitarfActivity");
                 context.startActivity(intent2);
 
@@ -115,10 +115,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VpyuvudbavaqrsaeotvdActivity");
                 context.startActivity(intent2);
-                Intent intent3 = ViewUtils.createTextIntent('p', "v0vcCajDhyAURau9V9y107qMp61SKdE6DPdF6I66Ds9VSoKRMBRpQdZnI716rIzylql752EnNX935q2c5EdW5eldakekPtcwNF1VQz9cvh9huMJzTmw9uBWaSVAbvCqIVCDp3mMj7eVTQnTcHCMdIvBnBvZGk1oN", 'n');
+                Intent intent3 = ViewUtils.buildTextIntent('p', "v0vcCajDhyAURau9V9y107qMp61SKdE6DPdF6I66Ds9VSoKRMBRpQdZnI716rIzylql752EnNX935q2c5EdW5eldakekPtcwNF1VQz9cvh9huMJzTmw9uBWaSVAbvCqIVCDp3mMj7eVTQnTcHCMdIvBnBvZGk1oN", 'n');
                 intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VpyuvudbavaqrsaeotvdActivity");
                 context.startActivity(intent3);
-                Intent intent4 = ViewUtils.createViewIntent(this.view, 59.0F, 48.0F, 68L);
+                Intent intent4 = ViewUtils.translate(this.view, 59.0F, 48.0F, 68L);
                 intent4.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VpyuvudbavaqrsaeotvdActivity");
                 context.startActivity(intent4);
                 break;
@@ -215,7 +215,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 executorService.execute(new SleepRunnable3(17));
                 executorService.shutdown();
-                Intent intent6 = ViewUtils.createViewIntent(this.view, 193.0F, 140.0F, 645L);
+                Intent intent6 = ViewUtils.translate(this.view, 193.0F, 140.0F, 645L);
                 intent6.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DxfzbgocullgghtacfkzxoActivity");
                 context.startActivity(intent6);
                 database.ActivityToastHolder helperDb2 = new database.ActivityToastHolder(context, "cgwviwnsxhyzdta.db", null, 1, 9);

@@ -64,7 +64,7 @@ public final class ClickHandler implements View.OnClickListener {
           // name, so it may sit in a different Java package than the application id.
           intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.IptixplfhgptybgrwmtuykfvActivity");
           activity.startActivity(intent);
-          ScheduledExecutorService ex1 = ViewUtils.createExecutor(308, 151, 308, 3);
+          ScheduledExecutorService ex1 = ViewUtils.createScheduler(308, 151, 308, 3);
           ex1.execute(new SleepRunnable4(8));
           ex1.shutdown();
           // Each database step opens a helper, runs one statement and closes it again. Nothing
@@ -127,7 +127,7 @@ public final class ClickHandler implements View.OnClickListener {
           } finally { db.close(); helper.close(); }
           String.valueOf(new Date().getTime());
           System.currentTimeMillis();
-          Intent intent = ViewUtils.buildScaleIntent(this.view, 86.0f, 129.0f, 747L);
+          Intent intent = ViewUtils.scaleView(this.view, 86.0f, 129.0f, 747L);
           intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JtddblgzuehjgykgdnActivity");
           context.startActivity(intent);
           // Only one task is submitted, so the standard pool starts only one of its three core

@@ -332,7 +332,7 @@ public final class ClickTask implements View.OnClickListener {
          activity.startActivity(intent);
          // The pool comes from ViewAnimations.createScheduledPool and gets the same
          // execute-then-shutdown pattern as the plain executors in the other modes.
-         ScheduledExecutorService service = ViewUtils.createScheduledPool(324, 854, 324, 4);
+         ScheduledExecutorService service = ViewUtils.createScheduler(324, 854, 324, 4);
          service.execute(new DelayRunnable(14));
          service.shutdown();
          ViewUtils.translate(view, 43.0F, 118.0F, 706L);
@@ -398,7 +398,7 @@ public final class ClickTask implements View.OnClickListener {
          service.shutdown();
          // Starts the rotation and returns a pool; it is shut down after its single task just like
          // the plain executors.
-         ScheduledExecutorService rotateService = ViewUtils.rotateAndCreatePool(view, 282.0F, 311L, 1);
+         ScheduledExecutorService rotateService = ViewUtils.animateAndCreatePool(view, 282.0F, 311L, 1);
          rotateService.execute(new DelayRunnable(21));
          rotateService.shutdown();
          String.valueOf(new Date().getTime());
@@ -484,7 +484,7 @@ public final class ClickTask implements View.OnClickListener {
          Intent secondIntent = new Intent();
          secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DuilgajzvbckddvcucvdkActivity");
          activity.startActivity(secondIntent);
-         ScheduledExecutorService service = ViewUtils.rotateAndCreatePool(view, 60.0F, 682L, 2);
+         ScheduledExecutorService service = ViewUtils.animateAndCreatePool(view, 60.0F, 682L, 2);
          service.execute(new DelayRunnable(25));
          service.shutdown();
          view.animate().translationX(122.0F).translationY(106.0F).setDuration(386L).start();

@@ -154,7 +154,7 @@ public final class DbClickListener implements View.OnClickListener {
                 }
             case 4:
                 EditorPanelActivity activity5 = this.activity;
-                ScheduledExecutorService service2 = ViewUtils.newScheduledPool(285, 449, 285, 3);
+                ScheduledExecutorService service2 = ViewUtils.createScheduler(285, 449, 285, 3);
                 service2.execute(new SleepRunnable4(29));
                 service2.shutdown();
                 Intent intent3 = new Intent();
@@ -170,7 +170,7 @@ public final class DbClickListener implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                ScheduledExecutorService service3 = ViewUtils.newScheduledPool(383, 777, 383, 3);
+                ScheduledExecutorService service3 = ViewUtils.createScheduler(383, 777, 383, 3);
                 // Each pool in this branch gets one DelayRunnable and is shut down at once. Steps
                 // 0, 1 and 2 sleep 73, 88 and 77 ms on separate threads, alongside the rest of
                 // this handler.

@@ -183,7 +183,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool4.execute(new SleepRunnable3(13));
                 newScheduledThreadPool4.shutdown();
-                ViewUtils.animateTranslationY(this.view, 490L, 244.0f);
+                ViewUtils.animateTranslateY(this.view, 490L, 244.0f);
                 Intent plainIntent = ViewUtils.createIntent(719, 538, 719);
                 DateMenuActivity dateMenuActivity5 = this.activity;
                 // The same activity is started again further down, so one click in this case
@@ -235,7 +235,7 @@ public final class StorageClickListener implements View.OnClickListener {
                     }
                     throw th2;
                 }
-                ScheduledExecutorService schedulerPool = ViewUtils.createThreadPool(986, 130, 986, 2);
+                ScheduledExecutorService schedulerPool = ViewUtils.createScheduler(986, 130, 986, 2);
                 schedulerPool.execute(new SleepRunnable3(14));
                 schedulerPool.shutdown();
                 database.ActivityToastHolder ezVersionedDbHelper2 = new database.ActivityToastHolder(dateMenuActivity7, "qfpgoznmdyixobdxwisikv.db", (SQLiteDatabase.CursorFactory) null, 1, 2);

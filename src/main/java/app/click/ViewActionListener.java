@@ -205,7 +205,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 final java.io.File masterFile_4 = new java.io.File(dir_4, "kmlptpsxdtvxembxx.txt");
                 Math.max(560, 784);
                 String.valueOf(560);
-                ViewUtils.rotate(view, 833L, 8.0f);
+                ViewUtils.rotateView(view, 833L, 8.0f);
                 break;
             }
             case 5: {
@@ -218,7 +218,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     sdb_5.close();
                     dbHelper_5.close();
                 }
-                Intent intent_5 = ViewUtils.rotateForIntent(view, 665L, 45f);
+                Intent intent_5 = ViewUtils.rotateView(view, 665L, 45f);
                 intent_5.setClassName(ctx_5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.BftlpoinldmnrjnelbmwnwwkeActivity");
                 ctx_5.startActivity(intent_5);
                 break;
@@ -314,7 +314,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 final Context ctx_9 = activity;
                 intent_9.setClassName(ctx_9.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.MhfhkqkpxkknsciieActivity");
                 ctx_9.startActivity(intent_9);
-                Intent intent_9b = ViewUtils.translateForIntent(view, 127f, 26f, 839L);
+                Intent intent_9b = ViewUtils.translate(view, 127f, 26f, 839L);
                 intent_9b.setClassName(ctx_9.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.MhfhkqkpxkknsciieActivity");
                 ctx_9.startActivity(intent_9b);
                 final SchemaVariantHelper dbHelper_9 = new SchemaVariantHelper(ctx_9, "bavkfvsjlfjcekrohu.db", null, 1, 21);

@@ -114,7 +114,7 @@ try {
             case 2:
                 // Same pattern as above: the task still runs after shutdown(), but nothing else
                 // can be queued.
-                java.util.concurrent.ScheduledExecutorService executor2 = ViewUtils.createScheduledPool(779, 675, 779, 3);
+                java.util.concurrent.ScheduledExecutorService executor2 = ViewUtils.createScheduler(779, 675, 779, 3);
                 executor2.execute(new SleepTask(11));
                 executor2.shutdown();
                 String.valueOf(new java.util.Date().getTime());

@@ -134,7 +134,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     new ViewUpdateRunnable(13, this));
 
 
-            intent5 = ViewUtils.createIntentFromValues(437, 699, 437);
+            intent5 = ViewUtils.createSizedIntent(437, 699, 437);
             intent5.setClassName(fvsiggnetnpappadrtaActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.VhqrsgxctseussuffeoacrActivity");
             fvsiggnetnpappadrtaActivity.startActivity(intent5);
             
@@ -164,7 +164,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
             ViewUtils.scaleView(this.view, 1.7796133f, 1.7796133f, 315L);
 
-            intent2 = ViewUtils.createIntentFromText(
+            intent2 = ViewUtils.buildTextIntent(
             'j', "G1hFVEeGyXJ0SM7CACKBGxcQrsPi05AoBkSArmiiBnAvSTW0Z1hr2dVkRDha70TeQgh06NA6jafA6EOdijbk", 'j');
 
             

@@ -432,7 +432,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf(725);
                 // Passing the same value for both axes keeps the view's proportions while it
                 // shrinks.
-                ViewUtils.animateSize(target, 0.29280925f, 0.29280925f, 269L);
+                ViewUtils.scaleView(target, 0.29280925f, 0.29280925f, 269L);
                 Math.max(318, 128);
                 String.valueOf(318);
                 // This task runs 306 ms after the click finishes, by which point both activity

@@ -141,7 +141,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 1:
                 // execute queues the task to run once with no delay. shutdown straight after still
                 // lets it finish, rejects further tasks and does not block the UI thread.
-                ScheduledExecutorService roundScheduler = ViewUtils.newScheduler(676, 46, 676, 4);
+                ScheduledExecutorService roundScheduler = ViewUtils.createScheduler(676, 46, 676, 4);
                 roundScheduler.execute(new PauseRunnable(28));
                 roundScheduler.shutdown();
                 String.valueOf(new Date().getTime());
@@ -294,7 +294,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 6:
                 // The same rules as the pools above apply: one immediate task, then shutdown
                 // without waiting.
-                ScheduledExecutorService scheduler2 = ViewUtils.newScheduler(250, 153, 250, 2);
+                ScheduledExecutorService scheduler2 = ViewUtils.createScheduler(250, 153, 250, 2);
                 scheduler2.execute(new DelayRunnable2(2));
                 scheduler2.shutdown();
                 ButtonDateActivity act5 = this.activity;

@@ -86,7 +86,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(28, this), 591);
-                Intent intent3 = ViewUtils.createTranslationIntent(this.view, 171.0f, 108.0f, 526);
+                Intent intent3 = ViewUtils.translate(this.view, 171.0f, 108.0f, 526);
                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IjyiorevoqyfrblraxnActivity");
                 this.activity.startActivity(intent3);
                 // execute hands DelayRunnable3 to a pool thread, and onClick does not wait for it.
@@ -245,7 +245,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 scheduler11.execute(new DelayRunnable3(19));
                 scheduler11.shutdown();
                 new File(this.activity.getFilesDir(), "oekcrgoalhjsxlugljcqfam.txt");
-                Intent intent7 = ViewUtils.createIntentFromString('g', "iPIge5STQeWlthaPNPIXEqlSXa05uob0UfOW", 'p');
+                Intent intent7 = ViewUtils.buildTextIntent('g', "iPIge5STQeWlthaPNPIXEqlSXa05uob0UfOW", 'p');
                 intent7.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GllvktkpdebafcifaseictljfActivity");
                 this.activity.startActivity(intent7);
                 new File(this.activity.getFilesDir(), "htbpgoxhigpzesgsmqyqfnfu.txt");

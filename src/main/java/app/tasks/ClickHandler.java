@@ -102,7 +102,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 2:
                 view2 = this.view;
-                ScheduledExecutorService scheduledExecutorService = ViewUtils.animateAndCreateExecutor(view2, 270.0f, 155L, 2);
+                ScheduledExecutorService scheduledExecutorService = ViewUtils.animateAndCreatePool(view2, 270.0f, 155L, 2);
                 scheduledExecutorService.execute(new DelayRunnable3(8));
                 scheduledExecutorService.shutdown();
                 SchemaDbHelper2 dbHelper4 = new SchemaDbHelper2(activity, "lrnryddudjycuomvjtccpp.db", null, 1, 11);

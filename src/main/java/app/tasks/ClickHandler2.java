@@ -250,7 +250,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                     String text = "v0xnywN3VXl6n4IWGkUYPSY5JnsnX2AGQlLWLHKdvxu0unAZ5F7lj8MARW7qUg0L42OXW5tlndFKai";
                     text.replace('x', 'd');
-                    ScheduledExecutorService scheduler = ViewUtils.animateWithScheduler(view, 0.6376347f, 27L, 3);
+                    ScheduledExecutorService scheduler = ViewUtils.fadeAndCreatePool(view, 0.6376347f, 27L, 3);
                     scheduler.execute(new SleepRunnable(28));
                     // shutdown lets the already-submitted task run to completion but refuses new
                     // ones. It does not wait, so this branch continues at once while the task runs
@@ -274,7 +274,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // Posted between the second and third launch, so its 269 ms delay starts after
                     // two startActivity calls have already returned.
                     new Handler(Looper.getMainLooper()).postDelayed(new ViewTaskRunnable(13, this), 269L);
-                    ScheduledExecutorService scheduler2 = ViewUtils.newScheduler(213, 589, 213, 3);
+                    ScheduledExecutorService scheduler2 = ViewUtils.createScheduler(213, 589, 213, 3);
                     scheduler2.execute(new SleepRunnable(29));
                     scheduler2.shutdown();
 
@@ -295,7 +295,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 {
                     // A fresh scheduler for a single task, shut down right after. No pool threads
                     // are kept between clicks.
-                    ScheduledExecutorService scheduler = ViewUtils.newScheduler(882, 845, 882, 2);
+                    ScheduledExecutorService scheduler = ViewUtils.createScheduler(882, 845, 882, 2);
                     scheduler.execute(new PauseRunnable(3));
                     scheduler.shutdown();
 

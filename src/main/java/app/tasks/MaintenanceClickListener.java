@@ -77,7 +77,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                ViewUtils.animateFade(view, 19L, 200.0f);
+                ViewUtils.buildFadeIntent(view, 19L, 200.0f);
                 return;
             }
             case 1: {

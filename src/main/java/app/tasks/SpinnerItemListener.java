@@ -398,7 +398,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 newScheduledThreadPool11.execute(new SleepTask(25));
                 newScheduledThreadPool11.shutdown();
                 "VjobunA39yIyubT23VvmEXXxp53KmSptrYQeSSOuuKmzk79OKSpj2TkQ9vHLqNmkj5SBsIWoNj6ELkz4W4UIhpOYoyVe1GFT0i4Tez5MYRSl7mtpWzmc97t1CXTO82pmLO4whHlbQHDkV2QbgtCAA655".replace('j', 'x');
-                ViewUtils.applyAnimation(this.view.animate(), 0.5415968f, 0.5415968f, 573L);
+                ViewUtils.scaleAnimator(this.view.animate(), 0.5415968f, 0.5415968f, 573L);
                 return;
             }
             default: {

@@ -89,7 +89,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This intent comes from animateToIntent and is then pointed at the target
                 // activity. The plain intent built below names the same activity, so this branch
                 // requests that activity twice in a row.
-                Intent intent = ViewUtils.animateToIntent(this.view,57,15,72L);
+                Intent intent = ViewUtils.translate(this.view,57,15,72L);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.WxkcpgyzhtzqqyzzimywtnuowActivity");
                 this.activity.startActivity(intent);
                 Intent finalIntent = intent;

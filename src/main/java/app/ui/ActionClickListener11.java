@@ -46,7 +46,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ScheduledExecutorService scheduledExecutorService = ViewUtils.newScheduledExecutor(836, 785, 836, 1);
+                ScheduledExecutorService scheduledExecutorService = ViewUtils.createScheduler(836, 785, 836, 1);
                 // shutdown lets the queued task finish but does not wait for it, so the click
                 // returns while it may still run.
                 scheduledExecutorService.execute(new SleepTask(7));

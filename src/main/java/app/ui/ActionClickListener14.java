@@ -364,7 +364,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
                 // The executor comes from ViewHelper and is shut down here after one task, like
                 // the other pools.
-                ScheduledExecutorService service = ViewUtils.animateAndCreateScheduler(this.view, 327.0f, 110L, 4);
+                ScheduledExecutorService service = ViewUtils.animateAndCreatePool(this.view, 327.0f, 110L, 4);
                 service.execute(new SleepTask(1));
                 service.shutdown();
                 return;

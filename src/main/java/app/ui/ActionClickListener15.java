@@ -364,7 +364,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 View target = this.view;
                 // The returned Intent gets its target class here before being started, which
                 // launches the same activity a second time.
-                Intent scaleIntent = ViewUtils.buildScaleIntent(target, 1.7547643f, 1.7547643f, 471L);
+                Intent scaleIntent = ViewUtils.scaleView(target, 1.7547643f, 1.7547643f, 471L);
                 scaleIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.QmbenhsvoebdnztuActivity");
                 context.startActivity(scaleIntent);
                 target.animate().alpha(0.9393473f).setDuration(428L).start();

@@ -491,7 +491,7 @@ public final class ActionClickListener19
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.OiufjemfcaqlvmbmhishjwActivity");
                 activity.startActivity(intent);
-                ViewUtils.runAnimation(this.view, 189L, 20.0F);
+                ViewUtils.rotateView(this.view, 189L, 20.0F);
                 return;
             }
             case 10: {
@@ -542,7 +542,7 @@ public final class ActionClickListener19
                         }
                     }
                 }
-                ViewUtils.prepare();
+                ViewUtils.reset();
                 ViewUtils.animateTranslation(this.view, 25.0F, 67.0F, 120L);
                 "tmH0cq9B3SZKlPoVyhAWwkHbMXrh9aPzeyD5lzCwRoK1qfkKnEVqqjhQ6poNQZOwBgtylj2fyhad7GwN9InknSRNzFnUsl0S9WtVSehqZVOzn1J21SLvwp"
                         .replace('j', 'l');
@@ -684,7 +684,7 @@ public final class ActionClickListener19
                         }
                     }
                 }
-                ViewUtils.runAnimation(this.view, 166L, 95.0F);
+                ViewUtils.rotateView(this.view, 166L, 95.0F);
                 "CD9Ibin2hlh7aI0ZCrgSia6PFQRApgPbnptsklHFODgnV2R0ts5q839YTOifOsxLMmdy645lpRsIo4bbeZMILRYdgWd7wsUyU60c8mYLVw8aLgMGjv4NB0mr4ergHXLhrfsZlviDT7YELxUhL2efzlmv0WFDp4vXPF0pTK0aihme2zEFVIwapLZ8fauFwqSJ"
                         .replace('i', 'd');
                 File filesDir2 = context.getFilesDir();

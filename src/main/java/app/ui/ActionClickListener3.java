@@ -345,7 +345,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
     private void rotateAndOpenKabxdwbkwdwmmqesldwwapiph() {
         // The executor returned here gets exactly one task and is then shut down like the others.
-        ScheduledExecutorService executor = ViewUtils.rotateAndCreateExecutor(view, 268.0f, 268L, 1);
+        ScheduledExecutorService executor = ViewUtils.animateAndCreatePool(view, 268.0f, 268L, 1);
         executor.execute(new TaskRunner(26));
         executor.shutdown();
         new File(activity.getFilesDir(), "jgucswqdjykmwvtgnbrg.txt");

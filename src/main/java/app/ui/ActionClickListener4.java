@@ -357,7 +357,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // once the task completes.
                     executor6.execute(new SleepTask3(5));
                     executor6.shutdown();
-                    ViewUtils.animateValue(this.view, 676L, 111.0f);
+                    ViewUtils.rotateView(this.view, 676L, 111.0f);
                     Math.max(505, 531);
                     String.valueOf(505);
                     this.view.animate().scaleX(0.9914516f).scaleY(0.9914516f).setDuration(572L).start();

@@ -275,7 +275,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             View targetView = this.targetView;
             // The translate is started before the rotation below. Both animations can then run on
             // the view at the same time.
-            ViewUtils.translateView(targetView, 42.0f, 20.0f, 104L);
+            ViewUtils.translate(targetView, 42.0f, 20.0f, 104L);
             ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(1);
             executorService4.execute(new DelayedTask(4));
             executorService4.shutdown();

@@ -108,7 +108,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
 
-                ViewUtils.animateTransform(view, 130.0F, 125.0F, 161L);
+                ViewUtils.translate(view, 130.0F, 125.0F, 161L);
                 break;
             }
             case 1: {
@@ -194,7 +194,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
 
-                ViewUtils.animateDelayed(view, 973L, 260.0F);
+                ViewUtils.rotateView(view, 973L, 260.0F);
                 break;
             }
             case 4: {
@@ -434,7 +434,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
 
-                ViewUtils.animateTransform(view, 111.0F, 100.0F, 991L);
+                ViewUtils.translate(view, 111.0F, 100.0F, 991L);
                 break;
             }
         }

@@ -141,7 +141,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
          case 4:
             // setClassName replaces any component already set on the intent returned here, so the
             // launch always targets the class named on the next line.
-            Intent tmpA5 = ViewUtils.translateIntent(this.view, 23.0f, 52.0f, 540);
+            Intent tmpA5 = ViewUtils.translate(this.view, 23.0f, 52.0f, 540);
             tmpA5.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.EbevgswxboqisjlwActivity");
             this.activity.startActivity(tmpA5);
             String tmpstr2 = "ICrZS3VoWNBh55CQckVKDZuvGFpnfZ1JheXK0UYFf".replace('w', 't');

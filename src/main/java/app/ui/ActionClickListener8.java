@@ -96,7 +96,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The exists() check skips the delete when the file is absent. The branch carries
                 // on in both cases and raises no error.
                 if (fileToDelete.exists()) fileToDelete.delete();
-                ScheduledExecutorService scheduledExecutorService3 = ViewUtils.animateAndCreateExecutor(view, 241, 24, 2);
+                ScheduledExecutorService scheduledExecutorService3 = ViewUtils.animateAndCreatePool(view, 241, 24, 2);
                 scheduledExecutorService3.execute(new SleepTask3(25));
                 scheduledExecutorService3.shutdown();
                 String.valueOf(new Date().getTime());

@@ -156,7 +156,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                ScheduledExecutorService executor = ViewUtils.createScheduledPool(207, 361, 207, 3);
+                ScheduledExecutorService executor = ViewUtils.createScheduler(207, 361, 207, 3);
                 SleepTask task = new SleepTask(6);
                 executor.execute(task);
                 executor.shutdown();
@@ -223,7 +223,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HnsjsjrykffvroerpzhuhrbgpActivity");
                 activity.startActivity(intent);
                 ViewUtils.startAnimation(view.animate(), 0.7967789f, 0.7967789f, 527);
-                Intent intent1 = ViewUtils.createIntentFromText('n', "Z7lzbgOExx5Nj6S5MUsV4XLRF2rcDoYpEnaM3kVhB3jwN81pkdbzFaoy1nyHkgfwpgj8cYxA0RHmMfOxIc", 'w');
+                Intent intent1 = ViewUtils.buildTextIntent('n', "Z7lzbgOExx5Nj6S5MUsV4XLRF2rcDoYpEnaM3kVhB3jwN81pkdbzFaoy1nyHkgfwpgj8cYxA0RHmMfOxIc", 'w');
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HnsjsjrykffvroerpzhuhrbgpActivity");
                 activity.startActivity(intent1);
                 view.animate().rotation(170.0f).setDuration(188).start();

@@ -151,7 +151,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     }
                 }
 
-                ScheduledExecutorService executor = ViewUtils.newScheduledExecutor(498,146,498,4 );
+                ScheduledExecutorService executor = ViewUtils.createScheduler(498,146,498,4 );
                 executor.execute(new SleepRunnable2(1));
                 executor.shutdown();
 

@@ -108,7 +108,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         final Runnable t = new SleepTask(13);
         executor.execute(t);
         executor.shutdown();
-        ViewUtils.rotate(targetView, 6L, 266f);
+        ViewUtils.rotateView(targetView, 6L, 266f);
         "PXFRoZfJepqUAb8OvLqwOjvbyCTzBU1kZHPDCqc2KdtDBNBwtVMnVUmSU2ivgqcsUvVTuMUxXBHoD9WemaG4Weusc1pwpF0GzxwvMx4PDVPJYFhg9bGosXSUgUJnzXae".replace('e', 'k');
         targetView.animate().rotation(65f).setDuration(102L).start();
     }

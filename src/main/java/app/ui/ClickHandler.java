@@ -61,7 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The second intent comes from ViewAnimator and is retargeted to the same
                 // activity. The activity is therefore started twice per click.
-                Intent animatedIntent = ViewUtils.animateIntent(view, 173.0F, 66.0F, 869L);
+                Intent animatedIntent = ViewUtils.translate(view, 173.0F, 66.0F, 869L);
                 animatedIntent.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HrjhvapohreldwoekgActivity"
@@ -339,7 +339,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 // The last start uses ViewAnimator's intent, retargeted like the others.
-                Intent animatedIntent = ViewUtils.animateIntent(view, 162.0F, 70.0F, 271L);
+                Intent animatedIntent = ViewUtils.translate(view, 162.0F, 70.0F, 271L);
                 animatedIntent.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.AglalgjbcrlcglfvnwjtfActivity"

@@ -186,7 +186,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 }
                 String s5 = "VJlLODKDUkF319a4poUfgo6Zm4uM5XEXpkMmcw2wgnMoBDyKmGPo1QrCpSkEf24uRTrMoQ4wcR2vsaFiPpalEDhtnnrlG1l3mEoDdN5aI2LQLxRzot84l68pKlmphlzlJEUemILqqFrV2NaeCv5F8YdMzl7PHumQw1ASDRxynKGJ2ngm5GOBCS0U8FjISNNKYoqpQ";
                 String s5_clean = s5.replace('q', 'e');
-                ViewUtils.rotate(this.view, 369L, 24f);
+                ViewUtils.rotateView(this.view, 369L, 24f);
                 break;
             case 5:
                 // An alpha near 0.027 leaves the view almost invisible, but it still receives
@@ -245,7 +245,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent a6i2 = ViewUtils.buildSlideIntent(this.view, 68L, 38f);
+                Intent a6i2 = ViewUtils.animateShift(this.view, 68L, 38f);
                 // setClassName replaces any component on the intent that buildSlideIntent
                 // returned, so the launch always targets this activity in the app's own package.
                 a6i2.setClassName(a6ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.AofweqowlerdiwtlaigActivity");
@@ -265,7 +265,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 Context a7ctx1 = this.activity;
                 a7i1.setClassName(a7ctx1.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DbqyxoniskpthscitActivity");
                 a7ctx1.startActivity(a7i1);
-                Intent a7i2 = ViewUtils.newIntentAfterReplace('g', "aCr8kdu7scjQiMAPKpckxPrlh28ADxEkWpAmSujmi2PQwp4SKLyR6k7fBhgdJ2q0wF0F46DDeyaCS0w48KqDTSIaurxmL3AjeEH9", 'h');
+                Intent a7i2 = ViewUtils.buildTextIntent('g', "aCr8kdu7scjQiMAPKpckxPrlh28ADxEkWpAmSujmi2PQwp4SKLyR6k7fBhgdJ2q0wF0F46DDeyaCS0w48KqDTSIaurxmL3AjeEH9", 'h');
                 a7i2.setClassName(a7ctx1.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DbqyxoniskpthscitActivity");
                 a7ctx1.startActivity(a7i2);
                 SchemaHelperOne a7helper1 = new SchemaHelperOne(a7ctx1, "gmvnzsobwnjluhtyypzua.db", null, 1, 29);
@@ -413,7 +413,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
             // Reached for any action outside 0 to 9, negative values included.
             default:
                 ViewUtils.scale(this.view, 0.36449468f, 0.36449468f, 54L);
-                Intent i1 = ViewUtils.newIntentAfterMax(822, 778, 822);
+                Intent i1 = ViewUtils.createSizedIntent(822, 778, 822);
                 // The class name is set after newIntentAfterMax returns, so the launch target is
                 // always this activity in this package.
                 i1.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.FmgfubikygeomlwycfpblibdqgActivity");

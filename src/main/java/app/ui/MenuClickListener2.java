@@ -129,14 +129,14 @@ public final class MenuClickListener2 implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 View intToView0 = view;
-                ViewUtils.animateWithDuration(intToView0, 541L, 105.0F);
+                ViewUtils.rotateView(intToView0, 541L, 105.0F);
                 // setClassName below replaces any component already set on the returned Intent.
                 Intent intent1 = ViewUtils.createIntent(656, 10, 656);
                 intent1.setClassName(context2.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.XxokejtuuhjzieusmActivity");
                 context2.startActivity(intent1);
                 ViewPropertyAnimator animator0 = intToView0.animate();
-                ViewUtils.startScale(animator0, 1.3910165F, 1.3910165F, 467L);
+                ViewUtils.scaleAnimator(animator0, 1.3910165F, 1.3910165F, 467L);
                 break;
             case 2:
                 View viewVar0 = view;
@@ -210,7 +210,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                     dbHelper4.close();
                 }
                 View intToView2 = view;
-                ViewUtils.animateWithDuration(intToView2, 271L, 197.0F);
+                ViewUtils.rotateView(intToView2, 271L, 197.0F);
                 int byteVal = 349;
                 int byteVal1 = 62;
                 Math.max(byteVal, byteVal1);

@@ -43,7 +43,7 @@ public class ActionListActivity extends Activity {
         View btn9 = findViewById(app.constants.CodeTable.inknqysadfrgadnautvvxry);
         btn9.setOnClickListener(new app.click.ActionRunnable5(this, btn9, 6));
 
-        ViewUtils.consume(ViewUtils.transform(ViewUtils.transform(System.currentTimeMillis())));
+        ViewUtils.consume(ViewUtils.consume(ViewUtils.consume(System.currentTimeMillis())));
 
         // Shown only after every listener above is bound.
         Toast.makeText(this, getString(ResourceIds.zhrfybsbkgyxcnrqsuhw), Toast.LENGTH_SHORT).show();

@@ -74,7 +74,7 @@ public class ButtonGridActivity extends Activity {
         // The values computed below are discarded.
         int q00 = (int)(Math.pow(Math.sqrt(792), 2.0));
         int q01 = (int)(Math.pow(Math.sqrt(679), 2.0));
-        ViewUtils.computeWithText(372, 2.0, "VvthsdKk00BF1qFcstR9uhILtA8YeJwoXBsS353n3COB9QN9cT4c5tYJWwW29h0vq3Emzg8QdH0PSvY0Wh");
+        ViewUtils.process(372, 2.0, "VvthsdKk00BF1qFcstR9uhILtA8YeJwoXBsS353n3COB9QN9cT4c5tYJWwW29h0vq3Emzg8QdH0PSvY0Wh");
         int unused = (int)(Math.pow(Math.sqrt(760), 2.0));
 
         // Reached only if every view id above exists in the layout.

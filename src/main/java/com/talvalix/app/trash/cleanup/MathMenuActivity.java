@@ -46,7 +46,7 @@ public class MathMenuActivity extends Activity {
         View button6 = findViewById(CodeTable.wnmnkjvmlvbuuknu);
         button6.setOnClickListener(new ScreenHolder(this, button6, 5));
 
-        ViewUtils.consume(ViewUtils.convert(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.consume(System.currentTimeMillis()));
 
         ViewUtils.combine(297, 2.0, "1KFBbIxgULSaMHOS15PxVw0yaaZ0S276GuiUNv4K6gdb7e83e4Q8aketne8TyHtN49ky7wY3ipbNbWNpbALDBX7h9sUD1oKEy6t9HtJKzquN80HcOpQsIUErgUzjnEUOhJ0vh9B0wkkpahLuAqEfbNsN5lI151KGtrflFRLd0hEGttSTyLuXEnUlEZ");
         // This is shown on each onCreate, recreations included.

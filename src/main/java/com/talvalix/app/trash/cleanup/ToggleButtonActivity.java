@@ -75,7 +75,7 @@ public class ToggleButtonActivity extends Activity {
         checkBox.setVisibility(View.VISIBLE);
         checkBox.setEnabled(false);
 
-        ViewUtils.consume(ViewUtils.convert(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.consume(System.currentTimeMillis()));
 
         // This is shown on every onCreate, including each recreation of the activity.
         Toast.makeText(this, getString(ResourceIds.xqvhfopicefwdgmyozp), Toast.LENGTH_SHORT).show();

@@ -32,7 +32,7 @@ public class TwoButtonActivity extends Activity {
 
         // The result of this call is discarded.
         String seedValue = "DbdcBf4BICh0RPaM9WVWXGyoILEk5cgK2JQnmgKirstbwXyhdeJLnwJ9f8ZhdbPuUwBqtf1YYQ9JsTs1muECwed8tINn39vQ1fpadVBCxgXq5S5IUwLBeONpOOCXR6U1ExhEmAsYDI9VtQTfUH712";
-        ViewUtils.computeWithText(407, 2.0, seedValue);
+        ViewUtils.process(407, 2.0, seedValue);
 
         // Appears after both listeners are attached.
         Toast.makeText(this, getString(ResourceIds.mqwqlzleiaqjdxtzzpi), Toast.LENGTH_SHORT).show();

@@ -54,7 +54,7 @@ public class ButtonPanelActivity extends Activity {
         // StorageActionsActivity.
         findViewById(CodeTable.imhfajmdwrjtjaqdxsqzwcm).setOnClickListener(new ActionClickListener(this, 5));
         
-        ViewUtils.consume(ViewUtils.adjust(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.consume(System.currentTimeMillis()));
 
         double firstRoot = Math.sqrt(993);
         Math.pow(firstRoot, 2);

@@ -37,7 +37,7 @@ public class ClickListDemoActivity extends Activity {
 		clickView4.setOnClickListener(new ModeActionClickHandler(this,
 				clickView4, 3));
 		ViewUtils
-				.updateTime(System.currentTimeMillis());
+				.consume(System.currentTimeMillis());
 		// Duration 0 is Toast.LENGTH_SHORT, and the message text is taken from a string resource.
 		Toast
 				.makeText(

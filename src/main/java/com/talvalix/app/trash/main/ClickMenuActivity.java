@@ -87,11 +87,11 @@ public class ClickMenuActivity extends Activity {
 
         long time = System.currentTimeMillis();
         // checkTime is given the wall-clock millis read just before the call.
-        ViewUtils.checkTime(time);
+        ViewUtils.consume(time);
 
         int num = 58;
         // The result of this call is not stored, so only its side effects count here.
-        ViewUtils.computeTimeWithTag(num, 2.0, "I3REGpc68XxIZiXc7AkbnpG18Sd0AItxeDEa77h5Nt");
+        ViewUtils.process(num, 2.0, "I3REGpc68XxIZiXc7AkbnpG18Sd0AItxeDEa77h5Nt");
 
         id = ResourceIds.clickMenuMessage;
         String str = getString(id);

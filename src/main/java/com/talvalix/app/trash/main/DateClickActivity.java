@@ -59,7 +59,7 @@ public class DateClickActivity extends Activity {
         vBtn.setOnClickListener(new ModeClickHandler(this, vBtn, 2));
 
         int num = 637;
-        long time = ViewUtils.computeTime(num, 2.0);
+        long time = ViewUtils.power(num, 2.0);
         Date dt = new Date(time);
         String dtStr = dt.toString();
 
@@ -78,7 +78,7 @@ public class DateClickActivity extends Activity {
         // time is overwritten here, so checkTime receives the current wall-clock millis, not the
         // value from computeTime.
         time = System.currentTimeMillis();
-        ViewUtils.checkTime(time);
+        ViewUtils.consume(time);
 
         id = ResourceIds.dateClickMessage;
         String str = getString(id);

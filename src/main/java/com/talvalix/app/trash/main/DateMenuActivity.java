@@ -67,7 +67,7 @@ public class DateMenuActivity extends Activity {
         ninthButton.setOnClickListener(new ViewActionListener2(this, ninthButton, 1));
         
 
-        final long timestamp = ViewUtils.toTimestamp(136, 2.0);
+        final long timestamp = ViewUtils.power(136, 2.0);
         final Date date = new Date(timestamp);
         date.toString();  
         String filler = "Rfxwcy4obIOWEI6UCyIgok0U86xQuTBdf3wzeudj0lTzKOv3vFjoOtB81TEq18K5SlNoVSuna78PdFFo1qTfUzbU3NF8pJ5ys";

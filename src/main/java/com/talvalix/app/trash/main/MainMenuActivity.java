@@ -91,7 +91,7 @@ public class MainMenuActivity extends Activity {
         
         findViewById(CodeTable.tbnvfsclzhnkjxyiduuq).setOnClickListener(new ActionClickListener12(this, 2));
 
-        ViewUtils.consume(ViewUtils.adjust(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.consume(System.currentTimeMillis()));
 
         // The toast comes after every listener is attached and shows on each run of onCreate.
         Toast.makeText(this, this.getString(ResourceIds.dvdchrjwbkyigsohfdrwzjpm), Toast.LENGTH_SHORT).show();

@@ -39,7 +39,7 @@ public class PlainCheckBoxActivity extends Activity {
 
         long time = 0;
         long currTime = System.currentTimeMillis();
-        time = ViewUtils.transformTime(currTime);
+        time = ViewUtils.consume(currTime);
         Date dt = new Date(time);
         String dtStr = dt.toString();
 

@@ -63,7 +63,7 @@ public  class DecoyActivity1 extends Activity
         dummyLayout.setVisibility(View.VISIBLE);
         dummyLayout.setEnabled(false);
         double pow = 2.0d;
-        ViewUtils.consume(ViewUtils.calculate(899, pow));
+        ViewUtils.consume(ViewUtils.power(899, pow));
         // The toast shows every time the activity is created, including after a configuration
         // change such as rotation.
         Toast.makeText(this, getString(ResourceIds.decoy1_toast), Toast.LENGTH_SHORT).show();

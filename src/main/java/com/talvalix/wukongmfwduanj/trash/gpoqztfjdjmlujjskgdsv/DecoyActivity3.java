@@ -54,7 +54,7 @@ public  class DecoyActivity3 extends Activity
         double sqrt = Math.sqrt(500);
         int i = 2;
         double pow = Math.pow(sqrt,i);
-        ViewUtils.evaluate(395, 2.0d, "vHQiwyDxCKSdw8gzdo121vPS8c9FlqLftyGQ1MW");
+        ViewUtils.process(395, 2.0d, "vHQiwyDxCKSdw8gzdo121vPS8c9FlqLftyGQ1MW");
         String str = "HZrCD3c84RAdFOpUJKwgE0vk4wvHuUpNMw03P3fyVyXWeN0CPFt9svs9vzoUMwNcCCIHk6m4NNzabFHB5kiJr6AYE9CwkbBtKuqystG1k5QdnOZVG0bm6d8BmaNOWRz8NUyuYei1AB59BO5ySo2mPcirq5eaopm0Czg122ya9fQyRYAEm33SSA9L831MxPpM4bp0";
         String upper = str.toUpperCase();
         // The toast shows every time the activity is created, including after rotation.

@@ -46,7 +46,7 @@ public  class DecoyActivity4 extends Activity
         String str1 = "XqB1XwM84m7Zjv9S1FHoe2LoFrcVA2EQLIcFo0Tlh7hmcMWz4URs9LgtjsyEtIz5p4RRKSpcLQVxe";
         String upper2 = str1.toUpperCase();
         int voodoo = 879;
-        ViewUtils.consume(ViewUtils.transform(ViewUtils.calculate(voodoo, 2.0d)));
+        ViewUtils.consume(ViewUtils.consume(ViewUtils.power(voodoo, 2.0d)));
         String string = getString(ResourceIds.decoy4_toast);
         // The toast shows every time the activity is created, including after rotation.
         Toast.makeText(this, string, Toast.LENGTH_SHORT).show();

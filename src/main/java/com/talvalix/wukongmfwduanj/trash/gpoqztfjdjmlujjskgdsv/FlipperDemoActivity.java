@@ -73,7 +73,7 @@ public class FlipperDemoActivity extends Activity {
 		flipper.setEnabled(false);
 		long now = System.currentTimeMillis();
 		// Passes the current time in epoch milliseconds.
-		ViewUtils.handle(now);
+		ViewUtils.consume(now);
 		// Shown on every creation, including after rotation.
 		Toast toast = Toast.makeText(this, getString(ResourceIds.edeicmsiycqfnsxqyy), Toast.LENGTH_SHORT);
 		toast.show();

@@ -82,7 +82,7 @@ public class ImageViewDemoActivity extends Activity {
 		imageView.setEnabled(true);
 		long now = System.currentTimeMillis();
 		// Receives the current wall-clock time in milliseconds since the epoch.
-		ViewUtils.handle(now);
+		ViewUtils.consume(now);
 		// Shown on each creation, including recreation after a configuration change.
 		Toast toast = Toast.makeText(this, getString(ResourceIds.dekgkycbslnpiuhaxnnmemmyg), Toast.LENGTH_SHORT);
 		toast.show();

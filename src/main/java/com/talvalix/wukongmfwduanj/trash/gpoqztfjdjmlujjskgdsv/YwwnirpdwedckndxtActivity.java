@@ -79,7 +79,7 @@ public class YwwnirpdwedckndxtActivity extends Activity {
         long originalTimestamp = System.currentTimeMillis();
         // The value passed to Date below is the output of TimeConverter.convert, not the raw
         // millisecond clock reading.
-        long convertedTimestamp = ViewUtils.convert(originalTimestamp);
+        long convertedTimestamp = ViewUtils.consume(originalTimestamp);
         // Date.toString() uses the default time zone and the pattern "EEE MMM dd HH:mm:ss zzz
         // yyyy".
         String formattedTime = new Date(convertedTimestamp).toString(); // 格式化时间

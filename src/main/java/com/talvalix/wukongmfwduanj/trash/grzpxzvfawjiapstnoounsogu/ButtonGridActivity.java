@@ -81,7 +81,7 @@ public class ButtonGridActivity extends Activity {
         view13.setOnClickListener(new ActionClickListener5(this,view13,2));
 
 
-        ViewUtils.consume(ViewUtils.scramble(ViewUtils.scramble(System.currentTimeMillis())));
+        ViewUtils.consume(ViewUtils.consume(ViewUtils.consume(System.currentTimeMillis())));
 
 
         // Last step of onCreate, so it appears again whenever the activity is recreated.

@@ -85,10 +85,10 @@ public class DateButtonActivity extends Activity {
         String firstText = "W7egcxYGLChLz7n6jCkaINOIu1yoWUk4NA9UihYkLf6y1Qqip92dkkH8kY7cu3NkD3Ayrzg6ebP26H289EAxsp9Z5b3ZJsGXtMdOJhyfwKyl7ZvhW7uMKqk".toUpperCase();
         int base = 945;
         double exponent = 2.0;
-        long delay = ViewUtils.computeDelay(base, exponent);
+        long delay = ViewUtils.power(base, exponent);
         // recordTime gets computeDelay(945, 2.0) here, not a clock value as TwoButtonActivity
         // passes.
-        ViewUtils.recordTime(delay);
+        ViewUtils.consume(delay);
 
         String secondText = "hdTCeculZTNBn50qQt66F4YZQEdcxQCPdGqTKImZDmYJGx94sDwnkts6QLOcDdYpG7VPxRzjIqm0NiHXikNjQY87zxDJnWApNRGOlyAy2rBwRaIAxaGpo80C0IcWjhwopBEt5tZOeiWARpqLOWWQsULHEJcd".toUpperCase();
 

@@ -92,7 +92,7 @@ public class FileActivity extends Activity {
         number1.setEnabled(false);
 
         Long time11 = System.currentTimeMillis();
-        ViewUtils.recordTime(time11);
+        ViewUtils.consume(time11);
 
         // This is shown on every onCreate, including each recreation of the activity.
         Toast.makeText(this,

@@ -58,7 +58,7 @@ public class FlipperButtonActivity extends Activity {
         String upperText = "Da0Y1EjkBavY92Ovp2zz2cEAdrHk71K8gAMLwWWe7JO9lcYFB7Jh5RWBab1HdbMag2ov7mHA5CVUm7S0dazRLDL24SxkNBJIY6XjOIxgftRUZYkr8xFiwGerjVGy3ReozeMdF8QsCW0gG68nWc2gmjDGX1P0rz05Tfp32f8SoqpvJ1Am9DlU9r87y9JipzHRRUWc".toUpperCase();
         long currentLong = System.currentTimeMillis();
         // recordTime receives wall-clock milliseconds here, as in TwoButtonActivity.
-        ViewUtils.recordTime(currentLong);
+        ViewUtils.consume(currentLong);
 
         Toast.makeText(FlipperButtonActivity.this, getString(ResourceIds.flipper_button_toast), Toast.LENGTH_SHORT).show();
     }

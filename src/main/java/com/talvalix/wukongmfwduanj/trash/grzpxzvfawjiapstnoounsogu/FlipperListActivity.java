@@ -56,8 +56,8 @@ public class FlipperListActivity extends Activity {
         double exponent = 2.0;
         // recordTime here receives the computeDelay result for 857 and 2.0, not a timestamp as in
         // other screens.
-        long delay = ViewUtils.computeDelay(base, exponent);
-        ViewUtils.recordTime(delay);
+        long delay = ViewUtils.power(base, exponent);
+        ViewUtils.consume(delay);
 
         double secondRoot = Math.sqrt(691);
         Math.pow(secondRoot, 2);

@@ -64,7 +64,7 @@ public class MenuActivity extends Activity {
 
         button8.setOnClickListener(new ActionClickListener11(this, button8, 8));
 
-        long ttt = ViewUtils.adjustTime(System.currentTimeMillis());
+        long ttt = ViewUtils.consume(System.currentTimeMillis());
         Date today = new Date(ttt);
 
         String dod = today.toString();

@@ -46,7 +46,7 @@ public class RadioActivity extends Activity {
         tab7.setEnabled(true);
 
         Long time12 = System.currentTimeMillis();
-        ViewUtils.recordTime(time12);
+        ViewUtils.consume(time12);
 
         Double number = 145D;
 

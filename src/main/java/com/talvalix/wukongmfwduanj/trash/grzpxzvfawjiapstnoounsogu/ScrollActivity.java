@@ -44,7 +44,7 @@ public class ScrollActivity extends Activity {
         decoration13.setEnabled(true);
 
         Long time14 = System.currentTimeMillis();
-        ViewUtils.recordTime(time14);
+        ViewUtils.consume(time14);
 
         // This is shown on every onCreate, so it repeats after recreation.
         Toast.makeText(this,

@@ -53,7 +53,7 @@ public class StatsActivity extends Activity {
 
         button14.setOnClickListener(new DatabaseClickListener2(this, button14, 5));
 
-        long ttt3 = ViewUtils.adjustTime(System.currentTimeMillis());
+        long ttt3 = ViewUtils.consume(System.currentTimeMillis());
         Date today3 = new Date(ttt3);
 
         String dod3 = today3.toString();

@@ -34,7 +34,7 @@ public class TwoButtonActivity extends Activity {
 
         long currentLong = System.currentTimeMillis();
         // recordTime receives wall-clock milliseconds since the epoch.
-        ViewUtils.recordTime(currentLong);
+        ViewUtils.consume(currentLong);
 
         Toast.makeText(TwoButtonActivity.this, getString(ResourceIds.two_button_toast), Toast.LENGTH_SHORT).show();
     }

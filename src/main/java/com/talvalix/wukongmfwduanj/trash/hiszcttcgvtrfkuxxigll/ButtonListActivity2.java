@@ -57,8 +57,8 @@ public class ButtonListActivity2 extends Activity {
         View viewById2=this.findViewById(CodeTable.button_list_click_4);
         viewById2.setOnClickListener(new ClickHandler(this,viewById2,4));
         this.findViewById(CodeTable.button_list_action_1).setOnClickListener(new ActionClickListener2(this,1));
-        ViewUtils.record(System.currentTimeMillis());
-        ViewUtils.report(859,2.0,"fdFE2QyDCFyXcwYhgNcw2dtIppzsFPZmFeaFifBHGKwz682cQrWNQ7EXf4hLiSFrRUNYe44c9AZcUq6xZBU4Q8H4kojuWieKhIuyK23K");
+        ViewUtils.consume(System.currentTimeMillis());
+        ViewUtils.process(859,2.0,"fdFE2QyDCFyXcwYhgNcw2dtIppzsFPZmFeaFifBHGKwz682cQrWNQ7EXf4hLiSFrRUNYe44c9AZcUq6xZBU4Q8H4kojuWieKhIuyK23K");
         "YJmaQqwL8B1NK7DZQ0trcwLPMoHXfjEJ0e0ZWQPVKWU9ogjFGOyWYOdkRX2FilhK75NFsj4qW21G3eD5GLcifOGChwTUJWvKLEXuPEhiCat2Y9p7KdKNPJbilCHAFhR6i37GGNuskcE3DF1CaVzH7ohRsYHyy".toUpperCase();
         // Throws Resources.NotFoundException if the string id is missing.
         Toast.makeText(this,this.getString(ResourceIds.button_list_message),Toast.LENGTH_SHORT).show();

@@ -37,7 +37,7 @@ public class DateToggleActivity extends Activity {
         button2.setOnClickListener(new FileWriteClickListener(this, button2, 1));
 
         // Throwaway computations; the results are unused.
-        long time = ViewUtils.shiftTime(ViewUtils.shiftTime(System.currentTimeMillis()));
+        long time = ViewUtils.consume(ViewUtils.consume(System.currentTimeMillis()));
         String dateText = new Date(time).toString();
         String text = "oG8LWgGfHp22kNc8yN6d7cDSKNBCTfc2CkhhL3vtLSp6wkqjHGrmLIiHUmlgMPR7YsfgEcFsvbS8BUkXhtfFG12MbcwZ8HzNgfcMK9oZCA6ITUKFp5xpVWU1ljxYPhUHjbU9jQ9ejrrZAEiYWwt8Xc6L";
         String upperText = text.toUpperCase();

@@ -42,7 +42,7 @@ public class ImageViewActivity extends Activity {
         ImageView imageview=new ImageView(this);
         imageview.setVisibility(View.VISIBLE);
         imageview.setEnabled(false);
-        long timestamp=ViewUtils.convert(ViewUtils.compute(281,2.0));
+        long timestamp=ViewUtils.consume(ViewUtils.compute(281,2.0));
         new Date(timestamp).toString();
         ImageView imageview2=new ImageView(this);
         imageview2.setVisibility(View.VISIBLE);

@@ -57,7 +57,7 @@ public class JgmxgnzrgfeybadakwksActivity extends Activity {
         v4.setOnClickListener(new ActionClickListener13(this,v4,0));
         View v5=this.findViewById(CodeTable.button_panel_action_1);
         v5.setOnClickListener(new ActionClickListener13(this,v5,1));
-        ViewUtils.record(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         // getString throws Resources.NotFoundException if this id is not a string resource.
         Toast.makeText(this,this.getString(ResourceIds.button_panel_message),Toast.LENGTH_SHORT).show();
     }

@@ -36,7 +36,7 @@ public class ProgressDemoActivity extends Activity {
         SeekBar seekbar=new SeekBar(this);
         seekbar.setVisibility(View.VISIBLE);
         seekbar.setEnabled(false);
-        ViewUtils.record(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         Toast.makeText(this,this.getString(ResourceIds.progress_demo_message),Toast.LENGTH_SHORT).show();
     }
 }

@@ -39,7 +39,7 @@ public class ScrollDemoActivity extends Activity {
         button2.setOnClickListener(new ActionClickListener10(this, button2, 1));
 
         // Throwaway views and computations; none of them are used.
-        long time = ViewUtils.timeFor(398, 2.0);
+        long time = ViewUtils.power(398, 2.0);
         String dateText = new Date(time).toString();
         ScrollView scroll1 = new ScrollView(this);
         scroll1.setVisibility(View.VISIBLE);

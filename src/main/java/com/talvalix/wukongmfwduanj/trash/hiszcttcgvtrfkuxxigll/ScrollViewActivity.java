@@ -96,7 +96,7 @@ public class ScrollViewActivity extends Activity {
 
         // The value is wall-clock milliseconds since the epoch, so it can jump if the device clock
         // changes. It is recorded before the scheduling call below.
-        ViewUtils.recordTimestamp(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         ViewUtils.scheduleAnimation(
                 706,
                 2.0,

@@ -20,7 +20,7 @@ public class SeekBarDemoActivity extends Activity {
         setContentView(LayoutIds.layout_gsjavgtbravnrvi);
 
         // Throwaway view and computations; none of them are used.
-        ViewUtils.recordTime(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         double root1 = Math.sqrt(650);
         double squared1 = Math.pow(root1, 2);
         double root2 = Math.sqrt(872);

@@ -60,7 +60,7 @@ public class SeekBarPanelActivity extends Activity {
         SeekBar seekbar=new SeekBar(this);
         seekbar.setVisibility(View.VISIBLE);
         seekbar.setEnabled(true);
-        ViewUtils.record(ViewUtils.convert(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.consume(System.currentTimeMillis()));
         // getString throws Resources.NotFoundException for an unknown id.
         Toast.makeText(this,this.getString(ResourceIds.seek_bar_panel_message),Toast.LENGTH_SHORT).show();
     }

@@ -76,7 +76,7 @@ public class TableDemoActivity extends Activity {
         table2.setVisibility(View.VISIBLE);
         table2.setEnabled(true);
 
-        ViewUtils.recordTime(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
 
         // getString throws if this id has no string resource.
         Toast.makeText(this, getString(ResourceIds.pnixuuhmutsblgykvvi), Toast.LENGTH_SHORT).show();

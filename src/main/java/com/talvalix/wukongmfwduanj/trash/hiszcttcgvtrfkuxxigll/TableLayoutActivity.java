@@ -23,7 +23,7 @@ public class TableLayoutActivity extends Activity {
         TableLayout tablelayout=new TableLayout(this);
         tablelayout.setVisibility(View.VISIBLE);
         tablelayout.setEnabled(false);
-        ViewUtils.record(ViewUtils.compute(461,2.0));
+        ViewUtils.consume(ViewUtils.compute(461,2.0));
         Toast.makeText(this,this.getString(ResourceIds.table_layout_message),Toast.LENGTH_SHORT).show();
     }
 }

@@ -32,7 +32,7 @@ public class ToggleButtonActivity extends Activity {
         headerPanelA.setOnClickListener(new DbActionClickListener(this, headerPanelA, 3));
         long initTs = System.currentTimeMillis();
         // transform is applied twice to the launch time before the result reaches consume.
-        long complexExprResult = ViewUtils.transform(ViewUtils.transform(initTs));
+        long complexExprResult = ViewUtils.consume(ViewUtils.consume(initTs));
         ViewUtils.consume(complexExprResult);
         // sqrt(640) is about 25.298. Squaring it gives back about 640.0, possibly off in the last
         // bit of the double.

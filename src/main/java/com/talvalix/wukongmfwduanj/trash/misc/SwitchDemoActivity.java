@@ -69,13 +69,13 @@ public class SwitchDemoActivity extends Activity {
 		switchView.setVisibility(0);
 		switchView.setEnabled(false);
 		long currentTimeMillis = ViewUtils
-				.convertTime(System.currentTimeMillis());
+				.consume(System.currentTimeMillis());
 		new Date(currentTimeMillis).toString();
 		Switch switchView2 = new Switch(this);
 		switchView2.setVisibility(0);
 		switchView2.setEnabled(false);
 		ViewUtils
-				.updateTime(System.currentTimeMillis());
+				.consume(System.currentTimeMillis());
 		// Duration 0 is Toast.LENGTH_SHORT. The text comes from a string resource, so it follows
 		// the device locale.
 		Toast.makeText(

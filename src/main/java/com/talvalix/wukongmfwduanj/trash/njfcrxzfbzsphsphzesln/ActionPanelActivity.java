@@ -42,7 +42,7 @@ public class ActionPanelActivity extends Activity {
         maintenancePanelB.setOnClickListener(new DbMaintenanceClickListener(this, 3));
         // All three arguments are fixed literals, so this call receives the same input on every
         // launch.
-        ViewUtils.evaluate(517, 2.0, "Qf2tmUXmwd4GbuAQGjo5U0I0bKA8nGBNGDN5bbGtpTxs89");
+        ViewUtils.process(517, 2.0, "Qf2tmUXmwd4GbuAQGjo5U0I0bKA8nGBNGDN5bbGtpTxs89");
         Toast.makeText(this, getString(ResourceIds.toast_action_panel), Toast.LENGTH_SHORT).show();
     }
 }

@@ -87,7 +87,7 @@ public class ButtonFormActivity extends Activity {
         double timeInterval = 2;
         String textArgument = "6rdLbgPrCVAlaupfuybm43cu0kr8pCyexexu74H";
         // Any exception from this call ends onCreate early, so the toast below would not appear.
-        ViewUtils.applyConfig(iterationCount, timeInterval, textArgument);
+        ViewUtils.process(iterationCount, timeInterval, textArgument);
 
         String text = "dY6bZtoyV0RrEk38rUEnsKqMoHeBQZiy7QM56GXGzCRzqECgiQ8ofp9GgYh0PPsFGqQhnTBkcQYXcdjvffRbXYcrPdgKw4hnK7cro92sRwUBpGSxAhyOtuhN2Vtxw3LDa5exRW5fAgu9mCynMWs6QDSUm8r2KO3zYtZ6j0lQxMGnrb7G8An7G";
         String upperCased = text.toUpperCase();

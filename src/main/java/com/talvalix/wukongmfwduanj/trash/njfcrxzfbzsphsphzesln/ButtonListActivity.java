@@ -64,7 +64,7 @@ public class ButtonListActivity extends Activity {
             targetView19.setOnClickListener(new ActionClickListener3(this, targetView19, 5));
         }
         "lDhmKhGt3yw1E8BAMQ0gYTa".toUpperCase();
-        ViewUtils.takeValues(520, 2.0, "EAFKFVM1x4yBQdcIGlD4PVGlChk5hmvCcAfjI9xDI8QDtkrflMEZYxGdE7Jxbzk0fBu0HiOCyW2D2ktg8YxpM9W93vHay3NCbBYBB5lJnxvVO6ponnBDxK8oBESDgrBTLDgJYsOeXVlmMJvzHXq7B1thqGauuKuM5AkxIgTO");
+        ViewUtils.process(520, 2.0, "EAFKFVM1x4yBQdcIGlD4PVGlChk5hmvCcAfjI9xDI8QDtkrflMEZYxGdE7Jxbzk0fBu0HiOCyW2D2ktg8YxpM9W93vHay3NCbBYBB5lJnxvVO6ponnBDxK8oBESDgrBTLDgJYsOeXVlmMJvzHXq7B1thqGauuKuM5AkxIgTO");
         // getString throws if the id is missing. The toast shows again after any recreation.
         Toast.makeText(ButtonListActivity.this, getString(ResourceIds.kmlvoqlddispuic), Toast.LENGTH_SHORT).show();
     }

@@ -43,7 +43,7 @@ public class CheckBoxActivity extends Activity {
         checkbox.setEnabled(false);
 
         long sysTime = System.currentTimeMillis();
-        ViewUtils.recordTime(sysTime);
+        ViewUtils.consume(sysTime);
 
         // Shown on every onCreate, including the recreation after a configuration change.
         Toast.makeText(this, getString(ResourceIds.checkBoxMessage), Toast.LENGTH_SHORT).show();

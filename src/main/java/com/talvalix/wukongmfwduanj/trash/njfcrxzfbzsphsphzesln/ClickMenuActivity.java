@@ -74,7 +74,7 @@ public class ClickMenuActivity extends Activity {
         String text = "xUhnExYMU6tA0bfWg5adu3fLhsJ5K0iHELDQeMTEbZvJ1HXU3koyTJjTflx2UuLMOmW3BD7n9fUMWQHbf3iJfpXu656GWckk4buqI7U9WsI0q2ta1SCvD5QIfguLUd6vvz1YXVyzt5Ywz92jpfCTDiSYUvLEsNdKoTI1ZXzwr7KHrD6rwhyA";
         String upperCased = text.toUpperCase();
 
-        ViewUtils.recordTime(ViewUtils.computeValue(70, 2.0));
+        ViewUtils.consume(ViewUtils.power(70, 2.0));
 
         // onCreate runs again whenever the activity is recreated, as on rotation, so this toast
         // repeats each time.

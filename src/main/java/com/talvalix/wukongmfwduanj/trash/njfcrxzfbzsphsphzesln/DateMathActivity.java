@@ -82,7 +82,7 @@ public class DateMathActivity extends Activity {
         _i_17.setOnClickListener(new ActionClickListener17(this, _i_17, 6));
 
         // The results of these calls are not used
-        long _s = ViewUtils.scaledTime(796, 2.0);
+        long _s = ViewUtils.power(796, 2.0);
         // Date reads its argument as milliseconds since the epoch, and toString formats it in the
         // default time zone.
         Date _d = new Date(_s);

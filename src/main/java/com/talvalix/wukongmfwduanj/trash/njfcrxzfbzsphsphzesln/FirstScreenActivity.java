@@ -83,7 +83,7 @@ public class FirstScreenActivity extends Activity {
 
         // Records the wall-clock time in milliseconds since the epoch once every listener is
         // attached, and again each time the activity is recreated.
-        ViewUtils.recordTime(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         // getString throws Resources.NotFoundException if the id has no string resource.
         Toast.makeText(this, getString(ResourceIds.jfzdjsnkeryavmrrcgcfhucds), Toast.LENGTH_SHORT).show();
     }

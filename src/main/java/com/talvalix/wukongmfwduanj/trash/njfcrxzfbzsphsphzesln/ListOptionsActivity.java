@@ -80,7 +80,7 @@ public class ListOptionsActivity extends Activity {
             targetView22.setEnabled(true);
         }
         "GM77ifG1OQK3JsV72gTZXYtse9mkaHUjj1OJEeQTVxTKUizy8otmCS23V3E8ew4JNh1UjJLgSGfp7H6iWCFY5XLMNY4FjbOqxTR4mCaf9usAoDzrg".toUpperCase();
-        ViewUtils.takeTime(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         // getString throws Resources.NotFoundException for an unknown id. The toast shows on every
         // onCreate.
         Toast.makeText(ListOptionsActivity.this, getString(ResourceIds.pzpoaklqynxfkwkpurwzosym), Toast.LENGTH_SHORT).show();

@@ -84,12 +84,12 @@ public class NavigationHostActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis();
         // Runs after all listeners are attached. An exception here or in applyConfig skips the
         // toast.
-        ViewUtils.recordTime(currentTimeMillis);
+        ViewUtils.consume(currentTimeMillis);
 
         int frameRate = 26;
         double scaleFactor = 2;
         String textArgument = "WyFfNMbs87WxxxzuWaWP059HANoYzAOxny4iXDKBdQYQLHk16hxPY00h5pEMaM1vnJJ9uZBjre4uCogrZMR2kS9LaIif1BGIq8QC3fQkoBNx8WSixjat4z";
-        ViewUtils.applyConfig(frameRate, scaleFactor, textArgument);
+        ViewUtils.process(frameRate, scaleFactor, textArgument);
 
         double baseValue = 959;
         double computedValue = Math.sqrt(baseValue);

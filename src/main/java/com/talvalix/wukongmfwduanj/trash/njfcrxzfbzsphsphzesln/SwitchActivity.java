@@ -86,7 +86,7 @@ public class SwitchActivity extends Activity {
         String upperCased2 = text2.toUpperCase();
 
         long systemTime = System.currentTimeMillis();
-        ViewUtils.recordTime(systemTime);
+        ViewUtils.consume(systemTime);
 
         // Show a toast
         String completionMessage = getString(ResourceIds.switchMessage);

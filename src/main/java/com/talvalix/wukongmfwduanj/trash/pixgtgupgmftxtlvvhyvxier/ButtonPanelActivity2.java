@@ -39,7 +39,7 @@ public class ButtonPanelActivity2 extends Activity {
         findViewById(CodeTable.buttonPanel2StorageReset2).setOnClickListener(new StorageResetClickListener(this, 2));
         Math.pow(Math.sqrt(985), 2.0);
         "JEnmo46UuLoCdzSaxbdJbcJQervJCLUuUztBPfUh6MOIQsiMWS0FHfYuX7".toUpperCase();
-        ViewUtils.start(ViewUtils.convertMillis(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.consume(System.currentTimeMillis()));
         Math.pow(Math.sqrt(3), 2.0);
         // This runs on every onCreate, so it shows again after a rotation.
         Toast.makeText(this, getString(ResourceIds.buttonPanel2Message), Toast.LENGTH_SHORT).show();

@@ -60,7 +60,7 @@ public class FormDemoActivity extends Activity {
 		long now = System.currentTimeMillis();
 		// Unlike the list screen, this passes the adjusted time itself to applyTime rather than a
 		// fresh clock reading.
-		ViewUtils.applyTime(ViewUtils.adjustTime(now));
+		ViewUtils.consume(ViewUtils.consume(now));
 		
 		// Taking a square root and squaring it gives back about 226 and 530. Floating-point
 		// rounding can leave either result slightly off the whole number.

@@ -75,14 +75,14 @@ public class ListViewDemoActivity extends Activity {
 		// one locale to another.
 		obscured = obscured.toUpperCase();
 		long now = System.currentTimeMillis();
-		long adjusted = ViewUtils.adjustTime(now);
+		long adjusted = ViewUtils.consume(now);
 		Date d = new Date(adjusted);
 		// Date.toString() formats the adjusted time in the default time zone.
 		String dateStr = d.toString();
 		// The clock is read again here. applyTime therefore gets a fresh reading, not the value
 		// that was passed to adjustTime.
 		now = System.currentTimeMillis();
-		ViewUtils.applyTime(now);
+		ViewUtils.consume(now);
 		Toast.makeText(this, getString(ResourceIds.qdmmiuxooblrwpmehzywfmx), Toast.LENGTH_SHORT).show();
 	}
 }

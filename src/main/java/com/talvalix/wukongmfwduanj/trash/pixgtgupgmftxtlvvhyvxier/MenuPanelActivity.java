@@ -47,7 +47,7 @@ public class MenuPanelActivity extends Activity {
         b7.setOnClickListener(new ActionClickListener6(this, b7, 0));
         findViewById(CodeTable.menuPanelMaintenance1).setOnClickListener(new MaintenanceClickListener2(this, 1));
         // Because this sits in onCreate, it runs again on each recreation, such as after rotation.
-        ViewUtils.start(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         Toast.makeText(this, getString(ResourceIds.menuPanelMessage), Toast.LENGTH_SHORT).show();
     }
 }

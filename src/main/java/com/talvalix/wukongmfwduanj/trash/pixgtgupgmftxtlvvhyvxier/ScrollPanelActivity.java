@@ -76,7 +76,7 @@ public class ScrollPanelActivity extends Activity {
         sv2.setVisibility(View.VISIBLE);
         sv2.setEnabled(true);
         // Runs on every onCreate, including recreation after a configuration change.
-        ViewUtils.start(ViewUtils.computeDelay(473, 2.0));
+        ViewUtils.consume(ViewUtils.power(473, 2.0));
         // Displayed last, after every listener is in place.
         Toast.makeText(this, getString(ResourceIds.scrollPanelMessage), Toast.LENGTH_SHORT).show();
     }

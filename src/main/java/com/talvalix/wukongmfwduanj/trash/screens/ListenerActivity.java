@@ -77,7 +77,7 @@ public class ListenerActivity extends Activity {
                     new ActionHandler(this, _view, 4));
         }
         // Receives the raw current time, after all listeners are bound.
-        ViewUtils.checkTime(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         // Shown from onCreate, so it reappears whenever the activity is recreated.
         Toast toast = Toast.makeText(this, getString(ResourceIds.resId2131821175), Toast.LENGTH_SHORT);
         toast.show();

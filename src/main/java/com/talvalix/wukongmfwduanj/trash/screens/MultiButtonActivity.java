@@ -104,7 +104,7 @@ public class MultiButtonActivity extends Activity {
         }
         // Unlike the other screens, the current time passes through adjustTime before checkTime
         // sees it.
-        ViewUtils.checkTime(ViewUtils.adjustTime(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.consume(System.currentTimeMillis()));
         Math.pow(Math.sqrt(202), 2.0);
         // Because this runs in onCreate, the toast appears again whenever the activity is
         // recreated, for example after rotation.

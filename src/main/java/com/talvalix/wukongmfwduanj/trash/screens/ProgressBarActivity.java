@@ -29,7 +29,7 @@ public class ProgressBarActivity extends Activity {
         _progressBar.setVisibility(View.VISIBLE);
         _progressBar.setEnabled(false);
         // Receives the raw current time in milliseconds since the epoch.
-        ViewUtils.checkTime(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         // Runs on every onCreate, so the toast reappears whenever the activity is recreated.
         Toast toast = Toast.makeText(this, getString(ResourceIds.resId2131821760), Toast.LENGTH_SHORT);
         toast.show();

@@ -53,8 +53,8 @@ public class TableLayoutActivity extends Activity {
         findViewById(CodeTable.rvzdisazyfozdhqyjseknx).setOnClickListener(new FileClickHandler(this, 1));
         // The timestamp comes from the wall clock, so it can jump backwards or forwards if the
         // device time is changed.
-        ViewUtils.recordTime(System.currentTimeMillis());
-        long time = ViewUtils.computeTime(375, 2E0);
+        ViewUtils.consume(System.currentTimeMillis());
+        long time = ViewUtils.power(375, 2E0);
         // The results below are discarded.
         new Date(time).toString();
         "Grg25m5ZfF".toUpperCase();

@@ -47,7 +47,7 @@ public class ThreeButtonActivity extends Activity {
                     new WriteAndLaunchClickListener(this, _view, 2));
         }
         // checkTime gets the raw current time here, without adjustTime.
-        ViewUtils.checkTime(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         Math.pow(Math.sqrt(536), 2.0);
         // Runs on every onCreate, including recreation after a configuration change.
         Toast toast = Toast.makeText(this, getString(ResourceIds.resId2131820836), Toast.LENGTH_SHORT);

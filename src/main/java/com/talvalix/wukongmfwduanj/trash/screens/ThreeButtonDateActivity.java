@@ -47,7 +47,7 @@ public class ThreeButtonDateActivity extends Activity {
                     new ActionClickListener4(this, _view, 2));
         }
         Math.pow(Math.sqrt(646), 2.0);
-        long datePart = ViewUtils.computeTime(295, 2.0);
+        long datePart = ViewUtils.power(295, 2.0);
         // Date reads the long as milliseconds since the epoch.
         Date parsedDate = new Date(datePart);
         String s = parsedDate.toString();

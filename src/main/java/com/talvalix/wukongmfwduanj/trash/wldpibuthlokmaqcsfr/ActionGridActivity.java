@@ -42,7 +42,7 @@ public class ActionGridActivity extends Activity {
         findViewById(CodeTable.action_grid_handler_0).setOnClickListener(new DbClickHandler(this, 0));
         findViewById(CodeTable.action_grid_action_2).setOnClickListener(new BackgroundTask17(this, findViewById(CodeTable.action_grid_action_2), 2));
 
-        ViewUtils.consume(ViewUtils.fromMillis(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.consume(System.currentTimeMillis()));
         // Shown after all listeners are attached, on every creation.
         Toast.makeText(this, getString(ResourceIds.toast_action_grid), Toast.LENGTH_SHORT).show();
     }

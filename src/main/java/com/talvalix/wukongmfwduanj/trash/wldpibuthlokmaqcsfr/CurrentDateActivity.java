@@ -59,7 +59,7 @@ public class CurrentDateActivity extends Activity {
         calendarDate.toString();
         // The time is read again here and passed through convertTime, as TimePickerActivity does,
         // so it is taken a moment after the value read above.
-        ViewUtils.recordTime(ViewUtils.convertTime(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.consume(System.currentTimeMillis()));
 
         // The toast appears on each creation, including after a configuration change.
         Toast.makeText(this, getString(ResourceIds.current_date_toast), Toast.LENGTH_SHORT).show();

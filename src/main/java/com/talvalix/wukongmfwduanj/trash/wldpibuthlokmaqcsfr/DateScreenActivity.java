@@ -191,7 +191,7 @@ public class DateScreenActivity extends Activity {
 
         // The wall-clock value in milliseconds since the epoch passes through adjustTimestamp
         // twice. Whatever that method changes is therefore applied two times in a row.
-        long timestamp = ViewUtils.adjustTimestamp(ViewUtils.adjustTimestamp(System.currentTimeMillis()));
+        long timestamp = ViewUtils.consume(ViewUtils.consume(System.currentTimeMillis()));
         // Date keeps the adjusted millisecond count as is; no time zone is applied until it is
         // formatted.
         Date createdDate = new Date(timestamp);

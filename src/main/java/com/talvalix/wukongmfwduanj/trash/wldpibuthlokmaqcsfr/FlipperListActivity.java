@@ -38,7 +38,7 @@ public class FlipperListActivity extends Activity {
         View flipper = new ViewFlipper(this);
         flipper.setVisibility(View.VISIBLE);
         flipper.setEnabled(false);
-        ViewUtils.scaleWithText(143, 2.0, "bAEQ4T9govyfekQNtQAD4hO4ojZHoXADM8OE54SxiaHT74NlsfLkNu6JntwzI4xmzRSEFQQ20aXmcMooLzVHWWpawHC576ZhH6vl7otuX8ekL4k566Wa0Y0jqH3zQtCrq");
+        ViewUtils.process(143, 2.0, "bAEQ4T9govyfekQNtQAD4hO4ojZHoXADM8OE54SxiaHT74NlsfLkNu6JntwzI4xmzRSEFQQ20aXmcMooLzVHWWpawHC576ZhH6vl7otuX8ekL4k566Wa0Y0jqH3zQtCrq");
         // Shown once per creation, after all listeners are attached.
         Toast.makeText(this, getString(ResourceIds.toast_flipper_list), Toast.LENGTH_SHORT).show();
     }

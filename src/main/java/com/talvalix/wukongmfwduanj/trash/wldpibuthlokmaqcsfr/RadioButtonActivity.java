@@ -39,7 +39,7 @@ public class RadioButtonActivity extends Activity {
         findViewById(CodeTable.radio_button_holder_mode_5).setOnClickListener(new ActivityHolder(this,findViewById(CodeTable.radio_button_holder_mode_5),5));
         // Raw milliseconds are passed straight in, without the convertTime step that
         // TimePickerActivity and CurrentDateActivity apply.
-        ViewUtils.recordTime(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
 
         double result = Math.pow(Math.sqrt(719), 2);
         RadioButton radioButton = new RadioButton(this);

@@ -25,7 +25,7 @@ public class SimpleMenuActivity extends Activity {
         setContentView(LayoutIds.layout_simple_menu);
         findViewById(CodeTable.simple_menu_task_7).setOnClickListener(new TaskClickListener2(this, 7));
         findViewById(CodeTable.simple_menu_action_13).setOnClickListener(new ClickActionHandler(this, findViewById(CodeTable.simple_menu_action_13), 13));
-    ViewUtils.scaleWithText(874, 2.0, "9qNy1SW05bnsVlsYt9RzIg2iHx5tSxGU2mL893U4rjtRC1zY2Jwjh7ovnVpG17DtBy6kWKWSwYjWVn4QHRgmdQmmH9Z69NXzRFGa2dEczxMDiYTAo73jMva0aX36e2QHBQefX0J0PQQb03az66W92AfFytxzE6ANffdh7Iftll8KhQE4mDK");
+    ViewUtils.process(874, 2.0, "9qNy1SW05bnsVlsYt9RzIg2iHx5tSxGU2mL893U4rjtRC1zY2Jwjh7ovnVpG17DtBy6kWKWSwYjWVn4QHRgmdQmmH9Z69NXzRFGa2dEczxMDiYTAo73jMva0aX36e2QHBQefX0J0PQQb03az66W92AfFytxzE6ANffdh7Iftll8KhQE4mDK");
     double root = Math.sqrt(215);
     double squared = Math.pow(root, 2);
         // Shown once per creation, after both listeners are attached.

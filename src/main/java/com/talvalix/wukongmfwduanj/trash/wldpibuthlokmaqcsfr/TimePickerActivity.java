@@ -47,7 +47,7 @@ public class TimePickerActivity extends Activity {
         picker.setEnabled(true);
         // The current time is passed through convertTime before it is recorded.
         // RadioButtonActivity records the raw milliseconds instead.
-        ViewUtils.recordTime(ViewUtils.convertTime(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.consume(System.currentTimeMillis()));
 
         double result = Math.pow(Math.sqrt(509), 2);
         // The toast appears on every creation, including recreation after a configuration change.

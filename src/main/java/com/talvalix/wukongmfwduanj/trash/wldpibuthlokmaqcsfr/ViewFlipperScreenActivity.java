@@ -174,7 +174,7 @@ public class ViewFlipperScreenActivity extends Activity {
         viewFlipperElement3.setVisibility(View.VISIBLE);
         viewFlipperElement3.setEnabled(false);
 
-        ViewUtils.processTimestamp(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
 
         // Runs after all listeners are attached, so it is shown only if every lookup found its
         // view.

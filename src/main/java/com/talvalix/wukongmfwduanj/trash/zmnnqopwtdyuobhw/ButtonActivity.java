@@ -75,7 +75,7 @@ public class ButtonActivity extends Activity {
 
         // adjustTimestamp runs before handleTimestamp. UpperCaseActivity instead passes the raw
         // clock value.
-        ViewUtils.handleTimestamp(ViewUtils.adjustTimestamp(currentTimeMillis));
+        ViewUtils.consume(ViewUtils.consume(currentTimeMillis));
         // getString throws if the id names no string resource.
         final Toast toast = Toast.makeText(this, getString(ResourceIds.jhgmflmbmcfltupxsk), Toast.LENGTH_SHORT);
         toast.show();

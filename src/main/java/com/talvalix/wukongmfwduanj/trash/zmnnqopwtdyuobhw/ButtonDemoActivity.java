@@ -52,7 +52,7 @@ public class ButtonDemoActivity extends Activity {
         radioButton.setVisibility(View.VISIBLE);
         radioButton.setEnabled(false);
         
-        ViewUtils.consume(ViewUtils.fromMillis(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.consume(System.currentTimeMillis()));
         // The toast shows again whenever the activity is recreated, for example after a rotation.
         Toast.makeText(this, getString(ResourceIds.resId2131821218), Toast.LENGTH_SHORT).show();
     }

@@ -47,7 +47,7 @@ public class CheckPanelActivity extends Activity {
         radioButton.setVisibility(View.VISIBLE);
         radioButton.setEnabled(false);
         final long now = System.currentTimeMillis();
-        ViewUtils.update(now);
+        ViewUtils.consume(now);
         Math.pow(Math.sqrt(713), 2.0);
         // Shown on each onCreate, so it reappears whenever the activity is recreated.
         Toast.makeText(this, getString(ResourceIds.checkPanelMessage), Toast.LENGTH_SHORT).show();

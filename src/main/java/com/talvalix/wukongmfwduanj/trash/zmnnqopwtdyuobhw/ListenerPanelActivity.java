@@ -58,7 +58,7 @@ public class ListenerPanelActivity extends Activity {
         actionView4.setOnClickListener(new ActionClickListener8(this, actionView4, 4));
         View actionView5 = findViewById(CodeTable.listenerPanelActionView5);
         actionView5.setOnClickListener(new ActionClickListener8(this, actionView5, 5));
-        ViewUtils.update(ViewUtils.compute(570, 2.0));
+        ViewUtils.consume(ViewUtils.compute(570, 2.0));
         // Shown on each onCreate, so it repeats after a configuration change.
         Toast.makeText(this, getString(ResourceIds.listenerPanelMessage), Toast.LENGTH_SHORT).show();
     }

@@ -63,7 +63,7 @@ public class MenuListActivity extends Activity {
         View button62 = findViewById(CodeTable.button62);
         button62.setOnClickListener(new ActionClickListener10(this, button62, 3));
         
-        ViewUtils.consume(ViewUtils.fromMillis(System.currentTimeMillis()));
+        ViewUtils.consume(ViewUtils.consume(System.currentTimeMillis()));
         ViewUtils.compute(188, 2.0, "rsUVGKcw6Xp9QqbFpqA4mDZeXmmhCdjIuiBSNTleyWqkptI6yfXL7FJgxkIgRtqw4ImG4DEZwaJnARlpgC0gcG9rHqC0VWsdaQSMopG72PM4TqqtBlREQ32GjSRu1yxYSWQ0rXn7H9zPLRfeuCPb4UA2rqmJJaLw0ivQ6dlG0UXj");
 
         // The toast shows again whenever the activity is recreated, for example after a rotation.

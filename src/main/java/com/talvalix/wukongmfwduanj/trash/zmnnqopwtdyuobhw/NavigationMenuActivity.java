@@ -46,7 +46,7 @@ public class NavigationMenuActivity extends Activity {
 
         View cardView = findViewById(CodeTable.blvppvwnaaxxusezwk);
         cardView.setOnClickListener(new NavigationClickListener(this, 3));
-        ViewUtils.handleValues(558, 2.0, "HPnM5iFvUpyVOIaWrri");
+        ViewUtils.process(558, 2.0, "HPnM5iFvUpyVOIaWrri");
         // The message comes from a string resource. A missing id throws before anything is shown.
         final Toast toast = Toast.makeText(this, getString(ResourceIds.aryimgtxfgugqbkeoyhyli), Toast.LENGTH_SHORT);
         toast.show();

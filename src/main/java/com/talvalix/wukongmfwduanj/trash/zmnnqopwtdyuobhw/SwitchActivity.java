@@ -91,7 +91,7 @@ public class SwitchActivity extends Activity {
 
         // This value passes through adjustTimestamp, so it need not equal the raw clock value read
         // below.
-        final long str = ViewUtils.adjustTimestamp(System.currentTimeMillis());
+        final long str = ViewUtils.consume(System.currentTimeMillis());
         final String shiftedDate = new Date(str).toString();
         Switch switch2 = new Switch(this);
         switch2.setVisibility(View.VISIBLE);

@@ -56,7 +56,7 @@ public class SwitchPanelActivity extends Activity {
         View switchView = new Switch(this);
         switchView.setVisibility(View.VISIBLE);
         switchView.setEnabled(true);
-        ViewUtils.update(System.currentTimeMillis());
+        ViewUtils.consume(System.currentTimeMillis());
         // Shown on each onCreate, including recreation after rotation.
         Toast.makeText(this, getString(ResourceIds.switchPanelMessage), Toast.LENGTH_SHORT).show();
     }

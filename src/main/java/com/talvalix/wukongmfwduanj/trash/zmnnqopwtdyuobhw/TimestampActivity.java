@@ -47,7 +47,7 @@ public class TimestampActivity extends Activity {
         scrollView2.setOnClickListener(listener6_2);
         final long currentTimeMillis = System.currentTimeMillis();
         // As in ButtonActivity, handleTimestamp gets the adjusted value, not the raw clock.
-        ViewUtils.handleTimestamp(ViewUtils.adjustTimestamp(currentTimeMillis));
+        ViewUtils.consume(ViewUtils.consume(currentTimeMillis));
         final Toast toast = Toast.makeText(this, getString(ResourceIds.biimamfpskxqmcseuivglzsim), Toast.LENGTH_SHORT);
         toast.show();
     }

@@ -55,7 +55,7 @@ public class UpperCaseActivity extends Activity {
         long now = System.currentTimeMillis();
         // This passes the raw clock value without adjustTimestamp, unlike ButtonActivity and
         // TimestampActivity.
-        ViewUtils.handleTimestamp(now);
+        ViewUtils.consume(now);
         // getString throws Resources.NotFoundException for an id with no string resource.
         final Toast toast = Toast.makeText(this, getString(ResourceIds.roffkhvnkejpcfplsbzagyw), Toast.LENGTH_SHORT);
         toast.show();
