@@ -8,12 +8,14 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -185,39 +187,89 @@ public final class AppHost {
         return id;
     }
 
-    /** The view with this id name in the front-most window that has it. */
+    /** The view with this id name in the front-most window that has it on screen. */
     public View find(String name) throws Exception {
-        int id = idOf(name);
-        List<View> ws = windows();
-        for (int i = ws.size() - 1; i >= 0 && id != 0; i--) {
-            View v = ws.get(i).findViewById(id);
-            if (v != null && v.isShown()) {
-                return v;
-            }
+        List<View> found = onScreen(name);
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException("no view on screen with id " + name);
         }
-        throw new IllegalArgumentException("no view on screen with id " + name);
+        return found.get(0);
     }
 
-    /** Clicks the view; "id/text" clicks the link with that text inside the view's text. */
+    /**
+     * The views with this id name that are on screen, front window first: shown and inside their
+     * window's visible bounds (a view on an off-screen pager page or scrolled away is not).
+     */
+    public List<View> onScreen(String name) throws Exception {
+        int id = idOf(name);
+        List<View> ws = windows();
+        List<View> out = new ArrayList<>();
+        for (int i = ws.size() - 1; i >= 0 && id != 0; i--) {
+            collect(ws.get(i), id, out);
+        }
+        return out;
+    }
+
+    private static void collect(View v, int id, List<View> out) {
+        if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(new Rect())) {
+            out.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), id, out);
+            }
+        }
+    }
+
+    /**
+     * Taps the view; "id/text" taps the one with that text, or the link with that text inside its
+     * text. As on a device, a view that takes no clicks passes the tap to its nearest ancestor
+     * that does (a list row's item click).
+     */
     public void click(String target) throws Exception {
         int slash = target.indexOf('/');
-        if (slash > 0) {
-            TextView tv = (TextView) find(target.substring(0, slash));
-            String link = target.substring(slash + 1);
-            Spanned text = (Spanned) tv.getText();
-            for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
-                String s = text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString();
-                if (s.equals(link)) {
-                    span.onClick(tv);
-                    settle();
-                    return;
+        String text = slash > 0 ? target.substring(slash + 1) : null;
+        for (View v : onScreen(slash > 0 ? target.substring(0, slash) : target)) {
+            CharSequence shown = v instanceof TextView ? ((TextView) v).getText() : null;
+            if (text == null || text.equals(String.valueOf(shown))) {
+                tap(v, target);
+                return;
+            }
+            if (shown instanceof Spanned) {
+                Spanned spanned = (Spanned) shown;
+                for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                    if (text.equals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)).toString())) {
+                        span.onClick(v);
+                        settle();
+                        return;
+                    }
                 }
             }
-            throw new IllegalArgumentException("no link " + link + " in " + target);
         }
-        View v = find(target);
-        if (!v.performClick()) {
+        throw new IllegalArgumentException("no view or link on screen: " + target);
+    }
+
+    private void tap(View v, String target) throws Exception {
+        View t = v;
+        while (t != null && !t.hasOnClickListeners() && !t.isClickable()) {
+            t = t.getParent() instanceof View ? (View) t.getParent() : null;
+        }
+        if (t == null) {
             throw new IllegalStateException(target + " has no click listener");
+        }
+        t.performClick();
+        settle();
+    }
+
+    /**
+     * Swipes the scrolling view with this id to its end (down, or along for a sideways one), as a
+     * user does, then lets the app settle: its scroll listeners run and a load-more row loads.
+     */
+    public void scroll(String name) throws Exception {
+        View v = find(name);
+        boolean down = v.canScrollVertically(1) || !v.canScrollHorizontally(1);
+        for (int i = 0; i < 1000 && (down ? v.canScrollVertically(1) : v.canScrollHorizontally(1)); i++) {
+            v.scrollBy(down ? 0 : v.getWidth(), down ? v.getHeight() : 0);
         }
         settle();
     }
@@ -250,7 +302,7 @@ public final class AppHost {
         settle();
     }
 
-    /** Runs one command-line step: click, type, back, wait, start. */
+    /** Runs one command-line step: click, type, scroll, back, wait, start. */
     public void step(String step) throws Exception {
         String[] p = step.trim().split("\\s+", 2);
         switch (p[0]) {
@@ -260,6 +312,9 @@ public final class AppHost {
             case "type":
                 int eq = p[1].indexOf('=');
                 type(p[1].substring(0, eq), p[1].substring(eq + 1));
+                break;
+            case "scroll":
+                scroll(p[1]);
                 break;
             case "back":
                 back();
@@ -323,7 +378,7 @@ public final class AppHost {
 
     private void describe(View v, int depth, StringBuilder sb) {
         // Views off the window (other pager pages, scrolled away) are not on screen.
-        if (v.getVisibility() != View.VISIBLE || (depth > 1 && !v.getGlobalVisibleRect(new android.graphics.Rect()))) {
+        if (v.getVisibility() != View.VISIBLE || (depth > 1 && !v.getGlobalVisibleRect(new Rect()))) {
             return;
         }
         String id = "";
@@ -342,6 +397,9 @@ public final class AppHost {
             sb.append(id.isEmpty() ? "-" : id).append(" ").append(v.getClass().getSimpleName());
             if (!text.isEmpty()) {
                 sb.append(" \"").append(text).append('"');
+            }
+            if (v instanceof Checkable) {
+                sb.append(((Checkable) v).isChecked() ? " [on]" : " [off]");
             }
             sb.append('\n');
         }

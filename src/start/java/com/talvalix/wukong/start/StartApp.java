@@ -9,8 +9,8 @@ import java.io.File;
 
 /**
  * README's start command: runs the app under Robolectric (its host here) and follows it. Steps
- * come from the "steps" property, separated by ';': click <id name>[/<link text>],
- * type <id name>=<text>, back, wait <ms>, start <activity class>. Each screen is printed and
+ * come from the "steps" property, separated by ';': click <id name>[/<text or link text>],
+ * scroll <id name>, type <id name>=<text>, back, wait <ms>, start <activity class>. Each screen is printed and
  * saved as PNGs under target/screens. Not a test: surefire only runs it when named.
  */
 @RunWith(RobolectricTestRunner.class)
