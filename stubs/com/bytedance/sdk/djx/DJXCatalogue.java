@@ -30,6 +30,8 @@ final class DJXCatalogue implements IDJXService {
     /** drama id -> last watched episode, oldest first */
     private final LinkedHashMap<Long, Integer> history = new LinkedHashMap<>();
     private final Set<String> unlocked = new HashSet<>();
+    /** the ids that the recommend requests of this round served */
+    private final Set<Long> served = new HashSet<>();
     private final Handler main = new Handler(Looper.getMainLooper());
 
     DJXCatalogue() {
@@ -76,9 +78,14 @@ final class DJXCatalogue implements IDJXService {
     }
 
     synchronized List<DJXDrama> recommended() {
+        return copies(ranked());
+    }
+
+    /** the ids by score, highest first */
+    private List<Long> ranked() {
         List<Long> ids = new ArrayList<>(dramas.keySet());
         ids.sort(Comparator.comparing((Long id) -> -scores.get(id)));
-        return copies(ids);
+        return ids;
     }
 
     synchronized void watched(long id, int index) {
@@ -135,9 +142,28 @@ final class DJXCatalogue implements IDJXService {
         page(copies(dramas.keySet()), page, count, callback);
     }
 
+    /**
+     * As a recommender: each request answers by score the dramas that the recommend requests of this round have not
+     * served yet, and hasMore while some are left. Page 1 asks for a new set: with fewer than count left, a new round
+     * begins, the ones left first.
+     */
     @Override
     public synchronized void requestAllDramaByRecommend(int page, int count, IDJXCallback<? super List<DJXDrama>> callback) {
-        page(recommended(), page, count, callback);
+        if (page < 1 || count < 1) {
+            fail(callback, -1, "bad page " + page + "/" + count);
+            return;
+        }
+        List<Long> ranked = ranked();
+        List<Long> left = new ArrayList<>(ranked);
+        left.removeAll(served);
+        if (page == 1 && left.size() < count) {
+            served.clear();
+            ranked.removeAll(left);
+            left.addAll(ranked);
+        }
+        List<Long> ids = left.subList(0, Math.min(count, left.size()));
+        served.addAll(ids);
+        answer(callback, copies(ids), ids.size() < left.size());
     }
 
     @Override

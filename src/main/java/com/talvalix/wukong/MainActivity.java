@@ -8,24 +8,30 @@ import androidx.fragment.app.Fragment;
 import com.anythink.interstitial.api.ATInterstitialAutoAd;
 import com.talvalix.wukongmfwduanj.base.activity.BaseBindActivity;
 import com.talvalix.wukongmfwduanj.bean.AdIdInfo;
+import com.talvalix.wukongmfwduanj.bean.EventBusBean;
 import com.talvalix.wukongmfwduanj.databinding.ActivityMainBinding;
 import com.talvalix.wukongmfwduanj.fragment.tools.ToolsFragment;
 import com.talvalix.wukongmfwduanj.fragment.wode.WoDeFragment;
 import com.talvalix.wukongmfwduanj.ui.favor.fragment.FavorFragment;
 import com.talvalix.wukongmfwduanj.ui.home.fragment.HomeNewFragment;
+import com.talvalix.wukongmfwduanj.ui.home.fragment.MyDramaDrawFragment;
 import com.talvalix.wukongmfwduanj.ui.home.fragment.VideoFragment;
+
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 
 import interstitial.InterstitialSupport;
 import pager.FragmentAdapter;
+import subscribe.EventSubscriber;
 
 /**
  * Main screen: five bottom tabs 首页/视频/追剧/工具/我的 over a pager of their fragments. A tab click
  * (ViewClickHandler mode 0) selects its page; with ads on, the tab's interstitial (AdPlacement
- * AD_INTERSTITIAL_TAB1..) shows when the ad config opens it.
+ * AD_INTERSTITIAL_TAB1..) shows when the ad config opens it. Teen mode turned on or off (TeenagePsdPop's
+ * EventBusBean type 1) makes the open feeds again.
  */
-public class MainActivity extends BaseBindActivity<ActivityMainBinding> implements InterstitialSupport {
+public class MainActivity extends BaseBindActivity<ActivityMainBinding> implements InterstitialSupport, EventSubscriber {
     /** The tab the main screen opens on. */
     public static int defaultTab = 0;
 
@@ -68,6 +74,28 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
         }
         if (change && LCAppcation.instance2.isAdEnabled() && interstitialOpen(position)) {
             interstitialHelper.showInterstitial();
+        }
+    }
+
+    /**
+     * Type 1: teen mode was turned on or off. The 推荐 feed of the home tab and the 视频 feed that are open make
+     * their SDK widgets again, which read the new mode as on a fresh start of those tabs.
+     */
+    @Subscribe
+    public void onEvent(EventBusBean event) {
+        if (event.type != 1) {
+            return;
+        }
+        for (Fragment page : getSupportFragmentManager().getFragments()) {
+            if (page instanceof VideoFragment) {
+                ((VideoFragment) page).loadDrawWidget();
+            } else if (page instanceof HomeNewFragment) {
+                for (Fragment feed : page.getChildFragmentManager().getFragments()) {
+                    if (feed instanceof MyDramaDrawFragment) {
+                        ((MyDramaDrawFragment) feed).createDrawWidget();
+                    }
+                }
+            }
         }
     }
 

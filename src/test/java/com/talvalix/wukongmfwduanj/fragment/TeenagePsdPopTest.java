@@ -11,36 +11,31 @@ import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.Switch;
+import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
+import com.bytedance.sdk.djx.DJXSdk;
+import com.bytedance.sdk.djx.DJXSdkConfig;
+import com.talvalix.wukong.LCAppcation;
+import com.talvalix.wukong.MainActivity;
 import com.talvalix.wukong.R;
-import com.talvalix.wukongmfwduanj.bean.EventBusBean;
-import com.talvalix.wukongmfwduanj.fragment.pop.TeenagePsdPop;
 import com.tencent.mmkv.MMKV;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import app.ads2.DpSdkHelper;
+import app.ads2.DramaPrivacyController;
 import storage.KvManager;
 
-/** The teen-mode password popup: a password is set, must be confirmed, and only it turns the mode off. */
+/**
+ * Teen mode on 我的: a password is set, must be confirmed, and only it turns the mode off; the 推荐 and 视频 feeds
+ * that are open follow each change at once.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TeenagePsdPopTest {
-    public final List<EventBusBean> events = new ArrayList<>();
-
-    @Subscribe
-    public void onEvent(EventBusBean event) {
-        events.add(event);
-    }
 
     /** The view with this id in the popup shown last. */
     static View popupView(int id) {
@@ -69,38 +64,49 @@ public class TeenagePsdPopTest {
         return kv;
     }
 
+    static String text(MainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    static void assertFeedsPlay(MainActivity main) {
+        assertTrue(text(main, R.id.djx_title).startsWith("正在播放："));
+        assertTrue(text(main, R.id.dp_title).startsWith("正在播放："));
+    }
+
     @Test
-    public void passwordIsSetConfirmedAndNeededToTurnOff() {
+    public void passwordIsSetConfirmedAndNeededToTurnOffAndTheOpenFeedsFollow() {
         MMKV kv = noPasswordYet();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Switch teenage = new Switch(host);
-        EventBus.getDefault().register(this);
-        try {
-            new TeenagePsdPop(host, 0, teenage).showPopupWindow();
-            enter("12");
-            assertNull("a short code is not taken", kv.decodeString("teenagePsd", null));
-            enter("1234");
-            assertEquals("1234", kv.decodeString("teenagePsd", null));
-            assertFalse(kv.decodeBool("isTeenage", false));
+        LCAppcation.adEnabled = true;
+        DpSdkHelper.initSdk(LCAppcation.instance2);
+        DJXSdk.init(LCAppcation.instance2, "SDK_Setting.json",
+                new DJXSdkConfig.Builder().privacyController(new DramaPrivacyController()).build());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFeedsPlay(main);
+        main.findViewById(R.id.tv_tab_5).performClick();
+        Switch teenage = main.findViewById(R.id.teenage_switch);
 
-            enter("4321");
-            assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
-            assertFalse(kv.decodeBool("isTeenage", false));
-            enter("1234");
-            assertTrue(kv.decodeBool("isTeenage", false));
-            assertTrue(teenage.isChecked());
-            assertEquals(1, events.size());
-            assertEquals(1, events.get(0).type);
+        teenage.performClick();
+        enter("12");
+        assertNull("a short code is not taken", kv.decodeString("teenagePsd", null));
+        enter("1234");
+        assertEquals("1234", kv.decodeString("teenagePsd", null));
+        assertFalse(kv.decodeBool("isTeenage", false));
+        enter("4321");
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(kv.decodeBool("isTeenage", false));
+        enter("1234");
+        assertTrue(kv.decodeBool("isTeenage", false));
+        assertTrue(teenage.isChecked());
+        assertEquals("青少年模式下不提供短剧内容", text(main, R.id.djx_title));
+        assertEquals("青少年模式下不提供视频内容", text(main, R.id.dp_title));
 
-            new TeenagePsdPop(host, 2, teenage).showPopupWindow();
-            enter("0000");
-            assertTrue(kv.decodeBool("isTeenage", false));
-            enter("1234");
-            assertFalse(kv.decodeBool("isTeenage", false));
-            assertFalse(teenage.isChecked());
-            assertEquals(2, events.size());
-        } finally {
-            EventBus.getDefault().unregister(this);
-        }
+        teenage.performClick();
+        enter("0000");
+        assertTrue(kv.decodeBool("isTeenage", false));
+        enter("1234");
+        assertFalse(kv.decodeBool("isTeenage", false));
+        assertFalse(teenage.isChecked());
+        assertFeedsPlay(main);
     }
 }

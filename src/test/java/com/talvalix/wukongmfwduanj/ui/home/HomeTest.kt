@@ -2,6 +2,7 @@ package com.talvalix.wukongmfwduanj.ui.home
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,7 @@ import com.alibaba.fastjson.JSON
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.talvalix.wukong.LCAppcation
 import com.talvalix.wukong.MainActivity
+import com.talvalix.wukong.R
 import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailActivity
 import com.talvalix.wukongmfwduanj.ui.home.fragment.HomeNewFragment
 import org.junit.Assert.assertEquals
@@ -85,6 +87,24 @@ class HomeTest {
         idle()
         assertEquals(20, home.newFragment.dramaAdapter.data.size)
         assertEquals(1, home.tabAdapter.selectedIndex)
+    }
+
+    @Test
+    fun shuffleShowsANewRecommendedSetOnEachTap() {
+        LCAppcation.adEnabled = true
+        val home = HomeNewFragment()
+        val activity = host(home)
+        home.binding.recycler.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        idle()
+        val grid = home.classicFragment.gridAdapter!!
+        val sets = mutableListOf(grid.data.map { (it as DJXDrama).id })
+        repeat(3) {
+            activity.findViewById<View>(R.id.random)!!.performClick()
+            idle()
+            sets.add(grid.data.map { (it as DJXDrama).id })
+        }
+        assertTrue(sets.all { it.size == 3 })
+        assertEquals(12, sets.flatten().toSet().size)
     }
 
     @Test
