@@ -58,20 +58,14 @@ public class OkHttpUtils {
         mainHandler.post(runnable);
     }
 
-    /** The URL a request is sent to: the "wukong.server" setting replaces scheme, host and port. */
-    public static String redirect(String url) {
-        HttpUrl target = HttpUrl.parse(url);
-        // Without the setting, requests go to a closed loopback port and fail, so nothing leaves this machine.
-        String server = System.getProperty("wukong.server", "http://127.0.0.1:9");
-        HttpUrl base = server == null ? null : HttpUrl.parse(server);
-        if (target == null || base == null) {
-            return url;
-        }
-        return target.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build().toString();
-    }
-
+    /** The request as sent: the "wukong.server" setting replaces scheme, host and port. */
     private static Request redirect(Request request) {
-        String url = redirect(request.url().toString());
-        return url.equals(request.url().toString()) ? request : request.newBuilder().url(url).build();
+        // Without the setting, requests go to a closed loopback port and fail, so nothing leaves this machine.
+        HttpUrl base = HttpUrl.parse(System.getProperty("wukong.server", "http://127.0.0.1:9"));
+        if (base == null) {
+            return request;
+        }
+        return request.newBuilder().url(request.url().newBuilder()
+                .scheme(base.scheme()).host(base.host()).port(base.port()).build()).build();
     }
 }

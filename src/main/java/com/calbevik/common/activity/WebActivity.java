@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.calbevik.common.base.BaseActivity;
 import com.calbevik.common.view.web.Html5Webview;
 import com.talvalix.wukong.R;
-import com.zhy.http.okhttp.OkHttpUtils;
 
 /**
  * Shows one of the app's web pages (user agreement, privacy policy, SDK list), chosen by the
@@ -41,8 +40,7 @@ public class WebActivity extends BaseActivity {
             }
         }
         url.appendQueryParameter("agreementTimeoutMode", String.valueOf(extras.getInt("agreementTimeoutMode")));
-        // The server setting of the HTTP client points the page at the app's server as well.
-        webView.loadUrl(OkHttpUtils.redirect(url.build().toString()));
+        webView.loadUrl(url.build().toString());
     }
 
     @Override

@@ -87,7 +87,7 @@ public class WoDeFragmentTest {
             WebActivity web = follow(agreements, WebActivity.class);
             Html5Webview page = web.findViewById(R.id.web_view);
             String url = shadowOf(page).getLastLoadedUrl();
-            assertTrue(url, url.startsWith(System.getProperty("wukong.server") + "/center-api/h5/agreement?linkFlag=" + flags[i]));
+            assertTrue(url, url.startsWith("https://center.example/center-api/h5/agreement?linkFlag=" + flags[i]));
         }
         agreements.findViewById(R.id.sharing_info_item).performClick();
         SharingInformationActivity sharing = follow(agreements, SharingInformationActivity.class);
