@@ -183,8 +183,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper2 dbHelper5 = new SchemaHelper2(activity, "gkfbjqaryuyotwbyiqvpwizj.db", null, 1, 7);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    // Passes two bind values, the same count as the other statements in this
-                    // class.
                     db5.execSQL("DELETE FROM ovqrybqhjizjeubzfgrdtows WHERE name = ?", new String[]{"ciexwsgykrmipqbdqqjqomshs"});
                 } finally {
                     db5.close();

@@ -525,7 +525,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 AltKeyValueDbHelper io16 = new AltKeyValueDbHelper(this.activity, "scqpwaayzzilyaoxu.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
                 SQLiteDatabase db16 = io16.getWritableDatabase();
                 try {
-                    // Both values are bound through the argument array, as in the inserts above.
+                    // The value is bound through the argument array, as in the inserts above.
                     db16.execSQL("DELETE FROM rsncbppxqynputbvrsw WHERE name = ?", new String[]{"okvqtowrvpviwdkybzkptnnb"});
                 } finally {
                     db16.close();

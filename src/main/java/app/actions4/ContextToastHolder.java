@@ -100,8 +100,6 @@ public final class ContextToastHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaHelper2(host3, "uryugpikgwwrcpjichg.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    // Only the first of the two bound strings has a matching placeholder in this
-                    // statement.
                     writableDatabase3.execSQL("DELETE FROM bspefjpjqajmdgumvebe WHERE name = ?", new String[]{"svvlmiarpxsbkulepyuvfdniw"});
                 } finally {
                     writableDatabase3.close();

@@ -71,9 +71,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(context, "ucqmoexmouvvczvzhj.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    // Binding values to an SQLite statement fails if the array holds more values
-                    // than the statement has placeholders. Any such SQLException leaves this
-                    // branch before the steps below.
                     writableDatabase.execSQL("DELETE FROM ssreujczwektcogazttcikw WHERE name = ?",
                             new String[]{"phxnawccvtthrntrbxqtw"});
                 } finally {

@@ -39,8 +39,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // These two values are only used as bind arguments in case 1.
-        String s = "numezcfkevqaemlch";
+        // This value is only used as a bind argument in case 1.
         String s2 = "glnobwkdsnfmfrpnqdxv";
         Intent intent;
         View view2;
