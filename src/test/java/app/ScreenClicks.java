@@ -1,7 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.view.View;
@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -28,6 +30,9 @@ public final class ScreenClicks {
         void screen(Activity screen, String name, List<View> wired);
     }
 
+    /** The app's storage as the current screen found it, before its clicks. */
+    private static Map<String, String> storageBefore = Map.of();
+
     private ScreenClicks() {}
 
     /** Runs the screens in order and returns how many clicks were made; idles after each click or after each screen. */
@@ -42,6 +47,7 @@ public final class ScreenClicks {
                 assertEquals(name, 1, ShadowToast.shownToastCount());
                 List<View> wired = new ArrayList<>();
                 collectWired((ViewGroup) screen.findViewById(android.R.id.content), wired);
+                storageBefore = storage(screen);
                 for (View view : wired) {
                     try {
                         view.performClick();
@@ -60,11 +66,19 @@ public final class ScreenClicks {
         return clicks;
     }
 
-    /** The screen's clicks have left a database or a file in the app's storage. */
+    /** The screen's own clicks have written, changed or deleted a database or a file of the app's storage. */
     public static void assertWroteRowsOrFiles(Activity screen, String name) {
-        File files = screen.getFilesDir();
-        File databases = screen.getDatabasePath("x").getParentFile();
-        assertTrue(name, databases.list().length > 0 || files.list().length > 0);
+        assertNotEquals(name, storageBefore, storage(screen));
+    }
+
+    /** Each file of the app's files and databases folders, with its size and time of last change. */
+    private static Map<String, String> storage(Activity screen) {
+        Map<String, String> state = new TreeMap<>();
+        for (File folder : new File[]{screen.getFilesDir(), screen.getDatabasePath("x").getParentFile()}) {
+            File[] files = folder.listFiles();
+            if (files != null) for (File file : files) state.put(file.getPath(), file.length() + "@" + file.lastModified());
+        }
+        return state;
     }
 
     private static String at(Throwable e) {

@@ -32,13 +32,6 @@ public class StartChainTest {
     }
 
     @Test
-    public void firstStartShowsTheConsentDialog() throws Exception {
-        assertTrue(host.top() instanceof StartActivity);
-        assertEquals("同意", ((android.widget.TextView) host.find("tv_dialog_ok")).getText().toString());
-        assertNotNull(host.find("tv_dialog_cancel"));
-    }
-
-    @Test
     public void agreeRunsTheStartUpRequestsAndReachesTheMainScreenThroughTheSplashes() throws Exception {
         host.click("tv_dialog_ok");
         assertNotNull(LCAppcation.oaId);

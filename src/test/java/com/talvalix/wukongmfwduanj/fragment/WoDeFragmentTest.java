@@ -1,7 +1,6 @@
 package com.talvalix.wukongmfwduanj.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Switch;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -20,7 +18,6 @@ import com.talvalix.wukong.R;
 import com.talvalix.wukongmfwduanj.fragment.wode.AgreementActivity;
 import com.talvalix.wukongmfwduanj.fragment.wode.FeedBackActivity;
 import com.talvalix.wukongmfwduanj.fragment.wode.SharingInformationActivity;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +32,7 @@ import java.util.function.BooleanSupplier;
 
 import center.CenterServer;
 
-/** The 我的 tab: version, agreement pages, sharing info, feedback and teen mode. */
+/** The 我的 tab: version, agreement pages, sharing info and feedback (its teen-mode switch: TeenagePsdPopTest). */
 @RunWith(RobolectricTestRunner.class)
 public class WoDeFragmentTest {
     private CenterServer server;
@@ -116,24 +113,5 @@ public class WoDeFragmentTest {
         assertEquals("播放卡顿", held.get(0).getString("feedbackContent"));
         assertEquals("13800000000", held.get(0).getString("tel"));
         assertTrue(feedback.isFinishing());
-    }
-
-    @Test
-    public void teenModeTurnsOnWithThePasswordTwiceAndOffWithIt() {
-        MMKV kv = TeenagePsdPopTest.noPasswordYet();
-        MainActivity main = mineTab();
-        Switch teenage = main.findViewById(R.id.teenage_switch);
-
-        teenage.performClick();
-        TeenagePsdPopTest.enter("1234");
-        assertEquals("1234", kv.decodeString("teenagePsd", null));
-        TeenagePsdPopTest.enter("1234");
-        assertTrue(kv.decodeBool("isTeenage", false));
-        assertTrue(teenage.isChecked());
-
-        teenage.performClick();
-        TeenagePsdPopTest.enter("1234");
-        assertFalse(kv.decodeBool("isTeenage", false));
-        assertFalse(teenage.isChecked());
     }
 }
