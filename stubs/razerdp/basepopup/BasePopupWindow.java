@@ -34,10 +34,6 @@ public abstract class BasePopupWindow implements PopupWindow.OnDismissListener {
         popupWindow.setContentView(contentView);
     }
 
-    public View getContentView() {
-        return contentView;
-    }
-
     public Activity getContext() {
         return (Activity) context;
     }

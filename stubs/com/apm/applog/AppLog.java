@@ -2,19 +2,13 @@ package com.apm.applog;
 
 /**
  * Stand-in for apm's AppLog switches (outside SDK class): called members only. The analytics
- * service is not rebuilt; requests are sent plain unless a caller switches this on.
+ * service is not rebuilt and nothing switches encryption on, so requests are sent plain.
  */
 public final class AppLog {
-    private static volatile boolean encryptAndCompress;
-
     private AppLog() {
     }
 
     public static boolean getEncryptAndCompress() {
-        return encryptAndCompress;
-    }
-
-    public static void setEncryptAndCompress(boolean enabled) {
-        encryptAndCompress = enabled;
+        return false;
     }
 }

@@ -32,32 +32,16 @@ public class InitConfig {
         return spName;
     }
 
-    public void setSpName(String spName) {
-        this.spName = spName;
-    }
-
     public boolean isOaidEnabled() {
         return oaidEnabled;
-    }
-
-    public void setOaidEnabled(boolean enabled) {
-        this.oaidEnabled = enabled;
     }
 
     public boolean isGaidEnabled() {
         return gaidEnabled;
     }
 
-    public void setGaidEnabled(boolean enabled) {
-        this.gaidEnabled = enabled;
-    }
-
     public String getGoogleAid() {
         return googleAid;
-    }
-
-    public void setGoogleAid(String googleAid) {
-        this.googleAid = googleAid;
     }
 
     public long getGaidTimeOutMilliSeconds() {

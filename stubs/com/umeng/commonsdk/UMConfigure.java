@@ -16,9 +16,6 @@ public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
     public static boolean initialized;
 
-    public static void preInit(Context context, String appkey, String channel) {
-    }
-
     public static void init(Context context, String appkey, String channel, int deviceType, String pushSecret) {
         initialized = true;
     }

@@ -11,11 +11,6 @@ public final class ObjectPool {
         this.size = size;
     }
 
-    /** A released object, or null when none is kept. */
-    public synchronized Object acquire() {
-        return free.poll();
-    }
-
     public synchronized boolean release(Object object) {
         if (free.size() >= size) {
             return false;

@@ -21,10 +21,6 @@ public class RequestCall {
         this.id = id;
     }
 
-    public Call getCall() {
-        return call;
-    }
-
     @SuppressWarnings("unchecked")
     public void execute(final Callback callback) {
         final OkHttpUtils utils = OkHttpUtils.getInstance();

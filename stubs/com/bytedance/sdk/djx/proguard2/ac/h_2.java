@@ -27,10 +27,6 @@ public abstract class h_2 {
         return config;
     }
 
-    public void setConfig(ReaderConfig config) {
-        this.config = config;
-    }
-
     /** Draws the status line of page tm into rect. */
     public abstract void a(v_2 tm, Canvas canvas, Rect rect, FrameLayout pageView, Paint paint);
 

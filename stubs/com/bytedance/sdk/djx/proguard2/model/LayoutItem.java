@@ -13,10 +13,6 @@ public class LayoutItem {
         this.visible = visible;
     }
 
-    public boolean isVisible() {
-        return visible;
-    }
-
     public void onShow() {
         shown = true;
     }
