@@ -16,7 +16,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -63,7 +62,6 @@ public final class CenterServer {
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        Map<String, String> query = query(ex.getRequestURI().getRawQuery());
         String body = read(ex.getRequestBody());
         try {
             if (path.endsWith("/appBlockArea/queryAppBlockArea")) {
@@ -86,18 +84,6 @@ public final class CenterServer {
                 }
             } else if (path.endsWith("/h5/api/tools/groupByType")) {
                 json(ex, 200, answer(200, "success", data.getJSONArray("toolGroups")));
-            } else if (path.endsWith("/h5/agreement")) {
-                String flag = query.getOrDefault("linkFlag", "UserAgreement");
-                JSONObject page = data.getJSONObject("pages").getJSONObject(flag);
-                if (page == null) {
-                    send(ex, 404, "text/html; charset=utf-8", "<html><body>404</body></html>");
-                } else {
-                    String html = "<html><head><meta charset=\"utf-8\"><title>" + page.getString("title")
-                            + "</title></head><body><h2>" + page.getString("title") + "</h2><p>"
-                            + page.getString("text") + "</p><p>渠道: " + query.getOrDefault("channel", "")
-                            + "</p></body></html>";
-                    send(ex, 200, "text/html; charset=utf-8", html);
-                }
             } else {
                 json(ex, 404, answer(404, "not found: " + path, null));
             }
@@ -124,20 +110,6 @@ public final class CenterServer {
         o.put("msg", msg);
         o.put("data", payload);
         return o;
-    }
-
-    private static Map<String, String> query(String raw) throws IOException {
-        Map<String, String> map = new LinkedHashMap<>();
-        if (raw == null) {
-            return map;
-        }
-        for (String pair : raw.split("&")) {
-            int i = pair.indexOf('=');
-            String k = i < 0 ? pair : pair.substring(0, i);
-            String v = i < 0 ? "" : pair.substring(i + 1);
-            map.put(URLDecoder.decode(k, "UTF-8"), URLDecoder.decode(v, "UTF-8"));
-        }
-        return map;
     }
 
     private static String read(InputStream in) throws IOException {
