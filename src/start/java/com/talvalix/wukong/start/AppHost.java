@@ -205,20 +205,42 @@ public final class AppHost {
         List<View> ws = windows();
         List<View> out = new ArrayList<>();
         for (int i = ws.size() - 1; i >= 0 && id != 0; i--) {
-            collect(ws.get(i), id, out);
+            collect(ws.get(i), id, true, out);
         }
         return out;
     }
 
-    private static void collect(View v, int id, List<View> out) {
-        if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(new Rect())) {
+    private static void collect(View v, int id, boolean onScreenOnly, List<View> out) {
+        if (v.getId() == id && v.isShown() && (!onScreenOnly || v.getGlobalVisibleRect(new Rect()))) {
             out.add(v);
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), id, out);
+                collect(((ViewGroup) v).getChildAt(i), id, onScreenOnly, out);
             }
         }
+    }
+
+    /**
+     * The shown view with this id name in the front-most window that holds one, on screen or
+     * scrolled away; one on screen comes first.
+     */
+    private View held(String name) throws Exception {
+        int id = idOf(name);
+        List<View> ws = windows();
+        for (int i = ws.size() - 1; i >= 0 && id != 0; i--) {
+            List<View> all = new ArrayList<>();
+            collect(ws.get(i), id, false, all);
+            for (View v : all) {
+                if (v.getGlobalVisibleRect(new Rect())) {
+                    return v;
+                }
+            }
+            if (!all.isEmpty()) {
+                return all.get(0);
+            }
+        }
+        throw new IllegalArgumentException("no view in a window with id " + name);
     }
 
     /**
@@ -263,10 +285,20 @@ public final class AppHost {
 
     /**
      * Swipes the scrolling view with this id to its end (down, or along for a sideways one), as a
-     * user does, then lets the app settle: its scroll listeners run and a load-more row loads.
+     * user does, then lets the app settle: its scroll listeners run and a load-more row loads. A
+     * view that doesn't scroll itself (a button down a page) is swiped into its window's visible
+     * bounds by the scrolling views around it, as a user swipes a page up to a button.
      */
     public void scroll(String name) throws Exception {
-        View v = find(name);
+        View v = held(name);
+        if (!(v.canScrollVertically(1) || v.canScrollVertically(-1) || v.canScrollHorizontally(1) || v.canScrollHorizontally(-1))) {
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            settle();
+            if (!v.getGlobalVisibleRect(new Rect())) {
+                throw new IllegalArgumentException("no scrolling view brings " + name + " on screen");
+            }
+            return;
+        }
         boolean down = v.canScrollVertically(1) || !v.canScrollHorizontally(1);
         for (int i = 0; i < 1000 && (down ? v.canScrollVertically(1) : v.canScrollHorizontally(1)); i++) {
             v.scrollBy(down ? 0 : v.getWidth(), down ? v.getHeight() : 0);
