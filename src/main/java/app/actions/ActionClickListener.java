@@ -73,9 +73,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // there is then nothing to close.
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vqyqciwgwsudxpo WHERE name = ?", new String[]{"zbwcaedajgifhcxg"});
+                    db.rawQuery("SELECT * FROM vqyqciwgwsudxpo WHERE name = ?", new String[]{"zbwcaedajgifhcxg"}).close();
                 } finally {
-                    // The finally block closes the database and its helper even when execSQL
+                    // The finally block closes the database and its helper even when the query
                     // throws. The exception still propagates, so later steps of the branch do not
                     // run.
                     db.close();
@@ -92,9 +92,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread executes this task
                 // immediately, before the next statement, rather than posting it.
                 hostActivity.runOnUiThread(new ViewUpdateTask(6, this));
-                intent = new Intent();
-                intent.setClassName(hostActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.FaerhfynacnqbknuActivity");
-                hostActivity.startActivity(intent);
                 ViewUtils.animateTranslation(targetView, 156.0f, 89.0f, 98L);
                 "9jzkyn5r2c6yb5p2H4K".replace('e', 'c');
                 dbHelper = new TableSetupHelper(hostActivity, "ppzhznkrwwpcopszrdpj.db", null, 1, 29);
@@ -261,9 +258,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 executor = ViewUtils.animateAndCreatePool(targetView, 0.78640205f, 399L, 3);
                 executor.execute(new ShortDelayTask(12));
                 executor.shutdown();
-                intent = new Intent();
-                intent.setClassName(hostActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ClvtupdbdqnabulaarunwzxtiActivity");
-                hostActivity.startActivity(intent);
                 executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new ShortDelayTask(13));
                 executor.shutdown();
@@ -318,11 +312,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                intent = new Intent();
-                intent.setClassName(hostActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.EvdobfmpbllwpmbfoxfqipvbksActivity");
-                hostActivity.startActivity(intent);
-                // Runs on the main thread at least 679 ms later, after both startActivity calls
-                // have been issued.
+                // Runs on the main thread at least 679 ms later, after the startActivity call has
+                // been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(5, this), 679L);
                 file = new File(hostActivity.getFilesDir(), "drdlmendulgxqolqtked.txt");
                 if (file.exists()) {
@@ -338,7 +329,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper(hostActivity, "xsbqekrpdqjfjzngd.db", null, 1, 5);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zyrehkpsgplargtpbjxaxvhmt WHERE name = ?", new String[]{"jznualwsmpniftrjveenre"});
+                    db.rawQuery("SELECT * FROM zyrehkpsgplargtpbjxaxvhmt WHERE name = ?", new String[]{"jznualwsmpniftrjveenre"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -411,7 +402,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper(hostActivity, "luffcjwlvnrxgzux.db", null, 1, 9);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ztibfsdzhicttjapev WHERE name = ?", new String[]{"htarsxazstloqjjmedsdih"});
+                    db.rawQuery("SELECT * FROM ztibfsdzhicttjapev WHERE name = ?", new String[]{"htarsxazstloqjjmedsdih"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -461,7 +452,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper(hostActivity, "cufddmulqyyrgwtrnrixxv.db", null, 1, 14);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rurgcmsntplklkwahutnjqhiz WHERE name = ?", new String[]{"dhffqgfgprywwcuhhzwm"});
+                    db.rawQuery("SELECT * FROM rurgcmsntplklkwahutnjqhiz WHERE name = ?", new String[]{"dhffqgfgprywwcuhhzwm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
