@@ -95,10 +95,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 				}
 			}
 		}
-
-		Intent intent1 = new Intent();
-		intent1.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OoduzeeocvrzhubbktmuxiActivity");
-		context.startActivity(intent1);
 	}
 
 	private final void executeAction2(View view) {
@@ -116,21 +112,15 @@ public final class ActionClickListener10 implements View.OnClickListener {
 		intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.CygdodfwbuweltggwebuaipActivity");
 		activity.startActivity(intent);
 		activity.runOnUiThread(new DelayedUiTask(15, this));
-		Intent intent1 = new Intent();
-		intent1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.CygdodfwbuweltggwebuaipActivity");
-		activity.startActivity(intent1);
 		SchemaHelper2 db1 = new SchemaHelper2(activity, "ntpwsqnnqovduqthcnvj.db", null, 1, 28);
         SQLiteDatabase writeDb1 = db1.getWritableDatabase();
         try {
-            writeDb1.execSQL("SELECT * FROM " + "qacgzlkfswyxuziflltv" + " WHERE name = ?",
-                    new String[]{"mdowbgxswvftdyjysyrpuji"});
+            writeDb1.rawQuery("SELECT * FROM " + "qacgzlkfswyxuziflltv" + " WHERE name = ?",
+                    new String[]{"mdowbgxswvftdyjysyrpuji"}).close();
         } finally {
             writeDb1.close();  // 重要：释放连接
             db1.close();     // 关闭 helper
         }
-		Intent intent2 = new Intent();
-		intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.CygdodfwbuweltggwebuaipActivity");
-		activity.startActivity(intent2);
 	}
 
 	private final void executeAction3(View view) {
