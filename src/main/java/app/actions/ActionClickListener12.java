@@ -116,13 +116,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 } catch (Throwable th) {
                     throw th;
                 }
-                // The Intent returned by the scale helper is given a target class before it is
-                // launched.
-                Intent intent = ViewUtils.animateScale(this.view, 1.8725265f, 1.8725265f, 198);
-                intent.setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.HclzxremtwewvbdyzpkitrmlwActivity");
-                context2.startActivity(intent);
+                ViewUtils.animateScale(this.view, 1.8725265f, 1.8725265f, 198);
                 this.view.animate().rotation(221.0f).setDuration(618).start();
-                context2.startActivity(new Intent().setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.HclzxremtwewvbdyzpkitrmlwActivity"));
                 return;
             case 3:
                 this.view.animate().translationX(186.0f).translationY(46.0f).setDuration(583).start();
@@ -153,7 +148,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Context context4 = this.activity;
                 context4.startActivity(new Intent().setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OnzdyatvaqgvstykvpjvxemActivity"));
                 ViewUtils.animateAlpha(this.view, 562, 0.9230622f);
-                context4.startActivity(ViewUtils.createIntent('d', "9zNxLmImeplwuPNUETV3BwcfvigbsN90X4JwBCiHv5N58wYN6aFki75x4TfcFw26hFYJuejWmRDJ6", 'f').setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OnzdyatvaqgvstykvpjvxemActivity"));
                 SQLiteOpenHelper helper11 = new TableDbHelper(context4, "bppmqgjnnftvszyhlzzqubjwv.db", null, 1, 11);
                 SQLiteDatabase db10 = helper11.getWritableDatabase();
                 try {
@@ -178,7 +172,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new TableDbHelper(context5, "fbkqymwvtawpcmbpfxdasrvyi.db", null, 1, 12);
                 SQLiteDatabase db13 = helper12.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM ylojgtfrghxuuyhpkwxnd WHERE name = ?", new String[]{"chcmrznihkumzpxptaxirjce"});
+                    db13.rawQuery("SELECT * FROM ylojgtfrghxuuyhpkwxnd WHERE name = ?", new String[]{"chcmrznihkumzpxptaxirjce"}).close();
                 } finally {
                     db13.close();
                     helper12.close();
@@ -197,7 +191,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Constructing a File touches no disk, so this line neither creates nor checks the
                 // file.
                 new File(context6.getFilesDir(), "lgeaciizjsbymmeanrvxdwifc.txt");
-                context6.startActivity(new Intent().setClassName(context6.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OkldvafftabvaxypmweyltrrtqActivity"));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper14 = new TableDbHelper(context6, "imtcmlyorkraufwamqxe.db", null, 1, 13);
