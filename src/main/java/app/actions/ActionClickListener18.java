@@ -145,8 +145,6 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     }
                 }
 
-                // This launch and the one built below name the same activity. Each startActivity
-                // call is a separate request, so both are sent.
                 Intent createdIntent = ViewUtils.createIntent('g', "0XY7wxbZWwHyYk4kBpsjunIkNYMX5sKP8dtP4r5J0LNWSSws7g5RoXo3Yzl", 'h');
                 Intent launchIntent = createdIntent;
                 launchIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("UyeadxdqylzqjevmpzbvprychfActivity")));
@@ -161,10 +159,6 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     db3.close();
                     dbHelper4.close();
                 }
-                Intent intent9 = new Intent();
-                Intent fallbackIntent5 = intent9;
-                fallbackIntent5.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("UyeadxdqylzqjevmpzbvprychfActivity")));
-                activity.startActivity(fallbackIntent5);
                 ViewUtils.animateAlpha(targetView, 99L, 0.40474123f);
                 return;
             }
@@ -251,17 +245,12 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 launchIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("BmousyezidgmbgpqvbActivity")));
                 activity.startActivity(launchIntent);
                 // Four threads for one DelayRunnable. After shutdown() the task still runs to
-                // completion on its own thread, independent of the activity launches that follow.
+                // completion on its own thread.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
                 ScheduledExecutorService executor12 = executorService;
                 executor12.execute(new DelayRunnable(29));
                 executor12.shutdown();
-                // The intent returned here is given the same target as the launch above, so this
-                // activity is requested twice in one click.
-                Intent animatedIntent = ViewUtils.animateAndCreateIntent(targetView, 97.0f, 141.0f, 42L);
-                Intent intent5 = animatedIntent;
-                intent5.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("BmousyezidgmbgpqvbActivity")));
-                activity.startActivity(intent5);
+                ViewUtils.animateAndCreateIntent(targetView, 97.0f, 141.0f, 42L);
                 Math.max(871, 771);
                 String numberText = String.valueOf(871);
                 return;
@@ -376,12 +365,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Intent launchIntent = intent;
                 launchIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("HvjufefsfhagtzaeeboActivity")));
                 context.startActivity(launchIntent);
-                // The returned intent is pointed at the same activity just launched, so two start
-                // requests for it are sent in this case.
-                Intent rotationIntent = ViewUtils.animateRotation(targetView, 960L, 134.0f);
-                Intent intent13 = rotationIntent;
-                intent13.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("HvjufefsfhagtzaeeboActivity")));
-                context.startActivity(intent13);
+                ViewUtils.animateRotation(targetView, 960L, 134.0f);
                 File appFilesDir7 = context.getFilesDir();
                 File staleFile = new File(appFilesDir7, "zuyfetkkqfdemkqr.txt");
                 boolean staleExists = staleFile.exists();
@@ -404,7 +388,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 SQLiteDatabase db = writableDb;
                 try {
-                    db.execSQL("SELECT * FROM rfluoxnndraaxqbkacawz WHERE name = ?", new String[]{"ibcltiqobihvfjvxtbqjgeazi"});
+                    db.rawQuery("SELECT * FROM rfluoxnndraaxqbkacawz WHERE name = ?", new String[]{"ibcltiqobihvfjvxtbqjgeazi"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -460,7 +444,6 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                Intent fallbackIntent4;
                 Intent intent1 = new Intent();
                 Intent launchIntent4 = intent1;
                 launchIntent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("CtksvlzrquimwqtlibxfntbvoxActivity")));
@@ -473,17 +456,11 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Date date5 = date4;
                 String timeText = String.valueOf(date5.getTime());
                 System.currentTimeMillis();
-                // Three threads for one BackgroundTask. The start requests and database update
-                // below do not wait for it.
+                // Three threads for one BackgroundTask. The database update below does not wait
+                // for it.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
                 executorService.execute(new DelayRunnable(1));
                 executorService.shutdown();
-                fallbackIntent4 = new Intent();
-                Intent intent14 = fallbackIntent4;
-                // This case sends three separate start requests for the same activity: one before
-                // the background task, one here, and one after the database update.
-                intent14.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("CtksvlzrquimwqtlibxfntbvoxActivity")));
-                activity.startActivity(intent14);
                 targetView.animate().rotation(123.0f).setDuration(172L).start();
                 SQLiteOpenHelper sqLiteOpenHelper2 = new AppDatabaseHelper(activity, "kyxdozawoskxamazrqlea.db", (SQLiteDatabase.CursorFactory)null, 1, 18);
                 SQLiteOpenHelper dbHelper2 = (sqLiteOpenHelper2);
@@ -495,10 +472,6 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent15 = new Intent();
-                fallbackIntent4 = intent15;
-                intent15.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("CtksvlzrquimwqtlibxfntbvoxActivity")));
-                activity.startActivity(fallbackIntent4);
                 return;
             }
             case 11: {
@@ -530,11 +503,6 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 ScheduledExecutorService scheduler5 = firstScheduler;
                 scheduler5.execute(new DelayRunnable(2));
                 scheduler5.shutdown();
-                // A second start request for the same activity as the scale intent above.
-                Intent fallbackIntent = new Intent();
-                Intent intent2 = fallbackIntent;
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("RadqtqupwkdrzwpvoaaActivity")));
-                activity.startActivity(intent2);
                 baseContextDir = activity.getFilesDir();
                 File recordFile = new File(baseContextDir, "uxmbowrdtnxacwroirgsf.txt");
                 boolean recordExists = recordFile.exists();
