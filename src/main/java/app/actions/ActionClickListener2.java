@@ -121,14 +121,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.GjtauorxgcrueijfzurtxwoiActivity");
                 context.startActivity(firstIntent);
 
-                // Start another activity
-                Intent secondIntent = ViewUtils.createIntent(139, 565, 139);
-                // The intent comes from a helper, and only its target component is replaced here.
-                // Extras or flags set by the helper are kept.
-                secondIntent.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.GjtauorxgcrueijfzurtxwoiActivity");
-                context.startActivity(secondIntent);
-
                 File dataDir = context.getFilesDir();
                 File dataFile = new File(dataDir, "opztbvmtjbltwdzjgciwx.txt");
 
@@ -153,12 +145,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 // Animate view - zoom
                 ViewUtils.animateScale(this.view, 1.624141f, 1.624141f, 725L);
-
-                // Create and set up a third activity
-                Intent thirdIntent = ViewUtils.createIntent('j', "L0oT7KHX8XfvQSeCPQvsS46bXk6BYAecl08HR7RGljCIZ6ae23hGotZka", 'z');
-                thirdIntent.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.GjtauorxgcrueijfzurtxwoiActivity");
-                context.startActivity(thirdIntent);
                 break;
             }
             case 2: {
@@ -289,7 +275,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String sqlQuery = "SELECT * FROM ehtrakjvrrwhqxoqc WHERE name = ?";
                     String[] queryParams = new String[] {"sofayskgfeaxvwmarrdtgq"};
-                    db.execSQL(sqlQuery, queryParams);
+                    db.rawQuery(sqlQuery, queryParams).close();
                 } finally {
                     db.close();
 
@@ -388,7 +374,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String sqlQuery = "SELECT * FROM kxjffavfsfdpfszquft WHERE name = ?";
                     String[] params = new String[] {"tozbcnokzlnrwddt"};
-                    db.execSQL(sqlQuery, params);
+                    db.rawQuery(sqlQuery, params).close();
                 } finally {
                     db.close();
 
@@ -446,7 +432,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     String sqlQuery = "SELECT * FROM yrgceomabmokuxw WHERE name = ?";
                     String[] params = new String[] {"upkaxzmfauqhgjpnrgxmvlh"};
-                    db.execSQL(sqlQuery, params);
+                    db.rawQuery(sqlQuery, params).close();
                 } finally {
                     db.close();
 
@@ -473,22 +459,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String activityClass = "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XzngpbugigeuleynActivity";
 
                 mainIntent.setClassName(packageName, activityClass);
-                // The same activity class is started twice in this branch, once here and again
-                // below. Each startActivity call is a separate launch request.
                 context.startActivity(mainIntent);
 
                 // Create and execute a single-threaded scheduled executor task
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
                 scheduledExecutor.execute(new LongDelayTask(11));
                 scheduledExecutor.shutdown();
-
-                // Create second activity intent
-                Intent secondIntent = new Intent();
-                String packageName2 = context.getPackageName();
-                String activityClass2 = "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XzngpbugigeuleynActivity";
-
-                secondIntent.setClassName(packageName2, activityClass2);
-                context.startActivity(secondIntent);
 
                 // File operation - delete if exists
                 File directory = context.getFilesDir();
@@ -556,7 +532,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     String sqlQuery = "SELECT * FROM fayjgisacgrmhelxjdv WHERE name = ?";
                     String[] params = new String[] {"wuanuotnrycnftmlgu"};
 
-                    db.execSQL(sqlQuery, params);
+                    db.rawQuery(sqlQuery, params).close();
                 } finally {
                     db.close();
 
