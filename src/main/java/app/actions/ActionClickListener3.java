@@ -113,11 +113,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                // This starts the same activity a second time, so two launches are requested for
-                // one click.
-                Intent intent1 = new Intent();
-                intent1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.JihovivvlynkgcygaqerexvjActivity");
-                activity.startActivity(intent1);
                 ScheduledExecutorService _outerScheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 _outerScheduler.execute(new DelayTask(15));
                 _outerScheduler.shutdown();
