@@ -128,7 +128,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     String param1 = "jdvohardihberxcjjv";
                     String param2 = "jcdfuhhebvjroumotqkxdhpqh";
                     String[] params = {param1};
-                    db.execSQL(sql, params);
+                    db.rawQuery(sql, params).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -139,8 +139,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 2: {
 
-                // This activity is started three times in this case, each with its own Intent
-                // object.
                 Intent intent = new Intent();
                 SwitchActivity context = this.activity;
                 String packageName = context.getPackageName();
@@ -200,18 +198,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 View target = this.targetView;
                 long duration = 467L;
                 float alpha = 0.86676484f;
-                // The returned Intent is reused below; setClassName replaces any component it
-                // already carries.
-                Intent intent2 = ViewUtils.animateAlpha(target, duration, alpha);
-
-                String packageName2 = context.getPackageName();
-                String className2 =
-"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.MqkzgryfbvdwfnfgActivity"
-
-
-;
-                intent2.setClassName(packageName2, className2);
-                context.startActivity(intent2);
+                ViewUtils.animateAlpha(target, duration, alpha);
 
                 // Each delay counts from its own post. If this post comes t ms after the one
                 // above, this task runs first when t < 57 (926 + t < 983), so their order is not
@@ -252,13 +239,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-
-                Intent intent4 = new Intent();
-                intent4.setClassName(
-                        context.getPackageName(),
-"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.MqkzgryfbvdwfnfgActivity"
-                );
-                context.startActivity(intent4);
                 break;
             }
             case 3: {
@@ -347,7 +327,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     String arg1 = "hssjzpmwfbipnzgu";
                     String arg2 = "wortabnstzmuvlbxxt";
                     String[] args = {arg1};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -400,16 +380,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 android.view.View targetView = this.targetView;
                 long duration = 712L;
                 float rotation = 280f;
-                Intent intent2 = ViewUtils.animateRotation(targetView, duration
+                ViewUtils.animateRotation(targetView, duration
                         , rotation);
-                String packageName2 = context.getPackageName();
-                String className2 =
-"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.LfzsnzuqwlgsyxkdjzhpjkActivity"
-
-
-;
-                intent2.setClassName(packageName2, className2);
-                context.startActivity(intent2);
 
                 SwitchActivity ctx3 = this.activity;
                 java.io.File file3 = new java.io.File(ctx3.getFilesDir(), "kanbexgefkkjkiqo.txt");
@@ -569,7 +541,7 @@ java.util.concurrent.Executors.newScheduledThreadPool(1);
                     String param1 = "dgnzhkzqkmecauknkni";
                     String param2 = "skqygosavxdyazjeffhnqirnj";
                     String[] params = {param1};
-                    db.execSQL(sql, params);
+                    db.rawQuery(sql, params).close();
                 } finally {
                     db.close();
                     helper.close();
