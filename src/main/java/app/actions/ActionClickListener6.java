@@ -202,18 +202,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaOpenHelper(this.activity, "igovzacsounkwtwplojoam.db", null, 1, 0);
                 SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("SELECT * FROM vlztyfmnsybapclvvebuzh WHERE name = ?", new String[]{"wyeplgfnpvpsqups"});
+                    sQLiteDatabase2.rawQuery("SELECT * FROM vlztyfmnsybapclvvebuzh WHERE name = ?", new String[]{"wyeplgfnpvpsqups"}).close();
                 } finally {
                     sQLiteDatabase2.close();
                     sQLiteOpenHelper2.close();
                 }
                 this.view.animate().alpha(0.60086995f).setDuration(245L).start();
                 File file = new File(this.activity.getFilesDir(), "wxjbdwqdrprudfnsecbaxgw.txt");
-                Intent intent2 = ViewUtils.animateAlpha(this.view, 621L, 0.451805f);
-                // The same activity is launched a second time in this case. Each startActivity
-                // call is a separate launch request.
-                intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.FtzjaqnyxxkytqedqtActivity");
-                this.activity.startActivity(intent2);
+                ViewUtils.animateAlpha(this.view, 621L, 0.451805f);
                 break;
             }
             case 7: {
@@ -223,7 +219,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(this.activity, "plocrxxcyoovnexicfo.db", null, 1, 24);
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM efesondqefsgybwfdcrf WHERE name = ?", new String[]{"eqodyhxngommihjg"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM efesondqefsgybwfdcrf WHERE name = ?", new String[]{"eqodyhxngommihjg"}).close();
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -237,9 +233,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The return value of delete is not checked. A file that cannot be removed leaves
                 // no trace and the case continues.
                 if (file.exists()) file.delete();
-                Intent intent2 = ViewUtils.createDefaultIntent();
-                intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RdpenghucpjsmrfckwcajfgActivity");
-                this.activity.startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService2.execute(new ShortDelayTask(28));
                 scheduledExecutorService2.shutdown();
@@ -251,7 +244,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is not an error. The branch continues to the
-                    // launches below either way.
+                    // launch below either way.
                     sQLiteDatabase.execSQL("DELETE FROM lnpdjfoalzsutrnc WHERE name = ?", new String[]{"hddpwvdkozdltmywpnmtph"});
                 } finally {
                     sQLiteDatabase.close();
@@ -272,19 +265,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = ViewUtils.translate(this.view, 155.0f, 0.0f, 854L);
-                intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SivpwlqdhwqjjhwwkxqqayeActivity");
-                this.activity.startActivity(intent2);
+                ViewUtils.translate(this.view, 155.0f, 0.0f, 854L);
                 this.view.animate().rotation(99.0f).setDuration(713L).start();
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService2.execute(new DelayRunnable(8));
                 scheduledExecutorService2.shutdown();
                 "5RWlAsRpmpzR4FiSv5MkOW9LWwupDpxeKNiIoVemYBeJdpZ5Q4N4SXBn3O1AY6m2f60piy5WKhj51qqa1yNbEwmWCKqbRFO4xJqEgrJWn6A1Vc".replace('z', 'y');
-                // This is the third launch of the same activity in this case. The order is fixed:
-                // database delete, first launch, file check, second launch, third launch.
-                Intent intent3 = new Intent();
-                intent3.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SivpwlqdhwqjjhwwkxqqayeActivity");
-                this.activity.startActivity(intent3);
                 break;
             }
             case 9: {
@@ -333,7 +319,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaOpenHelper(this.activity, "meuujvwbkiegodsyqqgw.db", null, 1, 5);
                 SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("SELECT * FROM pfjfikyyveelrozo WHERE name = ?", new String[]{"uxjptzfljfgusauyfj"});
+                    sQLiteDatabase2.rawQuery("SELECT * FROM pfjfikyyveelrozo WHERE name = ?", new String[]{"uxjptzfljfgusauyfj"}).close();
                 } finally {
                     sQLiteDatabase2.close();
                     sQLiteOpenHelper2.close();
