@@ -94,29 +94,20 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 context = this.activity;
                 final String homeClassName = "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.FpihfdpuyzhkkfoqdtljiewActivity";
                 homeLaunch.setClassName(context.getPackageName(), homeClassName);
-                // This case starts the same activity class three times, each with a different
-                // intent. The launches are requested in this order.
                 context.startActivity(homeLaunch);
-                final Intent flagsIntent = ViewUtils.buildIntent(487, 308, 487);
-                flagsIntent.setClassName(context.getPackageName(), homeClassName);
-                context.startActivity(flagsIntent);
-                // If the statement below throws, the rotation, the third launch and the scale
-                // further down never run, while the first two activities have already been
-                // started.
+                // If the statement below throws, the rotation and the scale further down never
+                // run, while the activity has already been started.
                 final android.database.sqlite.SQLiteOpenHelper fileHelperStx = new SchemaHelper2(context, "yybaxhebbrujuly.db", null, 1, 20);
                 android.database.sqlite.SQLiteDatabase writableDbStx = null;
                 writableDbStx = fileHelperStx.getWritableDatabase();
                 try {
-                    writableDbStx.execSQL("SELECT * FROM bvgjkzjxbbuptebtrod WHERE name = ?", new String[]{"dytxzdjpyaqxamrjzvuf"});
+                    writableDbStx.rawQuery("SELECT * FROM bvgjkzjxbbuptebtrod WHERE name = ?", new String[]{"dytxzdjpyaqxamrjzvuf"}).close();
                 } finally {
                     writableDbStx.close();
                     fileHelperStx.close();
                 }
                 final View __propView = this.view;
                 ViewUtils.rotateView(__propView, 570L, 46.0F);
-                final Intent quickLaunch = ViewUtils.buildTextIntent('p', "htzQAZUQLbWjS40", 'y');
-                quickLaunch.setClassName(context.getPackageName(), homeClassName);
-                context.startActivity(quickLaunch);
                 final ScheduledExecutorService __scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 __scheduledExecutorService.execute(new DelayedSleepRunnable(14));
                 __scheduledExecutorService.shutdown();
@@ -268,7 +259,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase writableDbBzx = null;
                 writableDbBzx = fileHelperBzx.getWritableDatabase();
                 try {
-                    writableDbBzx.execSQL("SELECT * FROM bxocqmxljndkuoezmvdamii WHERE name = ?", new String[]{"uifwefkwblpbziwmflpccg"});
+                    writableDbBzx.rawQuery("SELECT * FROM bxocqmxljndkuoezmvdamii WHERE name = ?", new String[]{"uifwefkwblpbziwmflpccg"}).close();
                 } finally {
                     writableDbBzx.close();
                     fileHelperBzx.close();
@@ -287,9 +278,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 legalLaunch.setClassName(context.getPackageName(), legalTarget);
                 context.startActivity(legalLaunch);
                 ViewUtils.scaleView(this.view, 0.074811816F, 0.074811816F, 49L);
-                final Intent legalFlags = ViewUtils.buildIntent(327, 10, 327);
-                legalFlags.setClassName(context.getPackageName(), legalTarget);
-                context.startActivity(legalFlags);
                 final String secureNonce = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 final android.database.sqlite.SQLiteOpenHelper fileHelperCuk = new SchemaHelper2(context, "kldqrevvwcttnpssbj.db", null, 1, 25);
@@ -301,10 +289,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDbCuk.close();
                     fileHelperCuk.close();
                 }
-                final Intent deepLink = new Intent();
-                deepLink.setClassName(context.getPackageName(), legalTarget);
-                // This is the third launch of legalTarget in this case, after the two above.
-                context.startActivity(deepLink);
                 break;
             }
             case 7: {
@@ -457,7 +441,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = null;
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ykmtbvhagspooja WHERE name = ?", new String[]{"fgfdvaqchozvwfjs"});
+                    db.rawQuery("SELECT * FROM ykmtbvhagspooja WHERE name = ?", new String[]{"fgfdvaqchozvwfjs"}).close();
                 } finally {
                     db.close();
                     helper.close();
