@@ -69,9 +69,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     db.close(); helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.VlraalkrusducjoxqndcakActivity");
-                activity.startActivity(secondIntent);
                 // Posted to the main looper, so DelayedUiRunnable with code 8 runs on the UI
                 // thread about 777 ms after this click, not during it.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(8, this), 777L);
@@ -104,8 +101,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 db = selectHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM jltfqmtymhdknfaxymnzxvnti WHERE name = ?",
-                            new String[]{"nnzpnsugqkvlashrauewe"});
+                    db.rawQuery("SELECT * FROM jltfqmtymhdknfaxymnzxvnti WHERE name = ?",
+                            new String[]{"nnzpnsugqkvlashrauewe"}).close();
                 } finally {
                     db.close(); selectHelper.close();
                 }
@@ -119,9 +116,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 firstIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.IyxvljpcxcarjaeuoubvylytdaActivity");
                 activity.startActivity(firstIntent);
                 new File(this.activity.getFilesDir(), "wejimedzkritdtacenrfepdx.txt");
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.IyxvljpcxcarjaeuoubvylytdaActivity");
-                activity.startActivity(repeatIntent);
                 view.animate()
                         .scaleX(1.8604686f)
                         .scaleY(1.8604686f)
