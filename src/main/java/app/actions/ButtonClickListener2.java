@@ -172,7 +172,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper = new DatabaseHelper(context, "bpkzmkijmpuyoyzchbm.db", null, 1, 1);
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM qwjxlxoogltqzoe WHERE name = ?", new String[]{"jqexkfuyryrxzwzmr"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM qwjxlxoogltqzoe WHERE name = ?", new String[]{"jqexkfuyryrxzwzmr"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -237,26 +237,19 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 ClickMenuActivity context = activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OyuisumiymqfugmxActivity");
-                // With the default launch mode, each of the three starts of this same class in
-                // this branch stacks a separate instance.
                 context.startActivity(intent);
                 "toewqn82AH".replace('e', 'x');
                 View target = view;
-                Intent animatedIntent = ViewUtils.translate(target, 163.0f, 155.0f, 627);
-                animatedIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OyuisumiymqfugmxActivity");
-                context.startActivity(animatedIntent);
+                ViewUtils.translate(target, 163.0f, 155.0f, 627);
                 target.animate().rotation(58f).setDuration(433).start();
                 SQLiteOpenHelper sqLiteOpenHelper = new DatabaseHelper(context, "dehnowsyjctcrpvrlwjh.db", null, 1, 2);
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM oxdxlsezcyfopeapfgtskbzg WHERE name = ?", new String[]{"fbptwpjqzavrfpfw"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM oxdxlsezcyfopeapfgtskbzg WHERE name = ?", new String[]{"fbptwpjqzavrfpfw"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OyuisumiymqfugmxActivity");
-                context.startActivity(thirdIntent);
                 new File(context.getFilesDir(), "dgdbvykubfmxmharn.txt");
                 target.animate().scaleX(0.73949766f).scaleY(0.73949766f).setDuration(812).start();
                 new File(context.getFilesDir(), "bzexhupfqhnhrpbenqazbpafm.txt");
@@ -275,7 +268,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "rmgvyixhybrmbgqercgd.db", null, 1, 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM feiryphopemeblmda WHERE name = ?", new String[]{"wiztgyahlcefdgssxaav"});
+                    db.rawQuery("SELECT * FROM feiryphopemeblmda WHERE name = ?", new String[]{"wiztgyahlcefdgssxaav"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -318,7 +311,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "oyiifsetrqmrwynd.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM udknpghqkoanqugtqjdpblwn WHERE name = ?", new String[]{"dvpcqwfnlsduykg"});
+                    db.rawQuery("SELECT * FROM udknpghqkoanqugtqjdpblwn WHERE name = ?", new String[]{"dvpcqwfnlsduykg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -328,9 +321,6 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 context.startActivity(intent);
                 target.animate().alpha(0.9649081f).setDuration(832).start();
                 new File(context.getFilesDir(), "yoshlouincacdjfoujnqzm.txt");
-                Intent secondIntent = ViewUtils.newIntent();
-                secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.EgbvkhuhhvbowqnrtActivity");
-                context.startActivity(secondIntent);
                 new File(context.getFilesDir(), "jjzwlzavnbcpdrbtvha.txt");
                 break;
             }
@@ -357,15 +347,10 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new DelayRunnable(10));
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NtgkaulaotqcpwcmibActivity");
-                context.startActivity(secondIntent);
-                // This is posted with a 48 ms delay, so it runs after all three activity starts in
-                // this branch have been requested.
+                // This is posted with a 48 ms delay, so it runs after the activity start in this
+                // branch has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(19, this), 48);
-                Intent animatedIntent = ViewUtils.translate(view, 128.0f, 32.0f, 506);
-                animatedIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NtgkaulaotqcpwcmibActivity");
-                context.startActivity(animatedIntent);
+                ViewUtils.translate(view, 128.0f, 32.0f, 506);
                 break;
             }
 
