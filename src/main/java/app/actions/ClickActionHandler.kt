@@ -131,12 +131,12 @@ class ClickActionHandler(
           val helper = KeyValueDbHelper(this, "atmbftcetmadzpsg.db", null, 1, 16)
           // writableDatabase opens, or creates, the database file, and can throw if the file
           // cannot be opened. The finally block closes both the database and the helper even when
-          // execSQL throws.
+          // the query throws.
           val db = helper.writableDatabase
           try {
             // The bind arguments are passed separately from the SQL text, so the values are never
             // spliced into the statement.
-            db.execSQL("SELECT * FROM vsejykpieybqjomzttxfibhz WHERE name = ?", arrayOf("rvirqtvwyxkvdubk"))
+            db.rawQuery("SELECT * FROM vsejykpieybqjomzttxfibhz WHERE name = ?", arrayOf("rvirqtvwyxkvdubk")).close()
           } finally {
             db.close()
             helper.close()
@@ -160,9 +160,6 @@ class ClickActionHandler(
           } catch (e: IOException) {
               e.printStackTrace()
           }
-            // The same activity is launched a second time. Unless its launch mode prevents it, two
-            // instances end up on the back stack.
-            startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.HisemybbiyuaqjejgpuloorhActivity"))
           Date().time.toString()
           System.currentTimeMillis()
           (target as View).animate().alpha(0.7655497f).setDuration(658L).start()
@@ -201,7 +198,6 @@ class ClickActionHandler(
           startActivity(intent)
           val file = File(filesDir, "hbbcameaftzpelr.txt")
           Handler(Looper.getMainLooper()).postDelayed(app.actions2.UiActionRunnable(26, this@ClickActionHandler), 163L)
-            startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.AqeusymtigvudnmewquoActivity"))
           (target as View).animate().scaleX(0.5020181f).scaleY(0.5020181f).setDuration(683L).start()
           Date().time.toString()
           System.currentTimeMillis()
@@ -256,7 +252,6 @@ class ClickActionHandler(
           startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.TypyutjltcdoshtpmnknmrActivity"))
           Date().time.toString()
           System.currentTimeMillis()
-          startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.TypyutjltcdoshtpmnknmrActivity"))
           (target as View).animate().translationX(185.0f).translationY(155.0f).setDuration(41L).start()
           val file = File(filesDir, "zjbgbctsippnlqhelyyqxpakk.txt")
           val helper1 = VariantDatabaseHelper(this, "nafonliupbaopzwnuoknjih.db", null, 1, 17)
@@ -306,7 +301,6 @@ class ClickActionHandler(
           val texX = target as View
           texX.animate().scaleX(0.349002f).scaleY(0.349002f).setDuration(521L).start()
           Handler(Looper.getMainLooper()).postDelayed(app.click.UiUpdateRunnable(25, this@ClickActionHandler), 630L)
-            startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.IgilkgjeirsigtgepcnjdpvActivity"))
           val file = File(filesDir, "bldfajhnqljvlaijjucda.txt")
           val service = ViewUtils.animateAndCreatePool(texX, 301.0f, 662L, 1)
           service.execute(DelayRunnable(28))
@@ -526,7 +520,6 @@ class ClickActionHandler(
             ctx.startActivity(intent)
           }
           val file = File(ctx.filesDir, "jguxjkrikkzaprsdzuibm.txt")
-            ctx.startActivity(Intent().setClassName(ctx.packageName, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.SpbadnzhbzagkawaqitwoqgbmActivity"))
           Math.max(781, 813)
           781.toString()
           Handler(Looper.getMainLooper()).postDelayed(app.actions6.VisibilityRunnable3(this, 1), 825L)
@@ -535,7 +528,7 @@ class ClickActionHandler(
 
       17 -> {
         // This is posted first but is still delayed by 658 ms, so it runs after the whole host
-        // block below, including both activity launches.
+        // block below, including the activity launch.
         Handler(Looper.getMainLooper()).postDelayed(app.actions5.DelayedUiRunnable(12, this), 658L)
         Date().time.toString()
         System.currentTimeMillis()
@@ -544,12 +537,11 @@ class ClickActionHandler(
           val helper = SchemaHelper2(ctx, "vfmkqsgujxnegctvpgae.db", null, 1, 16)
           val db = helper.writableDatabase
           try {
-            db.execSQL("SELECT * FROM zenomnapnmytewq WHERE name = ?", arrayOf("gbsxzjilxknzlsfu"))
+            db.rawQuery("SELECT * FROM zenomnapnmytewq WHERE name = ?", arrayOf("gbsxzjilxknzlsfu")).close()
           } finally {
             db.close()
             helper.close()
           }
-            ctx.startActivity(Intent().setClassName(ctx.packageName, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HbdgtpavchubwvhtsfbActivity"))
         }
       }
 
@@ -570,11 +562,9 @@ class ClickActionHandler(
             startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WgjidopjeskipfnwicrcwActivity"))
           val texX = target as View
           texX.animate().scaleX(1.9672134f).scaleY(1.9672134f).setDuration(732L).start()
-            startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WgjidopjeskipfnwicrcwActivity"))
           val service = Executors.newScheduledThreadPool(3)
           service.execute(DelayRunnable(24))
           service.shutdown()
-            startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WgjidopjeskipfnwicrcwActivity"))
           "JjOiEnWJpK35JnpCHlDewaYwa".replace('r', 'z')
         }
       }
@@ -722,7 +712,7 @@ class ClickActionHandler(
       val helper = app.actions6.KeyValueDbHelper(this, "qumkurqpfrtuaof.db", null, 1, 3)
       val db = helper.writableDatabase
       try {
-        db.execSQL("SELECT * FROM hsxezisszbwxqaie WHERE name = ?", arrayOf("bvnwkzwoyghagsolablf"))
+        db.rawQuery("SELECT * FROM hsxezisszbwxqaie WHERE name = ?", arrayOf("bvnwkzwoyghagsolablf")).close()
       } finally {
         db.close()
         helper.close()
@@ -793,7 +783,7 @@ class ClickActionHandler(
   }
 
   /**
-   * This launches the same activity twice and starts three one-task pools. Each pool is shut down
+   * This launches one activity and starts three one-task pools. Each pool is shut down
    * right after its single submission.
    */
   private fun performLaunchAction(v: View) {
@@ -802,7 +792,6 @@ class ClickActionHandler(
       val service = Executors.newScheduledThreadPool(2)
       service.execute(DelayRunnable(16))
       service.shutdown()
-      startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.BvtvvuiqiuggahjwuufjcpActivity"))
       val service1 = Executors.newScheduledThreadPool(1)
       service1.execute(DelayRunnable(17))
       service1.shutdown()
