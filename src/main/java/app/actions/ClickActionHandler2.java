@@ -289,9 +289,9 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 db = floatDb.getWritableDatabase();
 
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM nnafjpepitqjddhvf WHERE name = ?",
-                            new String[]{"jpelebwhhdlkpbezrkiizly"});
+                            new String[]{"jpelebwhhdlkpbezrkiizly"}).close();
                 } finally {
                     db.close();
                     floatDb.close();
@@ -409,9 +409,9 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM wkkgofpwrzawnqxq WHERE name = ?",
-                            new String[]{"ieypqugcyunyqzbfbdaj"});
+                            new String[]{"ieypqugcyunyqzbfbdaj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -511,9 +511,9 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 db = floatDb.getWritableDatabase();
 
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM elpmzotetloupawpbw WHERE name = ?",
-                            new String[]{"zvvdbnwsaseuvezi"});
+                            new String[]{"zvvdbnwsaseuvezi"}).close();
                 } finally {
                     db.close();
                     floatDb.close();
@@ -640,9 +640,9 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM trhfqdwanfcphplqq WHERE name = ?",
-                            new String[]{"ftcclwyhvyrqdvlnsmghhrivw"});
+                            new String[]{"ftcclwyhvyrqdvlnsmghhrivw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -842,9 +842,9 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 db = floatDb.getWritableDatabase();
 
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM ptbtcibhowvkqwypslb WHERE name = ?",
-                            new String[]{"tbxtawrmywwnuibdxjnrldx"});
+                            new String[]{"tbxtawrmywwnuibdxjnrldx"}).close();
                 } finally {
                     db.close();
                     floatDb.close();
@@ -924,9 +924,9 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 db = saved.getWritableDatabase();
 
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM juitdsagvczbaufohpt WHERE name = ?",
-                            new String[]{"vkmcyaoaecmxzqziwdkkkspm"});
+                            new String[]{"vkmcyaoaecmxzqziwdkkkspm"}).close();
                 } finally {
                     db.close();
                     saved.close();
