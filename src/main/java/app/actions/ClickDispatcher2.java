@@ -174,7 +174,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 SchemaHelper queryHelper = new SchemaHelper(activity, "lcmfquulvsmnxyncarhummr.db", null, 1, 20);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM minhfnfktyhuykrwf WHERE name = ?", new String[]{"qswpisdwuiutaohvkbd"});
+                    queryDatabase.rawQuery("SELECT * FROM minhfnfktyhuykrwf WHERE name = ?", new String[]{"qswpisdwuiutaohvkbd"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -279,11 +279,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 }
                 Math.max(889, 126);
                 String.valueOf(889);
-                // The same activity is started a second time here. This intent comes back from the
-                // animation helper rather than from a plain constructor.
-                Intent secondIntent = ViewUtils.animateAndCreateIntent(this.view, 42.0F, 130.0F, 373L);
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NxzziesfyufnkccwpdtqkqubActivity");
-                activity.startActivity(secondIntent);
+                ViewUtils.animateAndCreateIntent(this.view, 42.0F, 130.0F, 373L);
                 return;
             }
             // Covers every id other than 0 through 6, including negative ones.
@@ -291,7 +287,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 SchemaHelper queryHelper = new SchemaHelper(activity, "bmyrdcsvesruadmvh.db", null, 1, 24);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM pcnqgfzvtafkbgckhgqi WHERE name = ?", new String[]{"vkihbjjxzypdfewkdegpnwhj"});
+                    queryDatabase.rawQuery("SELECT * FROM pcnqgfzvtafkbgckhgqi WHERE name = ?", new String[]{"vkihbjjxzypdfewkdegpnwhj"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
