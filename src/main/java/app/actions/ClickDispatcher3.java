@@ -309,8 +309,6 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     }
 
 
-                    // The same activity class is started here and again further down. Whether two
-                    // instances appear depends on that activity's launch mode and intent flags.
                     Intent step4 = new Intent();
                     step4.setClassName(context4.getPackageName(),
                             "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.TleqrqazulrwhxgxzeActivity");
@@ -321,17 +319,11 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     SQLiteDatabase freeFlagDb4 = freeFlagDbHelper4.getWritableDatabase();
 
                     try {
-                        freeFlagDb4.execSQL("SELECT * FROM jaewujzoxyzgchvp WHERE name = ?", new String[]{"vagavtcdayhbkyojifibd"});
+                        freeFlagDb4.rawQuery("SELECT * FROM jaewujzoxyzgchvp WHERE name = ?", new String[]{"vagavtcdayhbkyojifibd"}).close();
                     } finally {
                         freeFlagDb4.close();
                         freeFlagDbHelper4.close();
                     }
-
-
-                    Intent step5 = new Intent();
-                    step5.setClassName(context4.getPackageName(),
-                            "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.TleqrqazulrwhxgxzeActivity");
-                    context4.startActivity(step5);
 
 
                     SQLiteOpenHelper workTimeDbHelper4 = new TableDbHelper(context4, "obxevtqsfewwyln.db", null, 1, 1);
@@ -482,12 +474,6 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     }
 
 
-                    Intent step7 = new Intent();
-                    step7.setClassName(mainSafe6.getPackageName(),
-                            "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.LfptiqdhthqhfjzrcyjActivity");
-                    mainSafe6.startActivity(step7);
-
-
                     ViewUtils.animateScale(this.targetView, 1.5884044f, 1.5884044f, 350L);
 
                     return;
@@ -521,11 +507,6 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     executeTask.execute(runOnce);
                     executeTask.shutdown();
 
-                    Intent stepAgain = new Intent();
-                    stepAgain.setClassName(activity8.getPackageName(),
-                            "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RalploxjrgufxnytsmrwActivity");
-                    activity8.startActivity(stepAgain);
-
 
                     final View myImg = this.targetView;
 
@@ -533,7 +514,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     myImg.animate().scaleY(0.4961046f).scaleX(0.4961046f).setDuration(141L).start();
 
                     // Since onClick is already on the main thread, task 16 runs at once, after the
-                    // activity start requests above have been issued.
+                    // activity start request above has been issued.
                     this.activity.runOnUiThread(new ViewActionTask(16, this));
 
                     return;
@@ -561,14 +542,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                     Handler handler = new Handler(Looper.getMainLooper());
                     ViewActionTask updateRow = new ViewActionTask(17, this);
-                    // The task runs on the main looper no sooner than 220 ms from now. The second
-                    // start request below is issued before it.
+                    // The task runs on the main looper no sooner than 220 ms from now.
                     handler.postDelayed(updateRow, 220L);
-
-                    Intent step21 = new Intent();
-                    step21.setClassName(mainSafe8.getPackageName(),
-                            "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.YdbrbjfmrzvzcgrwvwhitklpActivity");
-                    mainSafe8.startActivity(step21);
 
 
                     // A pool of two threads runs a single task here. Shutdown right after execute
