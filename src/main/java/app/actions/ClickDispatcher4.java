@@ -53,11 +53,6 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new DelayRunnable(29));
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.GotsbfgjredczxvmvActivity");
-                // Each startActivity call makes a separate launch request. This is the second
-                // request for the same class in this click.
-                activity.startActivity(secondIntent);
 
                 // Opens and closes the file if it exists.
                 File readFile = new File(activity.getFilesDir(), "bycbkumfytspfvyqgwjnqbeiq.txt");
@@ -85,7 +80,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // closed.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cvpggvhudpmdcidzw WHERE name = ?", new String[]{"ygssdjiaqwykpmvylpaio"});
+                    db.rawQuery("SELECT * FROM cvpggvhudpmdcidzw WHERE name = ?", new String[]{"ygssdjiaqwykpmvylpaio"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -96,9 +91,6 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // further.
                 view.animate().translationX(84).translationY(8).setDuration(193).start();
                 new java.io.File(activity.getFilesDir(), "lqdddtmyovjuhivl.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.GotsbfgjredczxvmvActivity");
-                activity.startActivity(thirdIntent);
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The task is posted to the main looper 3 ms ahead. It runs after onClick and the
@@ -261,10 +253,6 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 secondExecutor.execute(new DelayRunnable(28));
                 secondExecutor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.YhjwbfluvposkgvcpxActivity");
-                activity.startActivity(secondIntent);
-
                 TableSetupHelper secondHelper = new TableSetupHelper(activity, "cpbbatbdzqzoyeqsrklicuq.db", null, 1, 10);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
@@ -305,9 +293,6 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // translation on it and keeps the alpha fade above.
                 view.animate().translationX(93).translationY(174).setDuration(99).start();
                 new File(activity.getFilesDir(), "yfiabznpfrvyvmhqnibdy.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NvhfpyaofqtbgtdcmActivity");
-                activity.startActivity(secondIntent);
 
                 java.io.File readFile = new java.io.File(activity.getFilesDir(), "rhzzdoshyqihothfvwy.txt");
                 java.io.FileReader reader = null;
@@ -333,7 +318,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 TableSetupHelper helper = new TableSetupHelper(activity, "feedokriqlyopzcaxqnr.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bqujdyibcqfxcbngdxssnau WHERE name = ?", new String[]{"qqonxsvbenduelcz"});
+                    db.rawQuery("SELECT * FROM bqujdyibcqfxcbngdxssnau WHERE name = ?", new String[]{"qqonxsvbenduelcz"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -434,7 +419,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 TableSetupHelper thirdHelper = new TableSetupHelper(activity, "gskoglhlmlrsslwvjidpygsh.db", null, 1, 20);
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("SELECT * FROM opmcjropssixeiewtgwuwwb WHERE name = ?", new String[]{"zhuktrtvecrlsifahghp"});
+                    thirdDb.rawQuery("SELECT * FROM opmcjropssixeiewtgwuwwb WHERE name = ?", new String[]{"zhuktrtvecrlsifahghp"}).close();
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
@@ -514,16 +499,13 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 TableSetupHelper helper = new TableSetupHelper(activity, "mvvchphivunzjbbzsak.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hoisguwhbexhysjtpvvqfq WHERE name = ?", new String[]{"yyzvacbkyaubgxcq"});
+                    db.rawQuery("SELECT * FROM hoisguwhbexhysjtpvvqfq WHERE name = ?", new String[]{"yyzvacbkyaubgxcq"}).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
 
                 "itXJpSia7gXEY2Hif79mB25qWwYhCtPW".replace('y', 'y');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.FwjjbuakyikwxvdezoemActivity");
-                activity.startActivity(secondIntent);
                 TableSetupHelper secondHelper = new TableSetupHelper(activity, "mssqpndttxjzrlzkrxiw.db", null, 1, 24);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
@@ -534,10 +516,6 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 }
 
                 "L7bhdRonCFPG50SjCZUEQaiOMvAcWNjdiaC27BNwLC4gwXoxXEJxe7Gfq88SKYvj".replace('t', 'x');
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.FwjjbuakyikwxvdezoemActivity");
-                activity.startActivity(thirdIntent);
                 // This is ViewAnimator.animateScale, not the ViewUtils version used in case 4. Its
                 // return value is not used.
                 ViewUtils.animateScale(view, 17, 139, 166);
@@ -598,7 +576,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 }
 
                 // The insert comes after the file write. A write failure is swallowed, while a
-                // database failure leaves this sequence before the second launch below.
+                // database failure leaves this sequence.
                 TableSetupHelper helper = new TableSetupHelper(activity, "xsylwplkcanurvlnnpeeyztlq.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -607,9 +585,6 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.TrdceztkmzwicubaqnioallynActivity");
-                activity.startActivity(secondIntent);
                 break;
             }
         }
