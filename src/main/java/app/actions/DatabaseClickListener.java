@@ -74,10 +74,10 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM ifzixhrlbpzmhyimzblw WHERE name = ?",
                             new String[]{"mnwglbezbgsmedtkpppke"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -107,10 +107,10 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM lwkqttriyxbeuhmmaxibdj WHERE name = ?",
                             new String[]{"zfiyokzepwoxernkjhyx"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     dbHelper.close();
