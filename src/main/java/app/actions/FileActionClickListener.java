@@ -71,12 +71,12 @@ public final class FileActionClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM pziwkqzkbacqoomsremq WHERE name = ?",
                             new String[]{"obfwfggcvqkwxkglatkhbc"}
-                    );
+                    ).close();
                 } finally {
-                    // Closed in finally so both are released even when execSQL throws.
+                    // Closed in finally so both are released even when rawQuery throws.
                     database.close();
                     helper.close();
                 }
