@@ -44,11 +44,11 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM gogziohnnvfgnbdmknbcjvas WHERE name = ?", new String[] {"opgtqnqehdelxzunm"});
+                    database.rawQuery("SELECT * FROM gogziohnnvfgnbdmknbcjvas WHERE name = ?", new String[] {"opgtqnqehdelxzunm"}).close();
                 } finally {
 
                     // The database is closed before its helper. Both closes sit in finally so they
-                    // run even when execSQL throws.
+                    // run even when the query throws.
                     database.close();
 
                     helper.close();
@@ -66,7 +66,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zdeztvzwfpvztbviblxs WHERE name = ?", new String[] {"aewtnjnvejutuuhi"});
+                    secondDatabase.rawQuery("SELECT * FROM zdeztvzwfpvztbviblxs WHERE name = ?", new String[] {"aewtnjnvejutuuhi"}).close();
                 } finally {
 
                     secondDatabase.close();
@@ -107,7 +107,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM holkennjtvysubln WHERE name = ?", new String[] {"nzydlrzqdkgwpolu"});
+                    secondDatabase.rawQuery("SELECT * FROM holkennjtvysubln WHERE name = ?", new String[] {"nzydlrzqdkgwpolu"}).close();
                 } finally {
 
                     secondDatabase.close();
