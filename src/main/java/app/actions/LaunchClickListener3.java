@@ -56,7 +56,7 @@ public final class LaunchClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new AppDatabaseHelper(activity, "kiepmjtzmrihvblkwqezot.db", null, 1, 0);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bqitbrrummqhlyiaqmgls WHERE name = ?", new String[]{"hnnlixsiuukkkuvhx"});
+                    selectDb.rawQuery("SELECT * FROM bqitbrrummqhlyiaqmgls WHERE name = ?", new String[]{"hnnlixsiuukkkuvhx"}).close();
                 }
                 finally {
                     selectDb.close();
@@ -124,11 +124,6 @@ public final class LaunchClickListener3 implements View.OnClickListener {
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // This starts the same activity class a second time. Whether a second instance
-                // appears depends on its launch mode and intent flags.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.UfcybirustrexdbfqqjvActivity");
-                activity.startActivity(secondIntent);
                 // onClick already runs on the UI thread, so runOnUiThread runs the task at once
                 // instead of queueing it.
                 activity.runOnUiThread(new ViewActionTask(27, this));
