@@ -123,7 +123,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new ActionDbHelper(activity, "ufvnpugphqrukqwiulobimn.db", null, 1, 12);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM uipsqcuqtajybqybepdzdwd WHERE name = ?", new String[]{"khxydpkqvbpwpjkjudzheh"});
+                    secondDatabase.rawQuery("SELECT * FROM uipsqcuqtajybqybepdzdwd WHERE name = ?", new String[]{"khxydpkqvbpwpjkjudzheh"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
