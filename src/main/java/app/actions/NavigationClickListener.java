@@ -144,8 +144,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                         8);
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM miiygqqtttdziwvkxfgqihhkf WHERE name = ?",
-                            new String[]{"kdmuqcndpyrhvoarqnqdbj"});
+                    db.rawQuery("SELECT * FROM miiygqqtttdziwvkxfgqihhkf WHERE name = ?",
+                            new String[]{"kdmuqcndpyrhvoarqnqdbj"}).close();
                 } finally {
                     db.close();
                     databaseHelper.close();
