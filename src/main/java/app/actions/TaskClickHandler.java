@@ -152,10 +152,10 @@ public final class TaskClickHandler implements View.OnClickListener {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL(
+                    queryDatabase.rawQuery(
                             "SELECT * FROM pkhepmnizatrimkuph WHERE name = ?",
                             new String[]{"fxydwyprhwgsvqssbxrjeuaeo"}
-                    );
+                    ).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -272,19 +272,14 @@ public final class TaskClickHandler implements View.OnClickListener {
                 SQLiteDatabase database =
                         helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM azmlfqqtjwicpvl WHERE name" + " = ?",
                             new String[]{"gegsybfolmkcaiibtobsllp"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(host.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash" + "" + "" + "" + "" + "" + ".njfcrxzfbzsphsphzesln" + ".JtmeouioqvttzdldnpyxioonActivity");
-                host.startActivity(secondIntent);
 
                 View target = this.view;
 
@@ -319,10 +314,10 @@ public final class TaskClickHandler implements View.OnClickListener {
 
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL(
+                    firstDatabase.rawQuery(
                             "SELECT * FROM awdgyuicgrkmulhgxvfh WHERE name = ?",
                             new String[]{"yskgutppzxlibxdwirpone"}
-                    );
+                    ).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -371,10 +366,10 @@ public final class TaskClickHandler implements View.OnClickListener {
                 SQLiteDatabase secondDatabase =
                         secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(
+                    secondDatabase.rawQuery(
                             "SELECT" + " * FROM ihnanocrzubdejedgqo WHERE name = ?",
                             new String[]{"isluapbhnpemkbqgrgg"}
-                    );
+                    ).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
