@@ -106,11 +106,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 long currentTime = System.currentTimeMillis();
 
-                Intent intent3 = new Intent();
-                // This is the same class as above, so one click requests two launches of it.
-                intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.BsnyhsxamrqoslvikcywActivity");
-                activity.startActivity(intent3);
-
                 Date date2 = new Date();
                 String timestamp2 = String.valueOf(date2.getTime());
 
@@ -223,10 +218,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 String valStr = String.valueOf(val1);
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.IrrwwcabdwqnvzjslvqfuteActivity");
-                activity.startActivity(intent3);
-
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 // The task runs on the main thread no sooner than 19 ms from now, always after
                 // this click has returned.
@@ -250,8 +241,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "ormiwmqegllgomvbkujaykr.db", null, 1, 25);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zzwicrkulpxgwhzeum WHERE name = ?",
-                            new String[]{"qrthgrbvjajuumlv"});
+                    db.rawQuery("SELECT * FROM zzwicrkulpxgwhzeum WHERE name = ?",
+                            new String[]{"qrthgrbvjajuumlv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
