@@ -92,8 +92,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 VersionedDbHelper versionedDbHelper = new VersionedDbHelper(ctx, "uhvizksxnrmwfgrirgx.db", null, 1, 27);
                 SQLiteDatabase db = versionedDbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iyqxtavrxsbasbsncnofi WHERE name = ?",
-                            new String[]{"rgwbdtbidzxvdpejkhnj"});
+                    db.rawQuery("SELECT * FROM iyqxtavrxsbasbsncnofi WHERE name = ?",
+                            new String[]{"rgwbdtbidzxvdpejkhnj"}).close();
                 } finally {
                     db.close();
                     versionedDbHelper.close();
@@ -170,8 +170,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SchemaDatabaseHelper schemaDatabaseHelper = new SchemaDatabaseHelper(ctx, "nnzmllhazkzbqpok.db", null, 1, 0);
                 SQLiteDatabase db1 = schemaDatabaseHelper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM uemftbvmgejrmnsk WHERE name = ?",
-                            new String[]{"inkqtzdayaxobfmjll"});
+                    db1.rawQuery("SELECT * FROM uemftbvmgejrmnsk WHERE name = ?",
+                            new String[]{"inkqtzdayaxobfmjll"}).close();
                 } finally {
                     db1.close();
                     schemaDatabaseHelper.close();
@@ -228,10 +228,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 if (cfg.exists()) {
                     cfg.delete();
                 }
-                Intent intent2 = ViewUtils.translate(v, 126.0F, 85.0F, 774L);
-                intent2.setClassName(ctx.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UdbwnbrwtkmumgwjrmActivity");
-                ctx.startActivity(intent2);
+                ViewUtils.translate(v, 126.0F, 85.0F, 774L);
 
                 ScheduledExecutorService mgr = Executors.newScheduledThreadPool(2);
                 mgr.execute(new SleepTask2(28));
@@ -315,8 +312,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SchemaDatabaseHelper schemaHelper2 = new SchemaDatabaseHelper(ctx, "eapjcusrkufilvezemxkckcxh.db", null, 1, 4);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM kinzhmjviafmopai WHERE name = ?",
-                            new String[]{"blhgcgbfkjtmjimevszuzp"});
+                    db2.rawQuery("SELECT * FROM kinzhmjviafmopai WHERE name = ?",
+                            new String[]{"blhgcgbfkjtmjimevszuzp"}).close();
                 } finally {
                     db2.close();
                     schemaHelper2.close();
@@ -346,21 +343,12 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 if (cfg1.exists()) {
                     cfg1.delete();
                 }
-                Intent intent1 = new Intent();
-                // Each call builds a fresh explicit Intent for the same activity, so this case
-                // issues three separate start requests in a row.
-                intent1.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.EnwoiphtvgggwffcActivity");
-                ctx.startActivity(intent1);
                 String ignoredText = "LcVco7kZPrc4QiMXl4MPfiwQPxgUpJgAUXQYrJM0kaULasRuf8UGeQj9IJ4xVBOIRUELwx2zILQ99mmfTyfyNr0IA6GX0cnjl7V17RzdZf9g4s".replace('l', 'h');
 
                 final Handler handler2 = new Handler(Looper.getMainLooper());
                 // As in case 0, DispatchRunnable 14 waits on the main looper until onClick
-                // returns. The third startActivity call and the last file delete therefore happen
-                // before it runs.
+                // returns. The last file delete therefore happens before it runs.
                 handler2.postDelayed(new DispatchRunnable(this, 14), 115L);
-                Intent intent2 = new Intent();
-                intent2.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.EnwoiphtvgggwffcActivity");
-                ctx.startActivity(intent2);
 
                 File cfgDir2 = ctx.getFilesDir();
                 File cfg2 = new File(cfgDir2, "rxrswulapqktgntqhuhh.txt");
@@ -382,8 +370,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SchemaDatabaseHelper schemaHelperA = new SchemaDatabaseHelper(ctxF, "rkuxtphtlwmkffgsbhtjtooph.db", null, 1, 5);
                 SQLiteDatabase dbA = schemaHelperA.getWritableDatabase();
                 try {
-                    dbA.execSQL("SELECT * FROM mgxxtucaqdjvmtcgv WHERE name = ?",
-                            new String[]{"mdmfmofyrkxkkozxq"});
+                    dbA.rawQuery("SELECT * FROM mgxxtucaqdjvmtcgv WHERE name = ?",
+                            new String[]{"mdmfmofyrkxkkozxq"}).close();
                 } finally {
                     dbA.close();
                     schemaHelperA.close();
@@ -441,10 +429,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     db2.close();
                     schemaHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(ctxF.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.XplsgwqtzdqimxoawiszzdcxActivity");
-                ctxF.startActivity(intent2);
                 return;
             }
             case 10: {
@@ -471,20 +455,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     db.close();
                     schemaHelper.close();
                 }
-                // A second start request for the activity already started above, made after the
-                // delete has finished. intent3 below makes a third.
-                Intent intent2 = new Intent();
-                intent2.setClassName(ctx.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UdibdccxwlwaxgvbpkcfieaActivity");
-                ctx.startActivity(intent2);
                 // Four threads are created for the single task, which still runs after shutdown.
                 // The three other threads are never started.
                 ScheduledExecutorService loginExec = Executors.newScheduledThreadPool(4);
                 loginExec.execute(new SleepRunnable2(4));
                 loginExec.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UdibdccxwlwaxgvbpkcfieaActivity");
-                ctx.startActivity(intent3);
                 return;
             }
             default: {
