@@ -98,11 +98,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // ActivityNotFoundException, and the remaining steps of this case are skipped.
                 activity.startActivity(intent);
 
-                                Intent scaleIntent = ViewUtils.animateScale(view, 0.97499025f, 0.97499025f, 709);
-                scaleIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.QrrhvmngvovwsukinabdizpbActivity");
-                // This is the second launch of the same activity in one click. Without flags each
-                // call can add another instance, and the one started last ends up on top.
-                activity.startActivity(scaleIntent);
+                                ViewUtils.animateScale(view, 0.97499025f, 0.97499025f, 709);
 
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "ptytfcwqikvvpqmqvnpqjog.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -127,13 +123,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     }
                 }
                 
-                                Intent builtIntent = ViewUtils.createIntent(798, 562, 798);
-                builtIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.QrrhvmngvovwsukinabdizpbActivity");
-                // This is the third launch of the same class in case 0. Whatever extras
-                // ViewAnimator.createIntent put on the intent are kept; only the target class is
-                // overwritten.
-                activity.startActivity(builtIntent);
-
                 File staleFile = new File(activity.getFilesDir(), "myqtdusdpduxrfhlqjdtws.txt");
                 // The boolean from delete is ignored. A file that cannot be removed stays in place
                 // without any error.
@@ -197,8 +186,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                                 SQLiteOpenHelper helper2 = new VariantDatabaseHelper(activity, "vvxrcgmnhmypsxj.db", null, 1, 23);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dxhkcwtjduuwzhoiwixh WHERE name = ?",
-                            new String[]{"kfkbagbxxasemmkelhz"});
+                    db2.rawQuery("SELECT * FROM dxhkcwtjduuwzhoiwixh WHERE name = ?",
+                            new String[]{"kfkbagbxxasemmkelhz"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -274,8 +263,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "hmqbopuytlujegrfuwhhlx.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jzoeaotebhcdfqedwgahpj WHERE name = ?",
-                            new String[]{"eafgrpebuuclypdvggbvcsync"});
+                    db.rawQuery("SELECT * FROM jzoeaotebhcdfqedwgahpj WHERE name = ?",
+                            new String[]{"eafgrpebuuclypdvggbvcsync"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -297,9 +286,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                                 File staleFile = new File(activity.getFilesDir(), "yuauaskjpmjktifbwaxyeg.txt");
                 if (staleFile.exists()) { staleFile.delete(); }
-                                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.HywbbpjjwqyhbltezActivity");
-                activity.startActivity(intent2);
 
                 // This starts after ViewAnimator.animateRotation in the same case. If that call
                 // also animates rotation on this view, this later start takes the property over.
@@ -311,8 +297,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "slbctixgvgatzcgyzfvh.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM okdznrvxfzrgdddni WHERE name = ?",
-                            new String[]{"ixizpyckkfhunrcqr"});
+                    db.rawQuery("SELECT * FROM okdznrvxfzrgdddni WHERE name = ?",
+                            new String[]{"ixizpyckkfhunrcqr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -371,8 +357,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "adxpojxzxjctepwz.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wuxsopufmlczbnhczxeabxpoz WHERE name = ?",
-                            new String[]{"lcescvtaniuxcqqnp"});
+                    db.rawQuery("SELECT * FROM wuxsopufmlczbnhczxeabxpoz WHERE name = ?",
+                            new String[]{"lcescvtaniuxcqqnp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -462,8 +448,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                                 SQLiteOpenHelper helper2 = new TableVariantHelperB(activity, "igfdxqbbphujksolke.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tkmerhoemiesbgquyrvnxibxt WHERE name = ?",
-                            new String[]{"slshqvykhqplbdbiv"});
+                    db2.rawQuery("SELECT * FROM tkmerhoemiesbgquyrvnxibxt WHERE name = ?",
+                            new String[]{"slshqvykhqplbdbiv"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -477,8 +463,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                                 SQLiteOpenHelper helper3 = new TableVariantHelperB(activity, "exdibasvolaambmcoxiwtpxrw.db", null, 1, 4);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM lgvyphockqbafbembzsxzkp WHERE name = ?",
-                            new String[]{"ytblmrdvxintzlnscm"});
+                    db3.rawQuery("SELECT * FROM lgvyphockqbafbembzsxzkp WHERE name = ?",
+                            new String[]{"ytblmrdvxintzlnscm"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
