@@ -87,7 +87,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TableVariantHelperA helper = new TableVariantHelperA(activity, "fddvawxwquznsxkxvksy.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aknshwrbltrvsxbrhlooegom WHERE name = ?", new String[]{"jkjzsosfcqqylvnfdl"});
+                    db.rawQuery("SELECT * FROM aknshwrbltrvsxbrhlooegom WHERE name = ?", new String[]{"jkjzsosfcqqylvnfdl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -186,7 +186,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE fewkucnthpguoxqosjassmsy SET value = ? WHERE name = ?", new String[]{"zqpnmevyhdxqimcocwkmwdm" +
-                            "n"});
+                            "n", "zfzykbjoygcccbcqhmxwdeow"});
                 } finally {
                     db.close();
                     helper.close();
@@ -240,12 +240,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // repeated clicks do not shrink the view further.
                 this.view.animate().scaleX(0.6120571f).scaleY(0.6120571f).setDuration(234).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(24, this), 207);
-                // The same activity is started a second time. With the standard launch mode this
-                // stacks a second instance on top of the first.
-                Intent tmie1 = new Intent();
-                tmie1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxie" +
-                        "r.CbkgclnnwdjtfykcsActivity");
-                activity.startActivity(tmie1);
                 File noise7 = new File(activity.getFilesDir(), "mkgdmyblxfalcbc.txt");
                 if (noise7.exists()) {
                     noise7.delete();
@@ -259,7 +253,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO imxncacuxtaswrdphhacxklo (name, value) VALUES (?, ?)", new String[]{"mzcwpnzbyztingsrxftw" +
-                            "y"});
+                            "y", "sntnjsyadktaoixmmchivbibu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -277,10 +271,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     helper1.close();
                 }
                 activity.runOnUiThread(new UiActionRunnable(25, this));
-                Intent tmie1 = new Intent();
-                tmie1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxie" +
-                        "r.UjerfkswzbksyrrkzproizActivity");
-                activity.startActivity(tmie1);
                 ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(3);
                 executorService1.execute(new SleepRunnable(26));
                 executorService1.shutdown();
@@ -303,10 +293,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent tmie2 = new Intent();
-                tmie2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxie" +
-                        "r.UjerfkswzbksyrrkzproizActivity");
-                activity.startActivity(tmie2);
                 break;
             }
         }
