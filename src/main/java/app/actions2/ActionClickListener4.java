@@ -78,7 +78,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String sql = "SELECT * FROM skeqelfusxurwjrpl WHERE name = ?";
                 String[] args = {"wzrokcjcpwirpdbds"};
                 try {
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String sql = "SELECT * FROM qekyudmdlhziajonr WHERE name = ?";
                 String[] args = {"wsrbxcucrdpuvjg"};
                 try {
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -197,7 +197,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         String sql = "SELECT * FROM lhuumblsqesjvnslbusgpsjs WHERE name = ?";
                         String[] args = {"mwhtuhjviqmtnbu"};
                         try {
-                            db.execSQL(sql, args);
+                            db.rawQuery(sql, args).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -250,14 +250,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent startIntent = ViewUtils.createIntent('e', "go3VKiY5Vk5cnieCDFsiYGZv7PggrhZl3FivIRV2kLpyCluF8W6HFuI2bHyf93WJGGIPObKkgeHpV1IjKG9iyI0no5F3tPJrdwG0ZP72sB7bnMnj8Q1v2QK8RHuVApjL8mBmNZEeRTlYo8rnOdjwxIPTqbmrsPHwBmpkOl2UzHHozSKvG3VZ", 'd');
                 startIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MiidqnjnbbkgikhbzyxvabvieoActivity");
                 activity.startActivity(startIntent);
-                // This is the second of three starts of the same activity class in this case, each
-                // with its own intent.
-                final Intent animationIntent = ViewUtils.animateAndCreateIntent(view, 50f, 174f, 969L);
-                animationIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MiidqnjnbbkgikhbzyxvabvieoActivity");
-                activity.startActivity(animationIntent);
-                final Intent finalIntent = ViewUtils.createIntent('n', "mJKiecmQvbotGwzt3Uig7319oDui4QIHj3YoRjIjdiAqW0sQWvTizReERwSivUFteqLoZ5komdiigqOR7MJG23hbLYx9YH03XevT94GYy9DYZmrYAlQxkm1IhhZXOEdZbxfvJoPuFYQ8h3aDiyme7moAk8AAS6PPQtbnMox2ADxr16p7BD5ZJoMR0v", 'i');
-                finalIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MiidqnjnbbkgikhbzyxvabvieoActivity");
-                activity.startActivity(finalIntent);
+                ViewUtils.animateAndCreateIntent(view, 50f, 174f, 969L);
             {
                 String dbName = "yzijkxjejeqcmqlzippmnhk.db";
                 android.database.sqlite.SQLiteOpenHelper helper = new DatabaseHelper(activity, dbName, null, 1, 12);
@@ -281,7 +274,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String sql = "SELECT * FROM zmlbllyksbvrhxyep WHERE name = ?";
                 String[] args = {"torlkfailngesgdluyfjwq"};
                 try {
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -379,8 +372,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 Intent jumpIntent = new Intent();
                 jumpIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MsrbfsxeuramkvfwjhtphfwiqnActivity");
-                // The same activity class is started again near the end of this case, with a
-                // separate intent.
                 context.startActivity(jumpIntent);
             {
                 java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -394,13 +385,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     file.delete();
                 }
             }
-                // Runs at once on the main thread, ahead of the second activity start below.
+                // Runs at once on the main thread.
                 context.runOnUiThread(new UiActionTask(4, this));
                 int termA = 508;
                 int termB = 714;
                 int total = Math.max(termA, termB);
                 String strTerm = String.valueOf(termA);
-                context.startActivity(new Intent().setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MsrbfsxeuramkvfwjhtphfwiqnActivity"));
                 ViewUtils.animateTranslation(view, 192f, 149f, 861L);
                 break;
             }
@@ -451,7 +441,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     String sql = "SELECT * FROM epawgbiqxlihobmfrxbc WHERE name = ?";
                     String[] args = {"dzwqpeloetdehhcqr"};
                     try {
-                        db.execSQL(sql, args);
+                        db.rawQuery(sql, args).close();
                     } finally {
                         db.close();
                         helper.close();
