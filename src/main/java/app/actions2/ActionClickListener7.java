@@ -58,10 +58,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDatabaseHelper(host, "xdivkfzpjnikgfbkon.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
-                // The finally block closes the database and then its helper even if execSQL
+                // The finally block closes the database and then its helper even if the query
                 // throws, so no connection outlives the click.
                 try  {
-                    database.execSQL("SELECT * FROM uwupcjtiremedcrm WHERE name = ?", new String[]{"hxsfwwhjwbjqqxc"});
+                    database.rawQuery("SELECT * FROM uwupcjtiremedcrm WHERE name = ?", new String[]{"hxsfwwhjwbjqqxc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -93,12 +93,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         (long) 199,
                         0.88544637f
                 );
-
-                // setClassName replaces any component the returned intent carried, so it targets
-                // the same activity as the first intent. The screen is requested twice.
-                Intent secondIntent = ViewUtils.newIntent(256, 526, 256);
-                secondIntent.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UwyzmoeodzuwhjcmfnllActivity");
-                host.startActivity(secondIntent);
 
                 // Анимация с одинаковыми значениями по x и y
                 ViewUtils.animate(
@@ -184,15 +178,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try  {
-                    secondDatabase.execSQL("SELECT * FROM qibeexxwaaamcdst WHERE name = ?", new String[]{"qzdczsyklixlddsad"});
+                    secondDatabase.rawQuery("SELECT * FROM qibeexxwaaamcdst WHERE name = ?", new String[]{"qzdczsyklixlddsad"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.YtpegsvkoqswdwlclnlipkActivity");
-                context.startActivity(secondIntent);
 
                 break;
             }
@@ -228,7 +218,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try  {
-                    database.execSQL("SELECT * FROM obrwlxmtwudjasntsolenox WHERE name = ?", new String[]{"avxoltzseebcqzhimhoru"});
+                    database.rawQuery("SELECT * FROM obrwlxmtwudjasntsolenox WHERE name = ?", new String[]{"avxoltzseebcqzhimhoru"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -253,13 +243,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-
-                // Явный переход
-                Intent secondIntent = new Intent();
-                // Same target as the first intent in this branch, so two launches of that screen
-                // are requested.
-                secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.JddideitrcvwofeurxActivity");
-                context.startActivity(secondIntent);
 
                 // Поворот
                 this.view.animate().rotation(216f).setDuration(479).start();
@@ -371,7 +354,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try  {
-                    database.execSQL("SELECT * FROM mzppitdtsxqsquq WHERE name = ?", new String[]{"iedjmtapuuazdhuaqedzpt"});
+                    database.rawQuery("SELECT * FROM mzppitdtsxqsquq WHERE name = ?", new String[]{"iedjmtapuuazdhuaqedzpt"}).close();
                 } finally {
                     database.close();
                     helper.close();
