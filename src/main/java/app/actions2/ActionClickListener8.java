@@ -63,9 +63,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Building a File only forms a path; nothing on disk is created, opened or
                 // checked.
                 new File(filesDir, "gyhuwjodjccjbmpfcf.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(controlPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.RkkumiilmnrqtxcbajllepqsActivity");
-                controlPanelActivity.startActivity(intent2);
                 // getWritableDatabase may create or upgrade the file on first use, so the first
                 // click can take noticeably longer than later ones.
                 TableDatabaseHelper helper = new TableDatabaseHelper(controlPanelActivity, "jvxegrgwttyxhcjjfppiij.db", null, 1, 14);
@@ -85,7 +82,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableDatabaseHelper helper = new TableDatabaseHelper(controlPanelActivity, "wzukkfgmfdbrqxkgazubqo.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gcmgufddaslhiigtltzphvurm WHERE name = ?", new String[]{"uvuscyazjchxcxw"});
+                    database.rawQuery("SELECT * FROM gcmgufddaslhiigtltzphvurm WHERE name = ?", new String[]{"uvuscyazjchxcxw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -138,7 +135,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableDatabaseHelper helper = new TableDatabaseHelper(controlPanelActivity, "zmvkckubxzevzvawtwiqwdjoo.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wuocoqvbbyiwcmfolyi WHERE name = ?", new String[]{"sbsjkudpdmnawpmphtfuyid"});
+                    database.rawQuery("SELECT * FROM wuocoqvbbyiwcmfolyi WHERE name = ?", new String[]{"sbsjkudpdmnawpmphtfuyid"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -197,7 +194,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableDatabaseHelper helper2 = new TableDatabaseHelper(controlPanelActivity, "ehynhtwrjnlpcbxateoonk.db", null, 1, 19);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM rniydtvrnzfbrdvusjmd WHERE name = ?", new String[]{"wrsmjyrnbtqcaiewkhjhv"});
+                    database2.rawQuery("SELECT * FROM rniydtvrnzfbrdvusjmd WHERE name = ?", new String[]{"wrsmjyrnbtqcaiewkhjhv"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -314,7 +311,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableDatabaseHelper helper = new TableDatabaseHelper(controlPanelActivity, "ajbaxvdcraofiqwuqsxpqf.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM syuyqquzkmygeea WHERE name = ?", new String[]{"wiepsounhpsoqoifbnopts"});
+                    database.rawQuery("SELECT * FROM syuyqquzkmygeea WHERE name = ?", new String[]{"wiepsounhpsoqoifbnopts"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -356,11 +353,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The task runs on a pool thread, not on the UI thread.
                 service.execute(new SleepTask(0));
                 service.shutdown();
-                // This second start uses a bare intent with only the class name set, so it carries
-                // none of the extras or flags the first intent may have had.
-                Intent intent2 = new Intent();
-                intent2.setClassName(controlPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.YlvsdrngauhslbavxomtawewActivity");
-                controlPanelActivity.startActivity(intent2);
                 TableDatabaseHelper helper = new TableDatabaseHelper(controlPanelActivity, "yhdbwqnvmtcizaegyhmqxed.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
