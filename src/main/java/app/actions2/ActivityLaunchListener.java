@@ -71,8 +71,8 @@ public final class ActivityLaunchListener implements View.OnClickListener {
                 AltKeyValueDbHelper dbHelper2 = new AltKeyValueDbHelper(ctx1, "vcadgteyfdlfnpcxfhki.db", null, 1, 3);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM objwbrudagujfaqpz WHERE name = ?",
-                            new String[]{"oxfaxqrlypnwlxmlxkeqnbz"});
+                    db2.rawQuery("SELECT * FROM objwbrudagujfaqpz WHERE name = ?",
+                            new String[]{"oxfaxqrlypnwlxmlxkeqnbz"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -85,8 +85,8 @@ public final class ActivityLaunchListener implements View.OnClickListener {
                 AltKeyValueDbHelper dbHelper3 = new AltKeyValueDbHelper(ctx1, "xddsgmjjjlwczqmj.db", null, 1, 4);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ymoqqluxkxrywrunahbffmk WHERE name = ?",
-                            new String[]{"lsqeqtoxbzhjuyqle"});
+                    db3.rawQuery("SELECT * FROM ymoqqluxkxrywrunahbffmk WHERE name = ?",
+                            new String[]{"lsqeqtoxbzhjuyqle"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
