@@ -90,7 +90,7 @@ public final class AnimatedActions implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper = new SchemaDbHelper(checkBoxDemoActivity, "wepvfusbrmglulvigxlintet.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = schemaDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xxmigfwefckrqhslshasu WHERE name = ?", new String[]{"shngmhdzrgepfysvozrkgd"});
+                    writableDatabase.rawQuery("SELECT * FROM xxmigfwefckrqhslshasu WHERE name = ?", new String[]{"shngmhdzrgepfysvozrkgd"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaDbHelper.close();
@@ -111,7 +111,7 @@ public final class AnimatedActions implements View.OnClickListener {
                 // later animates different properties and does not cancel this fade.
                 this.view.animate().alpha(0.4026035f).setDuration(385).start();
                 // Fires 789 ms after posting, which is after every synchronous step below,
-                // including both activity starts.
+                // including the activity start.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(15, this), 789);
                 File file4 = new File(this.activity.getFilesDir(), "otgltmhxymiuhyi.txt");
                 Reader fileReader = null;
@@ -139,15 +139,12 @@ public final class AnimatedActions implements View.OnClickListener {
                 this.activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.NxtezpcfmtnuxhlvuyuoxithtActivity");
-                this.activity.startActivity(intent3);
                 return;
             case 3:
                 SQLiteOpenHelper schemaDbHelper2 = new SchemaDbHelper(this.activity, "vtmyxxufhznqmmcg.db", null, 1, 23);
                 SQLiteDatabase writableDatabase2 = schemaDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM opqselluaslyepguxuu WHERE name = ?", new String[]{"ljthzvldziucmnnh"});
+                    writableDatabase2.rawQuery("SELECT * FROM opqselluaslyepguxuu WHERE name = ?", new String[]{"ljthzvldziucmnnh"}).close();
                 } finally {
                     writableDatabase2.close();
                     schemaDbHelper2.close();
@@ -165,16 +162,11 @@ public final class AnimatedActions implements View.OnClickListener {
                     writableDatabase3.close();
                     schemaDbHelper3.close();
                 }
-                // A fresh Intent is created for each of the three starts of the same activity.
                 intent = new Intent();
                 intent.setClassName(checkBoxDemoActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.WqmrusgvpbazlrpbpzbdActivity");
                 checkBoxDemoActivity2.startActivity(intent);
-                // The 141 ms delay means this runs only after the branch has finished, including
-                // the third startActivity.
+                // The 141 ms delay means this runs only after the branch has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(16, this), 141);
-                intent = new Intent();
-                intent.setClassName(checkBoxDemoActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.WqmrusgvpbazlrpbpzbdActivity");
-                checkBoxDemoActivity2.startActivity(intent);
                 new File(checkBoxDemoActivity2.getFilesDir(), "kvdkglirawtpzmsppmxxz.txt");
                 SQLiteOpenHelper schemaDbHelper4 = new SchemaDbHelper(checkBoxDemoActivity2, "dsawipwrxsjlbhmvhz.db", null, 1, 28);
                 SQLiteDatabase writableDatabase4 = schemaDbHelper4.getWritableDatabase();
@@ -185,9 +177,6 @@ public final class AnimatedActions implements View.OnClickListener {
                     schemaDbHelper4.close();
                 }
                 new File(checkBoxDemoActivity2.getFilesDir(), "tfyugpkaozgfzpdzbgeifzty.txt");
-                intent = new Intent();
-                intent.setClassName(checkBoxDemoActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.WqmrusgvpbazlrpbpzbdActivity");
-                checkBoxDemoActivity2.startActivity(intent);
                 ViewUtils.animateAlpha(this.view, 111, 0.70060694f);
                 return;
         }
