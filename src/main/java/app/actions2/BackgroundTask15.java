@@ -80,17 +80,13 @@ public final class BackgroundTask15 implements View.OnClickListener {
                 VariantDatabaseHelper variantDatabaseHelper = new VariantDatabaseHelper(context2, "ptahcvlacnklqxoi.db", null, 1, 0);
                 SQLiteDatabase writableDatabase2 = variantDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM jgffjnhbasdukdxxyndp WHERE name = ?", new String[]{"wigrdbjrwdtxigwtsz"});
+                    writableDatabase2.rawQuery("SELECT * FROM jgffjnhbasdukdxxyndp WHERE name = ?", new String[]{"wigrdbjrwdtxigwtsz"}).close();
                 } finally {
                     writableDatabase2.close();
                     variantDatabaseHelper.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Context context3 = this.activity;
-                Intent intent2 = new Intent();
-                intent2.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.RfcusmwjvaeucjzinmbuActivity");
-                context3.startActivity(intent2);
                 Context context4 = this.activity;
                 File file2 = new File(context4.getFilesDir(), "aruuonynqfbbxyn.txt");
                 FileWriter fileWriter = null;
