@@ -34,9 +34,9 @@ public final class BackgroundTask17 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "yvbaijiotkbyxrlxpmtrv.db", null, 0x01, 0x03);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bvaniesmcuvcprijnmgir WHERE name = ?", new String[]{"vmgijczncddxrxetzlpnbb"});
+                    db.rawQuery("SELECT * FROM bvaniesmcuvcprijnmgir WHERE name = ?", new String[]{"vmgijczncddxrxetzlpnbb"}).close();
                 } finally {
-                    // The database closes before its helper, and both close even when execSQL
+                    // The database closes before its helper, and both close even when the query
                     // throws.
                     db.close();
                     helper.close();
@@ -100,7 +100,7 @@ public final class BackgroundTask17 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "kckzppxuloscredpludu.db", null, 0x01, 0x05);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bllxwbhaqxecfgiatwrnuks WHERE name = ?", new String[]{"bolnhgsviezmkwcibzmynlzoy"});
+                    db.rawQuery("SELECT * FROM bllxwbhaqxecfgiatwrnuks WHERE name = ?", new String[]{"bolnhgsviezmkwcibzmynlzoy"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -129,7 +129,7 @@ public final class BackgroundTask17 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "aobtvvdhaexuxvt.db", null, 0x01, 0x0A);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM khmlrqzldplhwijp WHERE name = ?", new String[]{"ktzfwzdwvfsdxuddean"});
+                    db.rawQuery("SELECT * FROM khmlrqzldplhwijp WHERE name = ?", new String[]{"ktzfwzdwvfsdxuddean"}).close();
                 } finally {
                     db.close();
                     helper.close();
