@@ -103,7 +103,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db = helperB.getWritableDatabase();
                 String query = "SELECT * FROM zdcxyhqmgjffbcuiyoziul WHERE name = ?";
                 try {
-                    db.execSQL(query, new String[]{"yiavrhsixofqqynjqse"});
+                    db.rawQuery(query, new String[]{"yiavrhsixofqqynjqse"}).close();
                 } finally {
                     db.close();
                     helperB.close();
@@ -154,8 +154,6 @@ public final class ClickHandler implements View.OnClickListener {
                 String packageName = contexts.getPackageName();
                 String className = "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.SlyyjgnvllzrhgdnramvtActivity";
                 activityIntent.setClassName(packageName, className);
-                // This activity is launched three times in this branch. Each call is a separate
-                // launch request, so the standard launch mode can stack several instances.
                 contexts.startActivity(activityIntent);
 
                 ScheduledExecutorService schedulers = Executors.newScheduledThreadPool(4);
@@ -179,12 +177,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 File target = new File(contexts.getFilesDir(), "vagzarbhnvqewfybfaydcvofj.txt");
 
-                Intent second = new Intent();
-                String pkg = contexts.getPackageName();
-                String activityName = "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.SlyyjgnvllzrhgdnramvtActivity";
-                second.setClassName(pkg, activityName);
                 Context data = activity;
-                data.startActivity(second);
 
                 File internal = new File(data.getFilesDir(), "jskcuwhkqwcxjvtbxac.txt");
                 try {
@@ -204,17 +197,11 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String query2 = "SELECT * FROM glxnzfomutblmhkhocw WHERE name = ?";
                 try {
-                    db2.execSQL(query2, new String[]{"spgrqyyisfulgrrwfeeozzfvi"});
+                    db2.rawQuery(query2, new String[]{"spgrqyyisfulgrrwfeeozzfvi"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
                 }
-                Intent extraIntent = new Intent();
-                Context ccs = activity;
-                String avcs = ccs.getPackageName();
-                String xcv = "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.SlyyjgnvllzrhgdnramvtActivity";
-                extraIntent.setClassName(avcs, xcv);
-                ccs.startActivity(extraIntent);
                 break;
             //endregion
 
@@ -227,7 +214,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase dbs = helpers.getWritableDatabase();
                 String testQuery = "SELECT * FROM tkamrljtbufyrzyezuknnysq WHERE name = ?";
                 try {
-                    dbs.execSQL(testQuery, new String[]{"guefmzncztvulfdhtv"});
+                    dbs.rawQuery(testQuery, new String[]{"guefmzncztvulfdhtv"}).close();
                 } finally {
                     dbs.close();
                     helpers.close();
@@ -321,12 +308,6 @@ public final class ClickHandler implements View.OnClickListener {
                 // msg takes valueA and is "768", not bigger, which is 811.
                 String msg = String.valueOf(valueA);
 
-                Intent packageUri = new Intent();
-                String pkgName5 = ccc.getPackageName();
-                String clsName5 = "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.RrrmxdoeghzfknwqiqrxqpnuActivity";
-                packageUri.setClassName(pkgName5, clsName5);
-                ccc.startActivity(packageUri);
-
                 int maxA5 = 760;
                 int maxB5 = 201;
                 int topVal = Math.max(maxA5, maxB5);
@@ -382,12 +363,6 @@ public final class ClickHandler implements View.OnClickListener {
                 singleScheduler.execute(new SleepTask(index7));
                 singleScheduler.shutdown();
 
-                Intent secondIntent7 = new Intent();
-                String className7a = "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.SywwyxeekgttcjiixfihdpgtActivity";
-                String packageName7a = activity.getPackageName();
-                secondIntent7.setClassName(packageName7a, className7a);
-                activity.startActivity(secondIntent7);
-
                 String dbName7b = "jypuslgvxqfscxmxtgoo.db";
                 int version7b = 1;
                 int code7b = 2;
@@ -403,23 +378,11 @@ public final class ClickHandler implements View.OnClickListener {
                     dbExecutor7b.close();
                 }
 
-                Intent finalIntent7b = new Intent();
-                String pkg7b2 = activity.getPackageName();
-                String cls7b2 = "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.SywwyxeekgttcjiixfihdpgtActivity";
-                finalIntent7b.setClassName(pkg7b2, cls7b2);
-                activity.startActivity(finalIntent7b);
-
                 int threads7 = 2;
                 ScheduledExecutorService pool7 = Executors.newScheduledThreadPool(threads7);
                 int index7b = 2;
                 pool7.execute(new SleepTask(index7b));
                 pool7.shutdown();
-
-                Intent delayedIntent7 = new Intent();
-                String className7c = "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.SywwyxeekgttcjiixfihdpgtActivity";
-                String packageName7c = activity.getPackageName();
-                delayedIntent7.setClassName(packageName7c, className7c);
-                activity.startActivity(delayedIntent7);
 
                 float finalRotation7 = 317f;
                 long duration7 = 962L;
@@ -547,8 +510,6 @@ public final class ClickHandler implements View.OnClickListener {
                 String name10b = "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.IwvbltbmqgeukgtcmActivity";
                 String pkg10b = activity.getPackageName();
                 focusIntent.setClassName(pkg10b, name10b);
-                // The same activity is launched again at 501, so one click can stack two
-                // instances.
                 activity.startActivity(focusIntent);
 
                 float targetAlpha10a = 0.34278047f;
@@ -556,12 +517,6 @@ public final class ClickHandler implements View.OnClickListener {
                 view.animate().alpha(targetAlpha10a).setDuration(dur10a).start();
 
                 File trash10a = new File(activity.getFilesDir(), "jtpslmgvxcpjrxdufwyn.txt");
-
-                Intent loopIntent = new Intent();
-                String name11 = "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.IwvbltbmqgeukgtcmActivity";
-                String pkg11 = activity.getPackageName();
-                loopIntent.setClassName(pkg11, name11);
-                activity.startActivity(loopIntent);
 
                 String dummy11a = "q4UdrBFCynM6zc2PsA5j5nNDPJ2NxWCZdJQ3m0db61hSVgNR02CBA";
                 String cleanToken = dummy11a.replace('x', 'g');
@@ -605,12 +560,6 @@ public final class ClickHandler implements View.OnClickListener {
                     dbC2.close();
                     hChain2.close();
                 }
-
-                Intent launchWithSame = new Intent();
-                String profileClassChain2 = contextChain.getPackageName();
-                String nameChain2 = "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.AkfflsbpparerxdffgActivity";
-                launchWithSame.setClassName(profileClassChain2, nameChain2);
-                contextChain.startActivity(launchWithSame);
 
                 String dbNameChain3a = "phtnkjumpdctsnjnc.db";
                 int versionChain3 = 1;
@@ -657,11 +606,6 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                 }
 
-                Intent launchFinal = new Intent();
-                String className13c = "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.AkfflsbpparerxdffgActivity";
-                String pkg13c = contextChain.getPackageName();
-                launchFinal.setClassName(pkg13c, className13c);
-                contextChain.startActivity(launchFinal);
                 break;
             //endregion
 
@@ -681,13 +625,6 @@ public final class ClickHandler implements View.OnClickListener {
                 // translationX and translationY are absolute offsets from the laid-out position,
                 // 175 by 24 px. Repeat clicks do not move the view further.
                 view.animate().translationX(moveX13a).translationY(moveY13a).setDuration(latency13a).start();
-
-                Intent secondJump = new Intent();
-                String newClassName13b = "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.NztajctcscnphrohpldqiActivity";
-                String newPackage13b = contextBeat.getPackageName();
-                secondJump.setClassName(newPackage13b, newClassName13b);
-                // The same activity is launched twice in this branch, at 603 and here.
-                contextBeat.startActivity(secondJump);
 
                 ScheduledExecutorService morphScheduler13a = Executors.newScheduledThreadPool(2);
                 int merge13a = 6;
@@ -709,7 +646,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     String key13a = "ivfarwbvnrwqzzlgv";
                     String key13b = "miqbbywxlivxlmmrzq";
-                    dbWriter13c.execSQL(beatQuery13c, new String[]{key13a});
+                    dbWriter13c.rawQuery(beatQuery13c, new String[]{key13a}).close();
                 } finally {
                     dbWriter13c.close();
                     dbHelper13c.close();
