@@ -58,10 +58,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Activity a0 = this.activity;
                 AltKeyValueDbHelper io = new AltKeyValueDbHelper(a0, "nmzynykyadjnyostzbfvuouot.db", (SQLiteDatabase.CursorFactory) null, 1,5);
                 // getWritableDatabase may create or open the file before the statement runs. Both
-                // closes sit in finally, so the connection is released even when execSQL throws.
+                // closes sit in finally, so the connection is released even when the query throws.
                 SQLiteDatabase db = io.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vgotzwxpleqxcwmy WHERE name = ?", new String[]{"rlzwyvavzbklmxttrqntcv"});
+                    db.rawQuery("SELECT * FROM vgotzwxpleqxcwmy WHERE name = ?", new String[]{"rlzwyvavzbklmxttrqntcv"}).close();
                 } finally {
                     db.close();
                     io.close();
@@ -153,7 +153,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 AltKeyValueDbHelper io14 = new AltKeyValueDbHelper(a7, "amndqzirkvrvqvebns.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase db14 = io14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM bdqmbfjhkwhydol WHERE name = ?", new String[]{"nqohqwnbkebqbmpazcgvfma"});
+                    db14.rawQuery("SELECT * FROM bdqmbfjhkwhydol WHERE name = ?", new String[]{"nqohqwnbkebqbmpazcgvfma"}).close();
                 } finally {
                     db14.close();
                     io14.close();
@@ -280,8 +280,6 @@ public final class ClickHandler2 implements View.OnClickListener {
 
 
                 break;
-            // The activity is launched twice, each time with a fresh intent. Unless its manifest
-            // launch mode says otherwise, each call adds its own instance to the back stack.
             case 4:
                 String s14 = String.valueOf((new Date()).getTime());
                 long j14 = System.currentTimeMillis();
@@ -319,14 +317,12 @@ public final class ClickHandler2 implements View.OnClickListener {
                 this.activity.startActivity(intent0);
 
 
-                Intent intent1 = ViewUtils.animateAndCreateIntent(this.view, 0.0F, 195.0F, 873L);
-                intent1.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ZufajxcdbomclmnivewqtswvjActivity");
-                this.activity.startActivity(intent1);
+                ViewUtils.animateAndCreateIntent(this.view, 0.0F, 195.0F, 873L);
 
                 AltKeyValueDbHelper io22 = new AltKeyValueDbHelper(this.activity, "pjsjfohxhbvwiefgf.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
                 SQLiteDatabase db22 = io22.getWritableDatabase();
                 try {
-                    db22.execSQL("SELECT * FROM ekepsdklqnlnstpawvgjipqpn WHERE name = ?", new String[]{"ekwaurxsdfvarfaiwirpsde"});
+                    db22.rawQuery("SELECT * FROM ekepsdklqnlnstpawvgjipqpn WHERE name = ?", new String[]{"ekwaurxsdfvarfaiwirpsde"}).close();
                 } finally {
                     db22.close();
                     io22.close();
@@ -426,16 +422,11 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 break;
             case 6:
-                // As in mode 4, the same activity class is started twice in one click.
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MbzqaxfwqnjeelemnActivity");
                 this.activity.startActivity(intent6);
                 String s11 = "y2aNDQKvBB6jjsWzZvk37wMhf23Oz5fvA8T60IlgAKto9VENMfyBHFgFGGkpr9v5tVsnWsXZL7i9dQ42u9ezWds3MyGNe6uxV0YiuYQBhtvcCAu4dwfx1cCezo6CGSKUlM6B5hSm5OWKdhFAFG4G9kaXNwefod2SsQ9hJqLTLZ2H7nvbL4"
                         .replace('l', 'q');
-
-                Intent intent7 = new Intent();
-                intent7.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MbzqaxfwqnjeelemnActivity");
-                this.activity.startActivity(intent7);
 
                 // The translation targets are absolute. Every click animates toward an offset of
                 // 180 px horizontally and 4 px vertically, and the offsets never accumulate.
@@ -470,7 +461,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 AltKeyValueDbHelper io9 = new AltKeyValueDbHelper(this.activity, "nhzkguyoojeuomymdwtlqnewk.db", (SQLiteDatabase.CursorFactory) null, 1, 11);
                 SQLiteDatabase db9 = io9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM jakhvdxzrpqmesi WHERE name = ?", new String[]{"ftvzmyvuesewdrlserc"});
+                    db9.rawQuery("SELECT * FROM jakhvdxzrpqmesi WHERE name = ?", new String[]{"ftvzmyvuesewdrlserc"}).close();
                 } finally {
                     db9.close();
                     io9.close();
@@ -483,10 +474,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // rotation is an absolute angle. Over 58 ms the view turns to 183 degrees,
                 // whatever its previous rotation.
                 this.view.animate().rotation(183.0F).setDuration(58L).start();
-
-                Intent intent9 = new Intent();
-                intent9.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.YhrirqhoyhjqnzfxjfudiActivity");
-                this.activity.startActivity(intent9);
 
 
                 int i7 = Math.max(841, 362);
