@@ -40,10 +40,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "lqemaapxnmoszoyhu.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rvndvilooefofcfvpegcrnkf WHERE name = ?", new String[]{"akiudghkhmklusif"});
+                    database.rawQuery("SELECT * FROM rvndvilooefofcfvpegcrnkf WHERE name = ?", new String[]{"akiudghkhmklusif"}).close();
                 } finally {
                     // The database is closed in a finally so its handle is released even when
-                    // execSQL throws. The helper is closed after the database.
+                    // the query throws. The helper is closed after the database.
                     database.close();
                     helper.close();
                 }
@@ -110,18 +110,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new SleepTask(3));
                 executor2.shutdown();
-                // An intent carrying only a class name. It starts the same activity as intent2 a
-                // second time.
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.SegiqlqygmyuyhurajActivity");
-                activity3.startActivity(intent3);
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
                 // before the database step below.
                 activity3.runOnUiThread(new DispatchRunnable(this, 15));
                 SQLiteOpenHelper helper4 = new SchemaDatabaseHelper(activity3, "mrirrwwqsmqxardfaf.db", null, 1, 9);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM zllwmjfeurrtogoorfvcgd WHERE name = ?", new String[]{"quezucjbovtddegz"});
+                    database4.rawQuery("SELECT * FROM zllwmjfeurrtogoorfvcgd WHERE name = ?", new String[]{"quezucjbovtddegz"}).close();
                 } finally {
                     database4.close();
                     helper4.close();
@@ -132,7 +127,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaDatabaseHelper(activity4, "jfzgrubqblezagiu.db", null, 1, 11);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM kuohomepvzcrrksao WHERE name = ?", new String[]{"urgxfryzliceabhzjkrernnl"});
+                    database5.rawQuery("SELECT * FROM kuohomepvzcrrksao WHERE name = ?", new String[]{"urgxfryzliceabhzjkrernnl"}).close();
                 } finally {
                     database5.close();
                     helper5.close();
@@ -144,15 +139,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                 intent4.setClassName(activity4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.DnhzaqswdppxisglgoacbtwuActivity");
                 activity4.startActivity(intent4);
                 File file3 = new File(activity4.getFilesDir(), "rqsupujowjnbhynccblm.txt");
-                // A missing file is skipped. Deletion happens between the two activity starts.
+                // A missing file is skipped.
                 if (file3.exists()) {
                     file3.delete();
                 }
-                // The class name set next fixes the target no matter what component newIntent
-                // returns.
-                Intent intent5 = ViewUtils.newIntent(790, 593, 790);
-                intent5.setClassName(activity4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.DnhzaqswdppxisglgoacbtwuActivity");
-                activity4.startActivity(intent5);
                 SQLiteOpenHelper helper6 = new SchemaDatabaseHelper(activity4, "trbynfkxzbclllmdikk.db", null, 1, 12);
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
