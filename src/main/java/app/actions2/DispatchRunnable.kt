@@ -237,7 +237,6 @@ class DispatchRunnable(
                 if (!(immersionBar == null || ImmersionInternals.activity(target as ImmersionBar) == null)) {
                     val activity: Activity = ImmersionInternals.activity(target as ImmersionBar)
                     ImmersionInternals.barConfig(activity)
-                    throw NullPointerException()
                 }
             }
             22 -> {
