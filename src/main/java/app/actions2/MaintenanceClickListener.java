@@ -101,13 +101,13 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // before the database step and the one with 1 after it. An SQL exception in
                 // between skips the second.
                 activity.runOnUiThread(new ViewHolderU1(this, 0));
-                // The database and helper are closed in finally even if execSQL throws, and the
+                // The database and helper are closed in finally even if the query throws, and the
                 // exception then leaves onClick.
                 DatabaseHelper3 dbHelper = new DatabaseHelper3(activity, "ixqzptdxdnmpfghcilcqq.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ldxtoufqmypjwwpag WHERE name = ?",
-                            new String[]{"vzchispohkdgybz"});
+                    db.rawQuery("SELECT * FROM ldxtoufqmypjwwpag WHERE name = ?",
+                            new String[]{"vzchispohkdgybz"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
