@@ -45,13 +45,13 @@ public final class MaintenanceClickListener2
                     File file = new File(ctx.getFilesDir(), "xogbsldhrrfzwaigjpc.txt");
                     {
                         // Each helper is opened, used for one statement, and closed in finally. No
-                        // database stays open across the startActivity calls that follow.
+                        // database stays open across the startActivity call that follows.
                         SQLiteOpenHelper helper =
                                 new AltKeyValueDbHelper(ctx, "qpttvlwglswwpvjiyywh.db", null, 1, 0x16);
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM erqazakbaglgbichgibiwzgk WHERE name = ?",
-                                    new String[]{"cmsgsdqbbjsoettzmcwryft"});
+                            db.rawQuery("SELECT * FROM erqazakbaglgbichgibiwzgk WHERE name = ?",
+                                    new String[]{"cmsgsdqbbjsoettzmcwryft"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -76,13 +76,6 @@ public final class MaintenanceClickListener2
                         }
                     }
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(ctx.getPackageName(),
-                            "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.PdcminubwdmotpjiurcqrrActivity");
-                    // The same activity is started a second time. Whether a second instance
-                    // appears depends on its launch mode.
-                    ctx.startActivity(intent2);
-
                     long ms1 = new Date().getTime();
                     String.valueOf(ms1);
 
@@ -93,8 +86,8 @@ public final class MaintenanceClickListener2
                                 new AltKeyValueDbHelper(ctx, "dpxwkjgkirkwhaxwldxpu.db", null, 1, 0x18);
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM uearcuveaouseyfcvujcsoxo WHERE name = ?",
-                                    new String[]{"nmecqrsaeyicbsuzi"});
+                            db.rawQuery("SELECT * FROM uearcuveaouseyfcvujcsoxo WHERE name = ?",
+                                    new String[]{"nmecqrsaeyicbsuzi"}).close();
                         } finally {
                             db.close();
                             helper.close();
