@@ -44,12 +44,12 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 Context ctx = activity;
                 KeyValueDbHelper dbHelper = new KeyValueDbHelper(ctx, "crrjsdweonajwxvfvdjsjgle.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally block closes the database and helper even when execSQL throws. The
+                // The finally block closes the database and helper even when the query throws. The
                 // exception still leaves onClick, so the activity launch below is skipped.
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM vsvqbwtrcmgtaubailmmbhrvf WHERE name = ?",
-                            new String[]{"ofhoexaldnamvbwfwjhjhxqfq"});
+                            new String[]{"ofhoexaldnamvbwfwjhjhxqfq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -161,13 +161,6 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 if (debugTrace.exists()) {
                     debugTrace.delete();
                 }
-                // Launches the same activity class as next3 a second time, this time with an
-                // intent from IntentFactory.
-                Intent navigate = ViewUtils.createIntent('u',
-                        "bancS5YkvDsGhjXnverSsXDyNGcyV45S8c1fZzXaTbT90EV98zgaU", 'g');
-                navigate.setClassName(ctx3.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MesrypjmhqnyyurqacixffActivity");
-                ctx3.startActivity(navigate);
                 break;
             }
         }
