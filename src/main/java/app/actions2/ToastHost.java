@@ -68,7 +68,7 @@ public final class ToastHost implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "pfkemvbkdpccricafducher.db", null, 0x01, 0x01);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hoauszvipoaohiizwe WHERE name = ?", new String[]{"pigkodjosublklzs"});
+                    db.rawQuery("SELECT * FROM hoauszvipoaohiizwe WHERE name = ?", new String[]{"pigkodjosublklzs"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -95,7 +95,7 @@ public final class ToastHost implements View.OnClickListener {
                 VariantDatabaseHelper helper2 = new VariantDatabaseHelper(activity, "kegcgpiwaupfyjghh.db", null, 0x01, 0x07);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM iilbyfaoodlgxvhgn WHERE name = ?", new String[]{"qswswqzzcdwinqrdjiptxfj"});
+                    db2.rawQuery("SELECT * FROM iilbyfaoodlgxvhgn WHERE name = ?", new String[]{"qswswqzzcdwinqrdjiptxfj"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -209,7 +209,7 @@ public final class ToastHost implements View.OnClickListener {
                 VariantDatabaseHelper helper3 = new VariantDatabaseHelper(activity, "vettzjgtwsywkhoyz.db", null, 0x01, 0x0E);
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gvhrcepivbcfjlspjudi WHERE name = ?", new String[]{"pgzmomrwerrznxobvi"});
+                    db3.rawQuery("SELECT * FROM gvhrcepivbcfjlspjudi WHERE name = ?", new String[]{"pgzmomrwerrznxobvi"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -239,7 +239,7 @@ public final class ToastHost implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "aovneqqbpenzptbjoqbsg.db", null, 0x01, 0x0F);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tiulrfsgxljilrck WHERE name = ?", new String[]{"wrluflvwcxhfgrspi"});
+                    db.rawQuery("SELECT * FROM tiulrfsgxljilrck WHERE name = ?", new String[]{"wrluflvwcxhfgrspi"}).close();
                 } finally {
                     db.close();
                     helper.close();
