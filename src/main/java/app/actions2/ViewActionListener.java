@@ -97,7 +97,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableVariantHelperB(context, "wqdhzcvwrwcgdvshx.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dmzsmyxeuamsdehxaybv WHERE name = ?", new String[]{"ogimyfilddbwsbpcvi"});
+                    db.rawQuery("SELECT * FROM dmzsmyxeuamsdehxaybv WHERE name = ?", new String[]{"ogimyfilddbwsbpcvi"}).close();
                 }
 
                 finally {
@@ -127,7 +127,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wjkdcwtbvcqvbhh WHERE name = ?", new String[]{"adadlcglitqrzqgyroml"});
+                    db.rawQuery("SELECT * FROM wjkdcwtbvcqvbhh WHERE name = ?", new String[]{"adadlcglitqrzqgyroml"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -180,7 +180,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableVariantHelperB(activity, "ejvjuffrkfiezvdmzgnhmq.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ktjgynvwnvqubevvooqmy WHERE name = ?", new String[]{"uhtncaxnocrmhvipjt"});
+                    db.rawQuery("SELECT * FROM ktjgynvwnvqubevvooqmy WHERE name = ?", new String[]{"uhtncaxnocrmhvipjt"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -194,14 +194,10 @@ public final class ViewActionListener implements View.OnClickListener {
             case 4: {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "thqrmzbcibbsqlrhcbo.txt");
-                // Each click issues two start requests for the same activity class. The second
-                // intent comes from the helper that also moves the view by 93 and 25 over 543 ms.
                 Intent intent = ViewUtils.newIntent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.QwdrfznxrxssrejxeufkathfActivity");
                 context.startActivity(intent);
-                Intent intent2 = ViewUtils.translate(this.view, 93.0F, 25.0F, 543L);
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.QwdrfznxrxssrejxeufkathfActivity");
-                context.startActivity(intent2);
+                ViewUtils.translate(this.view, 93.0F, 25.0F, 543L);
                 SQLiteOpenHelper helper = new TableVariantHelperB(context, "qxjnpzzqbkavbes.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -248,7 +244,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableVariantHelperB(context, "ywkbkeyhziyytmlzdetf.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ovwmlrfbkjfboaffgchngn WHERE name = ?", new String[]{"bhobuxcatfdnoac"});
+                    db.rawQuery("SELECT * FROM ovwmlrfbkjfboaffgchngn WHERE name = ?", new String[]{"bhobuxcatfdnoac"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -287,14 +283,11 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableVariantHelperB(context, "iuqkpwwuzjkuuankctwa.db", null, 1, 24);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM mlqnhfsgdvioxip WHERE name = ?", new String[]{"drwdtldylvatqbobxpvljsa"});
+                    db1.rawQuery("SELECT * FROM mlqnhfsgdvioxip WHERE name = ?", new String[]{"drwdtldylvatqbobxpvljsa"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.TcdbrpjfexsheoxdbvtgliqszzActivity");
-                context.startActivity(intent2);
                 // The returned executor gets one task and is then shut down, matching the other
                 // branches.
                 ScheduledExecutorService service = ViewUtils.animateAlphaCreatePool(this.view, 0.37601924F, 400L, 1);
