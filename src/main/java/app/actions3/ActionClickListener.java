@@ -102,11 +102,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.QtgeigwojfqtoodvrcActivity");
-                // The same activity class is launched a second time; how many instances result
-                // depends on its launch mode.
-                activity.startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new AltTableDbHelper(activity, "lmknhestugqhfshetefjhxtru.db", null, 1, 2);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
@@ -122,7 +117,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new AltTableDbHelper(context, "dqapvkysxbghdanurxtdap.db", null, 1, 4);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM gddblqofdxwuvmybotob WHERE name = ?", new String[]{"coeamsfsrtwzuqsedrrrkng"});
+                    database3.rawQuery("SELECT * FROM gddblqofdxwuvmybotob WHERE name = ?", new String[]{"coeamsfsrtwzuqsedrrrkng"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -137,7 +132,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new AltTableDbHelper(context, "hfnbxqqxmvawbsmcv.db", null, 1, 5);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM doruhophigfqwdbktqfitn WHERE name = ?", new String[]{"avifplajyliagmvng"});
+                    database4.rawQuery("SELECT * FROM doruhophigfqwdbktqfitn WHERE name = ?", new String[]{"avifplajyliagmvng"}).close();
                 } finally {
                     database4.close();
                     helper4.close();
@@ -191,11 +186,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 alphaAnimator.start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent4 = new Intent();
-                Context context3 = activity;
-                intent4.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.SfmlefyjwzsaouojufllqtgixActivity");
-
-                context3.startActivity(intent4);
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
                 // immediately, before the lines below.
                 activity.runOnUiThread(new DispatchRunnable(17, this));
@@ -270,7 +260,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new AltTableDbHelper(activity, "fbraxwfpvqreusle.db", null, 1, 9);
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
-                    database8.execSQL("SELECT * FROM wcdkpudqgqvetakz WHERE name = ?", new String[]{"wekveqnnxuzkliooivq"});
+                    database8.rawQuery("SELECT * FROM wcdkpudqgqvetakz WHERE name = ?", new String[]{"wekveqnnxuzkliooivq"}).close();
                 } finally {
                     database8.close();
                     helper8.close();
@@ -296,7 +286,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new AltTableDbHelper(activity, "mwucisikqvwrnbwa.db", null, 1, 11);
                 SQLiteDatabase database10 = helper10.getWritableDatabase();
                 try {
-                    database10.execSQL("SELECT * FROM yrosnybpcxndwqbmjvoijv WHERE name = ?", new String[]{"utnvtsyixqiljeghuwvq"});
+                    database10.rawQuery("SELECT * FROM yrosnybpcxndwqbmjvoijv WHERE name = ?", new String[]{"utnvtsyixqiljeghuwvq"}).close();
                 } finally {
                     database10.close();
                     helper10.close();
@@ -307,7 +297,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new AltTableDbHelper(activity, "grgfqfqqgwgbgfq.db", null, 1, 12);
                 SQLiteDatabase database11 = helper11.getWritableDatabase();
                 try {
-                    database11.execSQL("SELECT * FROM eqvmhuhkflrrxivathdmaujv WHERE name = ?", new String[]{"ntpnarknfyxuida"});
+                    database11.rawQuery("SELECT * FROM eqvmhuhkflrrxivathdmaujv WHERE name = ?", new String[]{"ntpnarknfyxuida"}).close();
                 } finally {
                     database11.close();
                     helper11.close();
@@ -362,11 +352,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     database13.close();
                     helper13.close();
                 }
-
-                Intent intent9 = new Intent();
-                Context context5 = activity;
-                intent9.setClassName(context5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ZjidqicqbjgxmcnclsxvActivity");
-                context5.startActivity(intent9);
                 break;
             case 9:
                 // Both tasks run immediately and in order, 0 then 1, since this is already the UI
@@ -403,7 +388,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper16 = new AltTableDbHelper(activity, "uajbqexfrxtdhbzyvkypvuodl.db", null, 1, 15);
                 SQLiteDatabase database16 = helper16.getWritableDatabase();
                 try {
-                    database16.execSQL("SELECT * FROM whwhkpkgkzsegagpoozdbke WHERE name = ?", new String[]{"qavsufnobewzlqkjitwebnqu"});
+                    database16.rawQuery("SELECT * FROM whwhkpkgkzsegagpoozdbke WHERE name = ?", new String[]{"qavsufnobewzlqkjitwebnqu"}).close();
                 } finally {
                     database16.close();
                     helper16.close();
@@ -433,7 +418,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper14 = new AltTableDbHelper(activity, "ffvkbhtcukiwytyxfnxpsbsm.db", null, 1, 18);
                 SQLiteDatabase database14 = helper14.getWritableDatabase();
                 try {
-                    database14.execSQL("SELECT * FROM xtvwrxignmgscbyvkj WHERE name = ?", new String[]{"mlwugkdwbiukzsmczpgaicqzz"});
+                    database14.rawQuery("SELECT * FROM xtvwrxignmgscbyvkj WHERE name = ?", new String[]{"mlwugkdwbiukzsmczpgaicqzz"}).close();
                 } finally {
                     database14.close();
                     helper14.close();
@@ -453,23 +438,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     helper15.close();
                 }
 
-                Intent intent11 = new Intent();
-                // Second launch of the same activity in this branch; a third follows below.
-                intent11.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.CfczyksfjehyenhkcdcmActivity");
-
-                activity.startActivity(intent11);
                 File file11 = new File(activity.getFilesDir(), "iqmwcvbinjrbivz.txt");
                 if (file11.exists()) {
                     file11.delete();
                 }
-                // Delayed by 684 ms, so it runs after onClick returns and after all three launches
-                // in this branch are requested.
+                // Delayed by 684 ms, so it runs after onClick returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(19, this), 684L);
-
-                Intent intent12 = new Intent();
-                intent12.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.CfczyksfjehyenhkcdcmActivity");
-
-                activity.startActivity(intent12);
                 SQLiteOpenHelper helper18 = new AltTableDbHelper(activity, "rwefdsyzuhufeuxichnx.db", null, 1, 20);
                 SQLiteDatabase database18 = helper18.getWritableDatabase();
                 try {
