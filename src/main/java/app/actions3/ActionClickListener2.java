@@ -184,8 +184,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // This statement is run through the same try/finally as the writes. If it
                     // throws, the launch already made above stays done, but everything after it in
                     // this branch is skipped.
-                    db5.execSQL(sql, new String[]{
-                            "elkcjixcgqbrgvx"});
+                    db5.rawQuery(sql, new String[]{
+                            "elkcjixcgqbrgvx"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -282,8 +282,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     String sql = "SELECT * FROM vzyxbqttnduqfzw WHERE name = ?";
-                    db7.execSQL(sql, new String[]{
-                            "wrzhuosmfzfgxjvuhtnjsuc"});
+                    db7.rawQuery(sql, new String[]{
+                            "wrzhuosmfzfgxjvuhtnjsuc"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -375,8 +375,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     String sql = "SELECT * FROM kszmhoygmkqwvlxxbpqfngwc WHERE name = ?";
-                    db10.execSQL(sql, new String[]{
-                            "wrlvjpvnbuabdpjphowbpvu"});
+                    db10.rawQuery(sql, new String[]{
+                            "wrlvjpvnbuabdpjphowbpvu"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -396,11 +396,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db11.close();
                     dbHelper11.close();
                 }
-                // This second launch targets the same activity class as the launch above, so one
-                // click in this branch starts that screen twice.
-                Intent intent11 = ViewUtils.startAnimation(view3.animate().rotation(12.0f), 581L);
-                intent11.setClassName(activity9.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.AczqlutakbpdnjgobxqbtfnapfActivity");
-                activity9.startActivity(intent11);
+                ViewUtils.startAnimation(view3.animate().rotation(12.0f), 581L);
                 AppDatabaseHelper dbHelper12 = new AppDatabaseHelper(activity9, "opjhvjxmrfurmqwgbkk.db", null, 1, 26);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
 
@@ -423,11 +419,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent12.setClassName(activity10.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.DmrvjcsararhyqgnjxgActivity");
                 activity10.startActivity(intent12);
                 ViewUtils.rotateView(this.view, 518L, 152.0f);
-                // This launches the same target class as just above with a second intent, so the
-                // default branch also starts that screen twice per click.
-                Intent intent8 = ViewUtils.createIntent('t', "6w3fqOtEj05R0KUllsZ9RjGmKA61rShvtJijEOWLjoTLNtKCqSYAyTzSoJ74NmWJEgfkmzMyi5qrEHUbFpDYA8ETeXoS4Vp1eLHqLqrrWnzZfouv4JIvhwlHAxQ7UGohs0jpRjN8eIlJDB17kzO79S4Vk5X8r86g02VTVO", 'x');
-                intent8.setClassName(activity10.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.DmrvjcsararhyqgnjxgActivity");
-                activity10.startActivity(intent8);
                 File file21 = new File(activity10.getFilesDir(), "mnjjqcfidertsawgjggchzt.txt");
                 FileWriter output22 = null;
                 try {
