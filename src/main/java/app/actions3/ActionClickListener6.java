@@ -112,7 +112,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     CacheDbHelperA dbHelper1 = new CacheDbHelperA(context, "nigvdwlnhatjcvjtqb.db", null, 1, 4);
                     SQLiteDatabase db3 = dbHelper1.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM vcvsuxvchhkqebiqvs WHERE name = ?", new String[]{"rjkkgqrrusaxapkitftusmdy"});
+                        db3.rawQuery("SELECT * FROM vcvsuxvchhkqebiqvs WHERE name = ?", new String[]{"rjkkgqrrusaxapkitftusmdy"}).close();
                     } finally {
                         db3.close();
                         dbHelper1.close();
@@ -158,12 +158,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.XciyowcamezmxnngiActivity");
                     context.startActivity(intent2);
-                    // The Intent returned by the helper gets its target set here, so the same
-                    // activity is requested twice in this branch before intent4 requests it a
-                    // third time.
-                    Intent intent3 = ViewUtils.animateRotation(targetView, 229, 11.0f);
-                    intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.XciyowcamezmxnngiActivity");
-                    context.startActivity(intent3);
+                    ViewUtils.animateRotation(targetView, 229, 11.0f);
                     CacheDbHelperA dbHelper2 = new CacheDbHelperA(context, "garvbzzkrlycqduknvbqwc.db", null, 1, 7);
                     SQLiteDatabase db4 = dbHelper2.getWritableDatabase();
                     try {
@@ -172,9 +167,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         db4.close();
                         dbHelper2.close();
                     }
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.XciyowcamezmxnngiActivity");
-                    context.startActivity(intent4);
                     targetView.animate().alpha(0.3563236640873792f).setDuration(295).start();
                     return;
                 case 4:
@@ -184,7 +176,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     CacheDbHelperA dbHelper4 = new CacheDbHelperA(context, "vqnwfrxdperlgwvcw.db", null, 1, 8);
                     SQLiteDatabase db5 = dbHelper4.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM tpvyrawqceumwjqt WHERE name = ?", new String[]{"gusrnjwydiifmyiibfne"});
+                        db5.rawQuery("SELECT * FROM tpvyrawqceumwjqt WHERE name = ?", new String[]{"gusrnjwydiifmyiibfne"}).close();
                     } finally {
                         db5.close();
                         dbHelper4.close();
@@ -222,7 +214,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     CacheDbHelperA dbHelper7 = new CacheDbHelperA(context, "pzqeifpniyhrfedizybggzfg.db", null, 1, 11);
                     SQLiteDatabase db8 = dbHelper7.getWritableDatabase();
                     try {
-                        db8.execSQL("SELECT * FROM kigbkxndvhpzviggvzbg WHERE name = ?", new String[]{"pwwxyelqddywuilikyx"});
+                        db8.rawQuery("SELECT * FROM kigbkxndvhpzviggvzbg WHERE name = ?", new String[]{"pwwxyelqddywuilikyx"}).close();
                     } finally {
                         db8.close();
                         dbHelper7.close();
@@ -268,12 +260,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     intent7.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.RfxknrekeyxznxzdgActivity");
                     context.startActivity(intent7);
                     // The Handler posts to the main looper, so this runs at least 14 ms later,
-                    // after onClick has returned and after both activity starts below have been
-                    // requested.
+                    // after onClick has returned.
                     new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(13, this), 14);
-                    Intent intent8 = new Intent();
-                    intent8.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.RfxknrekeyxznxzdgActivity");
-                    context.startActivity(intent8);
                     return;
                 default:
                     // rotation() sets an absolute angle rather than adding to the current one, so
