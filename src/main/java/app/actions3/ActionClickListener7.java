@@ -81,15 +81,6 @@ public final class ActionClickListener7  implements View.OnClickListener {
                 Runnable delayTask = new PauseRunnable(5);
                 scheduledExecutor.execute(delayTask);
                 scheduledExecutor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.OuxlarnuloazpfpkbfkdlaActivity");
-                context.startActivity(intent2);
-                int arg1 = 878;
-                int effectType = 697;
-                int duration = 878;
-                Intent animIntent = ViewUtils.createIntent(arg1, effectType, duration);
-                animIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.OuxlarnuloazpfpkbfkdlaActivity");
-                context.startActivity(animIntent);
                 Looper looper = Looper.getMainLooper();
                 Handler delayHandler = new Handler(looper);
                 // This runs on the main thread about 741 ms after the click and keeps a reference
@@ -142,9 +133,6 @@ public final class ActionClickListener7  implements View.OnClickListener {
                 File cacheP = ctx.getFilesDir();
                 String cacheN = "ufhhkpruialmjdcjtgtoje.txt";
                 new File(cacheP, cacheN);
-                Intent i3 = new Intent();
-                i3.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.WfuugivhfpiahqdrgicznActivity");
-                ctx.startActivity(i3);
                 return;
             case 2:
                 View targetView4 = view;
@@ -212,7 +200,7 @@ public final class ActionClickListener7  implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM klagwycrnhoepvqrtglql WHERE name = ?";
-                    db5.execSQL(selectSql, new Object[] {"jesmhnxrcqyygxiflrgcczgk"});
+                    db5.rawQuery(selectSql, new String[] {"jesmhnxrcqyygxiflrgcczgk"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -351,7 +339,7 @@ public final class ActionClickListener7  implements View.OnClickListener {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String selectSql2 = "SELECT * FROM rozcllwjpfllejaxpirmxoi WHERE name = ?";
-                    db6.execSQL(selectSql2, new Object[] {"biguvqsbamyeprhefab"});
+                    db6.rawQuery(selectSql2, new String[] {"biguvqsbamyeprhefab"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
