@@ -260,7 +260,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper11 = new SchemaHelper(context32, "razjgscwmjrhjba.db", null, 1, 7);
                 SQLiteDatabase db36 = helper11.getWritableDatabase();
                 try {
-                        db36.execSQL("SELECT * FROM heglfzrncxriogawwg WHERE name = ?", new String[]{"vjsqozgvwuqjuhicho"});
+                        db36.rawQuery("SELECT * FROM heglfzrncxriogawwg WHERE name = ?", new String[]{"vjsqozgvwuqjuhicho"}).close();
                     
                 } finally {
                     db36.close();
@@ -330,15 +330,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     db76.close();
                     helper77.close();
                 }
-                Intent intent48 = new Intent();
                 Context context27 = context79;
-                intent48.setClassName(
-                    context27.getPackageName(),
-                    "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.HpllqzbyxzzyuhnrwrqcActivity"
-                );
-                // This starts the same activity a second time after the earlier start in this
-                // branch.
-                context27.startActivity(intent48);
                 Looper looper58 = Looper.getMainLooper();
                 Handler handler27 = new Handler(looper58);
                 Runnable runnable5 = new TaskRunner(this, 18);
@@ -348,7 +340,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper82 = new SchemaHelper(context27, "themmyvurgwzuicccuwn.db", null, 1, 10);
                 SQLiteDatabase db81 = helper82.getWritableDatabase();
                 try {
-                        db81.execSQL("SELECT * FROM lngtckanyrpjfwt WHERE name = ?", new String[]{"wlsssbdwtjokivjsbcwnz"});
+                        db81.rawQuery("SELECT * FROM lngtckanyrpjfwt WHERE name = ?", new String[]{"wlsssbdwtjokivjsbcwnz"}).close();
                     
                 } finally {
                     db81.close();
