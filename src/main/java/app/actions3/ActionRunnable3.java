@@ -69,7 +69,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new AltTableDbHelper(activity, "vfytvebhjcmbskeucs" + ".db", null, 1, 25);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jlyxcstdsbwqrcv WHERE name = ?", new String[]{"ghxudukrormaatmcgaqp"});
+                    db2.rawQuery("SELECT * FROM jlyxcstdsbwqrcv WHERE name = ?", new String[]{"ghxudukrormaatmcgaqp"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -172,8 +172,6 @@ public final class ActionRunnable3 implements View.OnClickListener {
             case 4: {
                 Intent intent;
                 intent = new Intent();
-                // The concatenation gives the same class name as the literals used for intent2 and
-                // intent3, so this branch starts that one activity three times.
                 intent.setClassName(activity.getPackageName(), "com" + "." + "talvalix" + "." + "wukongmfwduanj" + "." + "trash" + "." + "wldpibuthlokmaqcsfr" + ".XogfzzaijdupbdgbbpaqejoqActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper = new AltTableDbHelper(activity, "ntqpxibdjjvhbagqfncij" + ".db", null, 1, 29);
@@ -186,9 +184,7 @@ public final class ActionRunnable3 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = ViewUtils.rotateView(targetView, 665L, 339.0F);
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.XogfzzaijdupbdgbbpaqejoqActivity");
-                activity.startActivity(intent2);
+                ViewUtils.rotateView(targetView, 665L, 339.0F);
                 new File(activity.getFilesDir(), "japwmdvwudyibhrviccq" + ".txt");
                 // This branch uses SecondaryDatabaseHelper rather than AltTableDbHelper, with
                 // a last argument of 0.
@@ -200,9 +196,6 @@ public final class ActionRunnable3 implements View.OnClickListener {
                     configDb.close();
                     configHelper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com" + '.' + "talvalix" + "." + "wukongmfwduanj" + '.' + "trash" + '.' + "wldpibuthlokmaqcsfr" + ".XogfzzaijdupbdgbbpaqejoqActivity");
-                activity.startActivity(intent3);
                 final ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
                 exec.execute(new SleepTask(14));
                 exec.shutdown();
@@ -273,9 +266,6 @@ public final class ActionRunnable3 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.AatpnatcekbepovzpwejikuActivity");
-                activity.startActivity(intent2);
                 return;
             }
 
@@ -361,9 +351,6 @@ public final class ActionRunnable3 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GtsywlndgwibxxeufjletfzyxActivity");
-                activity.startActivity(intent2);
                 return;
             }
 
