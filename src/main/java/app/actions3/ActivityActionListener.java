@@ -84,12 +84,6 @@ public final class ActivityActionListener implements View.OnClickListener {
                     insertHelper.close();
                 }
 
-                // The same activity is launched a second time. Under the standard launch mode each
-                // launch adds its own instance to the back stack.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.WwbzuzfpbbfixjargiszuvActivity");
-                context.startActivity(secondIntent);
-
                 Reader secondReader = null;
                 File secondFile = new File(context.getFilesDir(), "dgkgtjxdcpvmsanzxxzek.txt");
                 try {
@@ -226,7 +220,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 }
 
                 // Each pool runs its own task on its own thread, and none is awaited. The tasks
-                // from the three pools can therefore overlap with each other and with the launches
+                // from the three pools can therefore overlap with each other and with the launch
                 // below.
                 ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(3);
                 firstExecutor.execute(new PauseRunnable(20));
@@ -244,7 +238,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     // 操作数据库
-                    queryDb.execSQL("SELECT * FROM toewajhupddhlkylmdpzafzit WHERE name = ?", new String[]{"vdrfunfcjcgbxqhemftzipvw"});
+                    queryDb.rawQuery("SELECT * FROM toewajhupddhlkylmdpzafzit WHERE name = ?", new String[]{"vdrfunfcjcgbxqhemftzipvw"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -275,12 +269,6 @@ public final class ActivityActionListener implements View.OnClickListener {
                 ScheduledExecutorService thirdExecutor = ViewUtils.createScheduler(859, 805, 859, 3);
                 thirdExecutor.execute(new PauseRunnable(22));
                 thirdExecutor.shutdown();
-
-                // This second launch of the same activity follows the second pool. With the
-                // standard launch mode it creates another instance.
-                Intent secondLaunch = new Intent();
-                secondLaunch.setClassName(hostContext.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ZyjoidghmpuadtcminbcActivity");
-                hostContext.startActivity(secondLaunch);
 
                 FileReader inputReader = null;
                 File inputFile = new File(hostContext.getFilesDir(), "jrcwhpncyvdtnopk.txt");
