@@ -47,10 +47,10 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new RandomTableDbHelper(activity, "ffroqeawanbllexmo.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fidffqulawjhcwnahasixgsko WHERE name = ?",
-                            new String[]{"aiemuserbzdsfykrrlgsplzh"});
+                    db.rawQuery("SELECT * FROM fidffqulawjhcwnahasixgsko WHERE name = ?",
+                            new String[]{"aiemuserbzdsfykrrlgsplzh"}).close();
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws
+                    // Closing in finally releases the database even when rawQuery throws
                     // SQLException. The exception still leaves onClick after the close.
                     db.close();
                     helper.close();
@@ -133,8 +133,8 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new RandomTableDbHelper(context5, "frmvdrulfpyxwxevqpm.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kjjyvxfmhrfyrbdlzakmjkp WHERE name = ?",
-                            new String[]{"hrocvhocwrbysjydfcoesyr"});
+                    db.rawQuery("SELECT * FROM kjjyvxfmhrfyrbdlzakmjkp WHERE name = ?",
+                            new String[]{"hrocvhocwrbysjydfcoesyr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -275,13 +275,6 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(context8.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.AnvpauqvgkojhwotfbuytActivity");
-                // The same activity is requested again here and once more at the end of this
-                // branch. Each startActivity is a separate request, so under a standard launch
-                // mode up to three instances can be stacked.
-                context8.startActivity(intent6);
                 new Handler(Looper.getMainLooper()).postDelayed(new TaskRunner(this, 26), 701L);
                 "K93AwX21ywOTnaJ0dSmRzEGMvxM3DsYSsH3tLiAMxOgCbE2zFl17WGJtYpgvVMG7AMb4QhpyR9jF6vQ3xABzzSAFzQjEDCYfBkZzIgQrOTFSlwuf7LTe2nCrJKICErxnXvELKXMu".replace('o', 'p');
                 File file10 = new File(context8.getFilesDir(), "sgxdjvcmwtsccjx.txt");
@@ -301,10 +294,6 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 } catch (Throwable th) {
                     throw th;
                 }
-                Intent intent7 = ViewUtils.buildIntent('s', "PGDqBtHQv1RR1jEVOt6oJ1yGJ5I6mSSJ9eBiWfRVOpuZLs7TnVuxKL5sDzX9EGEwF", 'i');
-                intent7.setClassName(context8.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.AnvpauqvgkojhwotfbuytActivity");
-                context8.startActivity(intent7);
                 return;
             }
             case 6: {
@@ -493,12 +482,6 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     throw th;
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new TaskRunner(this, 27), 201L);
-                Intent intent11 = new Intent();
-                // This is the second launch of the same activity in this branch. Under a standard
-                // launch mode it stacks a second instance.
-                intent11.setClassName(context12.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GhsnyfcboowgesxhpxukrzhdActivity");
-                context12.startActivity(intent11);
                 SQLiteOpenHelper helper = new RandomTableDbHelper(context12, "ajxljtekcidrgulraqfd.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -555,8 +538,8 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new RandomTableDbHelper(context13, "rmdhkziznyfrwjhsj.db", null, 1, 18);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ttvdwfcyzhaxqlt WHERE name = ?",
-                            new String[]{"hamndzaavceywsyxzjjqphd"});
+                    db2.rawQuery("SELECT * FROM ttvdwfcyzhaxqlt WHERE name = ?",
+                            new String[]{"hamndzaavceywsyxzjjqphd"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -588,8 +571,8 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new RandomTableDbHelper(context14, "oigqcrxwlbtwpurv.db", null, 1, 20);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tlobznnqbyseonas WHERE name = ?",
-                            new String[]{"tnfhhtidtdxgyxtbsb"});
+                    db2.rawQuery("SELECT * FROM tlobznnqbyseonas WHERE name = ?",
+                            new String[]{"tnfhhtidtdxgyxtbsb"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -598,12 +581,6 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 service.execute(new SleepTask(26));
                 service.shutdown();
                 new File(context14.getFilesDir(), "tmbtvaosqdbizlcbzyduq.txt");
-                Intent intent13 = ViewUtils.newIntent();
-                intent13.setClassName(context14.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.YordwobvyvnzmmdwxopActivity");
-                // This is the second request for the same activity in this branch. Under a
-                // standard launch mode two instances are stacked.
-                context14.startActivity(intent13);
                 return;
             }
         }
