@@ -59,10 +59,10 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 SecondaryDatabaseHelper dbHelper = new SecondaryDatabaseHelper(context, "jfjjysnkvdogcrjddlrzmosa.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String[] selectionArgs = {"faffaktkkhybtqsyfspzerv"};
-                // The finally closes the database and then its helper even if execSQL throws. The
+                // The finally closes the database and then its helper even if the query throws. The
                 // exception still leaves onClick, so later steps in this branch do not run.
                 try {
-                    db.execSQL("SELECT * FROM eyufnxjspwglugcdctwgw WHERE name = ?", selectionArgs);
+                    db.rawQuery("SELECT * FROM eyufnxjspwglugcdctwgw WHERE name = ?", selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -265,8 +265,6 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 break;
             }
             default: {
-                // The same activity is requested twice. Whether this gives two instances or reuses
-                // one depends on its declared launch mode.
                 intent = new Intent();
                 context = this.activity;
                 pkg = context.getPackageName();
@@ -276,10 +274,6 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 Runnable sleepRunnable = new SleepTask(19);
                 executor.execute(sleepRunnable);
                 executor.shutdown();
-                intent = new Intent();
-                pkg = context.getPackageName();
-                intent.setClassName(pkg, "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.HegvwrxawinijbdhloActivity");
-                context.startActivity(intent);
                 // Each executor is shut down right after its single task. Creating a new one per
                 // step leaves no idle pool behind.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
