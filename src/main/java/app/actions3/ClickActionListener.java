@@ -124,7 +124,7 @@ public final class ClickActionListener implements View.OnClickListener {
             helper = new RandomTableDbHelper(context, "yopordvlgxucqkewjbtcobe.db", null, 1, 25);
             db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM xfefuwfkpjdnitfdc WHERE name = ?", new String[]{"wwgugfmewujahtnp"});
+               db.rawQuery("SELECT * FROM xfefuwfkpjdnitfdc WHERE name = ?", new String[]{"wwgugfmewujahtnp"}).close();
             } finally {
                db.close();
                helper.close();
@@ -224,16 +224,10 @@ public final class ClickActionListener implements View.OnClickListener {
             context.startActivity(intent);
             Runnable runnable;
             // The runnable is given this listener and runs on the main thread 155 ms after the
-            // click. Both activity launches around it happen before it runs.
+            // click.
             runnable = new DispatchRunnable(0, this);
             long delay = 155L;
             (new Handler(Looper.getMainLooper())).postDelayed(runnable, delay);
-            Intent intent2;
-            intent2 = new Intent();
-            // The same explicit component is started a second time. Unless the manifest's launch
-            // mode collapses them, each click in this mode adds two instances of that activity.
-            intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.LpwajuzghhjppcungibswqiukcActivity");
-            context.startActivity(intent2);
             SQLiteOpenHelper helper = new AppDatabaseHelper(context, "qnotcnktcihrfacckhvtlex.db", null, 1, 0);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
@@ -256,7 +250,7 @@ public final class ClickActionListener implements View.OnClickListener {
             helper = new AppDatabaseHelper(context, "iyusqmojopjdukzcvbgiipdh.db", null, 1, 1);
             db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM faymomeeabjrwwfhc WHERE name = ?", new String[]{"rttiuzlnbnaljykdql"});
+               db.rawQuery("SELECT * FROM faymomeeabjrwwfhc WHERE name = ?", new String[]{"rttiuzlnbnaljykdql"}).close();
             } finally {
                db.close();
                helper.close();
@@ -269,7 +263,7 @@ public final class ClickActionListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new AppDatabaseHelper(context2, "vbehvllfokzkmxeymotqvx.db", null, 1, 2);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM wotdsdkqedgtvivlfyjx WHERE name = ?", new String[]{"ubihdfoebedqvijrvupabac"});
+               db.rawQuery("SELECT * FROM wotdsdkqedgtvivlfyjx WHERE name = ?", new String[]{"ubihdfoebedqvijrvupabac"}).close();
             } finally {
                db.close();
                helper.close();
@@ -300,7 +294,7 @@ public final class ClickActionListener implements View.OnClickListener {
             helper = new AppDatabaseHelper(context2, "ismumskaqrqpexwtnn.db", null, 1, 3);
             db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM awroqlkvosiwmzuo WHERE name = ?", new String[]{"vgmlqbelkrhbxypsdjzcvxf"});
+               db.rawQuery("SELECT * FROM awroqlkvosiwmzuo WHERE name = ?", new String[]{"vgmlqbelkrhbxypsdjzcvxf"}).close();
             } finally {
                db.close();
                helper.close();
@@ -402,7 +396,7 @@ public final class ClickActionListener implements View.OnClickListener {
             helper = new AppDatabaseHelper(context, "gdbfmhpiijhybyd.db", null, 1, 8);
             db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM hraniewgzxizhyipsilid WHERE name = ?", new String[]{"pfcpxfptvivwngbq"});
+               db.rawQuery("SELECT * FROM hraniewgzxizhyipsilid WHERE name = ?", new String[]{"pfcpxfptvivwngbq"}).close();
             } finally {
                db.close();
                helper.close();
