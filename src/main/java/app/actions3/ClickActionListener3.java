@@ -88,7 +88,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
 				SQLiteOpenHelper queryHelper = new DuplicateLogDbHelper(activity, "nwgaombqhptsoinzbvbxivj.db", null, 1, 23);
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL("SELECT * FROM ozedcvybsuhkahsglwu WHERE name = ?",new String[]{"ztcpgmpbtkrlehfepaqxnrra"});
+					queryDb.rawQuery("SELECT * FROM ozedcvybsuhkahsglwu WHERE name = ?",new String[]{"ztcpgmpbtkrlehfepaqxnrra"}).close();
 				} finally { 
 					queryDb.close();
 					queryHelper.close();
@@ -109,9 +109,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
 					insertDb.close();
 					insertHelper.close();
 				}
-				Intent dataIntent = new Intent();
-				dataIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.NfqmlikhggtslwvpsybuctmqtActivity");
-				activity.startActivity(dataIntent);
 				SQLiteOpenHelper stateDbHelper = new DuplicateLogDbHelper(activity, "krbvorfwjnbuuvk.db", null, 1, 25);
 				SQLiteDatabase stateDb = stateDbHelper.getWritableDatabase();
 				try {
@@ -206,7 +203,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
 				SQLiteOpenHelper settingsHelper = new TablesDbHelper(activity, "qjwknylfkjeitgmkx.db", null, 1, 1);
 				SQLiteDatabase settingsDb = settingsHelper.getWritableDatabase();
 				try {
-					settingsDb.execSQL("SELECT * FROM vwvpbqeeqcojlvdztpnl WHERE name = ?",new String[]{"jwblshiumoopdfifqmzstpt"});
+					settingsDb.rawQuery("SELECT * FROM vwvpbqeeqcojlvdztpnl WHERE name = ?",new String[]{"jwblshiumoopdfifqmzstpt"}).close();
 				} finally { 
 					settingsDb.close();
 					settingsHelper.close();
