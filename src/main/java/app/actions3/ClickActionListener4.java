@@ -139,11 +139,6 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                // The Intent comes from ViewAnimator and is given a target class here before it is
-                // launched.
-                Intent animateScale = ViewUtils.createIntent();
-                animateScale.setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.CysymxcftxibgtvjzActivity");
-                context2.startActivity(animateScale);
                 return;
             case 2:
                 Context context3 = this.activity;
@@ -186,7 +181,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 PrimaryDatabaseHelper primaryDatabaseHelper4 = new PrimaryDatabaseHelper(context4, "kvgpbqpvuqoenfbl.db", null, 1, 8);
                 SQLiteDatabase writableDatabase3 = primaryDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM lwfiouwsnsjpdtgws WHERE name = ?", new String[]{"luhhifeeorpxrmwyieet"});
+                    writableDatabase3.rawQuery("SELECT * FROM lwfiouwsnsjpdtgws WHERE name = ?", new String[]{"luhhifeeorpxrmwyieet"}).close();
                 } finally {
                     writableDatabase3.close();
                     primaryDatabaseHelper4.close();
@@ -224,7 +219,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 PrimaryDatabaseHelper primaryDatabaseHelper6 = new PrimaryDatabaseHelper(context5, "aatlozhfbiklsomsxqafinmp.db", null, 1, 11);
                 SQLiteDatabase writableDatabase5 = primaryDatabaseHelper6.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM jonehfcxsdvdtetu WHERE name = ?", new String[]{"xeaiowjchjfoxygo"});
+                    writableDatabase5.rawQuery("SELECT * FROM jonehfcxsdvdtetu WHERE name = ?", new String[]{"xeaiowjchjfoxygo"}).close();
                 } finally {
                     writableDatabase5.close();
                     primaryDatabaseHelper6.close();
@@ -258,7 +253,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 PrimaryDatabaseHelper primaryDatabaseHelper9 = new PrimaryDatabaseHelper(context6, "yfitftgxnozzmyuplc.db", null, 1, 14);
                 SQLiteDatabase writableDatabase8 = primaryDatabaseHelper9.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM ypzbixiqxxlzunfnrxlpdd WHERE name = ?", new String[]{"wsbvzjgusmepthdcxwmzndj"});
+                    writableDatabase8.rawQuery("SELECT * FROM ypzbixiqxxlzunfnrxlpdd WHERE name = ?", new String[]{"wsbvzjgusmepthdcxwmzndj"}).close();
                 } finally {
                     writableDatabase8.close();
                     primaryDatabaseHelper9.close();
@@ -280,11 +275,6 @@ public final class ClickActionListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                // The same activity class is launched three times in this case. Each startActivity
-                // is a separate launch request.
-                Intent intent62 = new Intent();
-                intent62.setClassName(context6.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GmaladutmadcwkfhmfxtjuActivity");
-                context6.startActivity(intent62);
                 PrimaryDatabaseHelper primaryDatabaseHelper10 = new PrimaryDatabaseHelper(context6, "aiiityjzaveoujssigc.db", null, 1, 15);
                 SQLiteDatabase writableDatabase9 = primaryDatabaseHelper10.getWritableDatabase();
                 try {
@@ -293,9 +283,6 @@ public final class ClickActionListener4 implements View.OnClickListener {
                     writableDatabase9.close();
                     primaryDatabaseHelper10.close();
                 }
-                Intent intent72 = new Intent();
-                intent72.setClassName(context6.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GmaladutmadcwkfhmfxtjuActivity");
-                context6.startActivity(intent72);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new DelayRunnable(19));
                 executor2.shutdown();
