@@ -83,9 +83,9 @@ public final class MultiActionListener implements View.OnClickListener
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try
                 {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM odmtqmrztoqpbxaljln WHERE name = ?",
-                        new String[] {"kjxjirbfkjatcyguiqunx"});
+                        new String[] {"kjxjirbfkjatcyguiqunx"}).close();
                 }
                 finally
                 {
@@ -170,9 +170,9 @@ public final class MultiActionListener implements View.OnClickListener
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try
                 {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM tzaqrqrqjbsynfbl WHERE name = ?",
-                        new String[] {"ndynysvwvsjbxzjkgmxcls"});
+                        new String[] {"ndynysvwvsjbxzjkgmxcls"}).close();
                 }
                 finally
                 {
