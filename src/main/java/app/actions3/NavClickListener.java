@@ -59,19 +59,11 @@ public final class NavClickListener implements View.OnClickListener {
 
                 File file;
                 Intent firstIntent;
-                Intent thirdIntent;
-                Intent secondIntent;
                 Context ctx = this.activity;
-                // The intent returned by animateWithIntent is reused as the first launch intent.
+                // The intent returned by animateWithIntent is reused as the launch intent.
                 firstIntent = animatedIntent; firstIntent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.WwxuxbvsjaxsrprtpActivity");
                 ctx.startActivity(firstIntent);
                 file = new File(ctx.getFilesDir(), "pdgvbbmcgcsfgbtjder.txt");
-
-                secondIntent = new Intent();
-                secondIntent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.WwxuxbvsjaxsrprtpActivity");
-                // The same activity class is launched three times, each time with its own Intent.
-                // The launch mode of the target decides whether separate instances appear.
-                ctx.startActivity(secondIntent);
 
                 view = this.view;
                 view.animate().rotation(194.0F).setDuration(509L).start();
@@ -82,8 +74,6 @@ public final class NavClickListener implements View.OnClickListener {
 
                 String text = "18IWEN7S7P2zfiLnpqJuwSh3UxHWC0nhMyLpv6zfmiRoxBx2JL4l1B5Jr3t0J4aUZ9vzjYtuWd1lVdRHZElvssM59HJOqJPpT03z9WUGi3EW8UGq9WWY01FGysowm7OA8XPWiZcIg4dp";
                 text = text.replace('m', 'e');
-                thirdIntent = new Intent();  thirdIntent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.WwxuxbvsjaxsrprtpActivity");
-                ctx.startActivity(thirdIntent);
 
                 ScheduledExecutorService instance = Executors.newScheduledThreadPool(4);
                 // Only one task is submitted, so a four-thread pool runs it on a single thread.
@@ -135,7 +125,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new CacheDbHelperA(appContext, "sdvyfnizcejfsxdwtrwnccya.db", (SQLiteDatabase.CursorFactory)null, 1, 1);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM ourlopzaowaulxgoamh WHERE name = ?", new String[]{"qdzoxvfwxuvuhihtohnswjc"});
+                    queryDb.rawQuery("SELECT * FROM ourlopzaowaulxgoamh WHERE name = ?", new String[]{"qdzoxvfwxuvuhihtohnswjc"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
