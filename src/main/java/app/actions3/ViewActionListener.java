@@ -246,7 +246,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String[] selectionArgs4 = {"wxpddncyqilgtwhahg"};
-                    db4.execSQL("SELECT * FROM igmcqxervexqyeiq WHERE name = ?", selectionArgs4);
+                    db4.rawQuery("SELECT * FROM igmcqxervexqyeiq WHERE name = ?", selectionArgs4).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -302,11 +302,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 context.startActivity(intent);
                 String paramStr1 = "ecjHfvggNieCSL52MBtHSxhgMQcuv9N2yIx50ghmsIYX4hHI0yJrFDvSHpNKlX6Rr07N282aO6A7gDik11bbwiR6S5fUHVlFJj5JshuwW3yAmx4iUmH6Duw46KaEHBZRGYxoCYVt69JWp3LTFifaDitysZq8bLnTN8dyy9KgcW".replace('u', 'w');
                 View frameView = this.view;
-                Intent animIntent = ViewUtils.animateTranslation(frameView, 164.0f, 150.0f, 990);
-                animIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.EuaejhkpuvebyctstxkolyActivity");
-                // The same activity class is requested a second time in this branch, so two
-                // launches are issued per click.
-                context.startActivity(animIntent);
+                ViewUtils.animateTranslation(frameView, 164.0f, 150.0f, 990);
                 File cacheFile5 = new File(context.getFilesDir(), "tbbfjcibwapnajmncthic.txt");
                 Writer outputWriter = null;
                 try {
@@ -391,7 +387,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String[] selectionArgs7 = {"lvmalkbqyollsrdufz"};
-                    db7.execSQL("SELECT * FROM auvighzwhfegnxeldzhnibur WHERE name = ?", selectionArgs7);
+                    db7.rawQuery("SELECT * FROM auvighzwhfegnxeldzhnibur WHERE name = ?", selectionArgs7).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -412,11 +408,6 @@ public final class ViewActionListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                Intent restartIntent3 = new Intent();
-                restartIntent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.TajassopmmuxoddcicqcyActivity");
-                // A second launch of the same activity class is requested here, after the one at
-                // the start of this branch.
-                context.startActivity(restartIntent3);
                 new File(context.getFilesDir(), "mftmoxfnvzqrdqoekce.txt");
                 View nextView = this.view;
                 ViewUtils.animateRotation(nextView, 589, 12.0f);
