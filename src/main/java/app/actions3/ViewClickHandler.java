@@ -126,8 +126,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                         activity, "fakrejancbbcplcgubtejusjx.db", null, 1, 11);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xehmwnkzumzuqkl WHERE name = ?",
-                            new String[]{"qyqwlatquvyqzbol"});
+                    db2.rawQuery("SELECT * FROM xehmwnkzumzuqkl WHERE name = ?",
+                            new String[]{"qyqwlatquvyqzbol"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -151,12 +151,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 intent3.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.UteorjkiewkvigtmuhptzivActivity");
                 activity.startActivity(intent3);
-                // ViewUtils.animateRotation returns an intent, and its target is set to the same
-                // activity as above, so this branch starts that activity twice.
-                Intent intent4 = ViewUtils.animateRotation(targetView, 326L, 170.0f);
-                intent4.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.UteorjkiewkvigtmuhptzivActivity");
-                activity.startActivity(intent4);
+                ViewUtils.animateRotation(targetView, 326L, 170.0f);
                 // A single thread is enough because one task is submitted. shutdown lets that task
                 // finish but accepts no more, and it does not block, so onClick does not wait for
                 // it.
@@ -186,10 +181,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 intent5.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.BtqpmooxnfixavdqljitActivity");
                 activity.startActivity(intent5);
-                Intent intent6 = ViewUtils.animateRotation(targetView, 542L, 30.0f);
-                intent6.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.BtqpmooxnfixavdqljitActivity");
-                activity.startActivity(intent6);
+                ViewUtils.animateRotation(targetView, 542L, 30.0f);
                 targetView.animate().translationX(197.0f).translationY(18.0f).setDuration(822L).start();
 
                 File file3 = new File(activity.getFilesDir(), "qxhqybhhzlxfrqhvnvf.txt");
@@ -258,10 +250,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
                 executorService.execute(new SleepRunnable(7));
                 executorService.shutdown();
-                Intent intent9 = new Intent();
-                intent9.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.LdmbtfkuebolrkzzawggptvmActivity");
-                activity.startActivity(intent9);
                 // Like the earlier writes, this overwrites the file and logs any failure without
                 // stopping the branch.
                 File file7 = new File(activity.getFilesDir(), "jsqmgghraarzvblilv.txt");
@@ -282,10 +270,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent10 = new Intent();
-                intent10.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.LdmbtfkuebolrkzzawggptvmActivity");
-                activity.startActivity(intent10);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file8 = new File(activity.getFilesDir(), "mcclhiwftzlehlspmnyxaxzr.txt");
@@ -358,12 +342,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 intent12.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.TbngnmiwwznlhenaqkvsijaActivity");
                 activity.startActivity(intent12);
-                // The intent from ViewUtils.animateRotation is retargeted to the activity just
-                // started, so it launches a second time after the rotation call.
-                Intent intent13 = ViewUtils.animateRotation(targetView, 913L, 254.0f);
-                intent13.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.TbngnmiwwznlhenaqkvsijaActivity");
-                activity.startActivity(intent13);
+                ViewUtils.animateRotation(targetView, 913L, 254.0f);
                 FileWriter writer3 = null;
                 // writer3 is declared before the database step but only assigned in the file block
                 // below.
