@@ -60,7 +60,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SchemaHelper queryHelper = new SchemaHelper(context, "dnhmfcqgdigrmikiosrsa.db", null, 1, 0);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM hdrgmfcdcxoiwvnnwejuszsas WHERE name = ?", new String[]{"wyaejencenkthpvmhi"});
+                    queryDb.rawQuery("SELECT * FROM hdrgmfcdcxoiwvnnwejuszsas WHERE name = ?", new String[]{"wyaejencenkthpvmhi"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -96,14 +96,11 @@ public final class ViewClickListener implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                // This delay task runs on its own pool thread, so the launches and writes below do
+                // This delay task runs on its own pool thread, so the writes below do
                 // not wait for it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new DelayTask(7));
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.WjtbsccsjvquzwhbhekcoActivity");
-                context.startActivity(secondIntent);
                 Writer writer = null;
                 SchemaHelper firstHelper = new SchemaHelper(context, "mkgdhanshbwzykq.db", null, 1, 11);
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
