@@ -72,7 +72,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String[] selectionArgs = new String[] { "brovydaxcejofrtpgoidjclrp" };
-                    selectDb.execSQL("SELECT * FROM bcgzyhdskuzmkjmj WHERE name = ?", selectionArgs);
+                    selectDb.rawQuery("SELECT * FROM bcgzyhdskuzmkjmj WHERE name = ?", selectionArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -162,14 +162,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     activity.startActivity(intent);
                 }
         
-                {
-                    // This starts the same activity a second time, now with the intent built by
-                    // ViewAnimator.buildIntent, so one click launches it twice.
-                    Intent intent = ViewUtils.buildIntent('y', "Nr0J8AiNywQDNJUAshp6Bjz2IQHma0hsj0CJz0jtJWcbcPFHqq7xest4woFi4bsdirPWbGc5xgbVj459iI9IJGvFy8h7iOldotYMykKKtQO2FHGdw7J7OCnB7H2sQ6OZICyx2g390UJebQDM35jc91jQDGaYAQowX05tFrLMh805BS", 'h');
-                    intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.IcnzhwuczmtdatxbcActivity");
-                    activity.startActivity(intent);
-                }
-        
                 ViewUtils.animateView(this.view, 806, 6f);
         
                 break;
@@ -182,7 +174,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String[] selectionArgs = new String[] { "nnbdwdkfeodslnthd" };
-                    queryDb.execSQL("SELECT * FROM sodwwyrqvxihqgjbveyyf WHERE name = ?", selectionArgs);
+                    queryDb.rawQuery("SELECT * FROM sodwwyrqvxihqgjbveyyf WHERE name = ?", selectionArgs).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
