@@ -368,14 +368,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 mainHandler1.postDelayed(new UiTaskRunnable(this, 1), 184L);
 
 
-            Intent intent5;
-            intent5 = new Intent();
             ButtonActivity activity7;
             activity7 = this.activity;
-            String packageName5;
-            packageName5 = activity7.getPackageName();
-            intent5.setClassName(packageName5, "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.KhplskvcwigcmuhwwActivity");
-            activity7.startActivity(intent5);
 
             // onClick already runs on the UI thread, so this task also runs at once. On a click
             // the order is task 0, then task 2, then task 1 about 184 ms later.
@@ -396,14 +390,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         // started before startActivity receives the returned intent.
                         this.activity.startActivity(ViewUtils.animateAndCreateIntent(this.view, 17.0F, 51.0F, 636L).setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.CsiildvukgmcgdicdyfcxdkActivity"));
 
-                Intent intentForAnim = ViewUtils.createIntent(974, 882, 974);
-
                 ButtonActivity activity8;
                 activity8 = this.activity;
-                String packageName6;
-                packageName6 = activity8.getPackageName();
-                intentForAnim.setClassName(packageName6, "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.CsiildvukgmcgdicdyfcxdkActivity");
-                activity8.startActivity(intentForAnim);
 
 
 
@@ -420,7 +408,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         SQLiteOpenHelper dbHelper6 = new SchemaHelper2(activity8, "otezboxqosspzdxifweferv.db", null, 1, 0);
                         SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                         try {
-                            db6.execSQL("SELECT * FROM kfvmshchuidxnpzxppmag WHERE name = ?", new String[]{"kdlmjwbvscbylkwlx"});
+                            db6.rawQuery("SELECT * FROM kfvmshchuidxnpzxppmag WHERE name = ?", new String[]{"kdlmjwbvscbylkwlx"}).close();
                         } finally {
                             db6.close();
                             dbHelper6.close();
@@ -492,7 +480,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                                 SQLiteOpenHelper dbHelper10 = new SchemaHelper2(activity11, "ujiyzzuqxcvpneo.db", null, 1, 2);
                                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                                 try {
-                                    db10.execSQL("SELECT * FROM ugzbyhvkvvcmlqgnmgyvk WHERE name = ?", new String[]{"xbitjurnyqfobzhrilv"});
+                                    db10.rawQuery("SELECT * FROM ugzbyhvkvvcmlqgnmgyvk WHERE name = ?", new String[]{"xbitjurnyqfobzhrilv"}).close();
                                 } finally {
                                     db10.close();
                                     dbHelper10.close();
@@ -566,7 +554,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                             SQLiteOpenHelper dbHelper8 = new SchemaHelper2(activityForLog9, "eihsqyqeorezqkh.db", null, 1, 3);
                             SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                             try {
-                                db8.execSQL("SELECT * FROM fucubiibqhixcohcsmkx WHERE name = ?", new String[]{"igbbosrsiunkfjixz"});
+                                db8.rawQuery("SELECT * FROM fucubiibqhixcohcsmkx WHERE name = ?", new String[]{"igbbosrsiunkfjixz"}).close();
                             } finally {
                                 db8.close();
                                 dbHelper8.close();
@@ -624,17 +612,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                                         fileToDelete1.delete();
                                     }
 
-                Intent intent6;
-                intent6 = new Intent();
-
                 ButtonActivity activity13;
                       activity13 = (ButtonActivity)this.activity;
-                String packageName9;
-                packageName9 = activity13.getPackageName();
-
-                                intent6.setClassName(packageName9, "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.FteynhywbdmdrkejflhActivity");
-
-                activity13.startActivity(intent6);
 
 
                                         SQLiteOpenHelper dbHelper5 = new SchemaHelper2(activity13, "lazhsltjyfphjnksgviv.db", null, 1, 4);
@@ -654,7 +633,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                                         SQLiteOpenHelper dbHelper11 = new SchemaHelper2(activity13, "albrpvnvnhqpicfdmk.db", null, 1, 5);
                                         SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                                         try {
-                                            db11.execSQL("SELECT * FROM vfksewxclxrlolmet WHERE name = ?", new String[]{"epbpkwedwisekyphts"});
+                                            db11.rawQuery("SELECT * FROM vfksewxclxrlolmet WHERE name = ?", new String[]{"epbpkwedwisekyphts"}).close();
                                         } finally {
                                             db11.close();
                                             dbHelper11.close();
