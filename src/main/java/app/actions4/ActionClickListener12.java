@@ -98,8 +98,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     writableDatabase.close();
                     tableDbHelper3.close();
                 }
-                // This starts the same activity that the next intent starts again below, so one
-                // click issues two launch requests.
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ZuawdxmnrglqepzowActivity");
                 context.startActivity(intent2);
@@ -115,9 +113,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     writableDatabase2.close();
                     tableDbHelper32.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ZuawdxmnrglqepzowActivity");
-                context.startActivity(intent3);
                 "3lsBy9O26NoVBXDH".replace('b', 'v');
                 SQLiteOpenHelper tableDbHelper33 = new DelayedAction3(context, "kzaafyqrngemrek.db", null, 1, 2);
                 SQLiteDatabase writableDatabase3 = tableDbHelper33.getWritableDatabase();
@@ -144,9 +139,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.VsxybpagxpkukhxacerykwbyActivity");
-                context2.startActivity(intent5);
                 SQLiteOpenHelper tableDbHelper34 = new DelayedAction3(context2, "tljmfjwooauuvclileuxom.db", null, 1, 3);
                 SQLiteDatabase writableDatabase4 = tableDbHelper34.getWritableDatabase();
                 try {
@@ -192,7 +184,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper35 = new DelayedAction3(context3, "enxgekfhmxtrobpweasdytla.db", null, 1, 4);
                 SQLiteDatabase writableDatabase5 = tableDbHelper35.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM vitxhcpbhwjngpwty WHERE name = ?", new String[]{"bleeenmqjitipjuumzezyyfxk"});
+                    writableDatabase5.rawQuery("SELECT * FROM vitxhcpbhwjngpwty WHERE name = ?", new String[]{"bleeenmqjitipjuumzezyyfxk"}).close();
                 } finally {
                     writableDatabase5.close();
                     tableDbHelper35.close();
@@ -216,10 +208,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                         }
                     }
                 }
-                // The intent comes from ViewAnimator rather than a plain constructor.
-                Intent addFlags = ViewUtils.newIntent();
-                addFlags.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HyxmrtquncxnotyixansqnfngkActivity");
-                context3.startActivity(addFlags);
                 return;
             case 4:
                 Context context4 = this.activity;
@@ -334,7 +322,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper310 = new DelayedAction3(activity2, "yilbqushauhmuhhjdtx.db", null, 1, 9);
                 SQLiteDatabase writableDatabase10 = tableDbHelper310.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM qvrohbgssgvjgpcnzfyyvox WHERE name = ?", new String[]{"zxmwfbouusjoolrkwakeaz"});
+                    writableDatabase10.rawQuery("SELECT * FROM qvrohbgssgvjgpcnzfyyvox WHERE name = ?", new String[]{"zxmwfbouusjoolrkwakeaz"}).close();
                 } finally {
                     writableDatabase10.close();
                     tableDbHelper310.close();
