@@ -125,7 +125,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper2(this.activity, "gjbndbhcskuchdrm.db", null, 1, 15);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM qiazmxvbvebxjhgiokqyted WHERE name = ?", new String[]{"yeqlncftpdsxnyzgtbjdvzph"});
+                    database2.rawQuery("SELECT * FROM qiazmxvbvebxjhgiokqyted WHERE name = ?", new String[]{"yeqlncftpdsxnyzgtbjdvzph"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaHelper2(this.activity, "ydbfzjjckmmulxwa.db", null, 1, 16);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM bqacbtbawzfvvszmkv WHERE name = ?", new String[]{"odrsogjsdmftwhigowxfggjo"});
+                    database3.rawQuery("SELECT * FROM bqacbtbawzfvvszmkv WHERE name = ?", new String[]{"odrsogjsdmftwhigowxfggjo"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -218,11 +218,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // scale was before.
                 this.view.animate().scaleX(1.5809407f).scaleY(1.5809407f).setDuration(536L).start();
                 new File(this.activity.getFilesDir(), "chpzoyjbknkmqptwgpv.txt");
-                final Intent intent14 = new Intent();
-                intent14.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.EizbzbkeviseunbrgtondyqywActivity");
-                // This is the second start of the same activity in this click. Unless its launch
-                // mode says otherwise, two instances can end up stacked.
-                this.activity.startActivity(intent14);
                 return;
             default:
                 // Scaling to about 0.31 shrinks the view to roughly a third of its size over 625
@@ -267,11 +262,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // Runs on the main thread 225 ms after the click, after the database below has
                 // already been closed.
                 handler.postDelayed(new ActionRunnable(27, this), 225L);
-                final Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.DigdlfgtpzycswerultehagtytActivity");
-                // Second start of the same activity in this branch; the launch-mode rule above
-                // applies.
-                this.activity.startActivity(launchIntent2);
                 // The file is deleted only when present, and the last step of the click; the
                 // delete result is ignored.
                 File staleFile = new File(this.activity.getFilesDir(), "vrmwcpveiojmsgpevmaroc.txt");
