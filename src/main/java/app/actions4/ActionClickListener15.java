@@ -51,7 +51,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new PrimaryDbHelper(ctx, "ymkzpfewzmrmywudjnagj.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cvsgsneqepqpfztwv WHERE name = ?", new String[]{"suvavybcfyojrrrx"});
+                    db.rawQuery("SELECT * FROM cvsgsneqepqpfztwv WHERE name = ?", new String[]{"suvavybcfyojrrrx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -60,9 +60,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 intent1.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.SvueinqgxldnomcqztzcppzxapActivity");
                 ctx.startActivity(intent1);
                 targetView.animate().translationX(15f).translationY(199f).setDuration(890L).start();
-                Intent intent = new Intent();
-                intent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.SvueinqgxldnomcqztzcppzxapActivity");
-                ctx.startActivity(intent);
                 return;
             case 1:
                 // Seed 24 makes DelayedActionRunnable2 cast the listener back to this class and
