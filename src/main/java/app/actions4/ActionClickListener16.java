@@ -103,7 +103,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 try {
                     String selectSql = "SELECT * FROM asubzfiozggkxez WHERE name = ?";
                     String[] selectArgs = { "irmhvuujcfowdrevxkjuffxaw" };
-                    db11.execSQL(selectSql, selectArgs);
+                    db11.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -204,11 +204,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     db13.close();
                     dbHelper13.close();
                 }
-                // This starts the same activity class that was already started above in this
-                // branch. One click in case 4 therefore issues two launches.
-                Intent fallbackIntent = new Intent();
-                fallbackIntent.setClassName(context35.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.AwyadbrlhcqvtjeoyekqlgddActivity");
-                context35.startActivity(fallbackIntent);
                 return;
             case 5:
                 UpperCaseActivity activity6 = this.activity;
