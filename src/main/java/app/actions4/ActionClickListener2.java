@@ -53,9 +53,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 rotateIntent.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.PrfqnzytjxphgryfActivity");
                 activity2.startActivity(rotateIntent);
                 new File(activity2.getFilesDir(), "jagfsztxqqkcchyvrcgrdaul.txt");
-                Intent intent = new Intent();
-                intent.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.PrfqnzytjxphgryfActivity");
-                activity2.startActivity(intent);
                 // onClick runs on the main thread, so runOnUiThread runs this runnable at once,
                 // before the next line, rather than queueing it.
                 activity2.runOnUiThread(new DelayedActionRunnable2(10, this));
@@ -132,11 +129,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Both visibility runnables are posted during the same click, so this one (375 ms)
                 // fires before the one posted at 904 ms, even though it was posted later.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 375L);
-                // The Intent from the text helper is redirected to the same activity that was
-                // started above, so this click launches it twice.
-                Intent textIntent = ViewUtils.buildTextIntent('v', "MKZOj9PglglRxJrDHu6qPU4xDwqvOE5Byguwl1UmEPLVlaPg0CDQOLWllPRIXO3K9vWuC13ssbIxIwxd7vuryBXn13DgYHHXAz2olErAFM5v2fz0Ng8yqvqBVIcH3BHqvl0oyPn5mPVYOuzeDrdXWLmrOiefiVcjP87NewpyaQ7Ba0z5wEhES1ZD3flG6", 'l');
-                textIntent.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.QzmfgdtygdowhwexvudgiecActivity");
-                activity2.startActivity(textIntent);
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity2, "onbakneacbeogbfzzrh.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -170,7 +162,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(context2, "lbwafxxtsdwpfeh.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zfbxwadwrrnswepuvfb WHERE name = ?", new String[]{"znfvtgureikdxyvvmxv"});
+                    writableDatabase.rawQuery("SELECT * FROM zfbxwadwrrnswepuvfb WHERE name = ?", new String[]{"znfvtgureikdxyvvmxv"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -283,8 +275,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                // This branch starts the same activity three times; each startActivity call is a
-                // separate launch request.
                 Intent intent3 = new Intent();
                 intent3.setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.JqkvcziffwmpwsysActivity");
                 context4.startActivity(intent3);
@@ -297,15 +287,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.JqkvcziffwmpwsysActivity");
-                context4.startActivity(intent4);
-                // This fires 77 ms after onClick returns, so it runs after the launch and the
-                // delete below, even though it is posted before them.
+                // This fires 77 ms after onClick returns, so it runs after the delete below,
+                // even though it is posted before it.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable2(12, this), 77L);
-                Intent intent5 = new Intent();
-                intent5.setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.JqkvcziffwmpwsysActivity");
-                context4.startActivity(intent5);
                 SQLiteOpenHelper helper2 = new SchemaDbHelper(context4, "ucipzkwymvvctugjxugg.db", null, 1, 28);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
@@ -331,9 +315,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
                 new File(context5.getFilesDir(), "uiyzsudjcikwyurgqnhkq.txt");
-                Intent intent5 = new Intent();
-                intent5.setClassName(context5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ZpghpgjzxvzjvfvtzpmdwadmActivity");
-                context5.startActivity(intent5);
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool6.execute(new DelayTask(18));
                 newScheduledThreadPool6.shutdown();
@@ -373,7 +354,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context6, "oaeoaasnnpvsvfczpnwtexlnn.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ktwnexzrcttmrrbfsmo WHERE name = ?", new String[]{"xjffhefddyufzlgtkjn"});
+                    writableDatabase.rawQuery("SELECT * FROM ktwnexzrcttmrrbfsmo WHERE name = ?", new String[]{"xjffhefddyufzlgtkjn"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -386,14 +367,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 activity2.startActivity(intent);
                 Math.max(88, 876);
                 String.valueOf(88);
-                // This runs synchronously between the two launches of the same activity.
+                // This runs synchronously after the launch above.
                 activity2.runOnUiThread(new DelayedActionRunnable2(14, this));
                 ScheduledExecutorService alphaPool = ViewUtils.animateAlphaCreatePool(view, 0.58303386f, 505L, 3);
                 alphaPool.execute(new DelayTask(19));
                 alphaPool.shutdown();
-                Intent intent6 = new Intent();
-                intent6.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.BcmlqcxwhmodwxmgActivity");
-                activity2.startActivity(intent6);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -411,7 +389,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context7, "sfeuydtuewawuytde.db", null, 1, 3);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fpmwmxxtqknwjiajwddve WHERE name = ?", new String[]{"nahylximgqrpyrhw"});
+                    writableDatabase.rawQuery("SELECT * FROM fpmwmxxtqknwjiajwddve WHERE name = ?", new String[]{"nahylximgqrpyrhw"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -502,7 +480,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(context9, "hpzbncbbnfxlbyaqglnqshq.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bfvhqumzaeyxbqpbdgaf WHERE name = ?", new String[]{"wqzokrkbtzcgugiivxdw"});
+                    writableDatabase.rawQuery("SELECT * FROM bfvhqumzaeyxbqpbdgaf WHERE name = ?", new String[]{"wqzokrkbtzcgugiivxdw"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
