@@ -106,7 +106,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     try {
                         String queryA = "SELECT * FROM " + "rpwiocbkucfrvnp" + " WHERE name = ?";
                         String[] argsA = new String[]{"hnwnyyhgwwkixsbndax"};
-                        db.execSQL(queryA, argsA);
+                        db.rawQuery(queryA, argsA).close();
                     } finally {
                         db.close();
                         dbHelper.close();
