@@ -134,9 +134,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 gridPanelActivity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(gridPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.McmrrpzykouqegsnklxeActivity");
-                gridPanelActivity.startActivity(intent3);
                 SQLiteOpenHelper dbHelper3 = new TableDbHelper2(gridPanelActivity, "fhbjxqfpureguwlcin.db", null, 1, 0);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
@@ -156,7 +153,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new TableDbHelper2(this.activity, "xiuzpstxztequmfnhcoznix.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM zhkbdkqzkrtojnhumkzwy WHERE name = ?", new String[]{"nmlnjvamazkoycapbtawjtiv"});
+                    writableDatabase4.rawQuery("SELECT * FROM zhkbdkqzkrtojnhumkzwy WHERE name = ?", new String[]{"nmlnjvamazkoycapbtawjtiv"}).close();
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();
@@ -180,7 +177,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new TableDbHelper2(this.activity, "aefszhmukbeqxlpjpsyq.db", null, 1, 3);
                 SQLiteDatabase writableDatabase6 = dbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM hvlwdommtbfbupodnyareth WHERE name = ?", new String[]{"gllojzuyirntompgsbylso"});
+                    writableDatabase6.rawQuery("SELECT * FROM hvlwdommtbfbupodnyareth WHERE name = ?", new String[]{"gllojzuyirntompgsbylso"}).close();
                 } finally {
                     writableDatabase6.close();
                     dbHelper6.close();
@@ -223,17 +220,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.JegtabofuuoawepciActivity");
                 this.activity.startActivity(intent4);
-                // The Intent returned by AnimationUtils.animateScale is used as the next launch;
-                // its component is set here and then it is started like the others.
-                Intent animateScale = ViewUtils.animateScale(this.targetView, 1.4517356f, 1.4517356f, 393L);
-                animateScale.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.JegtabofuuoawepciActivity");
-                this.activity.startActivity(animateScale);
+                ViewUtils.animateScale(this.targetView, 1.4517356f, 1.4517356f, 393L);
                 // This runs 233 ms after onClick returns, so it runs after both database updates
                 // below have finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new app.actions4.TaskRunnable(this, 4), 233L);
-                Intent intent5 = new Intent();
-                intent5.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.JegtabofuuoawepciActivity");
-                this.activity.startActivity(intent5);
                 SQLiteOpenHelper dbHelper8 = new TableDbHelper2(this.activity, "epiqwsdrimavnqg.db", null, 1, 5);
                 SQLiteDatabase writableDatabase8 = dbHelper8.getWritableDatabase();
                 try {
