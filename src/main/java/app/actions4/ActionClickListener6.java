@@ -38,9 +38,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Mode 0 starts the same activity three times, with database and file work in between.
-        // startActivity only queues each launch, so all of this work runs on the click thread
-        // before any of them is shown.
+        // Mode 0 starts an activity, with database and file work after it. startActivity only
+        // queues the launch, so all of this work runs on the click thread before it is shown.
         switch (this.mode) {
             case 0:
                 ViewFlipperDemoActivity viewFlipperDemoActivity = this.activity;
@@ -49,16 +48,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent.setClassName(viewFlipperDemoActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TnxrmubwsmlmmfalsActivity");
                 viewFlipperDemoActivity.startActivity(intent);
                 new File(viewFlipperDemoActivity.getFilesDir(), "khcaaywneyhopvg.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(viewFlipperDemoActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TnxrmubwsmlmmfalsActivity");
-                viewFlipperDemoActivity.startActivity(intent2);
                 "2OiF7khqOlLQ8jzx9i1mEm4o79Q1zxfQVmgawzom2QAarii6VrUXTn71Plt9354SBpaoydjYyXVkLjMFKiXgvXLvsGnUZrcakvMh6rXqq6kYz5971jOf9zKQ1BqxUlmxWXuU5Gb0R4nEtl".replace('s', 'c');
                 // Both the database and its helper are closed in finally, so the file is released
-                // even when execSQL throws.
+                // even when rawQuery throws.
                 TableDbHelper tableDbHelper = new TableDbHelper(viewFlipperDemoActivity, "lkgacgvkddcbdcfaovssh.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vhiitebvxezhcbn WHERE name = ?", new String[]{"tgtjfgyovmdidsmqtonxwlzz"});
+                    writableDatabase.rawQuery("SELECT * FROM vhiitebvxezhcbn WHERE name = ?", new String[]{"tgtjfgyovmdidsmqtonxwlzz"}).close();
                 } finally {
                     writableDatabase.close();
                     tableDbHelper.close();
@@ -90,9 +86,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new DelayTask(24));
                 service2.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(viewFlipperDemoActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TnxrmubwsmlmmfalsActivity");
-                viewFlipperDemoActivity.startActivity(intent3);
                 ViewUtils.animate(view2, 1.2132992F, 1.2132992F, 593L);
                 return;
             default:
