@@ -67,7 +67,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 dbHelper = new TableDbHelper2(activity, "xvxzqiwlbduqsasm.db", null, 1, 14);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cwqvynwobqmviglsdp WHERE name = ?", new String[]{"mavzgwwvawnhmvy"});
+                    db.rawQuery("SELECT * FROM cwqvynwobqmviglsdp WHERE name = ?", new String[]{"mavzgwwvawnhmvy"}).close();
                 } finally {
                     db.close();
 
@@ -82,7 +82,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zzrpgdokubmiejsyz WHERE name = ?", new String[]{"oyossijsuutdgovaki"});
+                    db.rawQuery("SELECT * FROM zzrpgdokubmiejsyz WHERE name = ?", new String[]{"oyossijsuutdgovaki"}).close();
                 } finally {
                     db.close();
 
@@ -145,7 +145,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM apbgmtuxrsavbipuexhfgf WHERE name = ?", new String[]{"nynwjhfwzwzzqlz"});
+                    db.rawQuery("SELECT * FROM apbgmtuxrsavbipuexhfgf WHERE name = ?", new String[]{"nynwjhfwzwzzqlz"}).close();
                 } finally {
                     db.close();
 
@@ -292,13 +292,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                  // Constructing a File only builds a path; nothing on disk is read, created or
                  // checked.
                  file = new File(activity.getFilesDir(), "vuyhkglejwtttice.txt");
-
-                Intent intent2 = new Intent();
-                String receiverName2 = activity.getPackageName();
-
-                // Launches the same activity a second time, after the database update.
-                intent2.setClassName(receiverName2, "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.WadiiodelwbgtoudhmeppohsxoActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 6: {
@@ -307,7 +300,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uflombcxkhqhmdydi WHERE name = ?", new String[]{"tnkphttuyszyhtbfhhklhzuw"});
+                    db.rawQuery("SELECT * FROM uflombcxkhqhmdydi WHERE name = ?", new String[]{"tnkphttuyszyhtbfhhklhzuw"}).close();
                 } finally {
                     db.close();
 
@@ -326,11 +319,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent.setClassName(charVar, "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HaeizrbkozsemaltnfyrymltlActivity");
                 activity.startActivity(intent);
                 view.animate().scaleX(1.1645225f).scaleY(1.1645225f).setDuration(738L).start();
-                // Second launch of the activity started just above, after the scale animation
-                // begins.
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HaeizrbkozsemaltnfyrymltlActivity");
-                activity.startActivity(intent2);
                 int maxValue = Math.max(977, 723);
                 String floatVar = String.valueOf(977);
                 // This 23 ms fade supersedes the 43 ms one above, so the view ends near 0.39
@@ -494,15 +482,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                String msgVar = "kn0I11XO7IGLhUlVHPEuIKqzLgBEEzxiXZYvUuE2QmPLZVXqYt8FvTt6l5bv4w0RvZHJomhYpL5Q9vGXAGGUpLQ8AEknUwA4EVzJr5YNf1ILzylYQNJukmJ2Bx2PvvKNR8b85mupRsJPL1";
-
-
-                char charVar = 'c';
-                // Launches the same activity as the start of this branch a second time.
-                Intent intent2 = ViewUtils.buildTextIntent('d', msgVar, charVar);
-
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NudmxmxqxvccvereaaqqilActivity");
-                activity.startActivity(intent2);
 
                 file = new File(activity.getFilesDir(), "tzaxqfvgqbdsaclng.txt");
 
