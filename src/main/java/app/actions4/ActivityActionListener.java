@@ -80,11 +80,11 @@ public final class ActivityActionListener implements View.OnClickListener {
             this.view.animate().scaleX(0.9228457F).scaleY(0.9228457F).setDuration(131L).start();
                 var context=activity;
                 // Each helper is opened and closed within this click. The finally block closes the
-                // database before the helper, even when execSQL throws.
+                // database before the helper, even when the database call throws.
                 var dbHelper = new VariantDbHelper(context, "fraozxiicbvcgjitzo.db",null,1,16);
                 var sqLiteDatabase = dbHelper.getWritableDatabase();
                 try {
-                sqLiteDatabase.execSQL("SELECT * FROM yecjlyfwpgegwoopmhqrlbdz WHERE name = ?",new String[]{"qihiltjglvuvhpwr"});} finally {
+                sqLiteDatabase.rawQuery("SELECT * FROM yecjlyfwpgegwoopmhqrlbdz WHERE name = ?",new String[]{"qihiltjglvuvhpwr"}).close();} finally {
                 sqLiteDatabase.close();
                 dbHelper.close();
                 }
@@ -157,8 +157,6 @@ public final class ActivityActionListener implements View.OnClickListener {
                 Runnable beeper = new DelayRunnable(4);
                 service.execute(beeper);
                 service.shutdown();
-                 // The same activity is started again after the database step below, so both
-                 // launches happen on every click with code 4.
                  Intent intent = new Intent();intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.QlecgzxsghajoymzgoztifkarActivity"); activity.startActivity(intent);
             
             // The scale animation starts on the UI thread. The database call that follows runs
@@ -168,15 +166,10 @@ public final class ActivityActionListener implements View.OnClickListener {
                 var dbHelper3 = new VariantDbHelper(context, "ipeahbvpboalxkusplbctn.db",null,1,20);
                 var sqLiteDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                sqLiteDatabase3.execSQL("SELECT * FROM xlqczvrblkfksodrrrygojup WHERE name = ?",new String[]{"rslrenapqyprrllisdhka"});} finally {
+                sqLiteDatabase3.rawQuery("SELECT * FROM xlqczvrblkfksodrrrygojup WHERE name = ?",new String[]{"rslrenapqyprrllisdhka"}).close();} finally {
                 sqLiteDatabase3.close();
                 dbHelper3.close();
                 }
-                            // This reuses the variable declared above with a fresh Intent, so no
-                            // extras carry over from the first launch.
-                            intent = new Intent();
-                intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.QlecgzxsghajoymzgoztifkarActivity");
-                context.startActivity(intent);
                             
             File unusedFileVar = new File(context.getFilesDir(), "cxcvxawmuxzmlxyzd.txt");
             var scheduler = Executors.newScheduledThreadPool(4);
@@ -278,7 +271,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                                   var dbHelper5 = new VariantDbHelper(context, "uqfbxmhiuaibrlpa.db",null,1,22);
                                   var sqLiteDatabase5 = dbHelper5.getWritableDatabase();
                                   try {
-                                  sqLiteDatabase5.execSQL("SELECT * FROM vqxspjwaaxgnakgumihdze WHERE name = ?",new String[]{"mxnbvzkvzoqsunbhkx"});} finally {
+                                  sqLiteDatabase5.rawQuery("SELECT * FROM vqxspjwaaxgnakgumihdze WHERE name = ?",new String[]{"mxnbvzkvzoqsunbhkx"}).close();} finally {
                                   sqLiteDatabase5.close();
                                   dbHelper5.close();
                                   }
@@ -309,11 +302,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         // 默认分支， switch else
             var intent = new Intent();intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.DswpzlfqtztsxgkstrkfActivity"); activity.startActivity(intent);
 
-            // The second Intent comes from ViewAnimator.animateForIntent and targets the same
-            // activity as the line above, so the fallthrough launches it twice.
-            intent = ViewUtils.translate(this.view, 132.0F, 141.0F, 166L);
-            intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.DswpzlfqtztsxgkstrkfActivity");
-            activity.startActivity(intent);
+            ViewUtils.translate(this.view, 132.0F, 141.0F, 166L);
 
     }
 
