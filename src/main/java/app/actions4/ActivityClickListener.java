@@ -89,15 +89,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent intent = ViewUtils.translate(view, 166.0F, 17.0F, 494);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.LtdfnlbarkjybwuklcepvuvqhActivity");
                 activity.startActivity(intent);
-                // onClick runs on the main thread, where runOnUiThread runs the action at once, so
-                // the toast is shown before the second launch.
+                // onClick runs on the main thread, where runOnUiThread runs the action at once.
                 activity.runOnUiThread(new MainToastRunnable(this, 0));
                 String unused7 = String.valueOf(new Date().getTime());
                 long unusedTime = System.currentTimeMillis();
-                // This asks for a second start of the same activity class in the same click.
-                Intent followIntent = new Intent();
-                followIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.LtdfnlbarkjybwuklcepvuvqhActivity");
-                activity.startActivity(followIntent);
                 // After 229 ms on the main looper, mode 1 makes the view visible again. Until then
                 // the runnable holds this listener.
                 new Handler(Looper.getMainLooper()).postDelayed(new MainToastRunnable(this, 1), 229);
@@ -121,9 +116,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(3);
                 exec1.execute(new DelayRunnable(10));
                 exec1.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HarajorkzvzalprtetqrhirpbiActivity");
-                activity.startActivity(intent2);
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);
                 exec2.execute(new DelayRunnable(11));
                 exec2.shutdown();
@@ -138,9 +130,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TpvipjlvpknndammdoydxunActivity");
                 activity.startActivity(intent3);
-                Intent intent4 = ViewUtils.animateScale(view, 1.2032315F, 1.2032315F, 59);
-                intent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TpvipjlvpknndammdoydxunActivity");
-                activity.startActivity(intent4);
+                ViewUtils.animateScale(view, 1.2032315F, 1.2032315F, 59);
                 File existingFile2 = new File(activity.getFilesDir(), "bnquqnsskkrvvawx.txt");
                 if (existingFile2.exists()) {
                     existingFile2.delete();
@@ -184,9 +174,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 File unused10 = new File(activity.getFilesDir(), "tiuccyhdsuvbweuees.txt");
                 view.animate().rotation(3.0F).setDuration(579).start();
                 File unused11 = new File(activity.getFilesDir(), "bsjxbvbhbumusnsvd.txt");
-                Intent intent6 = new Intent();
-                intent6.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.JcbuhipqyuhubfniieicoActivity");
-                activity.startActivity(intent6);
                 return;
             }
             case 5: {
@@ -210,7 +197,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableDbHelper4(activity, "wdmxmdeoeeamjvf.db", null, 1, 23);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM hodnrpflhirarhlg WHERE name = ?", new String[]{"skgeerefjxcxwhjn"});
+                    db4.rawQuery("SELECT * FROM hodnrpflhirarhlg WHERE name = ?", new String[]{"skgeerefjxcxwhjn"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
