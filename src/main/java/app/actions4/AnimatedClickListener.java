@@ -46,7 +46,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper2(host, "txspmaqkvdgvpde.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM henklsfaazikhdanzsenmnrf WHERE name = ?", new String[]{"sgsxkxcxlgewxxs"});
+                    writableDatabase.rawQuery("SELECT * FROM henklsfaazikhdanzsenmnrf WHERE name = ?", new String[]{"sgsxkxcxlgewxxs"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -117,9 +117,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 Intent intent = ViewUtils.scaleView(this.view, 1.6602165f, 1.6602165f, 279L);
                 intent.setClassName(host3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TdzbchjmlwrmmblzgxrmhbyvyActivity");
                 host3.startActivity(intent);
-                Intent intent2 = ViewUtils.buildIntent('u', "wvMMZlfI8yvgjJjheT1MkfRjHVMNKIHILZtj3hxcPNwc61jyftjMuOrMAsKMnjeNf4jTkKKuv7ZpxtPWHpQJ7AuyauHnx1MlAxiFElEFZsuzA7nLUC3quVITExjbyAkDQ0Q8S3zpvfXjarmcuZdA6lLxJqLO9DKhlMOoW7", 'j');
-                intent2.setClassName(host3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TdzbchjmlwrmmblzgxrmhbyvyActivity");
-                host3.startActivity(intent2);
                 Math.max(221, 626);
                 String.valueOf(221);
                 // The runnable runs on the main thread 397 ms after the click and holds a
