@@ -40,9 +40,6 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
         activity.startActivity(rotateIntent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        final Intent secondIntent = new Intent();
-        secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.CekqlbzbgrgfnkpykxzwunidmActivity");
-        activity.startActivity(secondIntent);
         // Runs immediately, because click handlers are already on the UI thread. The runnable
         // therefore finishes before the stale file below is checked.
         activity.runOnUiThread(new DelayedActionRunnable2(3, this));
@@ -116,7 +113,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
         final SQLiteOpenHelper helper = new SchemaDbHelper(activity, "ojbbevljwgmdhrbtxkmmoeqy.db", null, 1, 6);
         final SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM " + "xufbzovrqgddwozjsmih" + " WHERE name = ?", new String[]{"belzorzlfmdztjw"});
+          db.rawQuery("SELECT * FROM " + "xufbzovrqgddwozjsmih" + " WHERE name = ?", new String[]{"belzorzlfmdztjw"}).close();
         } finally {
           db.close();
           helper.close();
