@@ -185,7 +185,7 @@ public final class ClickActionHandler
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM phflghhpaeaplsd WHERE name = ?", new String[] { "tepfjpvlsjuxxoxpcwiknr"});
+        database.rawQuery("SELECT * FROM phflghhpaeaplsd WHERE name = ?", new String[] { "tepfjpvlsjuxxoxpcwiknr"}).close();
       }
       finally
       {
@@ -197,20 +197,12 @@ public final class ClickActionHandler
     {
       Intent intent = new Intent();
       intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.WphzuglnpjocvrhkfwdActivity");
-      // This branch starts the same target three times. Under a standard launch mode, each call
-      // adds another instance.
       this.activity.startActivity(intent);
       Math.max(145, 708);
       String.valueOf(145);
-      Intent alphaIntent = ViewUtils.animateAlpha(this.view, 367L, 0.7261268F);
-      // Setting the class name after the helper returns replaces any component already on the
-      // returned intent.
-      alphaIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.WphzuglnpjocvrhkfwdActivity");
-      this.activity.startActivity(alphaIntent);
+      ViewUtils.animateAlpha(this.view, 367L, 0.7261268F);
       new File(this.activity.getFilesDir(), "kwwaltnupqwljht.txt");
-      Intent rotationIntent = ViewUtils.animateRotation(this.view, 648L, 234.0F);
-      rotationIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.WphzuglnpjocvrhkfwdActivity");
-      this.activity.startActivity(rotationIntent);
+      ViewUtils.animateRotation(this.view, 648L, 234.0F);
       File file = new File(this.activity.getFilesDir(), "asdbkhprgwpnjeozyajezps.txt");
       Writer writer = null;
       try
@@ -440,7 +432,7 @@ public final class ClickActionHandler
       SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
       try
       {
-        selectDatabase.execSQL("SELECT * FROM pqkushlsetdixhwotrdrtvjte WHERE name = ?", new String[] { "kzxgncpununiytrloiqzdq"});
+        selectDatabase.rawQuery("SELECT * FROM pqkushlsetdixhwotrdrtvjte WHERE name = ?", new String[] { "kzxgncpununiytrloiqzdq"}).close();
       }
       finally
       {
@@ -471,31 +463,24 @@ public final class ClickActionHandler
       }
       ViewUtils.reset();
       Intent scaleIntent = ViewUtils.animateScale(this.view, 1.051754F, 1.051754F, 689L);
-      // The helper's returned intent gets its target set here before launch, the same target as
-      // the two starts below.
+      // The helper's returned intent gets its target set here before launch.
       scaleIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.AhtoymwtnmsdxxdsvaActivity");
       this.activity.startActivity(scaleIntent);
       File staleFile = new File(this.activity.getFilesDir(), "igqpwblobuquexkhxkuqz.txt");
       if (staleFile.exists()) {
         staleFile.delete();
       }
-      Intent intent = new Intent();
-      intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.AhtoymwtnmsdxxdsvaActivity");
-      this.activity.startActivity(intent);
       SQLiteOpenHelper helper = new SchemaHelper(this.activity, "qfukiimbfytnecvizovpadob.db", null, 1, 12);
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM vzmdcvlzikjvumretrou WHERE name = ?", new String[] { "vhmuybufzfezpfljwxfirvfad"});
+        database.rawQuery("SELECT * FROM vzmdcvlzikjvumretrou WHERE name = ?", new String[] { "vhmuybufzfezpfljwxfirvfad"}).close();
       }
       finally
       {
         database.close();
         helper.close();
       }
-      Intent finalIntent = new Intent();
-      finalIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.AhtoymwtnmsdxxdsvaActivity");
-      this.activity.startActivity(finalIntent);
     }
     else if (this.action == 0)
     {
@@ -561,7 +546,7 @@ public final class ClickActionHandler
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM olfuscvigpbctlrm WHERE name = ?", new String[] { "agvuxzaivzqbvxdkcszi"});
+        database.rawQuery("SELECT * FROM olfuscvigpbctlrm WHERE name = ?", new String[] { "agvuxzaivzqbvxdkcszi"}).close();
       }
       finally
       {
@@ -584,10 +569,6 @@ public final class ClickActionHandler
         deleteDatabase.close();
         deleteHelper.close();
       }
-      // A second start of the same target follows the delete above.
-      Intent secondIntent = new Intent();
-      secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.AkuzundwpxehcknemtgActivity");
-      this.activity.startActivity(secondIntent);
       SQLiteOpenHelper cleanupHelper = new SchemaHelper(this.activity, "kpwzcrhblinpasgnvdrpw.db", null, 1, 23);
       SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
       try
