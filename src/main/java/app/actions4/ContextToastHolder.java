@@ -48,7 +48,6 @@ public final class ContextToastHolder implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // This activity is started here and again after the database update.
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.GjlwetzaojfvxphicwbeshyrpActivity");
                 host.startActivity(intent);
@@ -56,17 +55,13 @@ public final class ContextToastHolder implements View.OnClickListener {
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SchemaHelper2(host, "bsokogkgcqmbppucxk.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                // The finally block closes the database and the helper even if execSQL throws. In
-                // that case the exception still propagates and the second start is skipped.
+                // The finally block closes the database and the helper even if execSQL throws.
                 try {
                     writableDatabase.execSQL("UPDATE tsgzdcqivqivldkmbjdvsbb SET value = ? WHERE name = ?", new String[]{"gxaratafnvvauzqfhihro", "penmhrhspprmmipcmhu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.GjlwetzaojfvxphicwbeshyrpActivity");
-                host.startActivity(intent2);
                 return;
             case 1:
                 Intent intent3 = new Intent();
@@ -90,9 +85,6 @@ public final class ContextToastHolder implements View.OnClickListener {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(host2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.JnqgzhwvkzurbfnxhytsActivity");
-                host2.startActivity(intent4);
                 String replace = "F7MhmJhUf1ku9EOsW0x4LMtu6ZTUwuc7cyLLw9RHNvSWvj1Urj05sy46BJUnjnJYzHT5fFA8nC4p0jyU5zVCc1hxim1PERu".replace('n', 'd');
                 return;
             default:
@@ -110,7 +102,7 @@ public final class ContextToastHolder implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaHelper2(host3, "rymqvpzawbxahftpwbs.db", null, 1, 12);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM dlenixsfkhfaaaclju WHERE name = ?", new String[]{"zdwyuoizeyqxmoxss"});
+                    writableDatabase4.rawQuery("SELECT * FROM dlenixsfkhfaaaclju WHERE name = ?", new String[]{"zdwyuoizeyqxmoxss"}).close();
                 } finally {
                     writableDatabase4.close();
                     helper4.close();
