@@ -151,9 +151,9 @@ public final class DelayedAction3 extends SQLiteOpenHelper {
             } finally {
                DbUtils.finishTransaction(database);
             }
-            // Returning here keeps the transaction from being ended a second time by the call
-            // below.
-            return;
+            // Rethrowing here keeps the transaction from being ended a second time by the call
+            // below, and reports the failure to the caller.
+            throw e;
          }
 
          // Success path: the transaction is ended exactly once, committing the created tables.
@@ -232,6 +232,8 @@ public final class DelayedAction3 extends SQLiteOpenHelper {
                   DbUtils.finishTransaction(database);
                   throw logError;
                }
+               DbUtils.finishTransaction(database);
+               throw e;
             }
 
             DbUtils.finishTransaction(database);
