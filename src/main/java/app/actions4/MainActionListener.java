@@ -44,11 +44,11 @@ public final class MainActionListener implements View.OnClickListener {
             case 0: {
                 Context m = activity;
                 PrimaryDbHelper dbHelper = new PrimaryDbHelper(m, "hpvmwfajposirohenvrgl.db", null, 1, 18);
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws, so no handle stays open after the click. This work runs synchronously on
                 // the main thread.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM xenrjoyczgnoudjndsx WHERE name = ?", new String[]{"tfwllhzmozaawvelt"}); } finally { db.close(); dbHelper.close(); }
+                try { db.rawQuery("SELECT * FROM xenrjoyczgnoudjndsx WHERE name = ?", new String[]{"tfwllhzmozaawvelt"}).close(); } finally { db.close(); dbHelper.close(); }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepRunnable2(23));
                 // Shutting down right after execute still lets the one submitted task run but
@@ -90,9 +90,6 @@ public final class MainActionListener implements View.OnClickListener {
                 m.startActivity(intent);
                 long now = new Date().getTime(); String.valueOf(now);
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(m.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.RpfkmlswxpwsqdisekclmActivity");
-                m.startActivity(intent2);
                 PrimaryDbHelper dbHelper = new PrimaryDbHelper(m, "pgpfafyemraabvmsoycm.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try { db.execSQL("INSERT INTO wilfkqexmhyqhtrevt (name, value) VALUES (?, ?)", new String[]{"amgrhycmexqzovsoosfyl", "iweezwcnyddvropr"}); } finally { db.close(); dbHelper.close(); }
@@ -132,12 +129,9 @@ public final class MainActionListener implements View.OnClickListener {
                 PrimaryDbHelper dbHelper = new PrimaryDbHelper(m, "immazzpbrvquwcdxyzz.db", null, 1, 22);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try { db.execSQL("DELETE FROM ultroikhitvwmhy WHERE name = ?", new String[]{"kqwmouacaldcwasisbwvni"}); } finally { db.close(); dbHelper.close(); }
-                // This fires about 348 ms later on the main thread, after the activity start below
+                // This fires about 348 ms later on the main thread, after the activity start above
                 // has already been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable2(26, this), 348);
-                Intent intent2 = new Intent();
-                intent2.setClassName(m.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.UqcesusgerlnugvmjActivity");
-                m.startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepRunnable2(24));
                 executor.shutdown();
@@ -172,9 +166,7 @@ public final class MainActionListener implements View.OnClickListener {
                 PrimaryDbHelper h1 = new PrimaryDbHelper(m, "knqglfctawcljtlxylsccu.db", null, 1, 24);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try { db1.execSQL("UPDATE gkhzkgwcnbmritat SET value = ? WHERE name = ?", new String[] {"qoytapjmaahmvonvyir", "bbogaeketqnqspg"}); } finally { db1.close(); h1.close(); }
-                Intent intent2 = ViewUtils.animateAlpha(view, 656, 0.054538667f);
-                intent2.setClassName(m.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.IrbezylyigbynxkgomuetsbivActivity");
-                m.startActivity(intent2);
+                ViewUtils.animateAlpha(view, 656, 0.054538667f);
                 return;
 
             }
