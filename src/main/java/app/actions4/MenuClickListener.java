@@ -66,11 +66,11 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperU = new VariantDbHelper(contextU, "lnxllxujibfqefwhnyiw.db", null, 1, 28);
                 // getWritableDatabase sits outside the try. If opening or creating the file fails,
                 // there is no connection yet and nothing to close. Once it is open, the finally
-                // block closes both the database and the helper even when execSQL throws. That
+                // block closes both the database and the helper even when the query throws. That
                 // exception still leaves onClick, so the rest of this branch is skipped.
                 SQLiteDatabase dbU = dbHelperU.getWritableDatabase();
                 try {
-                    dbU.execSQL("SELECT * FROM bbivxtmrfvagyuggaapuvdlh WHERE name = ?", new String[]{"iuaidkvgamoduaqtscr"});
+                    dbU.rawQuery("SELECT * FROM bbivxtmrfvagyuggaapuvdlh WHERE name = ?", new String[]{"iuaidkvgamoduaqtscr"}).close();
                 } finally {
                     dbU.close();
                     dbHelperU.close();
@@ -186,14 +186,11 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperU = new SchemaHelper(contextU, "qqjlpvwlgmwbsuoru.db", null, 1, 2);
                 SQLiteDatabase dbU = dbHelperU.getWritableDatabase();
                 try {
-                    dbU.execSQL("SELECT * FROM fjqebklohzmzwsqdrhyfnfnd WHERE name = ?", new String[]{"fvqplgszhplwvrfjs"});
+                    dbU.rawQuery("SELECT * FROM fjqebklohzmzwsqdrhyfnfnd WHERE name = ?", new String[]{"fvqplgszhplwvrfjs"}).close();
                 } finally {
                     dbU.close();
                     dbHelperU.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(contextU.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.MdgnuepuovblzffjddActivity");
-                contextU.startActivity(intent2);
                 // Rotation and the translation started above are different properties, so they run
                 // together for 540 ms and 71 ms.
                 viewU.animate().rotation(346.0f).setDuration(540L).start();
@@ -235,7 +232,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperU = new SchemaHelper(contextU, "uoitfvtrgolfdfdxhefjq.db", null, 1, 4);
                 SQLiteDatabase dbU = dbHelperU.getWritableDatabase();
                 try {
-                    dbU.execSQL("SELECT * FROM ysnzbytdripqmossyq WHERE name = ?", new String[]{"iodmthgrdielbyfsbynmn"});
+                    dbU.rawQuery("SELECT * FROM ysnzbytdripqmossyq WHERE name = ?", new String[]{"iodmthgrdielbyfsbynmn"}).close();
                 } finally {
                     dbU.close();
                     dbHelperU.close();
@@ -311,9 +308,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
                 this.view.animate().rotation(44.0f).setDuration(846L).start();
                 new File(contextU.getFilesDir(), "swnoehzekzzfnynm.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(contextU.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.AccwacbvoktewsnbolcxifwjActivity");
-                contextU.startActivity(intent2);
                 "8OsjUw0C7tne0kdJ2Zw9ZTxGm0RuxLKI0yjgiae66sEyIIgqBnCTzWUWY4uCazpMJo4ELacro09ZVIIVA7bh4sMwzDJnjAWK85e3jmKQ8LnbRAJXG27fSSIoMDbUjnzMx8Ieogq0tMP5uYRD24vaBSfO4hRUSYGB".replace('a', 'l');
                 SQLiteOpenHelper dbHelperU = new SchemaHelper(contextU, "uikvwzsbiybrqjoyxayhb.db", null, 1, 7);
                 SQLiteDatabase dbU = dbHelperU.getWritableDatabase();
@@ -330,7 +324,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperU = new SchemaHelper(contextU, "vfkefzqsiycntffdyio.db", null, 1, 8);
                 SQLiteDatabase dbU = dbHelperU.getWritableDatabase();
                 try {
-                    dbU.execSQL("SELECT * FROM pgitgpnnctxtbxnssdm WHERE name = ?", new String[]{"rivsxwbvemeppbpslfzh"});
+                    dbU.rawQuery("SELECT * FROM pgitgpnnctxtbxnssdm WHERE name = ?", new String[]{"rivsxwbvemeppbpslfzh"}).close();
                 } finally {
                     dbU.close();
                     dbHelperU.close();
@@ -395,19 +389,10 @@ public final class MenuClickListener implements View.OnClickListener {
                     dbU2.close();
                     dbHelperU2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(contextU.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HxpldgslharorhigxtrumytlmxActivity");
-                contextU.startActivity(intent2);
                 new File(contextU.getFilesDir(), "wjdjkiqrkpsbskwymjttthv.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(contextU.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HxpldgslharorhigxtrumytlmxActivity");
-                contextU.startActivity(intent3);
                 viewU.animate().translationX(9.0f).translationY(78.0f).setDuration(425L).start();
                 Looper mainLooperU = Looper.getMainLooper();
                 new Handler(mainLooperU).postDelayed(new ActionRunnable(14, this), 862L);
-                Intent intent4 = new Intent();
-                intent4.setClassName(contextU.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HxpldgslharorhigxtrumytlmxActivity");
-                contextU.startActivity(intent4);
                 break;
             }
             case 11: {
@@ -433,7 +418,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperU = new SchemaHelper(contextU, "oeplsytyfqkwtsgubhfnytont.db", null, 1, 11);
                 SQLiteDatabase dbU = dbHelperU.getWritableDatabase();
                 try {
-                    dbU.execSQL("SELECT * FROM xxfgoektcvqxomud WHERE name = ?", new String[]{"yaopljpfihtfxekzzhmjl"});
+                    dbU.rawQuery("SELECT * FROM xxfgoektcvqxomud WHERE name = ?", new String[]{"yaopljpfihtfxekzzhmjl"}).close();
                 } finally {
                     dbU.close();
                     dbHelperU.close();
