@@ -47,7 +47,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 SchemaHelper2 dbHelper = new SchemaHelper2(m, "eotjovuvykxpkgafpcgng.db", null, 1, 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zpolceqtphysopygwptwvn WHERE name = ?", new String[]{"wkkabhesbvpokntuaozw"});
+                    db.rawQuery("SELECT * FROM zpolceqtphysopygwptwvn WHERE name = ?", new String[]{"wkkabhesbvpokntuaozw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -65,7 +65,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 SchemaDbHelper dbHelper = new SchemaDbHelper(m, "vrgidpdodctqavnbkf.db", null, 1, 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zyyaczyhpzjfyxzt WHERE name = ?", new String[]{"blspwrkrobveloimrwgp"});
+                    db.rawQuery("SELECT * FROM zyyaczyhpzjfyxzt WHERE name = ?", new String[]{"blspwrkrobveloimrwgp"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -122,9 +122,6 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 try { db2.execSQL("INSERT INTO tbudpiudzbzfazczzzgg (name, value) VALUES (?, ?)", new String[]{"ajsicgmojnkoafx", "pwbgmfqxgdghwcwznljectr"}); } finally { db2.close(); h2.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(m.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.IgzsphyzcgmqxcqfActivity");
-                m.startActivity(intent2);
                 return;
 
             }
