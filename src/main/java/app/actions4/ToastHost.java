@@ -53,15 +53,7 @@ public final class ToastHost implements View.OnClickListener {
                 scaleIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.UfpevaajqgynjwfgActivity");
                 this.activity.startActivity(scaleIntent);
 
-                // This is the second of three launches of the same activity from one click.
-                Intent replacedIntent = ViewUtils.createIntent('t', "gDZvlwhu0uO9PhUDMz7fVGM7tixUoCOSShsMQCui1URANAhfTMwB1xGFANfNSWhGjNNkHYcQBmGsqYGsutfmrUVXGMYQEGzvDMJl4Jhc5x622QDbbcJqYG7cVIis6VJxZlYOXhdO71yjM8JGVO3jWiu4jt4V7uZMXa8ygbMotRjBV98GGyqc7vnLEkXjq2", 'd');
-                replacedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.UfpevaajqgynjwfgActivity");
-                this.activity.startActivity(replacedIntent);
-
                 this.view.animate().translationX(26.0F).translationY(18.0F).setDuration(136L).start();
-                Intent launchIntent;
-                (launchIntent = new Intent()).setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.UfpevaajqgynjwfgActivity");
-                this.activity.startActivity(launchIntent);
                 return;
             case 2:
                 this.view.animate().translationX(129.0F).translationY(89.0F).setDuration(525L).start();
@@ -100,7 +92,7 @@ public final class ToastHost implements View.OnClickListener {
                 try {
                     (outputWriter = new FileWriter(outputFile)).write("8iFGoieeMgZq9sf0SLNhoPHYMb4GmpfX0HMAR7StmDIjPFfesr8RGmdzqRl28I7nK10mdavR2vjkhY9sFgb1Nnvi4hkZ3lJziISM");
                 } catch (IOException writeError) {
-                    // A failed write is printed and swallowed. The relaunch below still happens.
+                    // A failed write is printed and swallowed.
                     writeError.printStackTrace();
                 } finally {
                     if (outputWriter != null) {
@@ -112,10 +104,6 @@ public final class ToastHost implements View.OnClickListener {
                     }
 
                 }
-
-                Intent reopenIntent;
-                (reopenIntent = new Intent()).setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.RnoyeecbgdnxtribxzzActivity");
-                this.activity.startActivity(reopenIntent);
                 // shutdown lets the submitted SleepRunnable2 finish on a pool thread but accepts
                 // no new tasks. onClick does not wait for it.
                 ScheduledExecutorService workerPool = Executors.newScheduledThreadPool(3);
@@ -180,11 +168,7 @@ public final class ToastHost implements View.OnClickListener {
                 Intent firstIntent;
                 (firstIntent = new Intent()).setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.MjboqlodfvvqxvvlbxrdlwcActivity");
                 this.activity.startActivity(firstIntent);
-                // The intent from animateAlpha is given the same target as firstIntent, so this
-                // click starts that activity twice.
-                Intent alphaIntent = ViewUtils.animateAlpha(this.view, 197L, 0.124328256F);
-                alphaIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.MjboqlodfvvqxvvlbxrdlwcActivity");
-                this.activity.startActivity(alphaIntent);
+                ViewUtils.animateAlpha(this.view, 197L, 0.124328256F);
 
                 SQLiteOpenHelper insertHelper = new PrimaryDbHelper(this.activity, "bwdctubeurutrnnfsy.db", (SQLiteDatabase.CursorFactory)null, 1, 12);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
@@ -241,7 +225,7 @@ public final class ToastHost implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDb.execSQL("SELECT * FROM usccpundracxhlkngbxjicm WHERE name = ?", new String[]{"obzrrabxdiswhmnshwa"});
+                    queryDb.rawQuery("SELECT * FROM usccpundracxhlkngbxjicm WHERE name = ?", new String[]{"obzrrabxdiswhmnshwa"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
