@@ -130,7 +130,7 @@ dbHelper13.close();
                 var dbHelper17 = new TableDbHelper4(context, "vgsgardqreeqlqfqtpusmijf.db",null,1,14);
                 var db17 = dbHelper17.getWritableDatabase();
                 try {
-                db17.execSQL("SELECT * FROM qrxzenvepfilbjwahh WHERE name = ?",new String[]{"hdkbnsrprhzznjrcpkpvjjcb"});
+                db17.rawQuery("SELECT * FROM qrxzenvepfilbjwahh WHERE name = ?",new String[]{"hdkbnsrprhzznjrcpkpvjjcb"}).close();
                           } finally {
                             db17.close();
                             dbHelper17.close();
