@@ -129,7 +129,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String selectTableSql = "SELECT * FROM esrpklazzssnjmslmtvuitt WHERE name = ?";
                     String[] selectSqlArgs = {"jkrcczglhrwuwrnzsdisygs"};
-                    writableDatabaseInstance2.execSQL(selectTableSql, selectSqlArgs);
+                    writableDatabaseInstance2.rawQuery(selectTableSql, selectSqlArgs).close();
                 } finally {
                     writableDatabaseInstance2.close();
                     tableDatabaseHelperInstance2.close();
@@ -161,17 +161,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String selectTableSql = "SELECT * FROM owmiaqpqrfbjrbkkd WHERE name = ?";
                     String[] selectSqlArgs = {"zbqvxwzeozwhxfbwkbjza"};
-                    writableDatabaseInstance.execSQL(selectTableSql, selectSqlArgs);
+                    writableDatabaseInstance.rawQuery(selectTableSql, selectSqlArgs).close();
                 } finally {
                     writableDatabaseInstance.close();
                     tableSchemaHelperInstance.close();
                 }
-                Intent intentSecondary = new Intent();
-                String packageNameSecondary = redirectActivityInstance.getPackageName();
-                intentSecondary.setClassName(packageNameSecondary, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.DfpzifvjblrpysaukcActivity");
-                // The target is the same as the first intent's, so one click queues two launch
-                // requests for that screen.
-                redirectActivityInstance.startActivity(intentSecondary);
                 break;
             }
             case 3: {
