@@ -55,8 +55,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(context, "dolswecvzdwzklekza.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wtlrfpujapmqllbjqsdx WHERE name = ?",
-                            new String[]{"dakupskyzynabjshnjly"});
+                    writableDatabase.rawQuery("SELECT * FROM wtlrfpujapmqllbjqsdx WHERE name = ?",
+                            new String[]{"dakupskyzynabjshnjly"}).close();
                 } finally {
                     // The close calls sit in finally, so a failing statement still releases the
                     // handle and the helper before the exception leaves onClick. The database is
@@ -212,8 +212,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper3(context4, "khztkjkbzqfaqhvjnxggkdbjg.db", null, 1, 16);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM coraqqvmsysllyzgjrjgaef WHERE name = ?",
-                            new String[]{"ypujbtduxiyfbexwurj"});
+                    writableDatabase.rawQuery("SELECT * FROM coraqqvmsysllyzgjrjgaef WHERE name = ?",
+                            new String[]{"ypujbtduxiyfbexwurj"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -232,11 +232,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                Intent intent7 = new Intent();
-                // This is a second, separate launch request for the same activity class as the one
-                // above, sent after the second write.
-                intent7.setClassName(context5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.EwezuzrjzgoaeybhnbrkvumActivity");
-                context5.startActivity(intent7);
                 Math.max(850, 40);
                 String.valueOf(850);
                 File file = new File(context5.getFilesDir(), "yczaocawdxvxalhhmwkpmzzq.txt");
