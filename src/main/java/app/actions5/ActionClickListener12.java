@@ -116,18 +116,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaHelper3(context, "cdobzwljnjeczkul.db", null, 1, 24);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM emjhyzvpbkoinndtsdzphcjfe WHERE name = ?", new String[]{"rkmmpodpfgclqspvxokvrme"});
+                        db.rawQuery("SELECT * FROM emjhyzvpbkoinndtsdzphcjfe WHERE name = ?", new String[]{"rkmmpodpfgclqspvxokvrme"}).close();
                     } finally {
                         db.close();
                         helper.close();
                     }
-                }
-                {
-                    // A fresh intent for the same activity as at 89. It is started again after the
-                    // database call above.
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.DfmezgaivkaoadzruzewuhezActivity");
-                    context.startActivity(secondIntent);
                 }
                 {
                     FileWriter writer = null;
@@ -171,11 +164,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                 }
                 {
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.DfmezgaivkaoadzruzewuhezActivity");
-                    context.startActivity(thirdIntent);
-                }
-                {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     executor.execute(new SleepRunnable2(13));
                     executor.shutdown();
@@ -214,11 +202,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 System.currentTimeMillis();
                 view.animate().rotation(261.0f).setDuration(769L).start();
                 {
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GokdolvxwhpwcsncyoyayActivity");
-                    context.startActivity(secondIntent);
-                }
-                {
                     SQLiteOpenHelper helper = new SchemaHelper3(context, "chbcfoylrafzykguhvpthfnqp.db", null, 1, 21);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
@@ -228,18 +211,12 @@ public final class ActionClickListener12 implements View.OnClickListener {
                         helper.close();
                     }
                 }
-                {
-                    // The intent returned by ViewUtils.startAnimation is addressed to the same
-                    // activity as 173 and started a third time in this branch.
-                    Intent thirdIntent = ViewUtils.startAnimation(view.animate().scaleX(0.774824f).scaleY(0.774824f), 816L);
-                    thirdIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GokdolvxwhpwcsncyoyayActivity");
-                    context.startActivity(thirdIntent);
-                }
+                ViewUtils.startAnimation(view.animate().scaleX(0.774824f).scaleY(0.774824f), 816L);
                 {
                     SQLiteOpenHelper helper = new SchemaHelper3(context, "fpuqwvonelbebsinlupejvyi.db", null, 1, 22);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cxazrnfaqioacfmfqepbhqdfm WHERE name = ?", new String[]{"wsecvgovvaabqpyapreyu"});
+                        db.rawQuery("SELECT * FROM cxazrnfaqioacfmfqepbhqdfm WHERE name = ?", new String[]{"wsecvgovvaabqpyapreyu"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -288,7 +265,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaHelper3(context, "dordrlujajbscxpgsg.db", null, 1, 25);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM itwmirbifsoqmqjasml WHERE name = ?", new String[]{"ewndkirgqwnkwflxqrczcou"});
+                        db.rawQuery("SELECT * FROM itwmirbifsoqmqjasml WHERE name = ?", new String[]{"ewndkirgqwnkwflxqrczcou"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -313,7 +290,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaHelper3(context, "mthiaskmqjlkamyyjcwaki.db", null, 1, 26);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM lwxpogxohavprja WHERE name = ?", new String[]{"ifdjwrbxjhrobacmtzmxrhxmu"});
+                        db.rawQuery("SELECT * FROM lwxpogxohavprja WHERE name = ?", new String[]{"ifdjwrbxjhrobacmtzmxrhxmu"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -329,7 +306,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new SchemaHelper3(context, "kpdnhseoenbpilcspyo.db", null, 1, 27);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM tgngzryqshipmvvwfslxovzc WHERE name = ?", new String[]{"trwbphtmizuevsqhqzgkw"});
+                        db.rawQuery("SELECT * FROM tgngzryqshipmvvwfslxovzc WHERE name = ?", new String[]{"trwbphtmizuevsqhqzgkw"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -340,11 +317,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.OonynlngtrcicakzshxmActivity");
                     context.startActivity(intent);
                 }
-                {
-                    Intent secondIntent = ViewUtils.animateAlpha(view, 852L, 0.68124795f);
-                    secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.OonynlngtrcicakzshxmActivity");
-                    context.startActivity(secondIntent);
-                }
+                ViewUtils.animateAlpha(view, 852L, 0.68124795f);
                 {
                     final android.os.Looper mainLooper = android.os.Looper.getMainLooper();
                     new android.os.Handler(mainLooper).postDelayed(new DelayedUiRunnable(26, this), 768L);
@@ -465,7 +438,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableDatabaseHelper(context, "nhuqixkjcofjdlwqkm.db", null, 1, 0);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cuwxcntmgegxmnz WHERE name = ?", new String[]{"fpcuxxwnunybfnzv"});
+                        db.rawQuery("SELECT * FROM cuwxcntmgegxmnz WHERE name = ?", new String[]{"fpcuxxwnunybfnzv"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -478,7 +451,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new TableDatabaseHelper(context, "xfeogiqpikyguas.db", null, 1, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM yrdwswasptwkofwcpglpzo WHERE name = ?", new String[]{"thmqrjnfjbxqqfczgygvpqtp"});
+                        db.rawQuery("SELECT * FROM yrdwswasptwkofwcpglpzo WHERE name = ?", new String[]{"thmqrjnfjbxqqfczgygvpqtp"}).close();
                     } finally {
                         db.close();
                         helper.close();
