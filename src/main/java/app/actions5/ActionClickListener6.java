@@ -69,12 +69,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 KeyValueDbHelper __kvDb = new KeyValueDbHelper(entryActivity, "ioyzcfdkqwkigbwitkbuu.db", null, 1, 9);
                 SQLiteDatabase __db = __kvDb.getWritableDatabase();
-                // The finally closes the database and its helper even when execSQL throws. The
+                // The finally closes the database and its helper even when the query throws. The
                 // exception then leaves onClick, and every step after this one is skipped.
                 try {
                     String __queryStr = "SELECT * FROM eoamvjhgudkwsqsugxuyeh WHERE name = ?";
                     Object[] __params = new String[]{"nfgedslwsrmxounlvoftxaaxy"};
-                    __db.execSQL(__queryStr, __params);
+                    __db.rawQuery(__queryStr, (String[]) __params).close();
                 } finally {
                     __db.close();
                     __kvDb.close();
@@ -88,11 +88,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Constructing a File only builds a path. Nothing is created on disk.
                 new File(entryActivity.getFilesDir(), "eksmmeqxeuwyidltwoyhblh.txt");
 
-                Intent __slideGestureAction8 = new Intent();
-                __slideGestureAction8.setClassName(entryActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ThhjsqruqynfxnoxzdlyqilActivity");
-                // Each startActivity call is a separate launch request for the same class named
-                // above.
-                entryActivity.startActivity(__slideGestureAction8);
                 // This later animate() call on the same translation properties takes over from the
                 // one started above, so the view settles at 75, 12 after 488 ms.
                 this.view.animate().translationX(75.0F).translationY(12.0F).setDuration(488L).start();
@@ -149,7 +144,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     // The builder yields "SELECT * FROM curgxrvksrptknfsjj WHERE name = ?".
                     String sql = new StringBuilder("SELECT * FROM ").append("curgxrvksrptknfsjj").append(" WHERE ").append("name").append(" = ?").toString();
                     Object[] args = new String[]{"yxrsmfjctsghnejdztgryen"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, (String[]) args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -215,8 +210,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Context ctx = this.activity;
                 Intent __arrowLeftSlider31 = ViewUtils.translate(this.view, 21.0F, 167.0F, 466L);
                 __arrowLeftSlider31.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WjirrobcnxbqznirqiqActivity");
-                // This is the first of three launch requests for the same activity class in this
-                // branch.
                 ctx.startActivity(__arrowLeftSlider31);
 
                 ViewUtils.animateScale(this.view.animate(), 0.18294501F, 0.18294501F, 66L);
@@ -229,20 +222,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 this.view.animate().alpha(0.7584778F).setDuration(676L).start();
 
-                Intent __urgentArrowDownAnalysis = new Intent();
-                __urgentArrowDownAnalysis.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WjirrobcnxbqznirqiqActivity");
-                ctx.startActivity(__urgentArrowDownAnalysis);
-
                 String __nowTs = String.valueOf(new Date().getTime());
                 long __nowMillis = System.currentTimeMillis();
 
                 ScheduledExecutorService __secondPool = Executors.newScheduledThreadPool(3);
                 __secondPool.execute(new SleepRunnable3(25));
                 __secondPool.shutdown();
-
-                Intent __finalIntent = new Intent();
-                __finalIntent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WjirrobcnxbqznirqiqActivity");
-                ctx.startActivity(__finalIntent);
                 return;
             }
             case 5: {
@@ -266,9 +251,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     __kvDb23.close();
                 }
 
-                Intent __jumpIntent23 = ViewUtils.animateRotation(this.view, 123L, 257.0F);
-                __jumpIntent23.setClassName(ent23.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FzwuqnsrdpmnajwagcuyActivity");
-                ent23.startActivity(__jumpIntent23);
+                ViewUtils.animateRotation(this.view, 123L, 257.0F);
 
                 String __sysStart23 = String.valueOf(new Date().getTime());
                 long __sysMillis23 = System.currentTimeMillis();
