@@ -43,10 +43,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
         ScheduledExecutorService newScheduledThreadPool;
         switch (this.action) {
             case 0:
-                // Both intents are addressed by class name inside this app's own package.
+                // The intent is addressed by class name inside this app's own package.
                 // startActivity throws ActivityNotFoundException if that class is not declared as
-                // an activity. The same activity is started twice, first with the prepared intent
-                // and then with an empty one.
+                // an activity.
                 Intent firstIntent = ViewUtils.createIntent(479, 351, 479);
                 Activity activity = this.activity;
                 firstIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.BveltstxbgkqywxvkwwkqxrprqActivity");
@@ -55,9 +54,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // after onClick has returned. Until then the runnable keeps this listener, and
                 // with it the activity, reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(6, this), 359L);
-                Intent intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.BveltstxbgkqywxvkwwkqxrprqActivity");
-                activity.startActivity(intent);
                 View view2 = this.view;
                 ViewUtils.animateView(view2, 0.06697595f, 0.06697595f, 749L);
                 return;
@@ -115,14 +111,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase3 = tableVariantDatabaseHelper3.getWritableDatabase();
                 String[] strArr = {"jnphujpgsifdnmrhsbgkmamli"};
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM hczjcigkijxbxmbpsfuez WHERE name = ?", strArr);
+                    writableDatabase3.rawQuery("SELECT * FROM hczjcigkijxbxmbpsfuez WHERE name = ?", strArr).close();
                 } finally {
                     writableDatabase3.close();
                     tableVariantDatabaseHelper3.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ZwmyqjiavbwfxeshazusjzernlActivity");
-                activity3.startActivity(intent3);
                 // This starts a new animation on this view's shared ViewPropertyAnimator.
                 // Translation X and Y move together over 361 ms.
                 view3.animate().translationX(169.0f).translationY(45.0f).setDuration(361L).start();
@@ -130,7 +123,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableVariantDatabaseHelper4 = new TableVariantDatabaseHelper(activity3, "mjakwcvzazririzyqggwfdid.db", null, 1, 7);
                 SQLiteDatabase writableDatabase4 = tableVariantDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM thcterbtakzqozrn WHERE name = ?", new String[]{"tnkcqpkbajpyawtrufshdyx"});
+                    writableDatabase4.rawQuery("SELECT * FROM thcterbtakzqozrn WHERE name = ?", new String[]{"tnkcqpkbajpyawtrufshdyx"}).close();
                 } finally {
                     writableDatabase4.close();
                     tableVariantDatabaseHelper4.close();
@@ -169,7 +162,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper tableVariantDatabaseHelper6 = new TableVariantDatabaseHelper(activity4, "aknsgoaurhdsmxzygnpwgmv.db", null, 1, 9);
                 SQLiteDatabase writableDatabase6 = tableVariantDatabaseHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM luoqhkytpqpluxypudtzgiynr WHERE name = ?", new String[]{"bilqbvgmwrgnbffpa"});
+                    writableDatabase6.rawQuery("SELECT * FROM luoqhkytpqpluxypudtzgiynr WHERE name = ?", new String[]{"bilqbvgmwrgnbffpa"}).close();
                 } finally {
                     writableDatabase6.close();
                     tableVariantDatabaseHelper6.close();
@@ -190,9 +183,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent firstIntent3 = ViewUtils.createIntent(363, 595, 363);
-                firstIntent3.setClassName(activity5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GxdnrlecnemufxdgtozztnActivity");
-                activity5.startActivity(firstIntent3);
                 SQLiteOpenHelper tableVariantDatabaseHelper7 = new TableVariantDatabaseHelper(activity5, "dhzwkmgicgrjqhdmugq.db", null, 1, 10);
                 SQLiteDatabase writableDatabase7 = tableVariantDatabaseHelper7.getWritableDatabase();
                 try {
@@ -202,10 +192,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     tableVariantDatabaseHelper7.close();
                 }
                 "snx0kDyolUFggPaKtcc2uk6X1iYBWZQ".replace('j', 't');
-                Intent intent5 = new Intent();
-                intent5.setClassName(activity5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GxdnrlecnemufxdgtozztnActivity");
-                activity5.startActivity(intent5);
-                // This runs synchronously here, after both activity starts have been requested.
+                // This runs synchronously here, after the activity start has been requested.
                 activity5.runOnUiThread(new DelayedViewRunnable(9, this));
                 return;
             case 5:
@@ -292,15 +279,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent animatedIntent = ViewUtils.animateAndCreateIntent(this.view, 124.0f, 8.0f, 801L);
                 animatedIntent.setClassName(activity8.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.IxpgacwamczryyewlnlnActivity");
                 activity8.startActivity(animatedIntent);
-                // The first activity start below depends on the intent returned after the view's
-                // animation call.
                 File file4 = new File(activity8.getFilesDir(), "nspoqbblovyicoojlnpxewq.txt");
                 if (file4.exists()) {
                     file4.delete();
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(activity8.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.IxpgacwamczryyewlnlnActivity");
-                activity8.startActivity(intent7);
                 return;
         }
     }
