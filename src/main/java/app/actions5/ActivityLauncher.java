@@ -110,10 +110,10 @@ public final class ActivityLauncher implements View.OnClickListener {
 
                     String[] args = new String[] { "qalzwkrleuzffxqlioxu" };
 
-                    db.execSQL(select, args);
+                    db.rawQuery(select, args).close();
                 } finally {
                     // The database is closed before its helper, and both closes run even if
-                    // execSQL throws.
+                    // the query throws.
                     db.close();
 
                     helper.close();
@@ -140,7 +140,7 @@ public final class ActivityLauncher implements View.OnClickListener {
 
                     String[] args = new String[] { "llmpqyzbtywmbogbky" };
 
-                    db.execSQL(select, args);
+                    db.rawQuery(select, args).close();
                 } finally {
                     db.close();
 
@@ -167,7 +167,7 @@ public final class ActivityLauncher implements View.OnClickListener {
 
                     String[] args = new String[] { "glmlchapljqpjgehhqrkjwj" };
 
-                    db.execSQL(select, args);
+                    db.rawQuery(select, args).close();
                 } finally {
                     db.close();
 
@@ -202,13 +202,6 @@ public final class ActivityLauncher implements View.OnClickListener {
                         }
                     }
                 }
-
-                Intent intent2 = ViewUtils.createSizedIntent(844, 127, 844);
-
-                intent2.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ThhqulprrefcjrqwycActivity");
-
-                activity.startActivity(intent2);
 
                 // onClick is called on the UI thread, and runOnUiThread runs its task at once when
                 // already on that thread. This task therefore finishes before the update below
