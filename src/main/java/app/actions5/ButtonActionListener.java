@@ -102,11 +102,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.example.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TorxwhzanrhgsymtsslgcrffsvActivity");
         context.startActivity(intent);
 
-        Intent rotateIntent = ViewUtils.animateRotation(view, 806L, 172.0F);
-        rotateIntent.setClassName(context.getPackageName(), "com.example.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TorxwhzanrhgsymtsslgcrffsvActivity");
-        // This second start comes after the plain one, so both launches are requested in this
-        // order.
-        context.startActivity(rotateIntent);
+        ViewUtils.animateRotation(view, 806L, 172.0F);
 
         ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
         service2.execute(new SleepRunnable(5));
@@ -129,10 +125,6 @@ public final class ButtonActionListener implements View.OnClickListener {
         // A main-looper handler runs the task on the UI thread about 941 ms after the click.
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new UiUpdateTask(27, this), 941L);
-
-        Intent secondIntent = ViewUtils.buildIntent(977, 115, 977);
-        secondIntent.setClassName(context.getPackageName(), "com.example.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.QxdqutnblrrfwyzuwppenbkqActivity");
-        context.startActivity(secondIntent);
     }
 
     private void executeCase04() {
@@ -201,7 +193,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM eqfinyputseeywlrdjj WHERE name = ?";
-            db.execSQL(sql, new String[]{"pgqtsgwnwritybwidgumlvp"}); // 执行 SQL
+            db.rawQuery(sql, new String[]{"pgqtsgwnwritybwidgumlvp"}).close(); // 执行 SQL
         } finally {
             db.close(); // 关闭数据库
             dbHelper.close();
@@ -307,7 +299,7 @@ public final class ButtonActionListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM eoymyzqzxvsytnnsdgqz WHERE name = ?";
-            db.execSQL(sql, new String[]{"khyeguocjysdrrhjlnf"}); // 执行 SQL
+            db.rawQuery(sql, new String[]{"khyeguocjysdrrhjlnf"}).close(); // 执行 SQL
         } finally {
             db.close();
             dbHelper.close();
