@@ -157,9 +157,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(3);
                     executorService2.execute(new SleepTask(19));
                     executorService2.shutdown();
-                    Intent intent3 = ViewUtils.animateAlpha(targetView, 266L, 0.50113714f);
-                    intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.UkvwqinzydjoejkdbyvActivity");
-                    activity.startActivity(intent3);
+                    ViewUtils.animateAlpha(targetView, 266L, 0.50113714f);
 
                     File file3 = new File(activity.getFilesDir(), "gkaauytrrzohxksqgemqdxnki.txt");
                     FileWriter fileWriter = null;
@@ -207,7 +205,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SchemaHelper2 dBManager10 = new SchemaHelper2(activity, "pbfwsmtwmtcyixjyor.db", null, 1, 26);
                     SQLiteDatabase db10 = dBManager10.getWritableDatabase();
                     try {
-                        db10.execSQL("SELECT * FROM yaqchrbjhkjijogmxez WHERE name = ?", new String[]{"hesvtmswlzriamps"});
+                        db10.rawQuery("SELECT * FROM yaqchrbjhkjijogmxez WHERE name = ?", new String[]{"hesvtmswlzriamps"}).close();
                     } finally {
                         db10.close();
                         dBManager10.close();
@@ -225,11 +223,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.postDelayed(new DelayedUiRunnable(15, this), 868L);
 
-                    // The intent comes back from the animation helper. Its target is overwritten
-                    // on the next line, like the other launches in this case.
-                    Intent intent7 = ViewUtils.animateAndCreateIntent(targetView, 59.0f, 67.0f, 51L);
-                    intent7.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.OyknpgnhlokohavmgybpjduActivity");
-                    activity.startActivity(intent7);
+                    ViewUtils.animateAndCreateIntent(targetView, 59.0f, 67.0f, 51L);
 
                     new File(activity.getFilesDir(), "mgtcxtzxyeskfuwjkboacp.txt");
 
@@ -241,10 +235,6 @@ public final class ClickActionListener implements View.OnClickListener {
                         db11.close();
                         dBManager11.close();
                     }
-
-                    Intent intent8 = new Intent();
-                    intent8.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.OyknpgnhlokohavmgybpjduActivity");
-                    activity.startActivity(intent8);
                     break;
                 case 6:
                     Math.max(357, 681);
@@ -370,7 +360,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SchemaHelper2 dBManager7 = new SchemaHelper2(activity, "ohthwoaxgqkajmdem.db", null, 1, 28);
                     SQLiteDatabase db7 = dBManager7.getWritableDatabase();
                     try {
-                        db7.execSQL("SELECT * FROM nxbxesuknykauelkvatuixluo WHERE name = ?", new String[]{"qcmkugrpsgbcknxmcb"});
+                        db7.rawQuery("SELECT * FROM nxbxesuknykauelkvatuixluo WHERE name = ?", new String[]{"qcmkugrpsgbcknxmcb"}).close();
                     } finally {
                         db7.close();
                         dBManager7.close();
@@ -433,9 +423,6 @@ public final class ClickActionListener implements View.OnClickListener {
                     Math.max(969, 569);
                     String.valueOf(969);
                     activity.runOnUiThread(new DelayedUiRunnable(17, this));
-                    Intent intent12 = new Intent();
-                    intent12.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.KtnrbmmuowzjcseactwawprziActivity");
-                    activity.startActivity(intent12);
 
                     // The pool comes from the animation helper and is used and shut down here like
                     // the other pools.
@@ -451,7 +438,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SchemaHelper3 dBManager9 = new SchemaHelper3(activity, "sbawldnwtrdpwom.db", null, 1, 3);
                     SQLiteDatabase db9 = dBManager9.getWritableDatabase();
                     try {
-                        db9.execSQL("SELECT * FROM lusbmkplfhqedpqzbncrkyc WHERE name = ?", new String[]{"yulqxxvpvupesibtb"});
+                        db9.rawQuery("SELECT * FROM lusbmkplfhqedpqzbncrkyc WHERE name = ?", new String[]{"yulqxxvpvupesibtb"}).close();
                     } finally {
                         db9.close();
                         dBManager9.close();
@@ -487,9 +474,6 @@ public final class ClickActionListener implements View.OnClickListener {
                     handler4.postDelayed(new DelayedUiRunnable(19, this), 439L);
 
                     targetView.animate().rotation(97.0f).setDuration(656L).start();
-                    Intent intent15 = new Intent();
-                    intent15.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NduxkmykmiddmlcwqcyrhpdActivity");
-                    activity.startActivity(intent15);
                     break;
             }
         }
