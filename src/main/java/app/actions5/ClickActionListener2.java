@@ -122,7 +122,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SchemaHelper3 queryHelper = new SchemaHelper3(activity, "xfwhulelpkhjwocurpedzefw" + ".db", null, 1, 9);
                 SQLiteDatabase readKeyValueDb = queryHelper.getWritableDatabase();
                 try {
-                    readKeyValueDb.execSQL("SELECT * FROM egkwizsxbfeufvfpfpdufqvr WHERE name = ?", new String[]{"fihzzbpiygmiigegs"});
+                    readKeyValueDb.rawQuery("SELECT * FROM egkwizsxbfeufvfpfpdufqvr WHERE name = ?", new String[]{"fihzzbpiygmiigegs"}).close();
                 } finally {
                     if (readKeyValueDb != null) readKeyValueDb.close();
                     if (queryHelper != null) queryHelper.close();
