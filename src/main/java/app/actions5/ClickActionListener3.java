@@ -119,8 +119,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             String text = "YM79UPgBLh5HmdX4aU4lKYY4tIqtXbJdh4gQVq4b3bGn4Ctqh05umVPuOU6pXhsOgFbcvelzn4VDmg9Vp4LL6UdGwesb2o";
             text.replace('p', 'w');
             View view = this.view;
-            (intent = ViewUtils.animateAlpha(view, 118L, 0.751849F)).setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WakgdorgaewtvnmnstwunczActivity");
-            context.startActivity(intent);
+            ViewUtils.animateAlpha(view, 118L, 0.751849F);
             // rotation sets an absolute angle, so repeated clicks land on 121 degrees instead of
             // adding up.
             view.animate().rotation(121.0F).setDuration(196L).start();
@@ -150,7 +149,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             SQLiteDatabase database1 = (helper1 = new SchemaHelper4(context, "mdntdfieuuumejvrjspjsbnx.db", null, 1, 8)).getWritableDatabase();
 
             try {
-               database1.execSQL("SELECT * FROM fwurlvlrygjpkhmqacqh WHERE name = ?", new String[]{"vavjnqlbwzfyniiiqey"});
+               database1.rawQuery("SELECT * FROM fwurlvlrygjpkhmqacqh WHERE name = ?", new String[]{"vavjnqlbwzfyniiiqey"}).close();
             } finally {
                database1.close();
                helper1.close();
@@ -307,11 +306,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
             view.animate().alpha(0.8912834F).setDuration(911L).start();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            Intent intent2 = new Intent();
-            intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.VxvcehlmaqpzcaxnfnjtgblzActivity");
-            // This starts the same activity as the launch at the top of the branch, so each click
-            // requests it twice.
-            activity.startActivity(intent2);
             SchemaHelper4 helper;
             SQLiteDatabase database = (helper = new SchemaHelper4(activity, "ipzhysyhhkbuhdwwn.db", null, 1, 11)).getWritableDatabase();
 
@@ -374,10 +368,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                   )
                )
                .setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.BagmdxsscqchsevgislnmekfnaActivity");
-            context.startActivity(intent);
-            intent = ViewUtils.buildTextIntent('e', "2DLbZqyid3DEUX0", 'q');
-            intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.BagmdxsscqchsevgislnmekfnaActivity");
-            // Two launches of the same activity class are requested in a row from one click.
             context.startActivity(intent);
             return;
          }
