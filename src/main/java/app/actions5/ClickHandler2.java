@@ -49,8 +49,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper_0 = new SchemaHelper(activity, "hciwhznvqhqzrkeiwsfo.db", null, 1, 18);
                 SQLiteDatabase db_0 = helper_0.getWritableDatabase();
                 try {
-                    db_0.execSQL("SELECT * FROM mhnduixdsgcancqvpck WHERE name = ?",
-                            new String[]{"aecsxlicpqtclfxyjxcoeri"});
+                    db_0.rawQuery("SELECT * FROM mhnduixdsgcancqvpck WHERE name = ?",
+                            new String[]{"aecsxlicpqtclfxyjxcoeri"}).close();
                 } finally {
                     // Closing the database before its helper means no connection outlives the
                     // step. Every step opens its own helper, so steps share no open handle.
@@ -120,8 +120,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper_5 = new SchemaHelper(activity, "fahairabkogjjvtawedkhm.db", null, 1, 21);
                 SQLiteDatabase db_5 = helper_5.getWritableDatabase();
                 try {
-                    db_5.execSQL("SELECT * FROM qoddqnaksadbrknqbnjp WHERE name = ?",
-                            new String[]{"brakwyajyeyfpkpdsm"});
+                    db_5.rawQuery("SELECT * FROM qoddqnaksadbrknqbnjp WHERE name = ?",
+                            new String[]{"brakwyajyeyfpkpdsm"}).close();
                 } finally {
                     db_5.close();
                     helper_5.close();
@@ -151,11 +151,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         try { fr_1.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                // 2
-                Intent intent_2 = ViewUtils.createSizedIntent(499, 546, 499);
-                intent_2.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FcqpuibfdremgshquxmrvjfmwaActivity");
-                activity.startActivity(intent_2);
                 // 3
                 ViewUtils.scaleAnimator(view.animate(), 1.2583209f, 1.2583209f, 4);
                 break;
@@ -266,8 +261,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper_2 = new SchemaHelper(activity, "lnntahkqdundiypco.db", null, 1, 24);
                 SQLiteDatabase db_2 = helper_2.getWritableDatabase();
                 try {
-                    db_2.execSQL("SELECT * FROM wixcrilbxrvdarsrrgm WHERE name = ?",
-                            new String[]{"ykhvsrtgpgavrki"});
+                    db_2.rawQuery("SELECT * FROM wixcrilbxrvdarsrrgm WHERE name = ?",
+                            new String[]{"ykhvsrtgpgavrki"}).close();
                 } finally {
                     db_2.close();
                     helper_2.close();
@@ -285,11 +280,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                     db_5.close();
                     helper_5.close();
                 }
-                // 6
-                Intent intent_6 = new Intent();
-                intent_6.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.EukjvbudwbcvfvuqActivity");
-                activity.startActivity(intent_6);
                 // 7
                 view.animate().translationX(127.0f).translationY(86.0f).setDuration(821).start();
                 break;
@@ -390,8 +380,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 SQLiteOpenHelper helper_9 = new SchemaDbHelper(activity, "mckjeewcmpnhdgolapabzzf.db", null, 1, 0);
                 SQLiteDatabase db_9 = helper_9.getWritableDatabase();
                 try {
-                    db_9.execSQL("SELECT * FROM ddxlavhedhfqozc WHERE name = ?",
-                            new String[]{"cyhkulenhsplhndb"});
+                    db_9.rawQuery("SELECT * FROM ddxlavhedhfqozc WHERE name = ?",
+                            new String[]{"cyhkulenhsplhndb"}).close();
                 } finally {
                     db_9.close();
                     helper_9.close();
@@ -430,14 +420,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 ScheduledExecutorService exec_6 = Executors.newScheduledThreadPool(2);
                 exec_6.execute(new SleepRunnable(11));
                 exec_6.shutdown();
-                // 7
-                Intent intent_7 = new Intent();
-                intent_7.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.UuxdohzltdlthbveffthcepActivity");
-                // Second launch of the same activity in this click. With no flags on either
-                // intent, how many instances result is left to the activity's declared launch
-                // mode.
-                activity.startActivity(intent_7);
                 break;
             }
         }
