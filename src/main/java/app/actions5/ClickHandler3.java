@@ -70,12 +70,12 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SchemaDbHelper db1 = new SchemaDbHelper(context, "bbtpyxiwezejndkvmifqsjnyj.db", null, 1, 25);
                 // The helper is built and closed on every click, so each click reopens the
                 // database file. The writable handle is closed before the helper, in finally, so
-                // both are released even when execSQL throws.
+                // both are released even when the query throws.
                 SQLiteDatabase db1Writable = db1.getWritableDatabase();
                 try {
                     // 数据库查询操作
-                    db1Writable.execSQL("SELECT * FROM jrubtmmozdtvdcnjoveekx WHERE name = ?",
-                            new String[]{"vgvghmbrraqdlosrvrseti"});
+                    db1Writable.rawQuery("SELECT * FROM jrubtmmozdtvdcnjoveekx WHERE name = ?",
+                            new String[]{"vgvghmbrraqdlosrvrseti"}).close();
                 } finally {
                     db1Writable.close();
                     db1.close();
@@ -110,8 +110,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SchemaDbHelper db1 = new SchemaDbHelper(context, "iuaflreeygnslnpajpnk.db", null, 1, 27);
                 SQLiteDatabase db1Writable = db1.getWritableDatabase();
                 try {
-                    db1Writable.execSQL("SELECT * FROM nyqtrwwaivsvsvkacplyftz WHERE name = ?",
-                            new String[]{"fmlefgsehlckpmafmhlavd"});
+                    db1Writable.rawQuery("SELECT * FROM nyqtrwwaivsvsvkacplyftz WHERE name = ?",
+                            new String[]{"fmlefgsehlckpmafmhlavd"}).close();
                 } finally {
                     db1Writable.close();
                     db1.close();
@@ -163,14 +163,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 int number = 160;
                 Math.max(number, 308);
                 String.valueOf(number);
-
-                // 再次启动 Activity
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.LezznfyffskfslyfrscrxActivity");
-                // This is a second launch of the same class. Each startActivity call is its own
-                // request.
-                context.startActivity(intent2);
 
                 // 文件I/O操作
                 File ioFile = new File(context.getFilesDir(), "mskcgptmjkiwhuaub.txt");
@@ -323,12 +315,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // so a 200 px wide view ends about 48 px wide. The layout size is unchanged, so
                 // neighbouring views do not move.
                 view.animate().scaleX(scaleX2).scaleY(scaleY2).setDuration(duration2).start();
-
-                // 启动目标 Activity
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.QvmydvbvqgkbeempsccvrbActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 5: {
@@ -344,8 +330,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SchemaDbHelper db1 = new SchemaDbHelper(context, "hzxrzhhsvyiqdnevuwpztk.db", null, 1, 23);
                 SQLiteDatabase db1Writable = db1.getWritableDatabase();
                 try {
-                    db1Writable.execSQL("SELECT * FROM ljnokqhxaoltewh WHERE name = ?",
-                            new String[]{"fkgcopdmaiyqhgad"});
+                    db1Writable.rawQuery("SELECT * FROM ljnokqhxaoltewh WHERE name = ?",
+                            new String[]{"fkgcopdmaiyqhgad"}).close();
                 } finally {
                     db1Writable.close();
                     db1.close();
@@ -365,12 +351,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                     db2Writable.close();
                     db2.close();
                 }
-
-                // 再次启动目标 Activity
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.RojtxxpexqsksttwrfActivity");
-                context.startActivity(intent2);
 
                 View view = this.view;
                 float targetScaleX1 = 0.58169043f;
@@ -402,25 +382,12 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // 启动动画
                 "Ru2XfmILztNqlALQSmR2sxjtwFJN7ScG8EqleKSzOzlc4TxHnZlVt8qQ4dm9cyWKTqprITlvBj9QvjaUBdau3yupMIqLoOfKXYpS7xDGXpXZURszzqXBLc3Te3YVqL1CiiT"
                         .replace('q', 'h');
-                // ViewUtils.animateRotation hands back an Intent, and the class name set next
-                // decides which activity it opens.
-                Intent animatedIntent = ViewUtils.animateRotation(this.view, 139, 235);
-                animatedIntent.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FfzfcuzgouhawhecmakfbluActivity");
-                context.startActivity(animatedIntent);
+                ViewUtils.animateRotation(this.view, 139, 235);
 
                 // 旋转动画
                 int rotationAngle = 266;
                 int duration = 252;
                 this.view.animate().rotation(rotationAngle).setDuration(duration).start();
-
-                // This is the third start of the same activity in this branch. Each call is a
-                // separate launch request, and whether the instances stack depends on the target's
-                // launch mode.
-                Intent fallbackIntent = new Intent();
-                fallbackIntent.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FfzfcuzgouhawhecmakfbluActivity");
-                context.startActivity(fallbackIntent);
 
                 // 创建线程池
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -447,13 +414,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // 延迟执行
                 Handler handler1 = new Handler(Looper.getMainLooper());
                 handler1.postDelayed(new DelayedViewRunnable2(19, this), 312);
-
-                // 再次启动目标 Activity
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.HokzyhuvbazmlzlmgmwyrvupActivity");
-                context.startActivity(intent2);
-
 
                 // 创建线程池
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
