@@ -44,9 +44,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // is kept between clicks.
                 SQLiteDatabase selectDb = helper3.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM jckzynrjprwbmbrlhjbnvdh WHERE name = ?", new String[]{"hhnpfrclyuiwougqofqzjotj"});
+                    selectDb.rawQuery("SELECT * FROM jckzynrjprwbmbrlhjbnvdh WHERE name = ?", new String[]{"hhnpfrclyuiwougqofqzjotj"}).close();
                 } finally {
-                    // Runs even when execSQL throws, so the connection is released before the
+                    // Runs even when the query throws, so the connection is released before the
                     // exception leaves onClick; the database is closed before its helper.
                     selectDb.close();
                     helper3.close();
@@ -56,7 +56,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 context0.startActivity(launchIntent);
                 File readFile = new File(context0.getFilesDir(), "hybiiyttdknwmwuzh.txt");
                 // The reader is opened only when the file exists. Any IOException is printed and
-                // dropped, so the click still goes on to the activity launches below.
+                // dropped, so the click still goes on.
                 try {
                     if (readFile.exists()) {
                         FileReader reader = new FileReader(readFile);
@@ -68,14 +68,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // shutdown lets the already submitted task run to its end but refuses new ones, so
                 // the pool's threads stop once that task is done.
                 pool.shutdown();
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(context0.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GkmcfcmlxsdyqrsyuActivity");
-                context0.startActivity(launchIntent2);
                 String stamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent launchIntent3 = new Intent();
-                launchIntent3.setClassName(context0.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GkmcfcmlxsdyqrsyuActivity");
-                context0.startActivity(launchIntent3);
                 return;
             case 1:
                 Intent targetIntent = ViewUtils.createIntent('j',
@@ -87,7 +81,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SchemaHelper helper4 = new SchemaHelper(activity, "tawtewyquziogxxnhztiiu.db", null, 1, 6);
                 SQLiteDatabase database = helper4.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lgwuocrylybgzxhvtjq WHERE name = ?", new String[]{"qpyirssgdzuofdivpuecce"});
+                    database.rawQuery("SELECT * FROM lgwuocrylybgzxhvtjq WHERE name = ?", new String[]{"qpyirssgdzuofdivpuecce"}).close();
                 } finally {
                     database.close();
                     helper4.close();
@@ -165,10 +159,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
 
                 File avatar2 = new File(activity.getFilesDir(), "gjtyfhswivgphaxasxr.txt");
-
-                Intent intent2 = ViewUtils.createSizedIntent(753, 290, 753);
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.LwoecvahojvnetxziojpaulrwActivity");
-                activity.startActivity(intent2);
                 return;
 
             case 4:
