@@ -75,11 +75,6 @@ public final class MainActionListener implements View.OnClickListener {
                 activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WycftigwholrsjqkkActivity"
                 );
                 activity.startActivity(intent15); new File(activity.getFilesDir(), "sphnzvqjgtjenhucftdepnn.txt");
-                   Intent intent29 = new Intent();
-                           intent29.setClassName(
-                   activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WycftigwholrsjqkkActivity"
-                   );
-                   activity.startActivity(intent29);
             break;
             default:
                     Intent intent11 =  ViewUtils.createIntent();
