@@ -31,8 +31,8 @@ import java.util.concurrent.ScheduledExecutorService;
  *  - mode 0: open and close a file if it exists; then rotate and fade the view.
  *
  *  - mode 1: start ThxmzwsogxrjpyfmeActivity with the intent from
- *    ViewUtils.animateScale; open and close a file if it exists; start the
- *    same activity again; write a fixed string to a file; then scale the view.
+ *    ViewUtils.animateScale; open and close a file if it exists; write a
+ *    fixed string to a file; then scale the view.
  *
  *  - mode 2: start NmshjiafjxuutcxbActivity; delete a file if it exists;
  *    fade the view; run a DELETE statement; then run DelayedTask 17 on an
@@ -48,8 +48,7 @@ import java.util.concurrent.ScheduledExecutorService;
  *
  *  - mode 5: fade the view; run a DELETE statement; post DeferredUiTask 0 to
  *    the UI thread; fade the view again; start EtbosrkyedpbaerygActivity;
- *    post DeferredUiTask 1 with a delay; start the same activity again; then
- *    move the view.
+ *    post DeferredUiTask 1 with a delay; then move the view.
  *
  *  - other modes: run a SELECT statement; then start
  *    LhwyvmcfxcrelvchtylActivity with the intent from ViewUtils.animateScale.
@@ -112,8 +111,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // click leaves the view unchanged.
                 break;
             }
-            // Two start requests go to ThxmzwsogxrjpyfmeActivity, the first with the Intent from
-            // animateScale. Neither activity has started when the file steps below run.
+            // One start request goes to ThxmzwsogxrjpyfmeActivity, with the Intent from
+            // animateScale. The activity has not started when the file steps below run.
             case 1: {
                 // call a UI scale animation
                 Intent intent1 = ViewUtils.animateScale(this.view, 1.7365279f, 1.7365279f, 245L);
@@ -145,15 +144,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 } catch(IOException e2) {
                     e2.printStackTrace();
                 }
-
-                // create an intent
-                Intent intent2 = new Intent();
-
-                // set the class name
-                intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ThxmzwsogxrjpyfmeActivity");
-
-                // start the activity
-                this.activity.startActivity(intent2);
 
                 File file3 = new File(this.activity.getFilesDir(), "tbehvtisoozzwfjkk.txt");
                 FileWriter writer1 = null;
@@ -403,15 +393,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // post a delayed task to the handler
                 handler1.postDelayed(new DeferredUiTask(this, 1), 582L);
 
-                // create an intent
-                Intent intent7 = new Intent();
-
-                // set the class name
-                intent7.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.EtbosrkyedpbaerygActivity");
-
-                // start the activity
-                this.activity.startActivity(intent7);
-
                 // push a translate animation onto the view
                 this.view.animate().translationX(143.0f).translationY(117.0f).setDuration(998L).start();
 
@@ -429,7 +410,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 try {
                     // execute a SELECT statement
-                    db9.execSQL("SELECT * FROM sybgwhhahxrjpwybg WHERE name = ?", new String[]{"pcdwodqdyuiqxlnccf"});
+                    db9.rawQuery("SELECT * FROM sybgwhhahxrjpwybg WHERE name = ?", new String[]{"pcdwodqdyuiqxlnccf"}).close();
                 } finally {
                     db9.close();
                     three9.close();
