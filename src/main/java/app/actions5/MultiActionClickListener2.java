@@ -174,26 +174,15 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                // 步骤 4: 再次创建 Intent 并跳转到 NchzcwraefhkbyxhsxActivity
-                Intent stack = new Intent();
-                stack.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NchzcwraefhkbyxhsxActivity");
-                // With the standard launch mode, each startActivity call in this branch starts its
-                // own instance of the target screen.
-                ctx.startActivity(stack);
-
                 // 步骤 5: 提交任务并关闭线程池
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new DelayedTask(23));
                 scheduler.shutdown();
 
-                // 步骤 6: 旋转动画并再次跳转
+                // 步骤 6: 旋转动画
                 View targetView = view;
 
-                // setClassName replaces any component the helper may have set on the returned
-                // Intent.
-                Intent launch = app.ui.ViewUtils.animateRotation(targetView, 736, 93);
-                launch.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NchzcwraefhkbyxhsxActivity");
-                ctx.startActivity(launch);
+                app.ui.ViewUtils.animateRotation(targetView, 736, 93);
 
                 // 步骤 7: 无用字符串操作
                 String cate = "aVEAwxeZ65Mdgz4VGOmYpNTuEIuk2fua9bGc".replace('v', 'g');
@@ -235,7 +224,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Context ctx = activity;
                 // Each database here is opened and closed inside its own try/finally, so no
                 // connection outlives its step. A failure in any of them skips the remaining
-                // steps, including the second launch.
+                // steps.
                 SchemaHelperTwo dbHelper1 = new SchemaHelperTwo(ctx, "tlbipieucmtobkeobrm.db", null, 1, 27);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
@@ -246,7 +235,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     dbHelper1.close();
                 }
 
-                // 步骤 3: 第一次跳转
+                // 步骤 3: 跳转
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.AqzjclxasjyhuvmehxsputbxqActivity");
                 ctx.startActivity(intent);
@@ -266,11 +255,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     dbHelper2.close();
                 }
 
-                // 步骤 6: 第二次跳转
-                Intent launch = new Intent();
-                launch.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.AqzjclxasjyhuvmehxsputbxqActivity");
-                ctx.startActivity(launch);
-
                 // 步骤 7: 无意义的字符串、数字处理
                 Math.max(968, 153);
                 String.valueOf(968);
@@ -282,8 +266,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new SchemaHelperTwo(ctx, "yhkkpdwojpxdircgrhvdgurmz.db", null, 1, 29);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM lwawdoijrbyelhhuhkkgphf WHERE name = ?",
-                            new String[]{"fulnfpfwtztehld"});
+                    db3.rawQuery("SELECT * FROM lwawdoijrbyelhhuhkkgphf WHERE name = ?",
+                            new String[]{"fulnfpfwtztehld"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
