@@ -66,12 +66,6 @@ public final class NavClickListener implements View.OnClickListener {
         // pool's threads then finish once that task completes instead of staying idle.
         executor1.shutdown();
 
-        Intent intent2 = new Intent();
-
-        String packageName2 = context.getPackageName();
-        intent2.setClassName(packageName2, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.PulrombaxghgdftqnvdeduActivity");
-        context.startActivity(intent2);
-
         View view2 = this.view;
 
         // The same factor goes to both axes so the view keeps its aspect ratio. 1.0395838 enlarges
@@ -86,10 +80,10 @@ public final class NavClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {
-            db.execSQL("SELECT * FROM avldafcksshulwwasvkbgf WHERE name = ?",
-                    new String[]{"dblqabdakfczbogbvcge"});}
+            db.rawQuery("SELECT * FROM avldafcksshulwwasvkbgf WHERE name = ?",
+                    new String[]{"dblqabdakfczbogbvcge"}).close();}
         finally {
-            // Closing in finally releases the database and helper even when execSQL throws. The
+            // Closing in finally releases the database and helper even when the query throws. The
             // exception still leaves onClick, and the remaining steps of the branch are skipped.
             db.close();
             dbHelper.close();
@@ -100,12 +94,6 @@ public final class NavClickListener implements View.OnClickListener {
         int max1 = Math.max(base1, 286);
 
         String valueStr1 = String.valueOf(base1);
-
-        Intent intent4 = new Intent();
-
-        String packageName4 = context.getPackageName();
-        intent4.setClassName(packageName4, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.PulrombaxghgdftqnvdeduActivity");
-        context.startActivity(intent4);
                 break;
         }
         // --- 模式: 02 ---
@@ -135,8 +123,8 @@ public final class NavClickListener implements View.OnClickListener {
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 
         try {
-            db3.execSQL("SELECT * FROM aivfhinndecrazowrwxvk WHERE name = ?",
-                    new String[]{"eyyorquwspfklafllvjhotoky"});}
+            db3.rawQuery("SELECT * FROM aivfhinndecrazowrwxvk WHERE name = ?",
+                    new String[]{"eyyorquwspfklafllvjhotoky"}).close();}
         finally {
             db3.close();
             dbHelper3.close();
@@ -156,8 +144,8 @@ public final class NavClickListener implements View.OnClickListener {
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 
         try {
-            db4.execSQL("SELECT * FROM bwgkdzxywfcatruwlh WHERE name = ?",
-                    new String[]{"jcogdxpqojnlmpspcacryzfv"});}
+            db4.rawQuery("SELECT * FROM bwgkdzxywfcatruwlh WHERE name = ?",
+                    new String[]{"jcogdxpqojnlmpspcacryzfv"}).close();}
         finally {
             db4.close();
             dbHelper4.close();
@@ -236,16 +224,6 @@ public final class NavClickListener implements View.OnClickListener {
             file3.delete();
         }
 
-        // setClassName below replaces whatever component createIntent set; the intent's other
-        // contents are kept.
-        Intent intent13 = ViewUtils.createIntent(315, 692, 315);
-
-        Intent intent14 = intent13;
-
-        String packageName11 = activity.getPackageName();
-        intent14.setClassName(packageName11, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.LlkofcyzojcjqsybxtuqxpdequActivity");
-        activity.startActivity(intent14);
-
         File file4 = new File(activity.getFilesDir(), "cytvufbgbjdinghqrudsjf.txt");
 
         // This runs on the main thread 659 ms later. Until then the pending message keeps this
@@ -266,8 +244,8 @@ public final class NavClickListener implements View.OnClickListener {
         SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 
         try {
-            db6.execSQL("SELECT * FROM qttaivvpdcoeojbvhszpas WHERE name = ?",
-                    new String[]{"doeisqxjryqkemazonbos"});}
+            db6.rawQuery("SELECT * FROM qttaivvpdcoeojbvhszpas WHERE name = ?",
+                    new String[]{"doeisqxjryqkemazonbos"}).close();}
         finally {
             db6.close();
             dbHelper6.close();
@@ -285,12 +263,6 @@ public final class NavClickListener implements View.OnClickListener {
         anim18.setDuration(82L).start();
 
         File file6 = new File(context.getFilesDir(), "bqmficvmcwjqwlqyyiayblii.txt");
-
-        Intent intent20 = new Intent();
-
-        String packageName13 = context.getPackageName();
-        intent20.setClassName(packageName13, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.QdzutujcjkcmnfammActivity");
-        context.startActivity(intent20);
                 break;
         }
         // --- 模式: 05 ---
@@ -359,8 +331,8 @@ public final class NavClickListener implements View.OnClickListener {
         SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 
         try {
-            db7.execSQL("SELECT * FROM zjjjgmpywkzngpedgxczc WHERE name = ?",
-                    new String[]{"xryoanfaqghtipgnthfuqm"});}
+            db7.rawQuery("SELECT * FROM zjjjgmpywkzngpedgxczc WHERE name = ?",
+                    new String[]{"xryoanfaqghtipgnthfuqm"}).close();}
         finally {
             db7.close();
             dbHelper7.close();
@@ -374,15 +346,7 @@ public final class NavClickListener implements View.OnClickListener {
 
         float scale9 = 0.67852545F;
 
-        // The returned Intent becomes the launch intent, and setClassName below decides which
-        // activity it opens.
-        Intent intent35 = ViewUtils.animateScale(v27, scale9, scale9, 378L);
-
-        Intent intent37 = intent35;
-
-        String packageName25 = this.activity.getPackageName();
-        intent37.setClassName(packageName25, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.StruhemezbvftgbiisydaActivity");
-        this.activity.startActivity(intent37);
+        ViewUtils.animateScale(v27, scale9, scale9, 378L);
 
         TableDatabaseHelper dbHelper9 = new TableDatabaseHelper(this.activity, "achimokvojfayushcijqih.db", null, 1, 10);
 
@@ -496,12 +460,6 @@ public final class NavClickListener implements View.OnClickListener {
             dbHelper14.close();
         }
 
-        Intent intent51 = new Intent();
-
-        String packageName38 = ctx.getPackageName();
-        intent51.setClassName(packageName38, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TdtihydgzdrfeszrkbysqtqflActivity");
-        ctx.startActivity(intent51);
-
         TableDatabaseHelper dbHelper15 = new TableDatabaseHelper(ctx, "nwvlctedaaleafqfyumicxht.db", null, 1, 15);
 
         SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
@@ -529,12 +487,6 @@ public final class NavClickListener implements View.OnClickListener {
         }
 
         File file13 = new File(ctx.getFilesDir(), "pevtdhgyzdcducvffwme.txt");
-
-        Intent intent54 = new Intent();
-
-        String packageName43 = ctx.getPackageName();
-        intent54.setClassName(packageName43, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TdtihydgzdrfeszrkbysqtqflActivity");
-        ctx.startActivity(intent54);
 
         int base3 = 257;
 
