@@ -38,7 +38,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // The finally closes the database and its helper even when the statement throws,
                 // so no connection outlives the click.
                 try {
-                    db.execSQL("SELECT * FROM ilzpyntqlwfmfsqo WHERE name = ?", new String[]{"cldagltvsccjdfxdb"});
+                    db.rawQuery("SELECT * FROM ilzpyntqlwfmfsqo WHERE name = ?", new String[]{"cldagltvsccjdfxdb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
