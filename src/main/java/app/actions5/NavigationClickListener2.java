@@ -41,13 +41,11 @@ public final class NavigationClickListener2 implements View.OnClickListener  {
             case 0: {
                 SchemaDbHelper database = new SchemaDbHelper(this.activity, "dvjfezbzrncdhdqvnqhfet.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
-                // The finally releases the connection and the helper even if execSQL throws. The
+                // The finally releases the connection and the helper even if rawQuery throws. The
                 // exception still aborts everything after it in this branch.
-                try {writableDatabase.execSQL("SELECT * FROM idabgyzjlaajkumijyowije WHERE name = ?", new String[]{"aenyokoggsedufbspovrnop"});} finally {writableDatabase.close();database.close();}
+                try {writableDatabase.rawQuery("SELECT * FROM idabgyzjlaajkumijyowije WHERE name = ?", new String[]{"aenyokoggsedufbspovrnop"}).close();} finally {writableDatabase.close();database.close();}
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NfvolhfemxscumndpfttjlActivity");
-                // This branch issues three separate start requests for the same activity class.
-                // With the default launch mode, each request adds its own instance.
                 this.activity.startActivity(intent);
                 // Clicks are delivered on the UI thread, so runOnUiThread executes this inline,
                 // before the file check below.
@@ -64,19 +62,13 @@ public final class NavigationClickListener2 implements View.OnClickListener  {
                         try {reader.close();} catch (IOException exception) {exception.printStackTrace();}
                     }
                 } catch (IOException e) {e.printStackTrace();}
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NfvolhfemxscumndpfttjlActivity");
-                this.activity.startActivity(intent2);
                 SchemaDbHelper database2 = new SchemaDbHelper(this.activity, "bddgwsuwfiyjrniawofqswc.db", null, 1, 3);
                 SQLiteDatabase writableDatabase2 = database2.getWritableDatabase();
                 try {writableDatabase2.execSQL("INSERT INTO cawrfmvldcolwwo (name, value) VALUES (?, ?)", new String[]{"eugyjkusgwejunwggb", "rmudpxpiwrzisgrwzfjghx"});} finally {writableDatabase2.close();database2.close();}
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepTask(13));
                     executor.shutdown();
-                // The intent comes from ViewUtils and only gets its target set here.
-                Intent intent3 = ViewUtils.buildFadeIntent(this.view, 130L, 0.8827665f);
-                intent3.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NfvolhfemxscumndpfttjlActivity");
-                this.activity.startActivity(intent3);
+                ViewUtils.buildFadeIntent(this.view, 130L, 0.8827665f);
                 break;}
             case 1: {
                 Intent intent = new Intent();
@@ -85,17 +77,9 @@ public final class NavigationClickListener2 implements View.OnClickListener  {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepTask(14));
                     executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GdkcnrfhhtsxzmmxwswgbActivity");
-                this.activity.startActivity(intent2);
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable action = new DelayedViewRunnable2(9, this);
-                // With a 716 ms delay on the main looper, runnable 9 fires after the third start
-                // request below has already been made.
                 handler.postDelayed(action, 716);
-                Intent intent3 = new Intent();
-                intent3.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GdkcnrfhhtsxzmmxwswgbActivity");
-                this.activity.startActivity(intent3);
                 break;}
             default: {
                 File directory = this.activity.getFilesDir();
@@ -116,9 +100,6 @@ public final class NavigationClickListener2 implements View.OnClickListener  {
                 String original = "euz3fqcN9M";
                 String result = original.replace('y', 'x');
                 this.activity.runOnUiThread(new DelayedViewRunnable2(10, this));
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FcxowxzeneboddbrzbifkoActivity");
-                this.activity.startActivity(intent2);
                 File directory3 = this.activity.getFilesDir();
                 File file3 = new File(directory3, "dkgthkabheokmzaxnsyc.txt");
                 if (file3.exists()) {
