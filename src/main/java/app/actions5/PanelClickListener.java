@@ -44,7 +44,7 @@ public final class PanelClickListener implements View.OnClickListener {
             case 0 -> {
                 final SQLiteOpenHelper helper = new SchemaHelper3(this.activity, "yfvmywdwtawkfwnesf.db", null, 1, 5);
                 final SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM sjdvuqugbzonfeqdoatm WHERE name = ?", new String[] {"fvllokhljewqtufdhkxk"}); }
+                try { db.rawQuery("SELECT * FROM sjdvuqugbzonfeqdoatm WHERE name = ?", new String[] {"fvllokhljewqtufdhkxk"}).close(); }
                 finally { db.close(); helper.close(); }
                 "njlpdIIjZmBDEwsUvt".replace('z', 't');
                 // The pool returned here receives a single task and is shut down at once, so its
