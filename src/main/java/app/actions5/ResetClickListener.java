@@ -86,9 +86,9 @@ public final class ResetClickListener implements View.OnClickListener {
 		TableVariantDatabaseHelper dbHelper5 = new TableVariantDatabaseHelper(activity, "xzjinhwkyybtejpfdkvyeabpb.db", null, 1, 24);
 		SQLiteDatabase db = dbHelper5.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM lsuwujxizgdugax WHERE name = ?", new String[]{"cygljnuastemtxvwh"});
+			db.rawQuery("SELECT * FROM lsuwujxizgdugax WHERE name = ?", new String[]{"cygljnuastemtxvwh"}).close();
 		} finally {
-			// Closing in finally releases the database even when execSQL throws. The connection is
+			// Closing in finally releases the database even when the query throws. The connection is
 			// closed before its helper.
 			db.close();
 			dbHelper5.close();
