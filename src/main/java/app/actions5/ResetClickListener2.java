@@ -135,13 +135,6 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 if (tempFile.exists()) {
                     tempFile.delete();
                 }
-                final Intent intent2 = new Intent();
-                final Context context8 = context7;
-                final Context context9 = context8;
-                final String packageName2 = context9.getPackageName();
-                final String pkg2 = "com.talvalix.wukongmfwduanj";
-                intent2.setClassName(packageName2, pkg2 + ".trash.grzpxzvfawjiapstnoounsogu.PuxzjousmgwwhvtfmepmywActivity");
-                context8.startActivity(intent2);
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new SleepTask(24));
                 // shutdown lets the submitted task finish but returns at once, so the click thread
