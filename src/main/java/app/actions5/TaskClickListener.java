@@ -55,9 +55,9 @@ public final class TaskClickListener implements View.OnClickListener {
                 // handle is kept between clicks.
                 final SQLiteOpenHelper helper = new TableSchemaHelper(context, "ptzqkirxjcdsudnvakmxoypcb.db", null, 1, 26);
                 final SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes the database and then the helper even when execSQL
+                // The finally block closes the database and then the helper even when the query
                 // throws. The exception still propagates and skips the activity launch below.
-                try { db.execSQL("SELECT * FROM xwmklexzcxbpbjahiyampugxy WHERE name = ?", new String[] {"ggmaxtyyxbsghkedld"}); }
+                try { db.rawQuery("SELECT * FROM xwmklexzcxbpbjahiyampugxy WHERE name = ?", new String[] {"ggmaxtyyxbsghkedld"}).close(); }
                 finally { db.close(); helper.close(); }
                 // setClassName with this app's package name targets an activity by its full class
                 // name. If that class is not declared in the manifest, startActivity throws
@@ -77,7 +77,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 service.shutdown();
                 final SQLiteOpenHelper helper = new TableSchemaHelper(context, "rrdhubdcliaxwfy.db", null, 1, 22);
                 final SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM sgjjfuovrqajzojee WHERE name = ?", new String[] {"vohhggyxjrclxmb"}); }
+                try { db.rawQuery("SELECT * FROM sgjjfuovrqajzojee WHERE name = ?", new String[] {"vohhggyxjrclxmb"}).close(); }
                 finally { db.close(); helper.close(); }
                 return;
             }
@@ -107,7 +107,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 final ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
                 service2.execute(new SleepTask(29));
                 service2.shutdown();
-                context.startActivity(new Intent().setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.QumpponeciymgeojmrldjoimlfActivity"));
                 return;
             }
             case 3 -> {
@@ -132,10 +131,9 @@ public final class TaskClickListener implements View.OnClickListener {
                 // listener until then. By that time the activity launched around it may already be
                 // in front.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(19, this), 531);
-                context.startActivity(new Intent().setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.LdmasexaqnenrngxskpzasActivity"));
                 final SQLiteOpenHelper helper1 = new KeyValueDbHelper2(context, "wfzywvclkomibztkfbrcxyiso.db", null, 1, 2);
                 final SQLiteDatabase db1 = helper1.getWritableDatabase();
-                try { db1.execSQL("SELECT * FROM dzbprkfrxajlxpeszgr WHERE name = ?", new String[] {"lsjiqwanypcnmbyjuqgucpcg"}); }
+                try { db1.rawQuery("SELECT * FROM dzbprkfrxajlxpeszgr WHERE name = ?", new String[] {"lsjiqwanypcnmbyjuqgucpcg"}).close(); }
                 finally { db1.close(); helper1.close(); }
                 Math.max(99, 341);
                 String.valueOf(99);
@@ -170,7 +168,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 finally { db1.close(); helper1.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                context.startActivity(new Intent().setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.YrfwennqldmtdioqyhActivity"));
                 final File file = new File(context.getFilesDir(), "gzcmtenczbchedajwjj.txt");
                 if (file.exists()) file.delete();
                 return;
@@ -185,7 +182,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "dksutjyalnxcabm.txt");
                 final SQLiteOpenHelper helper = new KeyValueDbHelper2(context, "htwksssosbxxzniqtsp.db", null, 1, 8);
                 final SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM drrfdpcclxfqjthciqw WHERE name = ?", new String[] {"cabinattwskdvejcee"}); }
+                try { db.rawQuery("SELECT * FROM drrfdpcclxfqjthciqw WHERE name = ?", new String[] {"cabinattwskdvejcee"}).close(); }
                 finally { db.close(); helper.close(); }
                 final File file = new File(context.getFilesDir(), "exhlyoyocmjbrwgkhjvoei.txt");
                 if (file.exists()) file.delete();
