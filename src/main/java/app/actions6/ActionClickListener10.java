@@ -83,8 +83,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaOpenHelper(context, "locruaxujuqdqdtaahfnwps.db", null, 1, 29);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM tynnwvtfxagymfnsyuaeukqpi WHERE name = ?",
-                            new String[]{"glnxrqdfhhbmgiuxysn"});
+                    writableDatabase1.rawQuery("SELECT * FROM tynnwvtfxagymfnsyuaeukqpi WHERE name = ?",
+                            new String[]{"glnxrqdfhhbmgiuxysn"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -145,9 +145,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // the rest of the branch is skipped.
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.QylvbpzlsmyzkhvwtubotvActivity");
-                // Starting from the activity context needs no FLAG_ACTIVITY_NEW_TASK. Each call
-                // here and below pushes a new instance of the target activity unless its launch
-                // mode says otherwise.
+                // Starting from the activity context needs no FLAG_ACTIVITY_NEW_TASK.
                 context.startActivity(intent);
                 Reader reader = null;
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "nxunltvhgccoagmaq.db", null, 1, 2);
@@ -159,10 +157,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.QylvbpzlsmyzkhvwtubotvActivity");
-                context.startActivity(intent2);
                 // Runs 788 ms later on the main thread. By then the activity may be paused or
                 // finished, because it started another activity just above.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(12, this), 788L);
@@ -272,32 +266,21 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(context, "ukfvtctyrkouugsnrxzasuesu.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hjvfahodxwfznlqkwjemjw WHERE name = ?",
-                            new String[]{"ycrjloacnyesvidhifwozvif"});
+                    writableDatabase.rawQuery("SELECT * FROM hjvfahodxwfznlqkwjemjw WHERE name = ?",
+                            new String[]{"ycrjloacnyesvidhifwozvif"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.MbkylpvdgapitojhovbActivity");
-                // This is the second launch of the same activity in this branch, and a third
-                // follows. Unless the manifest says otherwise, each launch stacks another
-                // instance.
-                context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 target.animate().alpha(0.5053233F).setDuration(991L).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.MbkylpvdgapitojhovbActivity");
-                context.startActivity(intent4);
                 "9mKSmJG6epUPfoeMzG1XXxmFyTBLIqOJohknnYRg4Zd8lkdBOM".replace('q', 'q');
                 SQLiteOpenHelper helper1 = new DatabaseHelper(context, "bddmqptxdtukzec.db", null, 1, 5);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM nafnpbxxwkovtsskthxjth WHERE name = ?",
-                            new String[]{"waqqmzywnfvjiqusgyp"});
+                    writableDatabase1.rawQuery("SELECT * FROM nafnpbxxwkovtsskthxjth WHERE name = ?",
+                            new String[]{"waqqmzywnfvjiqusgyp"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -364,8 +347,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "lnkigohgjwffppdufsmeki.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wmeieuefzkgkmffdimhioilwq WHERE name = ?",
-                            new String[]{"wrifwdgvwxgxpidzxfcqk"});
+                    writableDatabase.rawQuery("SELECT * FROM wmeieuefzkgkmffdimhioilwq WHERE name = ?",
+                            new String[]{"wrifwdgvwxgxpidzxfcqk"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -431,10 +414,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 service.shutdown();
                 // This scale is started through the helper, and the direct scale animation two
                 // lines down then takes over the same properties on the same view.
-                Intent intent2 = ViewUtils.startAnimation(target.animate().scaleX(1.3875275F).scaleY(1.3875275F), 400L);
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.OvqdnvekcwcqwvoagsuqActivity");
-                context.startActivity(intent2);
+                ViewUtils.startAnimation(target.animate().scaleX(1.3875275F).scaleY(1.3875275F), 400L);
                 // A new scaleX and scaleY animation on the view replaces the one still running
                 // from the intent helper above.
                 target.animate().scaleX(1.7627062F).scaleY(1.7627062F).setDuration(551L).start();
@@ -494,8 +474,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new DatabaseHelper(context, "wsyjcxpfvxcarhxhwkmqro.db", null, 1, 17);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ovsovhhrcdheghqoikbbso WHERE name = ?",
-                            new String[]{"pvkafzrmlbeogfixsvxo"});
+                    writableDatabase2.rawQuery("SELECT * FROM ovsovhhrcdheghqoikbbso WHERE name = ?",
+                            new String[]{"pvkafzrmlbeogfixsvxo"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -524,12 +504,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Math.max(430, 951);
                 String.valueOf(430);
-                // The first launch of this activity has already been started above; this second
-                // call starts it again after the view animation is set up.
-                Intent intent2 = ViewUtils.animateViewForIntent(this.view, 324L, 0.8699542F);
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.TipiudqqfjudjdxjdwwlqmActivity");
-                context.startActivity(intent2);
+                ViewUtils.animateViewForIntent(this.view, 324L, 0.8699542F);
                 return;
             }
             default: {
