@@ -85,17 +85,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 appDb = new TableSchemaHelper2(activity, "pwcjunlhgkwrondijomkdgjmi.db", null, 1, 2);
                 db = appDb.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gbksmqgcdcwbkurviutbeairj WHERE name = ?", new String[]{"gfwexbrdjyxgszqq"});
+                    db.rawQuery("SELECT * FROM gbksmqgcdcwbkurviutbeairj WHERE name = ?", new String[]{"gfwexbrdjyxgszqq"}).close();
                 } finally {
                     db.close();
                     appDb.close();
                 }
-                Intent appIntent2 = ViewUtils.animateRotation(target, 834L, 201.0f);
-                // setClassName replaces any component already on the Intent returned by
-                // animateRotation, so this starts the same activity as the launch above a second
-                // time.
-                appIntent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.RkdahiboovjzeazcActivity");
-                activity.startActivity(appIntent2);
+                ViewUtils.animateRotation(target, 834L, 201.0f);
                 appDb = new TableSchemaHelper2(activity, "rlbwnneimggoeacbtecdgxq.db", null, 1, 3);
                 db = appDb.getWritableDatabase();
                 try {
@@ -116,9 +111,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity.startActivity(appIntent);
                 String appToken = "H7wh9X53WOg2hkW4xKhHmThGfuKBypu4EsftQhEsPeJZMZtVqnaQhOz338aeQPVJx7eNBLw19WbkMcUTvLWHay5vWTtSKOpZtAbSXle0VoGrBzMoRCdacEyE8".replace('x', 'i');
                 File appFile = new File(activity.getFilesDir(), "wcmjmgsrkgfdoqjpnhkw.txt");
-                Intent appIntent4 = ViewUtils.animateRotation(target, 754L, 9.0f);
-                appIntent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.DvhktpgtfgupswgffppwwActivity");
-                activity.startActivity(appIntent4);
+                ViewUtils.animateRotation(target, 754L, 9.0f);
                 int appCount = Math.max(642, 439);
                 String appText = String.valueOf(642);
                 break;
@@ -131,13 +124,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
                 scheduler1.execute(new DelayRunnable(22));
                 scheduler1.shutdown();
-                Intent appIntent = new Intent();
-                appIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.NmbdbuzfpebeibpwbrbztzylActivity");
-                activity.startActivity(appIntent);
                 appDb = new TableSchemaHelper2(activity, "jhjwbtmxxtqksjalfszb.db", null, 1, 4);
                 db = appDb.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ccjqxhmlhnogfgsvuppo WHERE name = ?", new String[]{"sglxwmfmwdgjaxmoyh"});
+                    db.rawQuery("SELECT * FROM ccjqxhmlhnogfgsvuppo WHERE name = ?", new String[]{"sglxwmfmwdgjaxmoyh"}).close();
                 } finally {
                     db.close();
                     appDb.close();
@@ -150,9 +140,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                Intent appIntent4 = ViewUtils.createIntent('l', "XwfmNxJRQRPxDADFazvNXQ6hisXDM3bED8Z488UxOdEIENEzn3ChWZ5BZeE23nIItmk3188WUMmAhekuN5KuYa5feD1O1IgRhXFvaOCzGN8u2ipUFfFiBZeELCHCDEzec0miFCBoobaeEnGiPzlB2", 'c');
-                appIntent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.NmbdbuzfpebeibpwbrbztzylActivity");
-                activity.startActivity(appIntent4);
                 break;
             }
             case 4:
@@ -164,9 +151,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 scheduler1.execute(new DelayRunnable(23));
                 scheduler1.shutdown();
                 File file2 = new File(activity.getFilesDir(), "bvlagqxjkebumgatdagkmd.txt");
-                Intent appIntent3 = new Intent();
-                appIntent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.DkvfayjbcxxswerndvoywpztActivity");
-                activity.startActivity(appIntent3);
                 ViewUtils.animateAlpha(target, 61L, 0.9959422f);
                 break;
             }
@@ -318,9 +302,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent appIntent = ViewUtils.createDefaultIntent();
                 appIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.DlorcnebhxojfoirokpxrvagActivity");
                 activity.startActivity(appIntent);
-                Intent appIntent3 = ViewUtils.animateRotation(target, 24L, 198.0f);
-                appIntent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.DlorcnebhxojfoirokpxrvagActivity");
-                activity.startActivity(appIntent3);
+                ViewUtils.animateRotation(target, 24L, 198.0f);
                 int appMod = Math.max(751, 233);
                 String appCode = String.valueOf(751);
                 // Activity.runOnUiThread runs the task at once when called on the UI thread, where
