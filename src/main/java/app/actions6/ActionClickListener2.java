@@ -147,12 +147,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     activity.startActivity(intent);
                 }
                 {
-                    Intent rotationIntent = ViewUtils.animateRotation(view, 47L, 14f);
-                    // The Intent returned by ViewUtils.animateRotation is retargeted at the same
-                    // activity launched just above, so two launch requests for it are made back to
-                    // back.
-                    rotationIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.HupmiqzmazapojoauActivity");
-                    activity.startActivity(rotationIntent);
+                    ViewUtils.animateRotation(view, 47L, 14f);
                 }
                 {
                     final String databaseName = "xjadfcvcfawpwychxabqzftr.db";
@@ -176,14 +171,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
                 {
-                    // Another launch request for the same activity in this branch. Each
-                    // startActivity call is a separate request, so the activity's launch mode
-                    // decides whether extra instances appear.
-                    Intent intent = new Intent();
-                    intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.HupmiqzmazapojoauActivity");
-                    activity.startActivity(intent);
-                }
-                {
                     // A new pool is built on every click. shutdown still lets the already
                     // submitted DelayTask run, but it refuses further work, and the threads end
                     // once that task completes. Only one task is submitted, so at most one thread
@@ -191,11 +178,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     service.execute(new DelayTask(10));
                     service.shutdown();
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.HupmiqzmazapojoauActivity");
-                    activity.startActivity(intent);
                 }
                 String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
@@ -311,12 +293,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     helper = new TableSchemaHelper(activity, databaseName, null, versionNumber, variant);
                     database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(
+                        database.rawQuery(
                             // sql
                             query,
                             // bindings
                             new String[] {firstArg}
-                        );
+                        ).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -463,12 +445,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     helper = new TableSchemaHelper(activity, databaseName, null, version, variant);
                     database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(
+                        database.rawQuery(
                             // sql
                             query,
                             // bindings
                             new String[] {firstArg }
-                        );
+                        ).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -584,11 +566,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.NlcicjeqdvtcfiqdgjmtigfbfActivity");
-                    activity.startActivity(intent);
-                }
                 file = new File(activity.getFilesDir(), "yfapakakjrhuiais.txt");
                 {
                     final float targetAlpha = 0.35889292f;
@@ -634,12 +611,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     helper = new TableSchemaHelper(activity, databaseName, null, version, variant);
                     database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(
+                        database.rawQuery(
                             // sql
                             query,
                             // bindings
                             new String[] {firstArg}
-                        );
+                        ).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -664,12 +641,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     helper = new TableSchemaHelper(activity, databaseName, null, versionNumber, variant);
                     selectDatabase = helper.getWritableDatabase();
                     try {
-                        selectDatabase.execSQL(
+                        selectDatabase.rawQuery(
                             // sql
                             query,
                             // bindings
                             new String[] {firstArg}
-                        );
+                        ).close();
                     } finally {
                         selectDatabase.close();
                         helper.close();
@@ -700,11 +677,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.KyehdedmsbeqmvdyzekmActivity");
-                    activity.startActivity(intent);
-                }
                 {
                     long duration = 359L;
                     float scale = 0.16898775f;
@@ -841,11 +813,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 "rLV3EGuW474y5ReX1IrtPMFMmBrZhvPHzCnSYc9rKNQQycUEU0lS9FxPaKYC9qPHbE32iu18rqLohWYYRjmjt4BD".replace('p', 'r');
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.GfcrtnumzsgmsaeiysucjlcknmActivity");
-                    activity.startActivity(intent);
-                }
-                {
                     final int variantCode = 16;
                     final String firstArg = "airxgtvqgkhvutwd";
                     SQLiteDatabase selectDatabase;
@@ -858,12 +825,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     helper = new TableSchemaHelper(activity, databaseName, null, version, variant);
                     selectDatabase = helper.getWritableDatabase();
                     try {
-                        selectDatabase.execSQL(
+                        selectDatabase.rawQuery(
                             // sql
                             query,
                             // bindings
                             new String[] {firstArg}
-                        );
+                        ).close();
                     } finally {
                         selectDatabase.close();
                         helper.close();
