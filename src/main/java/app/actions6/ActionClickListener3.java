@@ -51,10 +51,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableSchemaHelper dbHelper = new TableSchemaHelper(context, "dqeeswbjvtcncurqdzvloe.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String query = "SELECT * FROM wyyoaujujihkqsddmdnqwqdj WHERE name = ?";
-                // Closing in finally releases the database file even when execSQL throws. The
+                // Closing in finally releases the database file even when the query throws. The
                 // exception still propagates and skips the activity launch below.
                 try {
-                    db.execSQL(query, new String[]{"dhssvmrpvwqwceovi"});
+                    db.rawQuery(query, new String[]{"dhssvmrpvwqwceovi"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -108,7 +108,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String query2 = "SELECT * FROM ugidwolvsvrbqwy WHERE name = ?";
                 try {
-                    db2.execSQL(query2, new String[]{"vcuvevfjcijwxyfpiyo"});
+                    db2.rawQuery(query2, new String[]{"vcuvevfjcijwxyfpiyo"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
