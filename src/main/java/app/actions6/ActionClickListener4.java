@@ -82,11 +82,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // Both runnables go to the main looper. With delays of 159 ms and 423 ms, index 0
                 // normally runs before index 1.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 159L);
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.EuvljqcvssbyjaorgbupumzActivity");
-                context.startActivity(intent2);
-                // The second start repeats the same explicit intent. The default launch mode may
-                // stack two instances.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 423L);
                 return;
             }
@@ -143,7 +138,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelperA(context, "fzdpfqqxmisgcgdwyyhlzf.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM itryhiqmhmzqqlttagoan WHERE name = ?", new String[]{"qvaoiaurmhlvbhihvhl"});
+                    db.rawQuery("SELECT * FROM itryhiqmhmzqqlttagoan WHERE name = ?", new String[]{"qvaoiaurmhlvbhihvhl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -177,20 +172,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelper2(context, "ominskhccfhdrqhq.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xidnhetwubczhzzxbyumg WHERE name = ?", new String[]{"plbnqwzotryyhidjyojszy"});
+                    db.rawQuery("SELECT * FROM xidnhetwubczhzzxbyumg WHERE name = ?", new String[]{"plbnqwzotryyhidjyojszy"}).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.VongbiotypgneyfzActivity");
-                context.startActivity(intent2);
                 this.view.animate().alpha(0.08299762f).setDuration(629L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.VongbiotypgneyfzActivity");
-                context.startActivity(intent3);
                 return;
             }
         }
