@@ -44,8 +44,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
       switch(this.action) {
       case 0: {
          View view = this.view;
-         // Only the class name is set on the intent ViewUtils returns. The target is the same
-         // activity that is launched twice more below.
+         // Only the class name is set on the intent ViewUtils returns.
          Intent intent = ViewUtils.translate(view, 13.0F, 169.0F, 759L);
          SeekBarDemoActivity activity = this.activity;
          // The target class is resolved inside this app's own package. If no activity by that name
@@ -68,19 +67,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
          String.valueOf((new Date()).getTime());
          System.currentTimeMillis();
-         Intent intent2 = new Intent();
-         intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.PrzevtjmtvessagwwyzmgActivity");
-         activity.startActivity(intent2);
          // ViewPropertyAnimator cancels a running animation only when the same property is
          // animated again. This scale animation and the later alpha animation on the same view
          // therefore run side by side.
          view.animate().scaleX(0.08938837F).scaleY(0.08938837F).setDuration(472L).start();
-         // onClick runs on the main thread, so runOnUiThread executes this runnable at once,
-         // before the next startActivity call. The runnable is not deferred.
+         // onClick runs on the main thread, so runOnUiThread executes this runnable at once. The
+         // runnable is not deferred.
          activity.runOnUiThread(new ViewActionRunnable(4, this));
-         Intent intent3 = new Intent();
-         intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.PrzevtjmtvessagwwyzmgActivity");
-         activity.startActivity(intent3);
          view.animate().alpha(0.112397134F).setDuration(860L).start();
          SQLiteOpenHelper helper2 = new VariantDbHelperB(activity, "kksxelqyvbpfyvcb.db", null, 1, 29);
          SQLiteDatabase database2 = helper2.getWritableDatabase();
@@ -157,11 +150,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
          }
 
          new File(activity.getFilesDir(), "uogsqlhakgpivezullgnqygkp.txt");
-         // The returned intent gets its class name set below, so it opens the same activity as the
-         // first launch in this branch.
-         Intent intent2 = ViewUtils.createIntent(140, 116, 140);
-         intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.TodiexhunxetqazhhActivity");
-         activity.startActivity(intent2);
          this.view.animate().translationX(153.0F).translationY(53.0F).setDuration(829L).start();
          // Like every runOnUiThread call in this class, this runs immediately because the caller
          // is already on the main thread.
@@ -180,9 +168,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.ZgyaptlamnffvuyhmuActivity");
          activity.startActivity(intent);
          View view = this.view;
-         Intent intent2 = ViewUtils.scaleView(view, 0.93094695F, 0.93094695F, 946L);
-         intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.ZgyaptlamnffvuyhmuActivity");
-         activity.startActivity(intent2);
+         ViewUtils.scaleView(view, 0.93094695F, 0.93094695F, 946L);
          Math.max(425, 692);
          String.valueOf(425);
          SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "psnilwbhqkqnvkwaoibh.db", null, 1, 2);
@@ -266,7 +252,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM amnrzuyxzqacmkppcqgfvkou WHERE name = ?", new String[]{"lwtemglahjcunbdhuhszb"});
+            database.rawQuery("SELECT * FROM amnrzuyxzqacmkppcqgfvkou WHERE name = ?", new String[]{"lwtemglahjcunbdhuhszb"}).close();
          } finally {
             database.close();
             helper.close();
@@ -280,14 +266,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
          // animate nothing visible.
          view.animate().rotation(333.0F).setDuration(613L).start();
          new File(activity.getFilesDir(), "pzynklvircgkchmjpalco.txt");
-         Intent intent2 = new Intent();
-         intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.TezzdxqsuljupsqfyxebwqeActivity");
-         activity.startActivity(intent2);
          SQLiteOpenHelper helper2 = new SchemaOpenHelper(activity, "zcpkpmoxplfcbgfbax.db", null, 1, 5);
          SQLiteDatabase database2 = helper2.getWritableDatabase();
 
          try {
-            database2.execSQL("SELECT * FROM aeomdqtniedrttiao WHERE name = ?", new String[]{"qjwmdixwxlbiozvgggwqzlrl"});
+            database2.rawQuery("SELECT * FROM aeomdqtniedrttiao WHERE name = ?", new String[]{"qjwmdixwxlbiozvgggwqzlrl"}).close();
          } finally {
             database2.close();
             helper2.close();
@@ -359,7 +342,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          SQLiteDatabase database2 = helper2.getWritableDatabase();
 
          try {
-            database2.execSQL("SELECT * FROM zbffkvymtirkcgxfdyagns WHERE name = ?", new String[]{"bzddmfhnoxilszze"});
+            database2.rawQuery("SELECT * FROM zbffkvymtirkcgxfdyagns WHERE name = ?", new String[]{"bzddmfhnoxilszze"}).close();
          } finally {
             database2.close();
             helper2.close();
@@ -371,7 +354,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          SQLiteDatabase database3 = helper3.getWritableDatabase();
 
          try {
-            database3.execSQL("SELECT * FROM kuharhgdiaymzjb WHERE name = ?", new String[]{"uwykqihqmfyziydtygqrfvkvo"});
+            database3.rawQuery("SELECT * FROM kuharhgdiaymzjb WHERE name = ?", new String[]{"uwykqihqmfyziydtygqrfvkvo"}).close();
          } finally {
             database3.close();
             helper3.close();
@@ -415,9 +398,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
          }
 
-         Intent intent2 = new Intent();
-         intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.WzpxpfljggqtvvxgbiActivity");
-         activity.startActivity(intent2);
          this.view.animate().alpha(0.6304947F).setDuration(472L).start();
          // The second file is written only after the first writer's finally has run. A failure on
          // the first file does not stop this one.
