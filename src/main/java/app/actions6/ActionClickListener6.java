@@ -54,10 +54,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new KeyValueDbHelper(activity, "ndvvellfaunbpwxmmbnmrqc.db", null, 1, 9);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 // The database is closed before its helper in finally, so both are released even
-                // when execSQL throws. The exception still propagates and ends onClick, skipping
+                // when the query throws. The exception still propagates and ends onClick, skipping
                 // every later step of the case.
                 try {
-                    selectDb.execSQL("SELECT * FROM zkicmypvuajzlibzecrzrdbp WHERE name = ?", new String[]{"gsetzbyxajzrcdaljsqhjimh"});
+                    selectDb.rawQuery("SELECT * FROM zkicmypvuajzlibzecrzrdbp WHERE name = ?", new String[]{"gsetzbyxajzrcdaljsqhjimh"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new KeyValueDbHelper(activity, "khhkremsfdkiuyvsq.db", null, 1, 23);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM cpjwcjnknymhagoz WHERE name = ?", new String[]{"bfujkfmqcwulppwv"});
+                    queryDb.rawQuery("SELECT * FROM cpjwcjnknymhagoz WHERE name = ?", new String[]{"bfujkfmqcwulppwv"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -294,16 +294,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     settingDb.close();
                     settingHelper.close();
                 }
-                Intent secondOpenIntent = new Intent();
-                secondOpenIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.AczprbythduslrzhActivity");
-                activity.startActivity(secondOpenIntent);
                 File placeholderFile = new File(activity.getFilesDir(), "sqrnhzmovivgmhwkzuzjuq.txt");
                 Handler laterHandler = new Handler(Looper.getMainLooper());
                 laterHandler.postDelayed(new VisibilityTask(this, 1), 545);
                 SQLiteOpenHelper lookupHelper = new KeyValueDbHelper(activity, "uvslyysrbndazfwfmj.db", null, 1, 25);
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM ohmogpaguyoehidwljwcq WHERE name = ?", new String[]{"cvgdhsaqaouxiunefuocurju"});
+                    lookupDb.rawQuery("SELECT * FROM ohmogpaguyoehidwljwcq WHERE name = ?", new String[]{"cvgdhsaqaouxiunefuocurju"}).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
