@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.ui.ViewUtils;
-
 import com.talvalix.app.trash.main.RadioOptionsActivity;
 
 import java.io.File;
@@ -124,7 +122,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM valqpeuxfkmlphassqftebiu WHERE name = ?";
-                    db.execSQL(sql, new String[]{"mznyjdmipkedmpcrncggpatrc"});
+                    db.rawQuery(sql, new String[]{"mznyjdmipkedmpcrncggpatrc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -139,15 +137,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     activity.startActivity(intent);
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                // This task is submitted between the two launches of the same activity. It runs on
-                // its own thread whatever order the launches take effect in.
                 service.execute(new DelayRunnable(3));
                 service.shutdown();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.QjvgbxtjumziicibfxgefdfvyActivity");
-                    activity.startActivity(intent);
-                }
                 break;
             }
             case 4: {
@@ -219,7 +210,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM setzxosucpfhjimtkx WHERE name = ?";
-                    db.execSQL(sql, new String[]{"aaxcceftdnfnyhxwnzapv"});
+                    db.rawQuery(sql, new String[]{"aaxcceftdnfnyhxwnzapv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -234,7 +225,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ghciqtibufelsohlyvbgf WHERE name = ?";
-                    db.execSQL(sql, new String[]{"oaetiypohrhrrlncebjgel"});
+                    db.rawQuery(sql, new String[]{"oaetiypohrhrrlncebjgel"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -253,11 +244,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 File desktopDir2 = activity.getFilesDir();
                 File file2 = new File(desktopDir2, "jzhlqgqkotwujhpnrcitstf.txt");
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.OgwuvyrsepjogwllfqxoxanActivity");
-                    activity.startActivity(intent);
-                }
                 break;
             }
 
@@ -310,7 +296,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM swcgaaxcaimfnefzzbq WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"qmzxebczftowlwgycol"});
+                    db2.rawQuery(sql, new String[]{"qmzxebczftowlwgycol"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -343,11 +329,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     _desktopFile.delete();
                 }
 
-                {
-                    Intent intent = ViewUtils.createIntent();
-                    intent.setClassName(appContext.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.TuzeqitkozhqywkzsfkxnjeActivity");
-                    appContext.startActivity(intent);
-                }
                 break;
             }
 
@@ -397,11 +378,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 } finally {
                     db.close();
                     dbHelper.close();
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.ZdhndmmanqynzdhomvbthtwjfActivity");
-                    context.startActivity(intent);
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new DelayRunnable(10));
