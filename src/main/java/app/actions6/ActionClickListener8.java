@@ -100,10 +100,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     // calling thread, here the UI thread.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ushegvneblwnncwztlzjhq WHERE name = ?",
-                                new String[]{"wufkhxcrltvsxvrpfnjymbkaz"});
+                        db.rawQuery("SELECT * FROM ushegvneblwnncwztlzjhq WHERE name = ?",
+                                new String[]{"wufkhxcrltvsxvrpfnjymbkaz"}).close();
                     } finally {
-                        // Closing in finally releases the database even when execSQL throws. The
+                        // Closing in finally releases the database even when the query throws. The
                         // exception is not caught here, so it still leaves onClick.
                         db.close();
                         // The database is closed before its helper. This order runs whether or not
@@ -184,15 +184,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
-                {
-                    // This is a second, separate start request for the same activity. Whether one
-                    // or two instances appear depends on its launch mode.
-                    Intent intent = new Intent();
-                    intent.setClassName(activity.getPackageName(),
-                            "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.IyicaefzurmlkbigmActivity");
-                    activity.startActivity(intent);
-                }
 
                 {
                     File file = new File(activity.getFilesDir(), "htwuufsxiyrwiut.txt");
