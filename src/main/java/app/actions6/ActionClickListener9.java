@@ -179,11 +179,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     db12.close();
                     schemaOpenHelper12.close();
                 }
-                // The Intent used for the launch comes back from ViewUtils.startAnimation. Its
-                // target class is set afterwards, so setClassName must stay before startActivity.
-                Intent intent14 = ViewUtils.startAnimation(view.animate().scaleX((float) 0.7093468).scaleY((float) 0.7093468), 627L);
-                intent14.setClassName(context12.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.YotnfzqunfdajbmjqrbyznxxbActivity");
-                context12.startActivity(intent14);
+                ViewUtils.startAnimation(view.animate().scaleX((float) 0.7093468).scaleY((float) 0.7093468), 627L);
                 "OUMMeZ27FLUfgmgB8gWq2WuBDMKuK6MWhwjulY0tE7nABg9G8G2eiW2lmvBUHbWikaDMMbiSM8rIF7JFnMFAWaSI5JVWUV5yb9Oa1Wt1e16uHCv7HYOpSLFH7tvFgsNh0D3tEQrOFolERQleyICrt1rjoTRFpkww3MA1Ek".replace('o', 'v');
                 return;
             }
@@ -200,9 +196,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SchemaOpenHelper schemaOpenHelper20 = new SchemaOpenHelper(context20, "xupnjephcmscitcfluo.db", null, 1, 20);
                 SQLiteDatabase db20 = schemaOpenHelper20.getWritableDatabase();
                 try {
-                    // execSQL does not return rows, so no result from this statement reaches the
-                    // code below.
-                    db20.execSQL("SELECT * FROM sogiwbyannksnxvflhqvky WHERE name = ?", new String[]{"pwqattzyvfhofjgvurysfu"});
+                    db20.rawQuery("SELECT * FROM sogiwbyannksnxvflhqvky WHERE name = ?", new String[]{"pwqattzyvfhofjgvurysfu"}).close();
                 } finally {
                     db20.close();
                     schemaOpenHelper20.close();
@@ -302,14 +296,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent35 = ViewUtils.animateScale(view, (float) 0.28383505, (float) 0.28383505, 777L);
                 intent35.setClassName(context34.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.GjezhwicknhtdelhqcActivity");
                 context34.startActivity(intent35);
-                // Runs at once, because the click is already on the UI thread, and so between the
-                // two launches.
+                // Runs at once, because the click is already on the UI thread.
                 context34.runOnUiThread(new ViewActionRunnable(10, this));
-                Intent intent37 = new Intent();
-                intent37.setClassName(context34.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.GjezhwicknhtdelhqcActivity");
-                // A second launch of the same class. Whether it creates another instance depends
-                // on that activity's launch mode.
-                context34.startActivity(intent37);
                 return;
             }
             case 9: {
@@ -330,9 +318,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     schemaOpenHelper41.close();
                 }
                 "eg9ZWYCX5uRnrcPqQvTyJwhHdBKUKJyqpUKO80BAWXk7S6m".replace('h', 'j');
-                Intent intent43 = new Intent();
-                intent43.setClassName(context41.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.WomynlzbzfxvwmfektiucovssActivity");
-                context41.startActivity(intent43);
                 view.animate().translationX(154.0f).translationY(139.0f).setDuration(547L).start();
                 File filesDir43 = context41.getFilesDir();
                 File file43 = new File(filesDir43, "jeafntogyhhggcacdsquxgbhx.txt");
