@@ -137,7 +137,7 @@ public final class ClickActionListener implements View.OnClickListener {
         VariantDbHelperA secondHelper = new VariantDbHelperA(context, "fovfmlgufnsddhpeoisddfp.db", null, 1, 8);
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-          secondDb.execSQL("SELECT * FROM kwgjassyfmeauus WHERE name = ?", new String[]{"sfawgkzcjsgbmbghp"});
+          secondDb.rawQuery("SELECT * FROM kwgjassyfmeauus WHERE name = ?", new String[]{"sfawgkzcjsgbmbghp"}).close();
         } finally {
           secondDb.close();
           secondHelper.close();
@@ -184,7 +184,7 @@ public final class ClickActionListener implements View.OnClickListener {
         VariantDbHelperA secondHelper = new VariantDbHelperA(activity, "slhrygryxpxkjburjhzj.db", null, 1, 10);
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-          secondDb.execSQL("SELECT * FROM hvenqxitkbwebwjylspap WHERE name = ?", new String[]{"yrxmncbptqiyogonrio"});
+          secondDb.rawQuery("SELECT * FROM hvenqxitkbwebwjylspap WHERE name = ?", new String[]{"yrxmncbptqiyogonrio"}).close();
         } finally {
           secondDb.close();
           secondHelper.close();
@@ -276,11 +276,6 @@ public final class ClickActionListener implements View.OnClickListener {
             }
           }
         }
-
-        // Start another activity
-        Intent secondActivityIntent = new Intent();
-        secondActivityIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.IgrasejrtempqgtiActivity");
-        activity.startActivity(secondActivityIntent);
         break;
       }
       case 5: {
@@ -346,7 +341,7 @@ public final class ClickActionListener implements View.OnClickListener {
         VariantDbHelperA dbHelper = new VariantDbHelperA(context, "gimmushujrlvqpwukykdkunmh.db", null, 1, 13);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM dcgwdfnekusinkrexkbtah WHERE name = ?", new String[]{"wvkgmfovqkwmhzsgxekme"});
+          db.rawQuery("SELECT * FROM dcgwdfnekusinkrexkbtah WHERE name = ?", new String[]{"wvkgmfovqkwmhzsgxekme"}).close();
         } finally {
           db.close();
           dbHelper.close();
@@ -355,11 +350,8 @@ public final class ClickActionListener implements View.OnClickListener {
         String decoy = "YDDNCVujnQCKINrwJLOkL0Q4mSYgN6AtjVXu1ZpfAd3VtR3g9PykGSqaZdI2i9f8ELWy4KiZOY0MvuwYaoKJQ5xgKbKGuYVeLbzLDCwcq34TWs6xjEN3QG4VEna0znuWcf3RKLHiVdyh4BzGGebvZlEMvEz6Vx";
         decoy.replace('h', 'k');
 
-        // Scale animation, then start the activity again
-        Intent secondIntent = ViewUtils.animateScale(clickedView, 0.85541177f, 0.85541177f, 156L);
-        secondIntent.setClassName(context.getPackageName(),
-          "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.JryjdtugsvmwcakdsuvmhjikdbActivity");
-        context.startActivity(secondIntent);
+        // Scale animation
+        ViewUtils.animateScale(clickedView, 0.85541177f, 0.85541177f, 156L);
         break;
       }
       case 7: {
@@ -379,12 +371,6 @@ public final class ClickActionListener implements View.OnClickListener {
         context.startActivity(activityIntent);
 
         File file = new File(context.getFilesDir(), "muhrioisleljroxljcqnwxc.txt");
-
-        // Start the same activity again
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(context.getPackageName(),
-          "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.KqecppzvicjgomnitmlqActivity");
-        context.startActivity(secondIntent);
 
         String tempStr = "8Y76p68rrQOkp7t4OEpWTr2fpNQwuGrq4mP8H1Xg2Nkb";
         tempStr.replace('u', 'i');
@@ -483,7 +469,7 @@ public final class ClickActionListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         String[] params = { "usrjvqqbixnffskgvjfmb" };
         try {
-          db.execSQL("SELECT * FROM dsgslxrghnaenpzfbfawj WHERE name = ?", params);
+          db.rawQuery("SELECT * FROM dsgslxrghnaenpzfbfawj WHERE name = ?", params).close();
         } finally {
           db.close();
           dbHelper.close();
