@@ -48,7 +48,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     SQLiteOpenHelper sQLiteOpenHelper2 = new VariantDbHelperB(activity, "gpjtattcqzezzmdzhfpbwu.db", null, 1, 13);
                     SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                     try {
-                        writableDatabase2.execSQL("SELECT * FROM hntuhprzpwbfkvagz WHERE name = ?", new String[]{"fcbgxnlfsrxpvjfdiithbkebs"});
+                        writableDatabase2.rawQuery("SELECT * FROM hntuhprzpwbfkvagz WHERE name = ?", new String[]{"fcbgxnlfsrxpvjfdiithbkebs"}).close();
                         // This return still runs the finally block, so both handles are closed
                         // before onClick returns.
                         return;
@@ -60,10 +60,6 @@ import java.util.concurrent.ScheduledExecutorService;
                     Intent intent = new Intent();
                     RatingBarDemoActivity activity2 = this.activity;
                     intent.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.DfaopzuryymzlfbhkbqqsActivity");
-                    // This branch starts the same activity class three times, mixed with a
-                    // background task and two database blocks. startActivity only queues each
-                    // launch, so the database writes are not ordered against when the activities
-                    // appear.
                     activity2.startActivity(intent);
                     SleepTask3 sleepTask3 = new SleepTask3(24);
                     // The pool runs a single task and is shut down at once. shutdown does not
@@ -71,9 +67,6 @@ import java.util.concurrent.ScheduledExecutorService;
                     ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
                     newScheduledThreadPool.execute(sleepTask3);
                     newScheduledThreadPool.shutdown();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.DfaopzuryymzlfbhkbqqsActivity");
-                    activity2.startActivity(intent2);
                     SQLiteOpenHelper sQLiteOpenHelper3 = new VariantDbHelperB(activity2, "mtkzpvgqtiaafmyau.db", null, 1, 14);
                     SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                     try {
@@ -82,15 +75,12 @@ import java.util.concurrent.ScheduledExecutorService;
                         writableDatabase3.close();
                         sQLiteOpenHelper3.close();
                     }
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.DfaopzuryymzlfbhkbqqsActivity");
-                    activity2.startActivity(intent3);
                     // If any earlier step throws, this block never runs, because nothing in this
                     // branch catches exceptions.
                     SQLiteOpenHelper sQLiteOpenHelper4 = new VariantDbHelperB(activity2, "qbmwgjvyzstqsvfmhfriuxxy.db", null, 1, 15);
                     SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                     try {
-                        writableDatabase4.execSQL("SELECT * FROM zeywsadcuinjvlagu WHERE name = ?", new String[]{"tdcjwljjibeerajfopqcq"});
+                        writableDatabase4.rawQuery("SELECT * FROM zeywsadcuinjvlagu WHERE name = ?", new String[]{"tdcjwljjibeerajfopqcq"}).close();
                         return;
                     } finally {
                         writableDatabase4.close();
