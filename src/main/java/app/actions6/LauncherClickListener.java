@@ -38,7 +38,7 @@ public final class LauncherClickListener implements View.OnClickListener {
         TableSchemaHelper2 dbHelper3 = new TableSchemaHelper2(activity, "xblpytyrsyrtiazkbotqa.db", null, 1,7);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM jihqmlemcwtfamce WHERE name = ?", new String[]{"pkozvujwccbfyephncab"});
+            db3.rawQuery("SELECT * FROM jihqmlemcwtfamce WHERE name = ?", new String[]{"pkozvujwccbfyephncab"}).close();
         } finally {
             db3.close();
             dbHelper3.close();
@@ -71,10 +71,5 @@ public final class LauncherClickListener implements View.OnClickListener {
             db5.close();
             dbHelper5.close();
         }
-
-        Intent launchIntent1 = new Intent();
-        launchIntent1.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.ZiltxghcycdvqjrdqdppoActivity");
-        context.startActivity(launchIntent1);
-
     }
 }
