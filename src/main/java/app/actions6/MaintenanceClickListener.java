@@ -84,9 +84,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 File baseDirectory = activity.getFilesDir();
                 File extractionDirectory = new File(baseDirectory, "wrvgtdllvfjcocm.txt");
-                Intent intent28 = new Intent();
-                intent28.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.GnnhencwpaomuidahpdxrActivity");
-                activity.startActivity(intent28);
                 // onClick already runs on the UI thread, and runOnUiThread executes at once on
                 // that thread. So this task finishes before the next database is opened.
                 activity.runOnUiThread(new DispatchTask(18, this));
@@ -100,9 +97,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
                 int limit = Math.max(937, 171);
                 String hexString = String.valueOf(limit);
-                Intent intent30 = new Intent();
-                intent30.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.GnnhencwpaomuidahpdxrActivity");
-                activity.startActivity(intent30);
                 return;
             }
             if (caseIndex == 3) {
@@ -136,15 +130,12 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 final ScheduledExecutorService service28 = Executors.newScheduledThreadPool(3);
                 service28.execute(new SleepTask(28));
                 service28.shutdown();
-                Intent intent41 = new Intent();
-                intent41.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.TggqsemxtoctxqqkwmcActivity");
-                activity.startActivity(intent41);
                 File baseDirectory2 = activity.getFilesDir();
                 File extractionDirectory2 = new File(baseDirectory2, "azgpxwagcthgxyobkxfwtp.txt");
                 SQLiteOpenHelper helper43 = new VariantDbHelperA(activity, "vwqwkjisuwfawcq.db", null, 1, 27);
                 SQLiteDatabase db43 = helper43.getWritableDatabase();
                 try {
-                    db43.execSQL("SELECT * FROM xjtrfhphbbsgxbg WHERE name = ?", new String[] { "xitaxlmuhxmizymbzdfzbgw"});
+                    db43.rawQuery("SELECT * FROM xjtrfhphbbsgxbg WHERE name = ?", new String[] { "xitaxlmuhxmizymbzdfzbgw"}).close();
                 } finally {
                     db43.close();
                     helper43.close();
@@ -171,11 +162,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             final ScheduledExecutorService service29 = Executors.newScheduledThreadPool(4);
             service29.execute(new SleepTask(29));
             service29.shutdown();
-            Intent intent56 = new Intent();
-            intent56.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.GmxxydpzfxpatafxdActivity");
-            // This is a second launch request for the same activity. Whether it adds another
-            // instance depends on that activity's launch mode.
-            activity.startActivity(intent56);
             File extractionDirectory4 = new File(activity.getFilesDir(), "qxozzjkocnkbwktqzsv.txt");
             // reader stays null when the file is absent, and then the method returns early. If the
             // file vanishes between exists and open, the FileNotFoundException is caught below.
