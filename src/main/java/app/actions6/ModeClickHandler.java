@@ -105,7 +105,7 @@ public final class ModeClickHandler implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new VariantDbHelperA(activity, "eimyuacaadgtzqibkwoxg.db", null, 1, 2);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM qiyzfpscsdsewfdxuhctqdhf WHERE name = ?", new String[]{"oenrpdeqnzpggmot"});
+            db.rawQuery("SELECT * FROM qiyzfpscsdsewfdxuhctqdhf WHERE name = ?", new String[]{"oenrpdeqnzpggmot"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -119,10 +119,6 @@ public final class ModeClickHandler implements View.OnClickListener {
 
         // If already on the UI thread, runOnUiThread runs the toast at once instead of queuing it.
         activity.runOnUiThread(new ShowOrToastRunnable(this, 1));
-
-        intent = new Intent();
-        intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.ObdupjbbtyqolbqrActivity");
-        activity.startActivity(intent);
     }
 
     private void handleListClick() {
