@@ -44,18 +44,15 @@ import java.util.concurrent.ScheduledExecutorService;
                 case 0:
                     RatingBarDemoActivity activity = this.activity;
                     // onClick already runs on the main thread, and runOnUiThread runs the runnable
-                    // at once when called from that thread. So it finishes before the intents
-                    // below are started.
+                    // at once when called from that thread. So it finishes before the intent
+                    // below is started.
                     activity.runOnUiThread(new DelayedViewRunnable(27, this));
                     new File(activity.getFilesDir(), "czhouhgarfjtxjg.txt");
                     Intent createIntent = ViewUtils.createIntent('t', "zKyjQzWCffjC2LvqjJpaMLrlI9689NusYnzOvAr9t5MgcjxnG1sBqtFuwrdO6", 'i');
                     createIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.OwuexhhlxryhsnbcActivity");
-                    // Both launches in this case target the same activity class in this package.
-                    // Each startActivity call only queues a launch and returns.
+                    // startActivity only queues a launch and returns.
                     activity.startActivity(createIntent);
-                    Intent animateAlpha = ViewUtils.animateAlpha(this.view, 282L, 0.47989315f);
-                    animateAlpha.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.OwuexhhlxryhsnbcActivity");
-                    activity.startActivity(animateAlpha);
+                    ViewUtils.animateAlpha(this.view, 282L, 0.47989315f);
                     this.view.animate().alpha(0.16814303f).setDuration(180L).start();
                     // Each database block opens its own helper and closes the database and then
                     // the helper in finally. The file handles are released even if execSQL throws.
@@ -88,7 +85,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     SQLiteOpenHelper sQLiteOpenHelper2 = new VariantDbHelperB(activity2, "hozmirtnugaaidvkqqd.db", null, 1, 10);
                     SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                     try {
-                        writableDatabase2.execSQL("SELECT * FROM zprpfhoodfumebmueqw WHERE name = ?", new String[]{"uyfblwjfyrobtwacntovxbcn"});
+                        writableDatabase2.rawQuery("SELECT * FROM zprpfhoodfumebmueqw WHERE name = ?", new String[]{"uyfblwjfyrobtwacntovxbcn"}).close();
                     } finally {
                         writableDatabase2.close();
                         sQLiteOpenHelper2.close();
