@@ -151,7 +151,7 @@ public final class MultiActionListener implements View.OnClickListener {
                         + ".db", null, 1, 18);
                 SQLiteDatabase db4615 = dbHelper4615.getWritableDatabase();
                 try {
-                    db4615.execSQL("SELECT * FROM qrfjjrcsxhcmsgonelweaoew WHERE name = ?", new String[]{"lxjmfzfagniargxcubglh"});
+                    db4615.rawQuery("SELECT * FROM qrfjjrcsxhcmsgonelweaoew WHERE name = ?", new String[]{"lxjmfzfagniargxcubglh"}).close();
                 } finally {
                     db4615.close();
                     dbHelper4615.close();
@@ -176,8 +176,6 @@ public final class MultiActionListener implements View.OnClickListener {
                 String ltimestamp55 = String.valueOf(new Date().getTime());
                 long third55 = System.currentTimeMillis();
                 Intent intent55 = new Intent ();
-                // The same component is started again a few steps below. Each call pushes a new
-                // instance unless the manifest's launch mode says otherwise.
                 intent55.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.KwhxyjrrqzfthufeylebbActivity");
                 activity.startActivity(intent55);
 
@@ -185,7 +183,7 @@ public final class MultiActionListener implements View.OnClickListener {
                         + ".db", null, 1, 23);
                 SQLiteDatabase db5516 = dbHelper5516.getWritableDatabase();
                 try {
-                    db5516.execSQL("SELECT * FROM rcdvksigkqxsmpfknpnqg WHERE name = ?", new String[]{"qucdquntjdxuxqolzqe"});
+                    db5516.rawQuery("SELECT * FROM rcdvksigkqxsmpfknpnqg WHERE name = ?", new String[]{"qucdquntjdxuxqolzqe"}).close();
                 } finally {
                     db5516.close();
                     dbHelper5516.close();
@@ -194,10 +192,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 ScheduledExecutorService executorService55317 = Executors.newScheduledThreadPool(3);
                 executorService55317.execute(new SleepTask3(16));
                 executorService55317.shutdown();
-                Intent intent5518 = new Intent ();
-                intent5518.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.KwhxyjrrqzfthufeylebbActivity");
-                activity.startActivity(intent5518);
-                // This runs only if both startActivity calls above returned without throwing.
+                // This runs only if the startActivity call above returned without throwing.
                 ViewUtils.animateView(view, 243, 271F);
                 break;
 
@@ -316,7 +311,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper84131b = new VariantDbHelperB(activity, "tzdnmvymztriwkbwcrtyfjh" + ".db", null, 1, 0);
                 SQLiteDatabase db84131b = dbHelper84131b.getWritableDatabase();
                 try {
-                    db84131b.execSQL("SELECT * FROM prpsqajwqzhblrquam WHERE name = ?", new String[]{"fnelzrizhahabvvknbf"});
+                    db84131b.rawQuery("SELECT * FROM prpsqajwqzhblrquam WHERE name = ?", new String[]{"fnelzrizhahabvvknbf"}).close();
                 } finally {
                     db84131b.close();
                     dbHelper84131b.close();
