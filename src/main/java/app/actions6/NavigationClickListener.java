@@ -44,7 +44,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // The finally closes the database and the helper even if the statement throws. The
                 // exception still leaves onClick, and the later steps are skipped.
                 try {
-                    db.execSQL("SELECT * FROM lnmiiueluxedvomgaqnxm WHERE name = ?", new String[]{"vweyexzfbspxcrjpevipp"});
+                    db.rawQuery("SELECT * FROM lnmiiueluxedvomgaqnxm WHERE name = ?", new String[]{"vweyexzfbspxcrjpevipp"}).close();
                 } finally {
                     db.close();
                     helper.close();
