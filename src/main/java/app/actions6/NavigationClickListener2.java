@@ -56,11 +56,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                     // accepts no new work. Its threads end once the queue is empty.
                     scheduledThreadPool.execute(new DelayRunnable(12));
                     scheduledThreadPool.shutdown();
-                    // The intent from the rotation helper gets the same target class, so this
-                    // branch starts that activity a second time.
-                    Intent intent6 = ViewUtils.animateRotation(this.view, 956L, 73.0f);
-                    intent6.setClassName(buttonPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.JyivdeaxryegigygbtilxActivity");
-                    buttonPanelActivity.startActivity(intent6);
+                    ViewUtils.animateRotation(this.view, 956L, 73.0f);
                     return;
                 }
                 case 1: {
@@ -146,7 +142,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                     KeyValueDbHelper keyValueDbHelper2 = new KeyValueDbHelper(buttonPanelActivity3, "owlgyqyaegtdybyllo.db", null, 1, 27);
                     SQLiteDatabase writableDatabase2 = keyValueDbHelper2.getWritableDatabase();
                     try {
-                        writableDatabase2.execSQL("SELECT * FROM qxxecdwuvxgpqsubjcwuwnc WHERE name = ?", new String[]{"ztnssgctcenbmffb"});
+                        writableDatabase2.rawQuery("SELECT * FROM qxxecdwuvxgpqsubjcwuwnc WHERE name = ?", new String[]{"ztnssgctcenbmffb"}).close();
                     } finally {
                         writableDatabase2.close();
                         keyValueDbHelper2.close();
@@ -188,13 +184,10 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                     ScheduledExecutorService scheduledThreadPool3 = Executors.newScheduledThreadPool(3);
                     scheduledThreadPool3.execute(new DelayRunnable(15));
                     scheduledThreadPool3.shutdown();
-                    // Equal x and y factors keep the aspect ratio. The returned intent is then
-                    // aimed at the same activity as the first launch.
-                    Intent intent13 = ViewUtils.animateScale(this.view, 0.93518853f, 0.93518853f, 109L);
-                    intent13.setClassName(buttonPanelActivity6.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.XqqlazyzikginuubbmpedgActivity");
-                    buttonPanelActivity6.startActivity(intent13);
-                    // The file is removed after both activity starts, so it may still exist when
-                    // they begin.
+                    // Equal x and y factors keep the aspect ratio.
+                    ViewUtils.animateScale(this.view, 0.93518853f, 0.93518853f, 109L);
+                    // The file is removed after the activity start, so it may still exist when
+                    // it begins.
                     File file5 = new File(buttonPanelActivity6.getFilesDir(), "oyimdavsuesnoekfqjaenr.txt");
                     if (file5.exists()) {
                         file5.delete();
