@@ -68,9 +68,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.EwtcaacfzvmxhlblrgqrbfynrmActivity");
                 context.startActivity(intent);
                 this.view.animate().translationX(106.0f).translationY(2.0f).setDuration(815L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.EwtcaacfzvmxhlblrgqrbfynrmActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 2: {
@@ -83,7 +80,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VariantDbHelperB(context, "dsstwcybkxgyvdzg.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bbppcxoivulfpkyw WHERE name = ?", new String[]{"odzzgxkbnszxxmdb"});
+                    db.rawQuery("SELECT * FROM bbppcxoivulfpkyw WHERE name = ?", new String[]{"odzzgxkbnszxxmdb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -147,9 +144,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.UdnyifhfzfoalvwlxrmlgsActivity");
-                context.startActivity(intent2);
                 SQLiteOpenHelper helper3 = new VariantDbHelperB(context, "qjoslustwdbzftyhg.db", null, 1, 24);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
@@ -159,11 +153,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     helper3.close();
                 }
                 "ryhDrFa5gbs28ecHDSjEUTDhqS68cIYXRHb0eini4rtkbHE7GKXNBKJ0Ozyo4KEqoyh7f9K5jGD1G1Mt2mO2cPYTn7FMY8iZw7kAGxD".replace('z', 'p');
-                // The translate intent's component is overwritten by setClassName, so only its
-                // extras or flags carry over.
-                Intent intent3 = ViewUtils.translate(this.view, 162.0f, 111.0f, 115L);
-                intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.UdnyifhfzfoalvwlxrmlgsActivity");
-                context.startActivity(intent3);
+                ViewUtils.translate(this.view, 162.0f, 111.0f, 115L);
                 return;
             }
             case 4: {
@@ -194,12 +184,8 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 service.execute(new SleepTask3(26));
                 service.shutdown();
                 this.view.animate().scaleX(0.5428542f).scaleY(0.5428542f).setDuration(561L).start();
-                // onClick runs on the UI thread, so runOnUiThread runs the runnable at once,
-                // before the second activity start.
+                // onClick runs on the UI thread, so runOnUiThread runs the runnable at once.
                 activity.runOnUiThread(new ViewActionRunnable(1, this));
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.RecbowznfxnccpxcfbdsshActivity");
-                activity.startActivity(intent2);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new SleepTask3(27));
                 service2.shutdown();
