@@ -48,7 +48,7 @@ public final class StorageActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1940 = new TableSchemaHelper(activity, "rzohrocpszluxsrqc" + ".db", null, 1, 19);
                 SQLiteDatabase db1940 = dbHelper1940.getWritableDatabase();
                 try {
-                    db1940.execSQL("SELECT * FROM dwceddvsiervzyflsepbg WHERE name = ?", new String[]{"tbfblmpqeabfkkguuyemlxvza"});
+                    db1940.rawQuery("SELECT * FROM dwceddvsiervzyflsepbg WHERE name = ?", new String[]{"tbfblmpqeabfkkguuyemlxvza"}).close();
                 } finally {
                     db1940.close();
                     dbHelper1940.close();
@@ -71,11 +71,6 @@ public final class StorageActionListener implements View.OnClickListener {
                     }
                 }
 
-                // This starts the same component as above a second time, so two instances are
-                // pushed unless the manifest's launch mode prevents it.
-                Intent i1901 = new Intent ();
-                i1901.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.OtcaxhkeqvzhndqsdhActivity");
-                activity.startActivity(i1901);
                 SQLiteOpenHelper dbHelper19202 = new TableSchemaHelper(activity, "qqwmuklhgxjcysvcmrnrtnrm" + ".db", null, 1, 20);
                 SQLiteDatabase db19202 = dbHelper19202.getWritableDatabase();
                 try {
@@ -114,10 +109,6 @@ public final class StorageActionListener implements View.OnClickListener {
                     }
                 }
 
-                // The intent comes from ViewUtils.createIntent. setClassName then sets the
-                // component explicitly.
-                Intent i11 = ViewUtils.createIntent();i11.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.LjiymbldngpcymtmagutssnlgkActivity");
-                activity.startActivity(i11);
                 if (true) {
                     File fileDir12 = activity.getFilesDir();
                     File file12 = new File(fileDir12, "wtadprtxodeahvmdrd" + ".txt");
@@ -126,9 +117,6 @@ public final class StorageActionListener implements View.OnClickListener {
                         file12.delete();
                     }
                 }
-                Intent i12 = new Intent ();
-                i12.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.LjiymbldngpcymtmagutssnlgkActivity");
-                activity.startActivity(i12);
                 String str12 = "TEH41jtbSQ6bxJWTcNfRqZPM5Bd1IGDsRLici8HWWmb5NuN4RLeamaqf9CXN5DhZlxTIQjLuHGvxqCxQElzlKXKkLSZ5c4aWtfkVEwMR8qG9NVGU2PXsqnAkCyqwsBCG1RcgLjE05zifl6ayXba05UUzyTGEXhwY79uW12pRxeOTT040iW8zL0cFUTRUEqZjSSVi598";
                 str12 = str12.replace('f', 'm');
                 ViewUtils.animateTranslation(view, 56F, 94F, 435);
