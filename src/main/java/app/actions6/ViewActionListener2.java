@@ -195,11 +195,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     scx.execute(new DelayTask(26));
                     scx.shutdown();
                     View viewFC = view;
-                    // This intent names the same activity as the one just started, so each click
-                    // launches it twice unless its launch mode collapses the two.
-                    Intent mintent = ViewUtils.createAnimatedIntent(viewFC, 60F, 38F, 421L);
-                    mintent.setClassName(actx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.AanhijsneykljhegActivity");
-                    actx.startActivity(mintent);
+                    ViewUtils.createAnimatedIntent(viewFC, 60F, 38F, 421L);
 
                     break;
                 }
@@ -211,10 +207,10 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     TableSchemaHelper dbz6 = new TableSchemaHelper(actx, "jhqznebsfludplzctv.db", null, 1, 29);
                     SQLiteDatabase dbzz6 = dbz6.getWritableDatabase();
                     try {
-                        dbzz6.execSQL(
+                        dbzz6.rawQuery(
                                 "SELECT * FROM pyaqwtvlvyexvbhbcsmqd WHERE name = ?",
                                 new String[]{"xyhtssxrozpukkxnh"}
-                        );
+                        ).close();
                     }
 
                     finally {
