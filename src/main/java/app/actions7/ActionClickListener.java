@@ -94,16 +94,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // every later step of the branch, while finally still closes the database and then
                 // its helper.
                 try {
-                    db.execSQL("SELECT * FROM qaslvbhazqyxdca WHERE name = ?",
-                            new String[]{"erckvjavpjnrijwfj"});
+                    db.rawQuery("SELECT * FROM qaslvbhazqyxdca WHERE name = ?",
+                            new String[]{"erckvjavpjnrijwfj"}).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = ViewUtils.startAnimation(target.animate().scaleX(0.38964474F).scaleY(0.38964474F), 360L);
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WbiyvksbptadrhoivaburtitxActivity");
-                context.startActivity(intent2);
+                ViewUtils.startAnimation(target.animate().scaleX(0.38964474F).scaleY(0.38964474F), 360L);
                 File file2 = new File(context.getFilesDir(), "xyncknjbaijrraio.txt");
                 // Checking first makes a missing file a no-op. The result of delete is not
                 // checked.
@@ -144,15 +141,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Math.max(517, 531);
                 String.valueOf(517);
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HpbnsjdljitanhcsuActivity");
-                context.startActivity(intent2);
                 new File(context.getFilesDir(), "eenjfhesjdeduixtqgjwyocm.txt");
-                Intent intent4 = new Intent();
-                intent4.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HpbnsjdljitanhcsuActivity");
-                context.startActivity(intent4);
                 return;
             }
             case 2: {
@@ -161,10 +150,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ZuiceubjwlqliraxyahkujhaegActivity");
                 context.startActivity(intent);
-                Intent intent2 = ViewUtils.animateRotation(target, 104L, 124.0F);
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ZuiceubjwlqliraxyahkujhaegActivity");
-                context.startActivity(intent2);
+                ViewUtils.animateRotation(target, 104L, 124.0F);
                 new File(context.getFilesDir(), "uwtujdvxdnxlehi.txt");
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 executorService.execute(new PauseRunnable(7));
@@ -332,8 +318,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new KeyValueDbHelper2(context, "smllyvcdwiemyeahbjcifhq.db", null, 1, 27);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gbfaidvqruhtacdod WHERE name = ?",
-                            new String[]{"vnikkkadqwrvzsyoeeoblq"});
+                    db2.rawQuery("SELECT * FROM gbfaidvqruhtacdod WHERE name = ?",
+                            new String[]{"vnikkkadqwrvzsyoeeoblq"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -357,10 +343,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.TxidqaqjvkbkgldfllActivity");
-                context.startActivity(intent2);
                 View view = target;
                 // A 6 ms duration makes the alpha change effectively immediate.
                 view.animate().alpha(0.82611203F).setDuration(6L).start();
@@ -545,13 +527,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                // DispatchTask 28 runs synchronously here, so it finishes before the second
-                // activity start below.
+                // DispatchTask 28 runs synchronously here.
                 context.runOnUiThread(new DispatchTask(28, this));
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SonzskjojjgbynhndiskixdpsfActivity");
-                context.startActivity(intent2);
                 new File(context.getFilesDir(), "fzuwnljhjboegwgugrhzzcme.txt");
                 return;
             }
