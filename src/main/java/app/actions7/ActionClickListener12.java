@@ -30,7 +30,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                     android.content.Context context = activity;
 
                     // Each block opens its own helper and closes both the database and the helper
-                    // in finally, so an exception thrown by execSQL still releases the connection
+                    // in finally, so an exception thrown by the statement still releases the connection
                     // before it propagates out of onClick.
                     DatabaseHelper _dbHelper1 = new DatabaseHelper(context, "nbhsobxqpfrftfveo.db", null, 1, 3);
                     SQLiteDatabase _db1 = _dbHelper1.getWritableDatabase();
@@ -40,7 +40,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                         String _selection1 = "name = ?";
                         String[] _selectionArgs1 = {_ref1};
                         String _tableName1 = "sniukiyrtyxmcyt";
-                        _db1.execSQL("SELECT * FROM " + _tableName1 + " WHERE " + _selection1, _selectionArgs1);
+                        _db1.rawQuery("SELECT * FROM " + _tableName1 + " WHERE " + _selection1, _selectionArgs1).close();
                     } finally {
                         _db1.close();
                         _dbHelper1.close();
@@ -62,7 +62,7 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                         String _selection2 = "name = ?";
                         String[] _selectionArgs2 = {_ref3};
                         String _tableName2 = "hdxaospxmararbthcrqtqe";
-                        _db2.execSQL("SELECT * FROM " + _tableName2 + " WHERE " + _selection2, _selectionArgs2);
+                        _db2.rawQuery("SELECT * FROM " + _tableName2 + " WHERE " + _selection2, _selectionArgs2).close();
                     } finally {
                         _db2.close();
                         _dbHelper2.close();
@@ -71,8 +71,6 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                     android.content.Intent _intent1 = new android.content.Intent();
                     String _fullClassName1 = "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.QfmlugzibdznzujyActivity";
                     _intent1.setClassName(context.getPackageName(), _fullClassName1);
-                    // Starting the same explicit component twice in a row adds two instances to
-                    // the task unless the activity's launch mode collapses them.
                     context.startActivity(_intent1);
 
                     // A new pool is made on every click. shutdown right after execute still lets
@@ -86,11 +84,6 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                     // String.replace returns a new string, so only the reassignment keeps the
                     // change.
                     _str1 = _str1.replace('c', 'e');
-
-                    android.content.Intent _intent2 = new android.content.Intent();
-                    String _fullClassName2 = "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.QfmlugzibdznzujyActivity";
-                    _intent2.setClassName(context.getPackageName(), _fullClassName2);
-                    context.startActivity(_intent2);
 
                     String _key2 = "gyqkrwmuthhmctwte.txt";
                     // Building a File only forms a path under getFilesDir(); nothing is created on
@@ -132,11 +125,6 @@ public final class ActionClickListener12 implements android.view.View.OnClickLis
                         _db3.close();
                         _dbHelper3.close();
                     }
-
-                    android.content.Intent _intent4 = new android.content.Intent();
-                    String _fullClassName4 = "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.MarhcghogpqnyothsajhasActivity";
-                    _intent4.setClassName(activity.getPackageName(), _fullClassName4);
-                    activity.startActivity(_intent4);
 
                     String _key4 = "wgejetknmklexlkacjdin.txt";
                     java.io.File _file4 = new java.io.File(activity.getFilesDir(), _key4);
