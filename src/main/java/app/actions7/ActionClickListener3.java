@@ -88,7 +88,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executorA0c.execute(new SleepRunnable3(28));
                 executorA0c.shutdown();
                 // A helper is opened and closed for each statement. The finally closes the
-                // database and the helper even when execSQL throws. An SQLException is not caught
+                // database and the helper even when the statement throws. An SQLException is not caught
                 // here, so it leaves onClick after the close and the rest of the branch is
                 // skipped.
                 SQLiteOpenHelper helperA0c = new DatabaseHelper(activity0, "gqhkueehcblrfpoozokn.db", null, 1, 12);
@@ -96,7 +96,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // name. This call blocks the click handler until the file is open.
                 SQLiteDatabase dbA0c = helperA0c.getWritableDatabase();
                 try {
-                    dbA0c.execSQL("SELECT * FROM cppjmqphbyfppnesmg WHERE name = ?", new String[]{"ktfrakofykqqguitqdogloj"});
+                    dbA0c.rawQuery("SELECT * FROM cppjmqphbyfppnesmg WHERE name = ?", new String[]{"ktfrakofykqqguitqdogloj"}).close();
                 } finally {
                     dbA0c.close();
                     helperA0c.close();
@@ -119,9 +119,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The handler keeps a reference to this listener until the runnable fires, 252 ms
                 // after the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerDispatchRunnable(26, this), 252L);
-                Intent i1cA = new Intent();
-                i1cA.setClassName(ctx1.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.VbsdoejdnvjjvjihyeActivity");
-                ctx1.startActivity(i1cA);
                 break;
             case 2:
                 Context ctx2 = this.activity;
@@ -142,9 +139,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 String obA2 = "AeSvmy6k0b3QJLFakK1NzL1gJtw4isdPHRqcZRB66kNTIR2b7wD5ev";
                 obA2.replace('i', 'h');
-                Intent i2cA = new Intent();
-                i2cA.setClassName(ctx2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.PanhhydedymjzmfjoActivity");
-                ctx2.startActivity(i2cA);
                 SQLiteOpenHelper helperA2b = new DatabaseHelper(ctx2, "vvwewwwqnjnlgvwmajl.db", null, 1, 14);
                 SQLiteDatabase dbA2b = helperA2b.getWritableDatabase();
                 try {
@@ -194,9 +188,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 activity3.startActivity(i3e);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent i3eC = new Intent();
-                i3eC.setClassName(activity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.OzbschtlnajedtmclqxjixActivity");
-                activity3.startActivity(i3eC);
                 File fileA3f = new File(activity3.getFilesDir(), "wxunkfcuydkisvslj.txt");
                 // A missing file is a no-op. The boolean from delete is ignored, so a failed
                 // delete goes unreported.
@@ -206,7 +197,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helperA3g = new DatabaseHelper(activity3, "mbiezmcurczvonelw.db", null, 1, 17);
                 SQLiteDatabase dbA3g = helperA3g.getWritableDatabase();
                 try {
-                    dbA3g.execSQL("SELECT * FROM furadolxbsfjekizmwbhtvjw WHERE name = ?", new String[]{"latnqqjxsmfqoam"});
+                    dbA3g.rawQuery("SELECT * FROM furadolxbsfjekizmwbhtvjw WHERE name = ?", new String[]{"latnqqjxsmfqoam"}).close();
                 } finally {
                     dbA3g.close();
                     helperA3g.close();
@@ -221,9 +212,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Task 0 runs inline because this is already the UI thread. Task 1 below waits 925
                 // ms and so runs after every other step in this branch.
                 act4.runOnUiThread(new DelayedUiTask(this, 0));
-                Intent iA4c = new Intent();
-                iA4c.setClassName(act4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YnakenstzgtancnavhwqtaxgyActivity");
-                act4.startActivity(iA4c);
                 // The handler keeps a reference to this listener until the task fires 925 ms
                 // later.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 1), 925L);
@@ -235,14 +223,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     dbA4.close();
                     helperA4.close();
                 }
-                Intent i4fa = new Intent();
-                i4fa.setClassName(act4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YnakenstzgtancnavhwqtaxgyActivity");
-                act4.startActivity(i4fa);
                 this.view.animate().translationX(18f).translationY(15f).setDuration(117L).start();
                 SQLiteOpenHelper helperA4d = new DatabaseHelper(act4, "dpcopsqxqokisavwlzcwrheii.db", null, 1, 11);
                 SQLiteDatabase dbA4d = helperA4d.getWritableDatabase();
                 try {
-                    dbA4d.execSQL("SELECT * FROM ybbgmxamsavdlotkvzw WHERE name = ?", new String[]{"vffjqvlmoonzsxwil"});
+                    dbA4d.rawQuery("SELECT * FROM ybbgmxamsavdlotkvzw WHERE name = ?", new String[]{"vffjqvlmoonzsxwil"}).close();
                 } finally {
                     dbA4d.close();
                     helperA4d.close();
@@ -251,9 +236,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (fileA4f.exists()) {
                     fileA4f.delete();
                 }
-                Intent i4fC = new Intent();
-                i4fC.setClassName(act4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YnakenstzgtancnavhwqtaxgyActivity");
-                act4.startActivity(i4fC);
                 break;
             case 5:
                 Context ctx5 = this.activity;
@@ -343,14 +325,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helperA7cB = new DatabaseHelper(activity7, "kmwrjuixuruccwcbhsai.db", null, 1, 28);
                 SQLiteDatabase dbA7cB = helperA7cB.getWritableDatabase();
                 try {
-                    dbA7cB.execSQL("SELECT * FROM windlbdzmqdyfgavy WHERE name = ?", new String[]{"bbwsvvfzqdyikkqjye"});
+                    dbA7cB.rawQuery("SELECT * FROM windlbdzmqdyfgavy WHERE name = ?", new String[]{"bbwsvvfzqdyikkqjye"}).close();
                 } finally {
                     dbA7cB.close();
                     helperA7cB.close();
                 }
-                Intent i7dC = ViewUtils.animateRotation(this.view, 67L, 106f);
-                i7dC.setClassName(activity7.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.OrworxwuwqhjqratgbActivity");
-                activity7.startActivity(i7dC);
+                ViewUtils.animateRotation(this.view, 67L, 106f);
                 break;
             case 8:
                 View view8 = this.view;
@@ -384,7 +364,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helperA8b = new SchemaHelperB(activity8, "vzmhtrzmirfvmtpgasfv.db", null, 1, 0);
                 SQLiteDatabase dbA8b = helperA8b.getWritableDatabase();
                 try {
-                    dbA8b.execSQL("SELECT * FROM pmwughqphqhldfqu WHERE name = ?", new String[]{"igfsmczmqterozcm"});
+                    dbA8b.rawQuery("SELECT * FROM pmwughqphqhldfqu WHERE name = ?", new String[]{"igfsmczmqterozcm"}).close();
                 } finally {
                     dbA8b.close();
                     helperA8b.close();
@@ -403,11 +383,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (fileA9d.exists()) {
                     fileA9d.delete();
                 }
-                // The Intent returned by ViewAnimator is retargeted by setClassName before it is
-                // started.
-                Intent i9d2 = ViewUtils.scaleView(this.view, 92f, 84f, 379L);
-                i9d2.setClassName(ctx9.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.RweuiejkodywynybActivity");
-                ctx9.startActivity(i9d2);
+                ViewUtils.scaleView(this.view, 92f, 84f, 379L);
                 File fileA9g = new File(ctx9.getFilesDir(), "utrmgttjjriziqlmnzpm.txt");
                 FileWriter writerA9g = null;
                 try {
@@ -420,9 +396,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         try { writerA9g.close(); } catch (IOException e9h) { e9h.printStackTrace(); }
                     }
                 }
-                Intent i9gC = new Intent();
-                i9gC.setClassName(ctx9.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.RweuiejkodywynybActivity");
-                ctx9.startActivity(i9gC);
                 break;
             case 10:
                 View view10 = this.view;
