@@ -104,13 +104,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 SchemaHelperA helper = new SchemaHelperA(context, "eqhwitcgkijekseiejon.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // If execSQL throws, the finally still closes both objects, but the exception
+                // If the query throws, the finally still closes both objects, but the exception
                 // leaves onClick and the rest of this case does not run.
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM ubqmmpmsuvtdysb WHERE name = ?",
                             new String[]{"eopewthdbcihccjorrm"}
-                    );
+                    ).close();
                 } finally {
                     // The database is closed before its helper, matching the reverse of the order
                     // they were obtained.
@@ -137,10 +137,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.RzimnfwmddjgonlofmrqmActivity");
-                context.startActivity(intent2);
                 break;
             }
             case 1: {
@@ -286,10 +282,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperA helper = new SchemaHelperA(context, "xlddsvhdtlngvcigwoheqgp.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM ymjgcvlxffhngjfs WHERE name = ?",
                             new String[]{"lpvuapzkupyqcroxzjmnyog"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -349,9 +345,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Math.max(354, 152);
                 String.valueOf(354);
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YysifuxgyavncuujtvvbActivity");
-                context.startActivity(intent2);
 
                 SchemaHelperA helper2 = new SchemaHelperA(context, "gvxjfgdxzijwqzom.db", null, 1, 5);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -397,12 +390,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 handler.postDelayed(new ListenerDispatchRunnable(4, this), 249L);
 
                 new File(context.getFilesDir(), "tkiscedwwxvhmmumzzan.txt");
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.IiceawagiawaycnarbqjgaixwActivity");
-                // Each startActivity call here is a separate launch request for the same
-                // component.
-                context.startActivity(intent2);
 
                 ScheduledExecutorService pool = ViewUtils.createPool(134, 407, 134, 1);
                 pool.execute(new DelayRunnable(12));
@@ -472,17 +459,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 pool.execute(new DelayRunnable(14));
                 pool.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.FggxvvzvzoocdeiwnxfkwogofdActivity");
-                context.startActivity(intent2);
-
                 // Rotation is an absolute angle in degrees, so after the first click a repeat
                 // click leaves the view at 9 degrees.
                 view.animate().rotation(9.0F).setDuration(708L).start();
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.FggxvvzvzoocdeiwnxfkwogofdActivity");
-                context.startActivity(intent3);
                 break;
             }
             case 9: {
@@ -544,10 +523,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperA helper = new SchemaHelperA(context, "zphqlizctnnkxfi.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM iobhvjepsujxpbtdqwjiishj WHERE name = ?",
                             new String[]{"wzevbpocklhedqpdxekusigx"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -579,10 +558,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperA helper2 = new SchemaHelperA(context, "pmasoqdcxkycxmpvbpk.db", null, 1, 22);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    db2.rawQuery(
                             "SELECT * FROM eeyihnvbxtibvqbmrejkyb WHERE name = ?",
                             new String[]{"ynmtbrhimubethaocpclkqv"}
-                    );
+                    ).close();
                 } finally {
                     db2.close();
                     helper2.close();
