@@ -49,12 +49,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent;
                 Context context = activity;
                 // Each statement gets its own helper and database handle. Both are closed in
-                // finally, database first, so the file is released even if execSQL throws.
+                // finally, database first, so the file is released even if a statement throws.
                 schemaHelperB = new SchemaHelperB(context, "ywcffgdfbfbmmifiuqt.db", null, 1, 8);
                 database = schemaHelperB.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM xdoxyaiyiebnqlmycmk WHERE name = ?", new String[]{"fqlyamgekkfzuipyziz"});
+                    database.rawQuery("SELECT * FROM xdoxyaiyiebnqlmycmk WHERE name = ?", new String[]{"fqlyamgekkfzuipyziz"}).close();
 
                 } finally {
                     database.close();
@@ -68,7 +68,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 database = schemaHelperB.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM bpbdqoypfmoxvotug WHERE name = ?", new String[]{"bmhydggugyvdvqtzbopawuao"});
+                    database.rawQuery("SELECT * FROM bpbdqoypfmoxvotug WHERE name = ?", new String[]{"bmhydggugyvdvqtzbopawuao"}).close();
 
                 } finally {
                     database.close();
@@ -176,7 +176,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 database = schemaHelperB.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM sjjjetutrgkpdcwt WHERE name = ?", new String[]{"ogbifcoodtwqfxaxkcyxror"});
+                    database.rawQuery("SELECT * FROM sjjjetutrgkpdcwt WHERE name = ?", new String[]{"ogbifcoodtwqfxaxkcyxror"}).close();
 
                 } finally {
                     database.close();
@@ -212,20 +212,16 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HuftbfpvudvcbnddseendActivity");
-                // The same activity is started again at the end of this branch; whether that
-                // yields two instances depends on its declared launch mode.
                 activity.startActivity(intent2);
 
                 File secondFile = new File(activity.getFilesDir(), "yqleeffquvzreczuijwxxq.txt");
 
-                // Runs synchronously here, between the two starts of the same activity.
+                // Runs synchronously here.
                 activity.runOnUiThread(new ListenerRunnable(6, this));
                 int larger = Math.max(575, 390);
                 String svgVersion = String.valueOf(575);
 
-                intent = ViewUtils.animateRotation(view, 820L, 78.0f);
-                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HuftbfpvudvcbnddseendActivity");
-                activity.startActivity(intent);
+                ViewUtils.animateRotation(view, 820L, 78.0f);
                 break;
             case 5:
                 view.animate().scaleX(0.26289225f).scaleY(0.26289225f).setDuration(275L).start();
