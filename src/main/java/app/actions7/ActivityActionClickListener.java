@@ -39,11 +39,10 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 Context context = activity;
                 String packageName = context.getPackageName();
                 // A ComponentName built with this app's own package targets an activity inside the
-                // app. The setClassName calls below build equivalent intents.
+                // app.
                 ComponentName componentName = new ComponentName(packageName, "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.VkwpksagwuwjpwjgzhmsyxdxActivity");
                 intent.setComponent(componentName);
-                // startActivity only requests the launch and returns at once. Each later
-                // startActivity in this branch requests another launch of the same activity.
+                // startActivity only requests the launch and returns at once.
                 context.startActivity(intent);
                 File file2File =new File(context.getFilesDir(), "xaivddtukkptijyqhhm.txt");
                 // The file is removed only if it is present. The boolean returned by delete is
@@ -52,9 +51,6 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                     file2File.delete();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.VkwpksagwuwjpwjgzhmsyxdxActivity");
-                context.startActivity(intent2);
                 TableSchemaHelper2 helper = new TableSchemaHelper2(context, "sbvtbkopiivyxdj.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -65,14 +61,8 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-              Intent intent4 = new Intent();
-                intent4.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.VkwpksagwuwjpwjgzhmsyxdxActivity");
-                context.startActivity(intent4);
 
                 File file = new File(context.getFilesDir(), "szphcsbzucepviws.txt");
-               Intent intent6 = new Intent();
-                intent6.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.VkwpksagwuwjpwjgzhmsyxdxActivity");
-                context.startActivity(intent6);
                 ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(3);
                 pool3.execute(new DelayRunnable(27));
                 pool3.shutdown();
@@ -122,7 +112,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 TableSchemaHelper2 dbHelper2 = new TableSchemaHelper2(context2, "nmxpiwpdlugnuphyfnh.db", null, 1, 11);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lzkdrehzguelfuxiujfqle WHERE name = ?", new String[]{"xwfgctekrdfzlxskrj"});
+                    db2.rawQuery("SELECT * FROM lzkdrehzguelfuxiujfqle WHERE name = ?", new String[]{"xwfgctekrdfzlxskrj"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
