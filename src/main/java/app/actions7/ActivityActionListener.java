@@ -62,7 +62,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 SQLiteDatabase db53 = dbHelper53.getWritableDatabase();
                 try {
                     // The finally block closes database and helper even if the statement throws.
-                    db53.execSQL("SELECT * FROM mfsajkqmdpwrnmqkftj WHERE name = ?", new String[]{"enofzrhpnebouoa"});
+                    db53.rawQuery("SELECT * FROM mfsajkqmdpwrnmqkftj WHERE name = ?", new String[]{"enofzrhpnebouoa"}).close();
                 } finally {
                     db53.close();
                     dbHelper53.close();
