@@ -130,10 +130,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    db2.rawQuery(
                             "SELECT * FROM ypxxqiuaooqjdadnylmkzvnq WHERE name = ?",
                             new String[]{"outrpylkeyglvidae"}
-                    );
+                    ).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -163,15 +163,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                     db3.close();
                     dbHelper3.close();
                 }
-
-                // This is the second launch of the same activity class in this branch; each call
-                // sends its own request.
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.VwvanhgpxysdwjeiActivity"
-                );
-                activity.startActivity(intent2);
 
                 break;
             }
