@@ -57,11 +57,11 @@ public final class ActivityClickListener2
       localActivity.startActivity(localIntent);
       TableDbHelper localHelper = new TableDbHelper(localActivity, "hpawkfhkrwgxqkyikzfscrm.db", null, 1, 9);
       SQLiteDatabase localDatabase = localHelper.getWritableDatabase();
-      // The finally closes the database and then its helper even when execSQL throws. The
+      // The finally closes the database and then its helper even when the query throws. The
       // exception still leaves onClick, so the steps after it are skipped.
       try
       {
-        localDatabase.execSQL("SELECT * FROM igozgbudhtnxbthgak WHERE name = ?", new String[] { "iaxezubaugzfvsgh" });
+        localDatabase.rawQuery("SELECT * FROM igozgbudhtnxbthgak WHERE name = ?", new String[] { "iaxezubaugzfvsgh" }).close();
       }
       finally
       {
@@ -98,9 +98,6 @@ public final class ActivityClickListener2
         localDatabase.close();
         localHelper.close();
       }
-      Intent localIntent2 = new Intent();
-      localIntent2.setClassName(localActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WnyjvyszcuyumzvwsyfdghvonActivity");
-      localActivity.startActivity(localIntent2);
       // Each database is opened, written and closed before the next one is opened, so at most one
       // helper is held at a time.
       TableDbHelper localHelper2 = new TableDbHelper(localActivity, "mxnnwgfatelqdjme.db", null, 1, 11);
@@ -281,9 +278,7 @@ public final class ActivityClickListener2
       ScheduledExecutorService localService = Executors.newScheduledThreadPool(1);
       localService.execute(new PauseRunnable(27));
       localService.shutdown();
-      Intent localIntent2 = ViewUtils.animateScale(this.view, 0.90247524F, 0.90247524F, 442L);
-      localIntent2.setClassName(localActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.BqqyieiguzokkhpvhizicgActivity");
-      localActivity.startActivity(localIntent2);
+      ViewUtils.animateScale(this.view, 0.90247524F, 0.90247524F, 442L);
       File localFile = new File(localActivity.getFilesDir(), "jbajjcgyzkjqhepwyxmbt.txt");
       Writer localWriter = null;
       try
