@@ -71,7 +71,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
             // closes a database that was really opened.
             SQLiteDatabase wdb = helper.getWritableDatabase();
             try {
-                wdb.execSQL("SELECT * FROM qfbnkbeuyuwaoklundujdeq WHERE name = ?", new String[]{"dzdaxodjdnezwmaayh"});
+                wdb.rawQuery("SELECT * FROM qfbnkbeuyuwaoklundujdeq WHERE name = ?", new String[]{"dzdaxodjdnezwmaayh"}).close();
             } finally {
                 // The database is closed before its helper. Each click opens and closes its own
                 // helper, so nothing stays open between clicks.
@@ -83,7 +83,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new TableDbHelper(context, "ridqprfoorouzobbieu.db", null, 1, 26);
             SQLiteDatabase cWdb = helper2.getWritableDatabase();
             try {
-                cWdb.execSQL("SELECT * FROM jbbojmuprljyzldnqf WHERE name = ?", new String[]{"nuzhyfxvhvdzsmfg"});
+                cWdb.rawQuery("SELECT * FROM jbbojmuprljyzldnqf WHERE name = ?", new String[]{"nuzhyfxvhvdzsmfg"}).close();
             } finally {
                 cWdb.close();
                 helper2.close();
