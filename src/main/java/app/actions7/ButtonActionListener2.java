@@ -143,21 +143,12 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 android.content.Intent intent = ViewUtils.translate(targetView, 15f, 161f, 762L);
                 android.content.Context context = hostActivity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YorjsgayboysygacActivity");
-                // Three starts of the same component are requested in a row. How many instances
-                // appear depends on that activity's launch mode.
                 context.startActivity(intent);
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // The two posted tasks run in index order, 0 at about 81 ms and 1 at about 992 ms.
-                // Both run after all three starts in this branch have been requested.
                 handler.postDelayed(new VisibilityShowTask(this, 0), 81L);
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YorjsgayboysygacActivity");
-                context.startActivity(intent2);
                 android.os.Handler handler2 = new android.os.Handler(android.os.Looper.getMainLooper());
                 handler2.postDelayed(new VisibilityShowTask(this, 1), 992L);
-                android.content.Intent intent4 = new android.content.Intent();
-                intent4.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YorjsgayboysygacActivity");
-                context.startActivity(intent4);
                 animator3.alpha(0.59316814f).setDuration(779L).start();
                 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor2.execute(new SleepRunnable3(10));
@@ -172,7 +163,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new TableSchemaHelper2(context, "fvxvlhqsffgwiglgtyxmf.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sgqxusqyqxwqienpef WHERE name = ?", new String[]{"qmgtkfmrxgwwvbiyrnw"});
+                    db.rawQuery("SELECT * FROM sgqxusqyqxwqienpef WHERE name = ?", new String[]{"qmgtkfmrxgwwvbiyrnw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -200,15 +191,12 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 android.database.sqlite.SQLiteOpenHelper dbHelper3 = new TableSchemaHelper2(context, "ikvxsetsoiklhgxzlwvo.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zgmnaodjnptxrehbouzkog WHERE name = ?", new String[]{"txjshrlvgfqxgzo"});
+                    db3.rawQuery("SELECT * FROM zgmnaodjnptxrehbouzkog WHERE name = ?", new String[]{"txjshrlvgfqxgzo"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
                 }
                 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SnmjwullgnugneaeidActivity");
-                context.startActivity(intent2);
                 int maxResult9 = Math.max(634, 843);
                 String str9 = String.valueOf(634);
                 android.view.ViewPropertyAnimator animator4 = targetView.animate();
@@ -231,9 +219,6 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 java.util.concurrent.ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor4.execute(new SleepRunnable3(12));
                 executor4.shutdown();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.JjqzkxvhemklxbcwvxvzaeegvActivity");
-                context.startActivity(intent2);
                 int maxResult11 = Math.max(820, 94);
                 String str11 = String.valueOf(820);
                 java.io.File filesDir = context.getFilesDir();
@@ -250,11 +235,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 java.util.concurrent.ScheduledExecutorService executor5 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor5.execute(new SleepRunnable3(13));
                 executor5.shutdown();
-                // The intent comes back from a helper that also gets the view, and only its target
-                // class is set here before the start.
-                android.content.Intent intent4 = ViewUtils.rotateView(targetView, 725L, 239f);
-                intent4.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.JjqzkxvhemklxbcwvxvzaeegvActivity");
-                context.startActivity(intent4);
+                ViewUtils.rotateView(targetView, 725L, 239f);
                 break;
             }
             case 7: {
@@ -298,9 +279,6 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 context.startActivity(intent);
                 java.io.File filesDir = context.getFilesDir();
                 java.io.File miscFile = new java.io.File(filesDir, "xmtbozuorgohewpo.txt");
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.JoyeswiuhvgwnjyzbxqclgActivity");
-                context.startActivity(intent2);
                 ViewUtils.scaleView(targetView, 0.54315436f, 0.54315436f, 428L);
                 int maxResult15 = Math.max(105, 995);
                 String str15 = String.valueOf(105);
@@ -369,7 +347,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 android.database.sqlite.SQLiteOpenHelper dbHelper20 = new DatabaseHelper(context, "yewoghqmakpmiemakdotue.db", null, 1, 0);
                 android.database.sqlite.SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
                 try {
-                    db20.execSQL("SELECT * FROM rpnwurcawxfmkjdoeqwgv WHERE name = ?", new String[]{"pzomnhlhyodjkekrghbleb"});
+                    db20.rawQuery("SELECT * FROM rpnwurcawxfmkjdoeqwgv WHERE name = ?", new String[]{"pzomnhlhyodjkekrghbleb"}).close();
                 } finally {
                     db20.close();
                     dbHelper20.close();
@@ -454,11 +432,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YmlirrrktqnardlazqgrjowikpActivity");
                 context.startActivity(intent);
-                // The returned intent gets the same target class as the first one, so two starts
-                // of that activity are requested.
-                android.content.Intent intent2 = ViewUtils.scaleView(targetView, 0.5137651f, 0.5137651f, 288L);
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YmlirrrktqnardlazqgrjowikpActivity");
-                context.startActivity(intent2);
+                ViewUtils.scaleView(targetView, 0.5137651f, 0.5137651f, 288L);
                 break;
             }
         }
