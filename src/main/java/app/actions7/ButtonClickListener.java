@@ -245,7 +245,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper27 = new TableSchemaHelper2(context8, "wsorxkanzfgfdppuujzrmzrd.db", null, 1, 18);
                 SQLiteDatabase writableDatabaseD3 = tableSchemaHelper27.getWritableDatabase();
                 try {
-                    writableDatabaseD3.execSQL("SELECT * FROM nghoeeqpdprxpyziimn WHERE name = ?", new String[]{"fpcphffzamuygknxuxr"});
+                    writableDatabaseD3.rawQuery("SELECT * FROM nghoeeqpdprxpyziimn WHERE name = ?", new String[]{"fpcphffzamuygknxuxr"}).close();
                 } finally {
                     writableDatabaseD3.close();
                     tableSchemaHelper27.close();
@@ -254,9 +254,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (file6.exists()) {
                     file6.delete();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(context8.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.VujprugcnbqkccztioouxkecActivity");
-                context8.startActivity(intent5);
                 "9LZdi6VVjwSEJ3PZySF2PYA4MKSSs9RPzeciymNQiR11eTe28V3RkCAvWfHliOWSsppYj3U3PLoAy2pTQfeeKJxJw4wSqhLRf7eEN8eGoRKGvLQB2UXWxDtyqskjdYokzSZgzP0pWZNYkDTBl0zj4eTUEbNFZjM7q27G6vJkQdwOloNXcXmsaIxHKlzDUi8QpWGvafOt".replace('b', 'b');
                 return;
             case 8:
@@ -302,15 +299,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (file8.exists()) {
                     file8.delete();
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(contextD.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.CuzlufnzfuznoruvxowActivity");
-                contextD.startActivity(intent7);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(contextD.getFilesDir(), "frguwbcxrrnlhxjk.txt");
-                Intent intent8 = new Intent();
-                intent8.setClassName(contextD.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.CuzlufnzfuznoruvxowActivity");
-                contextD.startActivity(intent8);
                 ViewUtils.translate(this.view, 42.0f, 109.0f, 624L);
                 return;
             default:
