@@ -208,12 +208,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 long timestamp3 = System.currentTimeMillis();
 
-                // This is a second start of the same activity class within one click. Whether the
-                // two stack depends on that activity's launch mode.
-                Intent intent5 = new Intent();
-                intent5.setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.FmdjtvpbneuhmsjizmdxqaActivity");
-                context2.startActivity(intent5);
-
                 TableDbHelper2 dbHelper3 = new TableDbHelper2(context2, "qtaptzujoybmiiugn.db", null, 1, 13);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 
@@ -265,10 +259,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 long timestamp5 = System.currentTimeMillis();
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.DpxdhyzvbwfwwppeicmtActivity");
-                context.startActivity(intent6);
-
                 context.runOnUiThread(new ToastRunnable(this, 1));
 
                 TableDbHelper2 dbHelper4 = new TableDbHelper2(context, "szbusrsudgrqgrvgyxdtxzoo.db", null, 1, 14);
@@ -307,7 +297,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String s19 = "nbqywbxfmjnzqvn";
 
                     String s22 = "SELECT * FROM " + s19 + " WHERE name = ?";
-                    db5.execSQL(s22, new String[]{s20});
+                    db5.rawQuery(s22, new String[]{s20}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -326,10 +316,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Math.max(147, 162);
                 String.valueOf(147);
-
-                Intent intent7 = new Intent();
-                intent7.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SctpfspsgrwlnkwzhtxrqnibActivity");
-                context.startActivity(intent7);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewRunnable(26, this), 914);
 
@@ -387,7 +373,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String s23 = "xgunkmkdpavjtxvinogbzpci";
 
                     String s26 = "SELECT * FROM " + s23 + " WHERE name = ?";
-                    db7.execSQL(s26, new String[]{s24});
+                    db7.rawQuery(s26, new String[]{s24}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -418,7 +404,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String s27 = "olsabbynkcrxtcugdxybla";
 
                     String s30 = "SELECT * FROM " + s27 + " WHERE name = ?";
-                    db8.execSQL(s30, new String[]{s28});
+                    db8.rawQuery(s30, new String[]{s28}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -515,10 +501,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 long timestamp9 = System.currentTimeMillis();
 
-                Intent intent11 = new Intent();
-                intent11.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.QrzspkcysfwxylvjsrcoteunActivity");
-                context.startActivity(intent11);
-
                 File p2File13 = new File(context.getFilesDir(), "axtcgfzunotneekpfx.txt");
                 FileReader reader4 = null;
 
@@ -548,7 +530,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String s36 = "fwhktkeiojanhnlpljiwi";
 
                     String s39 = "SELECT * FROM " + s36 + " WHERE name = ?";
-                    db10.execSQL(s39, new String[]{s37});
+                    db10.rawQuery(s39, new String[]{s37}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
