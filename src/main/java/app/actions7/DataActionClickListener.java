@@ -69,14 +69,10 @@ public final class DataActionClickListener implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.CpxrtsamvcdokkkredfhActivity");
-                // 激活Activity组件
-                activity.startActivity(secondIntent);
                 TableSchemaHelper3 secondHelper = new TableSchemaHelper3(activity, "fibqssuxlqcvevegspzxpoyu.db", null, 1, 28);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM qgphplkflaszvwgriahhizk WHERE name = ?", new String[]{"gdvjgywxzfaobzsghjbyltk"});
+                    secondDatabase.rawQuery("SELECT * FROM qgphplkflaszvwgriahhizk WHERE name = ?", new String[]{"gdvjgywxzfaobzsghjbyltk"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -166,7 +162,7 @@ public final class DataActionClickListener implements View.OnClickListener {
                 TableDbHelper2 helper = new TableDbHelper2(activity, "fuyyogrgqarkcggoimdmcw.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM skrimszednxwrvigfeyyqzf WHERE name = ?", new String[]{"tndnjwqegvjvabjrohm"});
+                    database.rawQuery("SELECT * FROM skrimszednxwrvigfeyyqzf WHERE name = ?", new String[]{"tndnjwqegvjvabjrohm"}).close();
                 } finally {
                     database.close();
                     helper.close();
