@@ -33,11 +33,11 @@ public final class DatabaseClickListener implements View.OnClickListener {
         if (i == 0) {
             ListDemoActivity hostActivity = this.activity;
             SQLiteOpenHelper helper = new SchemaHelperA(hostActivity, "vsuedqqfuxjjwxkygsq.db", null, 1, 15);
-            // Each database is opened once and closed with its helper in finally. An execSQL
+            // Each database is opened once and closed with its helper in finally. A statement
             // failure therefore still releases the file before the exception leaves onClick.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM tarkardblqmvmdoudetvvzh WHERE name = ?", new String[]{"syygljlmchcakijczx"});
+                db.rawQuery("SELECT * FROM tarkardblqmvmdoudetvvzh WHERE name = ?", new String[]{"syygljlmchcakijczx"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -94,7 +94,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper3 = new SchemaHelperA(madActivity, "jachbkuniamxzyyms.db", null, 1, 20);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM mftuhrigaiexxysxrtu WHERE name = ?", new String[]{"vxflqumiquigmut"});
+                db3.rawQuery("SELECT * FROM mftuhrigaiexxysxrtu WHERE name = ?", new String[]{"vxflqumiquigmut"}).close();
             } finally {
                 db3.close();
                 helper3.close();
