@@ -95,7 +95,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // getWritableDatabase creates the database file on first use.
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM cgkggnwylbhhmdvrwseonubcw WHERE name = ?", new String[]{"xirpwxyznjsrnnqeczzp"});
+                    selectDatabase.rawQuery("SELECT * FROM cgkggnwylbhhmdvrwseonubcw WHERE name = ?", new String[]{"xirpwxyznjsrnnqeczzp"}).close();
                 } finally {
                     // The database closes before its helper, and both close in finally, so each is
                     // released even if the statement throws. The exception then ends the click.
@@ -108,18 +108,14 @@ public final class DbActionClickListener implements View.OnClickListener {
                 VersionedTableHelper selectHelper2 = new VersionedTableHelper(activity, "dqkqzvpbxazllncd.db", null, 1, 25);
                 SQLiteDatabase selectDatabase2 = selectHelper2.getWritableDatabase();
                 try {
-                    selectDatabase2.execSQL("SELECT * FROM ivajdmjhquzalebkvlouqtm WHERE name = ?", new String[]{"fwiotgeaxzxxhydcq"});
+                    selectDatabase2.rawQuery("SELECT * FROM ivajdmjhquzalebkvlouqtm WHERE name = ?", new String[]{"fwiotgeaxzxxhydcq"}).close();
                 } finally {
                     selectDatabase2.close();
                     selectHelper2.close();
                 }
                 Runnable listenerRunnable = new ListenerRunnable(19, this);
-                // This runs immediately, as above, so it finishes before the second launch of the
-                // same activity.
+                // This runs immediately, as above.
                 activity.runOnUiThread(listenerRunnable);
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WkbruovzrsftykpesztjlActivity");
-                activity.startActivity(intent2);
                 view.animate().rotation(124f).setDuration(774).start();
                 VersionedTableHelper deleteHelper = new VersionedTableHelper(activity, "fuvuapfsdcwuxvgzlihy.db", null, 1, 26);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
