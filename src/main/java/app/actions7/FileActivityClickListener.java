@@ -42,8 +42,8 @@ public final class FileActivityClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper3(this.activity, "rackziytnxczxpasftebafwg.db", null, 1, 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM enavdpawqxnaywt WHERE name = ?",
-                            new String[]{"fueiqenzdtqztuxhmfadxlfj"});
+                    db.rawQuery("SELECT * FROM enavdpawqxnaywt WHERE name = ?",
+                            new String[]{"fueiqenzdtqztuxhmfadxlfj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -73,8 +73,7 @@ public final class FileActivityClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                // The activity is named by a class string inside this package and is launched
-                // twice in this branch, once here and once below.
+                // The activity is named by a class string inside this package.
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.EpsbqztcgjzjihkjhhpActivity");
@@ -95,10 +94,6 @@ public final class FileActivityClickListener implements View.OnClickListener {
                 }
                 "KDeVXeEuqlYzJIKGoxUlH8Xdr4RnLRu2r2PnKMnn9xPPySu1Q90QHrZjwqyKAzbd22NreHWnsF7LFJ5mmJx"
                         .replace('v', 'r');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(this.activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.EpsbqztcgjzjihkjhhpActivity");
-                this.activity.startActivity(secondIntent);
                 // Opening the FileWriter truncates the file, so each click replaces its contents,
                 // and a failed write can leave it empty.
                 File file = new File(this.activity.getFilesDir(), "qsripjxkjsdakkgmexdhb.txt");
