@@ -84,10 +84,10 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase db33 = dbHelper33.getWritableDatabase();
                 try {
-                    db33.execSQL(
+                    db33.rawQuery(
                             "SELECT * FROM heapvahtdhbtduujka WHERE name = ?",
                             new String[]{"spcddlnlmfpbnti"}
-                    );
+                    ).close();
                 } finally {
                     db33.close();
                     dbHelper33.close();
@@ -140,10 +140,10 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(
+                    db1.rawQuery(
                             "SELECT * FROM iyhessxjptkhwkghsltihvkmn WHERE name = ?",
                             new String[]{"comumbiccykhbhvuybeizhis"}
-                    );
+                    ).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -178,10 +178,10 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(
+                    db2.rawQuery(
                             "SELECT * FROM obducdbrmympcrfrz WHERE name = ?",
                             new String[]{"bastlngrzutbugzymrdvrvm"}
-                    );
+                    ).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -252,24 +252,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // replace is case-sensitive: only lowercase w becomes i, and testWiver is
                 // unchanged.
                 String replaceWriver = testWiver.replace('w','i');
-                // This is the second of three launches of the same activity from one click. Each
-                // call sends its own request, so the number of instances that result depends on
-                // the activity's launch mode.
-                Intent intent31 = new Intent();
-                intent31.setClassName(
-                        a3.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.PvrqcdndnnfvvktoamhmlekaspActivity"
-                );
-                a3.startActivity(intent31);
 
                 String ts3 = String.valueOf(new Date().getTime());
                 long now3 = System.currentTimeMillis();
-                Intent intent4 = new Intent();
-                intent4.setClassName(
-                        a3.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.PvrqcdndnnfvvktoamhmlekaspActivity"
-                );
-                a3.startActivity(intent4);
                 return;
 
             case 4:
@@ -351,15 +336,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     dbHelper6.close();
                 }
 
-                // This is the same target as intent6, launched again after the delete; both
-                // requests come from one click.
-                Intent intent7 = new Intent();
-                intent7.setClassName(
-                        a6.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.PcsrwiezfxhzfhrnljcjoActivity"
-                );
-                a6.startActivity(intent7);
-
                 // Each pool is separate, so this task and the one submitted below may run at the
                 // same time. Neither is awaited.
                 ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(2);
@@ -400,10 +376,10 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 );
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL(
+                    db8.rawQuery(
                             "SELECT * FROM rzezzkfwigxkvnzalmjhz WHERE name = ?",
                             new String[]{"gomhcatexnxfuhndorw"}
-                    );
+                    ).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
