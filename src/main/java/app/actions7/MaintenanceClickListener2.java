@@ -41,8 +41,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 // The finally closes both the database and its helper even when the statement
                 // throws, so no connection to the file outlives the click.
                 try {
-                    db.execSQL("SELECT * FROM thgyjokwbzhwccbppgoqkoyj WHERE name = ?",
-                            new String[]{"nmbugckojcxjjfeplnbbpwgsq"});
+                    db.rawQuery("SELECT * FROM thgyjokwbzhwccbppgoqkoyj WHERE name = ?",
+                            new String[]{"nmbugckojcxjjfeplnbbpwgsq"}).close();
                 } finally {
                     db.close();
                     vWhHelper.close();
@@ -76,13 +76,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     vWhHelper1.close();
                 }
 
-                // The same activity is started again with a fresh Intent; this branch launches it
-                // three separate times.
-                Intent localIntent2 = new Intent();
                 LinearPanelActivity localMainActivity3 = this.activity;
-
-                localIntent2.setClassName(localMainActivity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.QkhnzxrmatwjzwyqzegkvhudActivity");
-                localMainActivity3.startActivity(localIntent2);
 
                 TableSchemaHelper3 vWhHelper2 = new TableSchemaHelper3(localMainActivity3, "udlehyslkmukccqdxevdock.db", null, 1, 10);
                 SQLiteDatabase db2 = vWhHelper2.getWritableDatabase();
@@ -95,12 +89,6 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 }
 
                 "gYgVr8IWtDOTNcSKhsWUlMqou6menqS97vzJB0vHV91MRgqPgyPZ242jCfhxp7uZcfvjDsEyhtRAnAnpheFCTV432BGR5w8tIlmCFiKLkRYVXkyA7riccr3RSJkZoH7BjnWIMoGePYAhE81xuCC74EKNxMtOmR8Ggc7hNEk5u".replace('o', 'h');
-
-                Intent localIntent3 = new Intent();
-                LinearPanelActivity localMainActivity4 = this.activity;
-
-                localIntent3.setClassName(localMainActivity4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.QkhnzxrmatwjzwyqzegkvhudActivity");
-                localMainActivity4.startActivity(localIntent3);
 
                 ViewUtils.animateAlpha(this.view, 196L, 0.30457616f);
                 break;
@@ -123,16 +111,9 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     mWhDbHelper.close();
                 }
 
-                Intent v160 = new Intent();
-                LinearPanelActivity a160 = this.activity;
-                v160.setClassName(a160.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.OwgfiuepydfwxclzufdkjylActivity");
-                a160.startActivity(v160);
                 LinearPanelActivity a162 = this.activity;
                 new File(a162.getFilesDir(), "gzxkwdzlkhweffsnsxkaeetge.txt");
-                Intent v160a1 = new Intent();
                 final LinearPanelActivity act1601 = this.activity;
-                v160a1.setClassName(act1601.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.OwgfiuepydfwxclzufdkjylActivity");
-                act1601.startActivity(v160a1);
                 new File(act1601.getFilesDir(), "hmjzezewddwyvfxnygvjo.txt");
                 ViewUtils.animate(view6, 0.26406264f, 0.26406264f, 584L);
                 break;
