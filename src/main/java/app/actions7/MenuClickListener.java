@@ -59,7 +59,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 try {
                     String select="SELECT * FROM klyuklocmfcjkjt WHERE name = ?";
                     String[] selectargs = new String[] {"cvcrdfnipkkyvyaggejv"};
-                    db00.execSQL(select,selectargs);
+                    db00.rawQuery(select,selectargs).close();
                 } finally {
                     db00.close();
                     h00.close();
