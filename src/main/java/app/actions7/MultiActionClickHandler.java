@@ -35,7 +35,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                 VersionedTableHelper helper = new VersionedTableHelper(activity, "tyqnzikarjhrqkorpqmzj.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yztayevsavpimdptllxxr WHERE name = ?", new String[]{"mvdrpcblxxomlgjo"});
+                    db.rawQuery("SELECT * FROM yztayevsavpimdptllxxr WHERE name = ?", new String[]{"mvdrpcblxxomlgjo"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -146,9 +146,6 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WycffelnqdlkgtizhrxActivity");
-                activity.startActivity(intent);
                 helper = new VersionedTableHelper(activity, "uksiabpluhifaofku.db", null, 1, 20);
                 db = helper.getWritableDatabase();
                 try {
