@@ -145,7 +145,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 TableSchemaHelper3 dbHelper3 = new TableSchemaHelper3(host, "rlmdazlkyvureoi.db", null, 1, 2);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM oogmcvgtjnxrsxsldevtpv WHERE name = ?", new String[]{"kwqijviauejlhhzanpbr"});
+                    db3.rawQuery("SELECT * FROM oogmcvgtjnxrsxsldevtpv WHERE name = ?", new String[]{"kwqijviauejlhhzanpbr"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
