@@ -116,7 +116,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelper helper18 = new TableDbHelper(context6, "aphqnrgvkfelpiwhawkgqfp.db", null, 1, 17);
                 SQLiteDatabase database18 = helper18.getWritableDatabase();
                 try {
-                    database18.execSQL("SELECT * FROM joelolqlzfhioiphjxwhljht WHERE name = ?", new String[]{"ooafisppvwcwmitbja"});
+                    database18.rawQuery("SELECT * FROM joelolqlzfhioiphjxwhljht WHERE name = ?", new String[]{"ooafisppvwcwmitbja"}).close();
                 } finally {
                     database18.close();
                     helper18.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelper helper1 = new TableDbHelper(context0, "dpqeshsmdpbsroyzak.db", null, 1, 18);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM hjjitbdtxuidkhyibgquqodt WHERE name = ?", new String[]{"mimmqqcapelocgovfr"});
+                    database1.rawQuery("SELECT * FROM hjjitbdtxuidkhyibgquqodt WHERE name = ?", new String[]{"mimmqqcapelocgovfr"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelper helper6 = new TableDbHelper(context5, "faxndmbreprvlplhdrnkgjmp.db", null, 1, 21);
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM phofykamfhzwyykizrxj WHERE name = ?", new String[]{"bdfbyxtpvxtkrufvzdz"});
+                    database6.rawQuery("SELECT * FROM phofykamfhzwyykizrxj WHERE name = ?", new String[]{"bdfbyxtpvxtkrufvzdz"}).close();
                 } finally {
                     database6.close();
                     helper6.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 TableDbHelper helper10 = new TableDbHelper(context4, "tnfakujsehkfnuemjzgkv.db", null, 1, 26);
                 SQLiteDatabase database10 = helper10.getWritableDatabase();
                 try {
-                    database10.execSQL("SELECT * FROM lbwlavgdhmhaojtziwrizoh WHERE name = ?", new String[]{"oxnxkyseckqcgyoaz"});
+                    database10.rawQuery("SELECT * FROM lbwlavgdhmhaojtziwrizoh WHERE name = ?", new String[]{"oxnxkyseckqcgyoaz"}).close();
                 } finally {
                     database10.close();
                     helper10.close();

@@ -102,7 +102,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wwzqtrofbxtfzxbkgoe WHERE name = ?";
-                    db.execSQL(sql, new String[]{"mjopjrnbgehtznmgmiybdnm"});
+                    db.rawQuery(sql, new String[]{"mjopjrnbgehtznmgmiybdnm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -380,7 +380,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase db1 = tableHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nkmnxgmszdbalptzpk WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"klzwfbbkybhgzzmqarlidbfy"});
+                    db1.rawQuery(sql, new String[]{"klzwfbbkybhgzzmqarlidbfy"}).close();
                 } finally {
                     db1.close();
                     tableHelper1.close();
@@ -399,7 +399,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase db2 = tableHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gpgtfrkutpoyrnlxgrarldwhb WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"xjcymnxzcfoyjtf"});
+                    db2.rawQuery(sql, new String[]{"xjcymnxzcfoyjtf"}).close();
                 } finally {
                     db2.close();
                     tableHelper2.close();

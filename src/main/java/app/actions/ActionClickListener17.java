@@ -82,7 +82,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 // The finally block closes the database and its helper whether or not execSQL
                 // succeeds. An SQLException still propagates after the close.
                 try {
-                    db22.execSQL(sql_query22, new String[]{bind_values22[0]});
+                    db22.rawQuery(sql_query22, new String[]{bind_values22[0]}).close();
                 } finally {
                     db22.close();
                     dbHelper22.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 bind_values2_6[1] = "ydaoshklrtzlonljhpd";
 
                 try {
-                    db2_6.execSQL(keyValue_6, new String[]{bind_values2_6[0]});
+                    db2_6.rawQuery(keyValue_6, new String[]{bind_values2_6[0]}).close();
                 } finally {
                     db2_6.close();
                     dbHelper2_6.close();
@@ -378,7 +378,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 bind_values2_7_29[1] = "ryycknznboczfvktvo";
 
                 try {
-                    db2_7_29.execSQL(keyValue_7_29, new String[]{bind_values2_7_29[0]});
+                    db2_7_29.rawQuery(keyValue_7_29, new String[]{bind_values2_7_29[0]}).close();
                 } finally {
                     db2_7_29.close();
                     dbHelper2_7_29.close();

@@ -49,7 +49,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // closed before its helper. The exception still leaves onClick, so nothing after
                 // this block runs.
                 try {
-                    database.execSQL("SELECT * FROM eqdzzupixzkamrojvwsnp WHERE name = ?", new String[]{"mrnrdyfcuuxqrcbl"});
+                    database.rawQuery("SELECT * FROM eqdzzupixzkamrojvwsnp WHERE name = ?", new String[]{"mrnrdyfcuuxqrcbl"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -98,7 +98,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(timePickerActivity3, "mepslwsdruvdhpegjwcg.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM knztpytbkfqtppddikmoirjt WHERE name = ?", new String[]{"psszhyqzghaihmp"});
+                    database.rawQuery("SELECT * FROM knztpytbkfqtppddikmoirjt WHERE name = ?", new String[]{"psszhyqzghaihmp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(timePickerActivity6, "qqpfoyutyarjjswztzdybbcx.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM niaqvjwwyzosnhbra WHERE name = ?", new String[]{"uwmargpnlveijfnehtx"});
+                    database.rawQuery("SELECT * FROM niaqvjwwyzosnhbra WHERE name = ?", new String[]{"uwmargpnlveijfnehtx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -247,7 +247,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VariantDatabaseHelper secondHelper = new VariantDatabaseHelper(timePickerActivity6, "xrqsovmmkjpjyhknkdr.db", null, 1, 17);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nxljhjezguclmfyjdhssu WHERE name = ?", new String[]{"xlcjjkgwotuicakkszllsqc"});
+                    secondDatabase.rawQuery("SELECT * FROM nxljhjezguclmfyjdhssu WHERE name = ?", new String[]{"xlcjjkgwotuicakkszllsqc"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -312,7 +312,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(timePickerActivity8, "ctrqeyohdchckcdoypu.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kvlqscpotpoqspwpsaiucm WHERE name = ?", new String[]{"ktjophqvcyuhmprcummubcbbn"});
+                    database.rawQuery("SELECT * FROM kvlqscpotpoqspwpsaiucm WHERE name = ?", new String[]{"ktjophqvcyuhmprcummubcbbn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -377,7 +377,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(timePickerActivity9, "qroftxwakjmzfmcnbf.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zovdxeulstmjctfyhokhbw WHERE name = ?", new String[]{"qlovsttsuugxlmbxzbusb"});
+                    database.rawQuery("SELECT * FROM zovdxeulstmjctfyhokhbw WHERE name = ?", new String[]{"qlovsttsuugxlmbxzbusb"}).close();
                 } finally {
                     database.close();
                     helper.close();

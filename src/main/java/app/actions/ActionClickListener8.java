@@ -71,7 +71,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 helper = new SchemaHelper2(activity, "rnvopemkhmmoxfgtqvmurzyzm.db", null, 1, 3);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mwntnwbmbeojwkmbsrajlgh WHERE name = ?", new String[]{"zmsxxmmecfcdttldyt"});
+                    db.rawQuery("SELECT * FROM mwntnwbmbeojwkmbsrajlgh WHERE name = ?", new String[]{"zmsxxmmecfcdttldyt"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -87,7 +87,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 helper = new SchemaHelper2(activity, "itogflnkmwktdmjgxxufhci.db", null, 1, 4);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cvfryymwnanlveqdgsomjidus WHERE name = ?", new String[]{"wtxcxjuswybkkqeomath"});
+                    db.rawQuery("SELECT * FROM cvfryymwnanlveqdgsomjidus WHERE name = ?", new String[]{"wtxcxjuswybkkqeomath"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -167,7 +167,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper2 dbHelper6 = new SchemaHelper2(activity, "vhurdillwkbmnoqkb.db", null, 1, 6);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM pdqllrrjpybrjetxy WHERE name = ?", new String[]{"johszqebfxwjkqerqobhrewva"});
+                    db6.rawQuery("SELECT * FROM pdqllrrjpybrjetxy WHERE name = ?", new String[]{"johszqebfxwjkqerqobhrewva"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -365,7 +365,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper2 dbHelper48 = new SchemaHelper2(target47, "vttybfzmmipxzhptbo.db", null, 1, 15);
                 SQLiteDatabase db48 = dbHelper48.getWritableDatabase();
                 try {
-                    db48.execSQL("SELECT * FROM eptpfqqlxirvupiqttasrg WHERE name = ?", new String[]{"kyosavqbxmwprvrduoc"});
+                    db48.rawQuery("SELECT * FROM eptpfqqlxirvupiqttasrg WHERE name = ?", new String[]{"kyosavqbxmwprvrduoc"}).close();
                 } finally {
                     db48.close();
                     dbHelper48.close();

@@ -118,7 +118,7 @@ public final class ActivityClickListener3 implements android.view.View.OnClickLi
                     android.database.sqlite.SQLiteOpenHelper helper = new app.actions.AppDatabaseHelper(activity, "fmzvhpfqbaojgilb.db", null, 1, 2);
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM cfrnidtajguiplobypd WHERE name = ?", new String[]{"tlaiuvgnpfqlcpgu"});
+                        db.rawQuery("SELECT * FROM cfrnidtajguiplobypd WHERE name = ?", new String[]{"tlaiuvgnpfqlcpgu"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -169,7 +169,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 AppDatabaseHelper helper = new AppDatabaseHelper(context, "txynxszxnlhcnwocbefnimde.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vjublxmsbyajotrkxjpfiogx WHERE name = ?", new String[]{"xkiwvkkyaidwgxvxl"});
+                    db.rawQuery("SELECT * FROM vjublxmsbyajotrkxjpfiogx WHERE name = ?", new String[]{"xkiwvkkyaidwgxvxl"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -39,7 +39,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "ydjtzxabmvqgwvmxtrtjt.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eoxturfjymxbfnnnzko WHERE name = ?", new String[]{"vmpgjfxilbwjeujjivn"});
+                    database.rawQuery("SELECT * FROM eoxturfjymxbfnnnzko WHERE name = ?", new String[]{"vmpgjfxilbwjeujjivn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -52,7 +52,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "svertqbfooujqfnadht.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM brzqwwffmacrfqx WHERE name = ?", new String[]{"zykwvocgzhxbczgkidqvulsi"});
+                    database.rawQuery("SELECT * FROM brzqwwffmacrfqx WHERE name = ?", new String[]{"zykwvocgzhxbczgkidqvulsi"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -252,7 +252,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4b = new SchemaHelper(activity, "yyylqwzealcyolbutkq.db", null, 1, 5);
                 SQLiteDatabase db4b = helper4b.getWritableDatabase();
                 try {
-                    db4b.execSQL("SELECT * FROM szfszusifwmiktizmkfar WHERE name = ?", new String[]{"fyqrcflkewmzvrxztv"});
+                    db4b.rawQuery("SELECT * FROM szfszusifwmiktizmkfar WHERE name = ?", new String[]{"fyqrcflkewmzvrxztv"}).close();
                 } finally {
                     db4b.close();
                     helper4b.close();
@@ -320,7 +320,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper6d = new SchemaHelper(activity, "uncetegcfvqgtcidklbm.db", null, 1, 9);
                 SQLiteDatabase db6d = helper6d.getWritableDatabase();
                 try {
-                    db6d.execSQL("SELECT * FROM gpapjpqvcklbxwedyfngbqd WHERE name = ?", new String[]{"tlmisiivqkmvalaw"});
+                    db6d.rawQuery("SELECT * FROM gpapjpqvcklbxwedyfngbqd WHERE name = ?", new String[]{"tlmisiivqkmvalaw"}).close();
                 } finally {
                     db6d.close();
                     helper6d.close();
@@ -513,7 +513,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper12 = new SchemaHelper(activity, "vwxsoovukhyxqzgtgyfckbnce.db", null, 1, 16);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM ilbgdfoxfiedwwngyzx WHERE name = ?", new String[]{"guexyibxfsyefefxpe"});
+                    db12.rawQuery("SELECT * FROM ilbgdfoxfiedwwngyzx WHERE name = ?", new String[]{"guexyibxfsyefefxpe"}).close();
                 } finally {
                     db12.close();
                     helper12.close();

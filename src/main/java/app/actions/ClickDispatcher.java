@@ -215,7 +215,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DatabaseHelper perfHelper = new DatabaseHelper(multiTableActivity,"utyjwpsjpxjslpzyybz.db",null,1,22);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
                 try {
-                    perfDatabase.execSQL("SELECT * FROM iqviajicjdlcrlpzc WHERE name = ?", new String[]{"fpnsorhurpfkezwwf"});
+                    perfDatabase.rawQuery("SELECT * FROM iqviajicjdlcrlpzc WHERE name = ?", new String[]{"fpnsorhurpfkezwwf"}).close();
                 } finally {
                     perfDatabase.close();
                     perfHelper.close();
@@ -273,7 +273,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TableDbHelper2 perfHelper = new TableDbHelper2(queryCheckActivity,"wbdpwmsxcwoionkr.db",null,1,9);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
                 try {
-                    perfDatabase.execSQL("SELECT * FROM olwghjxnbodkhwtdazhcpb WHERE name = ?", new String[]{"apbjvdirliktnejmnbnejz"});
+                    perfDatabase.rawQuery("SELECT * FROM olwghjxnbodkhwtdazhcpb WHERE name = ?", new String[]{"apbjvdirliktnejmnbnejz"}).close();
                 } finally {
                     perfDatabase.close();
                     perfHelper.close();
@@ -346,7 +346,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 app.tasks.ActionDbHelper2 perfHelper = new app.tasks.ActionDbHelper2(threeButtonActivity,"dlfdwbrwtsbhfzgohhmxr.db",null,1,24);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
                 try {
-                    perfDatabase.execSQL("SELECT * FROM utisddxtgqoyooizlcvnr WHERE name = ?", new String[]{"nlmoyxbbwchomtcbbbszdkr"});
+                    perfDatabase.rawQuery("SELECT * FROM utisddxtgqoyooizlcvnr WHERE name = ?", new String[]{"nlmoyxbbwchomtcbbbszdkr"}).close();
                 } finally {
                     perfDatabase.close();
                     perfHelper.close();
@@ -416,7 +416,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 				app.tasks.DatabaseHelper3 perfHelper = new app.tasks.DatabaseHelper3((ListViewTestActivity)target,"cwnnsectnplayfwc.db",null,1,2);
 				SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
 				try {
-					perfDatabase.execSQL("SELECT * FROM udnyngyuvfesaxklo WHERE name = ?", new String[]{"mfqvzmyahkpztdgwqtmepps"});
+					perfDatabase.rawQuery("SELECT * FROM udnyngyuvfesaxklo WHERE name = ?", new String[]{"mfqvzmyahkpztdgwqtmepps"}).close();
 				} finally {
 					perfDatabase.close();
 					perfHelper.close();
@@ -678,7 +678,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 VersionedDbHelper versionedDbHelper = new VersionedDbHelper(syncPanelActivity,"nvwaoohcfuktcil.db",null,1,10);
                 SQLiteDatabase perfDatabase = versionedDbHelper.getWritableDatabase();
                 try {
-                    perfDatabase.execSQL("SELECT * FROM yxlozcxmkylbhwxn WHERE name = ?", new String[]{"pqldwsdoklcbuozynxpqkm"});
+                    perfDatabase.rawQuery("SELECT * FROM yxlozcxmkylbhwxn WHERE name = ?", new String[]{"pqldwsdoklcbuozynxpqkm"}).close();
                 } finally {
                     perfDatabase.close();
                     versionedDbHelper.close();
@@ -740,7 +740,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ActivityToastHolder perfHelperV = new ActivityToastHolder(((MathMenuActivity)target),"ygqmselfhxrsvgyyaioamxweg.db",null,1,24);
                 SQLiteDatabase perfDatabaseV = perfHelperV.getWritableDatabase();
                 try {
-                    perfDatabaseV.execSQL("SELECT * FROM olrgnaupxelcknqdxvdta WHERE name = ?", new String[]{"ndseiuwwtyqakoquhhtz"});
+                    perfDatabaseV.rawQuery("SELECT * FROM olrgnaupxelcknqdxvdta WHERE name = ?", new String[]{"ndseiuwwtyqakoquhhtz"}).close();
                 } finally {
                     perfDatabaseV.close();
                     perfHelperV.close();
@@ -756,7 +756,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SchemaDatabaseHelper perfHelper = new SchemaDatabaseHelper(perfActivity,"pxmfaurbjbhituotucnzick.db",null,1,27);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
                 try {
-                    perfDatabase.execSQL("SELECT * FROM bnrjfspbdweiizorqwwgpqk WHERE name = ?", new String[]{"durtyrknrwqwbrjbwatamz"});
+                    perfDatabase.rawQuery("SELECT * FROM bnrjfspbdweiizorqwwgpqk WHERE name = ?", new String[]{"durtyrknrwqwbrjbwatamz"}).close();
                 } finally {
                     perfDatabase.close();
                     perfHelper.close();

@@ -50,7 +50,7 @@ public final class GridViewClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM uzzmfbttohvlfbfopoeoz WHERE name = ?", new String[] {"sxuzzzsvcswjoyrmgmqdvdn"});
+                    database.rawQuery("SELECT * FROM uzzmfbttohvlfbfopoeoz WHERE name = ?", new String[] {"sxuzzzsvcswjoyrmgmqdvdn"}).close();
                 } finally {
 
                     // The database is closed before its helper. Both closes are in finally so they
@@ -116,7 +116,7 @@ public final class GridViewClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM vezkhniqslebzbd WHERE name = ?", new String[] {"riyxgyaykexdofzeoptf"});
+                    database.rawQuery("SELECT * FROM vezkhniqslebzbd WHERE name = ?", new String[] {"riyxgyaykexdofzeoptf"}).close();
                 } finally {
 
                     database.close();
@@ -150,7 +150,7 @@ public final class GridViewClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM dycntcsmmnunvgly WHERE name = ?", new String[] {"ejkovvcwouzvucjgkchfvrob"});
+                    database.rawQuery("SELECT * FROM dycntcsmmnunvgly WHERE name = ?", new String[] {"ejkovvcwouzvucjgkchfvrob"}).close();
                 } finally {
 
                     database.close();
@@ -321,7 +321,7 @@ public final class GridViewClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ttnnpuazronobogh WHERE name = ?", new String[] {"ddslbelbwaioszjgchlf"});
+                    database.rawQuery("SELECT * FROM ttnnpuazronobogh WHERE name = ?", new String[] {"ddslbelbwaioszjgchlf"}).close();
                 } finally {
 
                     database.close();
@@ -379,7 +379,7 @@ public final class GridViewClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jamxwburewsnsqczkjbdc WHERE name = ?", new String[] {"iarrbkeuxqvgeltuhlkjhrges"});
+                    secondDatabase.rawQuery("SELECT * FROM jamxwburewsnsqczkjbdc WHERE name = ?", new String[] {"iarrbkeuxqvgeltuhlkjhrges"}).close();
                 } finally {
 
                     secondDatabase.close();

@@ -186,7 +186,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new VersionedDbHelper(this.activity, "otpzrblfcqwxoduwsdeigds.db", null, 1, 21);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM qcfegkdvpvucvislqojvgp WHERE name = ?", new String[]{"lxodwjwxjqfoviyasldimdk"});
+            db1.rawQuery("SELECT * FROM qcfegkdvpvucvislqojvgp WHERE name = ?", new String[]{"lxodwjwxjqfoviyasldimdk"}).close();
         } finally {
             db1.close();
             helper1.close();
@@ -321,7 +321,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new VersionedDbHelper(this.activity, "igibcgtaatyoecfwkdgytcvu.db", null, 1, 6);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM jxkbxcvltcjzhlxx WHERE name = ?", new String[]{"njmdvmoufzdhnwbixqjbepj"});
+            db1.rawQuery("SELECT * FROM jxkbxcvltcjzhlxx WHERE name = ?", new String[]{"njmdvmoufzdhnwbixqjbepj"}).close();
         } finally {
             db1.close();
             helper1.close();
@@ -484,7 +484,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "kplktftchobrode.db", null, 1, 10);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM uovqhckhsvfhkmdsyjukjzpp WHERE name = ?", new String[]{"ipkzcqmstwizuqlwtrrwrobp"});
+            db.rawQuery("SELECT * FROM uovqhckhsvfhkmdsyjukjzpp WHERE name = ?", new String[]{"ipkzcqmstwizuqlwtrrwrobp"}).close();
         } finally {
             db.close();
             helper.close();

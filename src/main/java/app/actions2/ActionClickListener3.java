@@ -266,7 +266,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper keyValueDbHelper = new KeyValueDbHelper(activity, "vgzbfzrkshhuoknbshlbal.db", null, 1, 6);
                 SQLiteDatabase database = keyValueDbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aqsqcpslzjvyqso WHERE name = ?", new String[]{"omqxsugmccagebpmhua"});
+                    database.rawQuery("SELECT * FROM aqsqcpslzjvyqso WHERE name = ?", new String[]{"omqxsugmccagebpmhua"}).close();
                 } finally {
                     database.close();
                     keyValueDbHelper.close();
@@ -278,7 +278,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper keyValueDbHelper = new KeyValueDbHelper(activity, "imkpssvvzgxuzogtrgnbermpn.db", null, 1, 7);
                 SQLiteDatabase database = keyValueDbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iwoxohxjcxhrkwkmqog WHERE name = ?", new String[]{"aemcfftrrqixrmxycezhq"});
+                    database.rawQuery("SELECT * FROM iwoxohxjcxhrkwkmqog WHERE name = ?", new String[]{"aemcfftrrqixrmxycezhq"}).close();
                 } finally {
                     database.close();
                     keyValueDbHelper.close();
@@ -413,8 +413,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         "bgbejexxizkpwyufznmclw.db", null, 1, 11);
                 SQLiteDatabase db = keyValueDbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xdnabdfclbrlsxwpjnkpd WHERE name = ?",
-                            new String[]{"ffxsdxmscriyzxij"});
+                    db.rawQuery("SELECT * FROM xdnabdfclbrlsxwpjnkpd WHERE name = ?",
+                            new String[]{"ffxsdxmscriyzxij"}).close();
                 } finally {
                     db.close();
                     keyValueDbHelper.close();

@@ -142,9 +142,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM nyruutxbcpvqjttqk WHERE name = ?",
-                            new String[] { "wntbugqgoehedrzgiv"});
+                            new String[] { "wntbugqgoehedrzgiv"}).close();
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally, so an
                     // exception from execSQL still releases the file.
@@ -194,9 +194,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         activity, "gqrbovwgkraqzpiwgmbc.db", null, 1, 22);
                 SQLiteDatabase dbC = cHelper.getWritableDatabase();
                 try {
-                    dbC.execSQL(
+                    dbC.rawQuery(
                             "SELECT * FROM wsxkawfglanxyhekmfkmnyycf WHERE name = ?",
-                            new String[] { "lvjktxnlewagfiilqywbu"});
+                            new String[] { "lvjktxnlewagfiilqywbu"}).close();
                 } finally {
                     dbC.close();
                     cHelper.close();
@@ -229,7 +229,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper bHelper = new KeyValueDbHelper(activity, "rowzsynevcktyvvtgld.db", null, 1, 24);
                 SQLiteDatabase dbB = bHelper.getWritableDatabase();
                 try {
-                    dbB.execSQL("SELECT * FROM ybbfuhopbqqqrgc WHERE name = ?", new String[] { "nhxxxfbrphpssjz"});
+                    dbB.rawQuery("SELECT * FROM ybbfuhopbqqqrgc WHERE name = ?", new String[] { "nhxxxfbrphpssjz"}).close();
                 } finally {
                     dbB.close();
                     bHelper.close();

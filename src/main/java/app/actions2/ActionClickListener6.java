@@ -66,7 +66,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     
-                    db2.execSQL("SELECT * FROM xlzxrnfteinrmknoogodjl WHERE name = ?", new String[]{"jgwsyvegudohtzwfukh"});
+                    db2.rawQuery("SELECT * FROM xlzxrnfteinrmknoogodjl WHERE name = ?", new String[]{"jgwsyvegudohtzwfukh"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -102,7 +102,7 @@ public final class ActivityActions implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper2 = new SchemaDbHelper(checkBoxDemoActivity, "isonaijlpgtwpggjssou.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = schemaDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM zudcdkhocxzmalc WHERE name = ?", new String[]{"wqydvffkmehjqcxqntk"});
+                    writableDatabase2.rawQuery("SELECT * FROM zudcdkhocxzmalc WHERE name = ?", new String[]{"wqydvffkmehjqcxqntk"}).close();
                 } finally {
                     writableDatabase2.close();
                     schemaDbHelper2.close();
@@ -132,7 +132,7 @@ public final class ActivityActions implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper3 = new SchemaDbHelper(checkBoxDemoActivity, "blpdytnnuybbrtsiloyqnyu.db", null, 1, 21);
                 SQLiteDatabase writableDatabase3 = schemaDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM vdpnyocyibfmxxdog WHERE name = ?", new String[]{"tzdbsdyhqrbsvfpyetqsu"});
+                    writableDatabase3.rawQuery("SELECT * FROM vdpnyocyibfmxxdog WHERE name = ?", new String[]{"tzdbsdyhqrbsvfpyetqsu"}).close();
                 } finally {
                     writableDatabase3.close();
                     schemaDbHelper3.close();

@@ -167,10 +167,10 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TableDatabaseHelper(activity2, "ttatdqlzvukqovyl.db", null, 1,0);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL(
+                    writableDatabase6.rawQuery(
                             "SELECT * FROM irztozxqjkqiukafelcqr WHERE name = ?",
                             new String[]{"rwukhbjorqjusbkbg"}
-                    );
+                    ).close();
                 } finally {
                     writableDatabase6.close();
                     helper6.close();

@@ -214,7 +214,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 helper = new CacheDbHelperB(this.activity, "frzgybyjlwaxdtgpngutjkc.db", null, 1, 22);
                 writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tnuegweggutimpk WHERE name = ?", new String[]{"auaqtzlobmovkbnhxjz"});
+                    writableDatabase.rawQuery("SELECT * FROM tnuegweggutimpk WHERE name = ?", new String[]{"auaqtzlobmovkbnhxjz"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -225,7 +225,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 helper = new CacheDbHelperB(this.activity, "aisgstzdzxhsghmkdpie.db", null, 1, 23);
                 writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM maatezpxwtqiwcy WHERE name = ?", new String[]{"fmotxorubaojjctpyqritswr"});
+                    writableDatabase.rawQuery("SELECT * FROM maatezpxwtqiwcy WHERE name = ?", new String[]{"fmotxorubaojjctpyqritswr"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 helper = new CacheDbHelperB(context, "cntgusulrmjutlpueyxsbma.db", null, 1, 25);
                 writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lysikeecqtphuwvvn WHERE name = ?", new String[]{"nxufgsnnicfegtihjqowd"});
+                    writableDatabase.rawQuery("SELECT * FROM lysikeecqtphuwvvn WHERE name = ?", new String[]{"nxufgsnnicfegtihjqowd"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

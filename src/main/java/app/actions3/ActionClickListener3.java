@@ -112,7 +112,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 AppDatabaseHelper dbHelper5 = new AppDatabaseHelper(context3, "ldnirkttmmlvdyfkyhbe.db", null, 1, 19);
                 SQLiteDatabase dB5 = dbHelper5.getWritableDatabase();
                 try {
-                    dB5.execSQL("SELECT * FROM pleekokmihuimjhauxi WHERE name = ?", new String[]{"icnmbgunhaojljtpgkknrh"});
+                    dB5.rawQuery("SELECT * FROM pleekokmihuimjhauxi WHERE name = ?", new String[]{"icnmbgunhaojljtpgkknrh"}).close();
                 } finally {
                     dB5.close();
                     dbHelper5.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 AppDatabaseHelper dbHelper8 = new AppDatabaseHelper(context4, "qemyrllkpwhxtghasz.db", null, 1, 28);
                 SQLiteDatabase dB8 = dbHelper8.getWritableDatabase();
                 try {
-                    dB8.execSQL("SELECT * FROM niqlqfyrpqjjymilql WHERE name = ?", new String[]{"shuycobhsfqxoskbxgvhja"});
+                    dB8.rawQuery("SELECT * FROM niqlqfyrpqjjymilql WHERE name = ?", new String[]{"shuycobhsfqxoskbxgvhja"}).close();
                 } finally {
                     dB8.close();
                     dbHelper8.close();

@@ -139,9 +139,9 @@ public final class ActionClickListener4 implements View.OnClickListener
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try
                 {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM risybyaeayrwqwj WHERE name = ?",
-                        new String[] {"ocywjwzcbrhxyxdflrhcdkn"});
+                        new String[] {"ocywjwzcbrhxyxdflrhcdkn"}).close();
                 }
                 finally
                 {

@@ -42,7 +42,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // The finally block closes both the database and the helper whether or not the
                 // statement throws.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zuhnvtxwupeqvxkbslgpoqntd WHERE name = ?", new String[]{"etaxpjogetlghdgpuzv"});
+                    writableDatabase.rawQuery("SELECT * FROM zuhnvtxwupeqvxkbslgpoqntd WHERE name = ?", new String[]{"etaxpjogetlghdgpuzv"}).close();
                 } finally {
                     writableDatabase.close();
                     duplicateLogDbHelper.close();
@@ -72,7 +72,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 DuplicateLogDbHelper duplicateLogDbHelper3 = new DuplicateLogDbHelper(screenActivity, "kbiavqfjnquyyyzzksl.db", null, 1, 16);
                 SQLiteDatabase writableDatabase3 = duplicateLogDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM kawzdjywpppxcruktzbhbmadg WHERE name = ?", new String[]{"zajxncxlpdgjkfnwla"});
+                    writableDatabase3.rawQuery("SELECT * FROM kawzdjywpppxcruktzbhbmadg WHERE name = ?", new String[]{"zajxncxlpdgjkfnwla"}).close();
                 } finally {
                     writableDatabase3.close();
                     duplicateLogDbHelper3.close();

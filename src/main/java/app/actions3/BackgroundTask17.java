@@ -139,8 +139,8 @@ if (r != null) try {
                                                            SQLiteOpenHelper helper = new app.actions3.CacheDbHelperA(activity, "wobvxdtktbfggqejsqojqcta.db", null, 1, 15);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
-                                      db.execSQL("SELECT * FROM svctcverddavurtfjspah WHERE name = ?",
-                                             new String[]{"xxnvoyjqbabskrj"});
+                                      db.rawQuery("SELECT * FROM svctcverddavurtfjspah WHERE name = ?",
+                                             new String[]{"xxnvoyjqbabskrj"}).close();
                                } finally {
                                // The database is closed before its helper, and both closes sit in
                                // finally. The handle is released even when execSQL throws, but

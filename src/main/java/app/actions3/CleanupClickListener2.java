@@ -74,7 +74,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 sQLiteOpenHelper = new RandomTableDbHelper(this.activity, "lsvvdflrlybfyeceaslwwcoqz.db", null, 1, 2);
                 writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM andwgudnwgiggwpjz WHERE name = ?", new String[]{"linpowdlratuqqiydclsw"});
+                    writableDatabase.rawQuery("SELECT * FROM andwgudnwgiggwpjz WHERE name = ?", new String[]{"linpowdlratuqqiydclsw"}).close();
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();

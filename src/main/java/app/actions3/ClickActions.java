@@ -77,7 +77,7 @@ public final class ClickActions implements View.OnClickListener {
                 RandomTableDbHelper selectHelper = new RandomTableDbHelper(this.activity, "oeuiyhlhkktgyunf.db", null, 1, 29);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM xgazrohrcxsnmkivzqqvzrll WHERE name = ?", new String[]{"exgkhwnzjqppnewvookk"});
+                    selectDb.rawQuery("SELECT * FROM xgazrohrcxsnmkivzqqvzrll WHERE name = ?", new String[]{"exgkhwnzjqppnewvookk"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -63,7 +63,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                 try {
                     String name = "achxhmuepvvcjkkbvmlegtzkl";
                     String value = "tiqrrcrdclqftztdbjeaks";
-                    database1.execSQL("SELECT * FROM dcxqbhluvmfxlnzbztvdc WHERE name = ?", new String[]{name});
+                    database1.rawQuery("SELECT * FROM dcxqbhluvmfxlnzbztvdc WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -89,7 +89,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                 try {
                     String name = "wncgjzjbamkkiiii";
                     String value = "xyhpzctmajwtcbqbtmvfmqnr";
-                    database.execSQL("SELECT * FROM jhitmzjkhgcurhup WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM jhitmzjkhgcurhup WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();

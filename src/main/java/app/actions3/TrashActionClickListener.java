@@ -196,7 +196,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 try {
                     String name = "geziqobdnyjznvcvopegzb";
                     String value = "jchwlhveqxnqcalp";
-                    database.execSQL("SELECT * FROM bcyysfsratrxdgwqqnnva WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM bcyysfsratrxdgwqqnnva WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -261,7 +261,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 try {
                     String name = "hstxzclvcsvjkhflpnzmq";
                     String value = "sugsluognpybrly";
-                    database2.execSQL("SELECT * FROM tmknvylegzqqzmktgfqi WHERE name = ?", new String[]{name});
+                    database2.rawQuery("SELECT * FROM tmknvylegzqqzmktgfqi WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -297,7 +297,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 try {
                     String name = "osabndtoykdnqlyyxvkockvu";
                     String value = "zjxhwlhpqaknlccrnrbhwyei";
-                    database.execSQL("SELECT * FROM aovkpeqecgeinduscpjk WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM aovkpeqecgeinduscpjk WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();

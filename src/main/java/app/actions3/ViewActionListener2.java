@@ -76,8 +76,8 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelper(context, "hfsiqpiudzzbmmwyvzhnyjbv.db", null, 1, 18);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM rzloxbpubswcsulvztqmowdg WHERE name = ?",
-                            new String[]{"ulzrjnkkqetvqmrdz"});
+                    database1.rawQuery("SELECT * FROM rzloxbpubswcsulvztqmowdg WHERE name = ?",
+                            new String[]{"ulzrjnkkqetvqmrdz"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -194,8 +194,8 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context, "ttumaghsjmixwwaihpextaymc.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cjlfylfojzhplpdmvasmgoind WHERE name = ?",
-                            new String[]{"bdrjulfdoptstenfxqukiymum"});
+                    database.rawQuery("SELECT * FROM cjlfylfojzhplpdmvasmgoind WHERE name = ?",
+                            new String[]{"bdrjulfdoptstenfxqukiymum"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -338,8 +338,8 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelper(context, "dbnjyikynemqdlhyodpa.db", null, 1, 25);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM auxoswbzuhqfbgb WHERE name = ?",
-                            new String[]{"ulriikovhdyxgdbqsw"});
+                    database1.rawQuery("SELECT * FROM auxoswbzuhqfbgb WHERE name = ?",
+                            new String[]{"ulriikovhdyxgdbqsw"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

@@ -106,8 +106,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 helper = new TableDbHelper(activity,"zqxjfpzohupizzqxnvbli.db",null,1,26);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gtntcnwtmeeukmtgbmprqy WHERE name = ?",
-                            new String[]{"aoohdhstjqttzkdkrd"});
+                    db.rawQuery("SELECT * FROM gtntcnwtmeeukmtgbmprqy WHERE name = ?",
+                            new String[]{"aoohdhstjqttzkdkrd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -127,8 +127,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 helper = new TableDbHelper(activity,"corihmznxxyucvhpzgvlvlks.db",null,1,27);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM oijvrlellrdjyiejuiilvyvr WHERE name = ?",
-                            new String[]{"zprdkwrjqaivwziet"});
+                    db.rawQuery("SELECT * FROM oijvrlellrdjyiejuiilvyvr WHERE name = ?",
+                            new String[]{"zprdkwrjqaivwziet"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -166,8 +166,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 helper = new TableDbHelper(activity,"zakblxkaukdjdfrrzybqkt.db",null,1,29);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wiwlkzgrgortqpomujr WHERE name = ?",
-                            new String[]{"nhdafzcyvzajqdecaajm"});
+                    db.rawQuery("SELECT * FROM wiwlkzgrgortqpomujr WHERE name = ?",
+                            new String[]{"nhdafzcyvzajqdecaajm"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -208,8 +208,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         , 1,0);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iuymortihtduatjddyt WHERE name = ?",
-                            new String[]{"jfjlmfktzjughhogxx"});
+                    db.rawQuery("SELECT * FROM iuymortihtduatjddyt WHERE name = ?",
+                            new String[]{"jfjlmfktzjughhogxx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -235,8 +235,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         , 1,1);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jchtllmnpcypitvabsqobp WHERE name = ?",
-                            new String[]{"levpgrkstsxrhlsm"});
+                    db.rawQuery("SELECT * FROM jchtllmnpcypitvabsqobp WHERE name = ?",
+                            new String[]{"levpgrkstsxrhlsm"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -301,8 +301,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         , 1,4);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mfalfejhobfpnkrwzagsmkzah WHERE name = ?",
-                            new String[]{"itdkaggzdbktgplmhnoxzqgu"});
+                    db.rawQuery("SELECT * FROM mfalfejhobfpnkrwzagsmkzah WHERE name = ?",
+                            new String[]{"itdkaggzdbktgplmhnoxzqgu"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -77,7 +77,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
         final SQLiteOpenHelper queryHelper = new PrimaryDbHelper(activity, "vnebmmgmipqkgqlvpz.db", null, 1, 17);
         final SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-          queryDb.execSQL("SELECT * FROM " + "covdnsuguekzebzfuzjr" + " WHERE name = ?", new String[]{"fobtfktabyqiegbsmydjs"});
+          queryDb.rawQuery("SELECT * FROM " + "covdnsuguekzebzfuzjr" + " WHERE name = ?", new String[]{"fobtfktabyqiegbsmydjs"}).close();
         } finally {
           queryDb.close();
           queryHelper.close();
@@ -88,7 +88,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
         final SQLiteOpenHelper selectHelper = new PrimaryDbHelper(activity, "slgwpeskyymtybs.db", null, 1, 25);
         final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
-          selectDb.execSQL("SELECT * FROM " + "oxcigzsseidipcfmyn" + " WHERE name = ?", new String[]{"ybfltfcpzqizygnnjfpfodt"});
+          selectDb.rawQuery("SELECT * FROM " + "oxcigzsseidipcfmyn" + " WHERE name = ?", new String[]{"ybfltfcpzqizygnnjfpfodt"}).close();
         } finally {
           selectDb.close();
           selectHelper.close();
@@ -116,7 +116,7 @@ public final class ActivityNavClickListener implements View.OnClickListener {
         final SQLiteOpenHelper helper = new PrimaryDbHelper(activity, "tjjkloxulvjcuxzk.db", null, 1, 26);
         final SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM " + "olqwyfthkjftloq" + " WHERE name = ?", new String[]{"aqntugtxexacrtkgfo"});
+          db.rawQuery("SELECT * FROM " + "olqwyfthkjftloq" + " WHERE name = ?", new String[]{"aqntugtxexacrtkgfo"}).close();
         } finally {
           db.close();
           helper.close();

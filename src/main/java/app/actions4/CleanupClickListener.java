@@ -163,7 +163,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String[] args = new String[] { "popcjcksahjwfutizfm" };
-                    queryDb.execSQL("SELECT * FROM ypougbybckislqxkpm WHERE name = ?", args);
+                    queryDb.rawQuery("SELECT * FROM ypougbybckislqxkpm WHERE name = ?", args).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -53,7 +53,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new PrimaryDbHelper(host, "rdpxlnbnbjwkrxdofxtsk.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM dsknsrqtypdaknkhvepdokph WHERE name = ?", new String[]{"ybnezruzqowkaenqccncaorps"});
+                    writableDatabase2.rawQuery("SELECT * FROM dsknsrqtypdaknkhvepdokph WHERE name = ?", new String[]{"ybnezruzqowkaenqccncaorps"}).close();
                     // Returning inside the try still runs the finally block, so the second
                     // database is closed on the way out.
                     return;

@@ -50,7 +50,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
                     String sql0 = "SELECT * FROM siiwftrnrwvihhlswbtqzfr WHERE name = ?";
-                    db0.execSQL(sql0, new String[]{"zinhcjtfpsiwosamzojqlwfg"});
+                    db0.rawQuery(sql0, new String[]{"zinhcjtfpsiwosamzojqlwfg"}).close();
                 } finally {
                     db0.close();
                     h0.close();

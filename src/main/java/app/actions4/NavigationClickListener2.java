@@ -37,7 +37,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(viewFlipperDemoActivity, "ashmjglzewqzkqnsjraxzmky.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM biyymkiqhpgkipdkqaxbkmmj WHERE name = ?", new String[]{"cnokxdyooycsnzmtcmzscrz"});
+                    writableDatabase.rawQuery("SELECT * FROM biyymkiqhpgkipdkqaxbkmmj WHERE name = ?", new String[]{"cnokxdyooycsnzmtcmzscrz"}).close();
                 } finally {
                     writableDatabase.close();
                     tableDbHelper.close();
@@ -81,7 +81,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 TableDbHelper tableDbHelper3 = new TableDbHelper(viewFlipperDemoActivity2, "nwskuroycqpwqrizkdutewi.db", null, 1, 14);
                 SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM ujqrjicdendcmhzkiv WHERE name = ?", new String[]{"xudaldwxocosjpfstgpl"});
+                    writableDatabase3.rawQuery("SELECT * FROM ujqrjicdendcmhzkiv WHERE name = ?", new String[]{"xudaldwxocosjpfstgpl"}).close();
                 } finally {
                     writableDatabase3.close();
                     tableDbHelper3.close();

@@ -64,7 +64,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
                     String sql0 = "SELECT * FROM ycuqkpsqdzqrefbscswxkwd WHERE name = ?";
-                    db0.execSQL(sql0, new String[]{"zjuytknsucoujcsorczgra"});
+                    db0.rawQuery(sql0, new String[]{"zjuytknsucoujcsorczgra"}).close();
                 } finally {
                     db0.close();
                     h0.close();
@@ -92,7 +92,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM ozcduxvrkgqanksikzrkknete WHERE name = ?";
-                    db1.execSQL(sql1, new String[]{"yhhbmvxrflodwyjq"});
+                    db1.rawQuery(sql1, new String[]{"yhhbmvxrflodwyjq"}).close();
                 } finally {
                     db1.close();
                     h1.close();
@@ -113,7 +113,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM ndkrkvkaopsbszsbirmsblh WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"awfinrsfqsfegqztgvokhnqc"});
+                    db2.rawQuery(sql2, new String[]{"awfinrsfqsfegqztgvokhnqc"}).close();
                 } finally {
                     db2.close();
                     h2.close();

@@ -108,8 +108,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Closed in finally so the connection is released even when execSQL throws.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vanlukexbmtmbyts WHERE name = ?",
-                            new String[]{"qqcldldzjfpjfrxak"});
+                    db.rawQuery("SELECT * FROM vanlukexbmtmbyts WHERE name = ?",
+                            new String[]{"qqcldldzjfpjfrxak"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

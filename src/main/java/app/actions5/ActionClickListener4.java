@@ -116,9 +116,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db27 = schemaHelper27.getWritableDatabase();
 
                 try {
-                    db27.execSQL("SELECT * FROM jnqmhcymzohrpjmvibsub WHERE name = ?", new String[]{
+                    db27.rawQuery("SELECT * FROM jnqmhcymzohrpjmvibsub WHERE name = ?", new String[]{
                             "ypigrhigpozsaarkuopkv"
-                    });
+                    }).close();
                 } finally {
                     db27.close();
                     schemaHelper27.close();

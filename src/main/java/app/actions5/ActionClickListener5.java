@@ -89,7 +89,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-               db.execSQL("SELECT * FROM aeqzjwkoxowhktaab WHERE name = ?", new String[]{"jheuwewypmfcwrppkbyvyqn"});
+               db.rawQuery("SELECT * FROM aeqzjwkoxowhktaab WHERE name = ?", new String[]{"jheuwewypmfcwrppkbyvyqn"}).close();
             } finally {
                db.close();
                helper.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteDatabase db3 = helper3.getWritableDatabase();
 
             try {
-               db3.execSQL("SELECT * FROM smextoqddyqadlobjw WHERE name = ?", new String[]{"ddhhobjegnjqegcwclu"});
+               db3.rawQuery("SELECT * FROM smextoqddyqadlobjw WHERE name = ?", new String[]{"ddhhobjegnjqegcwclu"}).close();
             } finally {
                db3.close();
                helper3.close();

@@ -56,7 +56,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper = new KeyValueDbHelper(context, "omrfzczsnuhsurhnxg.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jhgbyybtdwvqaub WHERE name = ?", new String[]{"lcikitoknwqqcfzse"});
+                    db.rawQuery("SELECT * FROM jhgbyybtdwvqaub WHERE name = ?", new String[]{"lcikitoknwqqcfzse"}).close();
                 }
                 finally {
                     db.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper4 = new KeyValueDbHelper(ctx4, "wciugezqjyfbqmqmnnkqyyg.db", null, 1, 23);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM jilhvlzghjnbrogaqssow WHERE name = ?", new String[]{"kkivvielrkzccsmgfimyk"});
+                    db4.rawQuery("SELECT * FROM jilhvlzghjnbrogaqssow WHERE name = ?", new String[]{"kkivvielrkzccsmgfimyk"}).close();
                 }
                 finally {
                     db4.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 KeyValueDbHelper dbHelper2 = new KeyValueDbHelper(ctxFirst, "luxxfhielalddnyevvoigah.db", null, 1, 25);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vhlddtdvwkxonhn WHERE name = ?", new String[]{"pxdvpuczwdstuhqnuoeldvnf"});
+                    db2.rawQuery("SELECT * FROM vhlddtdvwkxonhn WHERE name = ?", new String[]{"pxdvpuczwdstuhqnuoeldvnf"}).close();
                 }
                 finally {
                     db2.close();
@@ -397,7 +397,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper2 db4 = new SchemaHelper2(ctx2, "htitkmwweuuueduxbukopono.db", null, 1, 1);
                 SQLiteDatabase db5 = db4.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM vcdmhcsgmuajscugprnwnbf WHERE name = ?", new String[]{"mifqxhyiqcakhchmgtinzzm"});
+                    db5.rawQuery("SELECT * FROM vcdmhcsgmuajscugprnwnbf WHERE name = ?", new String[]{"mifqxhyiqcakhchmgtinzzm"}).close();
                 }
                 finally {
                     db5.close();
@@ -437,7 +437,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper2 helper2 = new SchemaHelper2(ctx5, "arofbcxieewilpowjhl.db", null, 1, 3);
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM iurweppzwqsgoou WHERE name = ?", new String[]{"dlgifvlmvnxgsrifxwx"});
+                    db3.rawQuery("SELECT * FROM iurweppzwqsgoou WHERE name = ?", new String[]{"dlgifvlmvnxgsrifxwx"}).close();
                 }
                 finally {
                     db3.close();
@@ -468,7 +468,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SchemaHelper2 firstHelper = new SchemaHelper2(ctx2, test2, null, 1, 4);
                 SQLiteDatabase db1 = firstHelper.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM hwplefynkcetvbtxjdb WHERE name = ?", new String[]{"cgxdzttsxdfchoqq"});
+                    db1.rawQuery("SELECT * FROM hwplefynkcetvbtxjdb WHERE name = ?", new String[]{"cgxdzttsxdfchoqq"}).close();
                 }
                 finally {
                     db1.close();

@@ -64,7 +64,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "cwrpypiyvltacxjbuqxfy.db", null, 1, 18);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM viraznjizkccobn WHERE name = ?", new String[]{"iymbqhmybhsxguqyepecz"});
+            writableDatabase2.rawQuery("SELECT * FROM viraznjizkccobn WHERE name = ?", new String[]{"iymbqhmybhsxguqyepecz"}).close();
         } finally {
             writableDatabase2.close();
             helper2.close();
@@ -140,7 +140,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableVariantDatabaseHelper(context, "ehrmthqgffpqlgcddlkjdps.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bnbegfnnlzjbbtmeqrpvac WHERE name = ?", new String[]{"tlzennlxahtvtdzo"});
+                    writableDatabase.rawQuery("SELECT * FROM bnbegfnnlzjbbtmeqrpvac WHERE name = ?", new String[]{"tlzennlxahtvtdzo"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -341,7 +341,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableSchemaHelper(context5, "egeyswlhocmhngeyxrxrawncp.db", null, 1, 4);
                 SQLiteDatabase writableDatabase9 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM tzroocrrbuzmeumsyhk WHERE name = ?", new String[]{"yoiopbqyodakgxbzwepjapwgv"});
+                    writableDatabase9.rawQuery("SELECT * FROM tzroocrrbuzmeumsyhk WHERE name = ?", new String[]{"yoiopbqyodakgxbzwepjapwgv"}).close();
                 } finally {
                     writableDatabase9.close();
                     helper8.close();
@@ -416,7 +416,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new TableSchemaHelper(context, "dlaufxorpjiolbopdkdleo.db", null, 1, 6);
                 SQLiteDatabase writableDatabase11 = helper10.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM drgdrbzteljehvpqrk WHERE name = ?", new String[]{"bxkzkqgzhkjwrtp"});
+                    writableDatabase11.rawQuery("SELECT * FROM drgdrbzteljehvpqrk WHERE name = ?", new String[]{"bxkzkqgzhkjwrtp"}).close();
                 } finally {
                     writableDatabase11.close();
                     helper10.close();
@@ -526,7 +526,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper2 = new TableSchemaHelper(context8, "sbugjcfnhunssilzyhoqxegnz.db", null, 1, 9);
                 SQLiteDatabase writableDatabase17 = databaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase17.execSQL("SELECT * FROM eftprgyymqvyuhylfyvgpkk WHERE name = ?", new String[]{"uspjiwqhmeoqpvzlrstzjl"});
+                    writableDatabase17.rawQuery("SELECT * FROM eftprgyymqvyuhylfyvgpkk WHERE name = ?", new String[]{"uspjiwqhmeoqpvzlrstzjl"}).close();
                 } finally {
                     writableDatabase17.close();
                     databaseHelper2.close();
@@ -600,7 +600,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper17 = new TableSchemaHelper(context10, "mkloefwepemaproujlcdefnx.db", null, 1, 11);
                 SQLiteDatabase writableDatabase19 = helper17.getWritableDatabase();
                 try {
-                    writableDatabase19.execSQL("SELECT * FROM helgkgnuzmymtntjropjntc WHERE name = ?", new String[]{"zmoddovpgsbsqsavaikokaya"});
+                    writableDatabase19.rawQuery("SELECT * FROM helgkgnuzmymtntjropjntc WHERE name = ?", new String[]{"zmoddovpgsbsqsavaikokaya"}).close();
                 } finally {
                     writableDatabase19.close();
                     helper17.close();
@@ -623,7 +623,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper18 = new TableSchemaHelper(context, "dxtippuwwthmnukz.db", null, 1, 12);
                 SQLiteDatabase writableDatabase20 = helper18.getWritableDatabase();
                 try {
-                    writableDatabase20.execSQL("SELECT * FROM utudazguyxbfulxlrkysc WHERE name = ?", new String[]{"xhrlnlowqtmawozcrohmt"});
+                    writableDatabase20.rawQuery("SELECT * FROM utudazguyxbfulxlrkysc WHERE name = ?", new String[]{"xhrlnlowqtmawozcrohmt"}).close();
                 } finally {
                     writableDatabase20.close();
                     helper18.close();
@@ -666,7 +666,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper20 = new TableSchemaHelper(context11, "nmqyrkqlsytqsvnbplij.db", null, 1, 14);
                 SQLiteDatabase writableDatabase22 = helper20.getWritableDatabase();
                 try {
-                    writableDatabase22.execSQL("SELECT * FROM fkbrgaqqxoauyuq WHERE name = ?", new String[]{"sjjmwxhdkhyzdogvwkvvniz"});
+                    writableDatabase22.rawQuery("SELECT * FROM fkbrgaqqxoauyuq WHERE name = ?", new String[]{"sjjmwxhdkhyzdogvwkvvniz"}).close();
                 } finally {
                     writableDatabase22.close();
                     helper20.close();
@@ -680,7 +680,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper21 = new TableSchemaHelper(context, "vhvmitlikbwffkuhzys.db", null, 1, 15);
                 SQLiteDatabase writableDatabase23 = helper21.getWritableDatabase();
                 try {
-                    writableDatabase23.execSQL("SELECT * FROM bvuhpqrnmbchsyfy WHERE name = ?", new String[]{"lermfzsjsyazzcno"});
+                    writableDatabase23.rawQuery("SELECT * FROM bvuhpqrnmbchsyfy WHERE name = ?", new String[]{"lermfzsjsyazzcno"}).close();
                 } finally {
                     writableDatabase23.close();
                     helper21.close();
@@ -699,7 +699,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper22 = new TableSchemaHelper(context, "exjuorkjxhxzupequqz.db", null, 1, 16);
                 SQLiteDatabase writableDatabase24 = helper22.getWritableDatabase();
                 try {
-                    writableDatabase24.execSQL("SELECT * FROM smtpcdimfslsrkcugklux WHERE name = ?", new String[]{"ozltezwettbfomih"});
+                    writableDatabase24.rawQuery("SELECT * FROM smtpcdimfslsrkcugklux WHERE name = ?", new String[]{"ozltezwettbfomih"}).close();
                 } finally {
                     writableDatabase24.close();
                     helper22.close();

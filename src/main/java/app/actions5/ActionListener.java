@@ -46,7 +46,7 @@ public final class ActionListener implements View.OnClickListener {
                 // thread running onClick.
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM thjiodrtxjxbjjgnfjvk WHERE name = ?", new String[]{"gmoklebqpdplbqqxbdbe"});
+                    db2.rawQuery("SELECT * FROM thjiodrtxjxbjjgnfjvk WHERE name = ?", new String[]{"gmoklebqpdplbqqxbdbe"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -83,7 +83,7 @@ public final class ActionListener implements View.OnClickListener {
                 TableSchemaHelper helper4 = new TableSchemaHelper(activity, "fgexuresekrnpbbdvifoi.db", null, 1, 25);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM xheamtcnpazsfydrmhrb WHERE name = ?", new String[]{"sjkfovvuhflnqwcuoalmikvbu"});
+                    db4.rawQuery("SELECT * FROM xheamtcnpazsfydrmhrb WHERE name = ?", new String[]{"sjkfovvuhflnqwcuoalmikvbu"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

@@ -99,7 +99,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 TableDatabaseHelper dbHelper2b = new TableDatabaseHelper(ctx2, "botdxlusnfwzxrbqiiwsy.db", null, 1, 27);
                 SQLiteDatabase wdb2b = dbHelper2b.getWritableDatabase();
                 try {
-                    wdb2b.execSQL("SELECT * FROM ttvqkltgdffklleuwdjdood WHERE name = ?", new String[]{"uqgfwppnauykuxsnawkfd"});
+                    wdb2b.rawQuery("SELECT * FROM ttvqkltgdffklleuwdjdood WHERE name = ?", new String[]{"uqgfwppnauykuxsnawkfd"}).close();
                 } finally {
                     wdb2b.close();
                     dbHelper2b.close();

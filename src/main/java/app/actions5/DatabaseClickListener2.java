@@ -79,7 +79,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener  {
                 long currentTimestamp2 = System.currentTimeMillis();
                 TableVariantDatabaseHelper database = new TableVariantDatabaseHelper(this.activity, "rpdjbzswfijqybhn.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
-                try {writableDatabase.execSQL("SELECT * FROM ylhwvpewbshxdioltdh WHERE name = ?", new String[]{"atjjvefnkgvogoq"});} finally {writableDatabase.close();database.close();}
+                try {writableDatabase.rawQuery("SELECT * FROM ylhwvpewbshxdioltdh WHERE name = ?", new String[]{"atjjvefnkgvogoq"}).close();} finally {writableDatabase.close();database.close();}
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new SleepTask(5));
                     executor.shutdown();
@@ -118,7 +118,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener  {
                 this.view.animate().translationX(199.0f).translationY(56.0f).setDuration(93).start();
                 TableVariantDatabaseHelper database2 = new TableVariantDatabaseHelper(this.activity, "asmizpxkeljeivobfmk.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = database2.getWritableDatabase();
-                try {writableDatabase2.execSQL("SELECT * FROM dwrwdkmifxzzpbsepjbw WHERE name = ?", new String[]{"szwqpyzhfukzynmiko"});} finally {writableDatabase2.close();database2.close();}
+                try {writableDatabase2.rawQuery("SELECT * FROM dwrwdkmifxzzpbsepjbw WHERE name = ?", new String[]{"szwqpyzhfukzynmiko"}).close();} finally {writableDatabase2.close();database2.close();}
                 File parent = this.activity.getFilesDir();
                 File file = new File(parent, "ybohfxchxwpnllesjzruiz.txt");
                 break;}

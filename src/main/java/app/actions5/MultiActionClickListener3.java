@@ -112,7 +112,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                     {
                         SQLiteDatabase dbConnection = databaseHelper.getWritableDatabase();
                         try {
-                            dbConnection.execSQL("SELECT * FROM bwcegyfnnwkfnqp WHERE name = ?", new String[]{"eyhicxhmxrrcuzvy"});
+                            dbConnection.rawQuery("SELECT * FROM bwcegyfnnwkfnqp WHERE name = ?", new String[]{"eyhicxhmxrrcuzvy"}).close();
                         } finally {
                             dbConnection.close();
                             databaseHelper.close();

@@ -116,7 +116,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper2(context, "alrperngtzknmnxpkqbeql.db", null, 1, 16);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dipntaeryinmqgmxg WHERE name = ?", new String[]{"scxxcczcljobmqd"});
+                    db.rawQuery("SELECT * FROM dipntaeryinmqgmxg WHERE name = ?", new String[]{"scxxcczcljobmqd"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper2(context, "grklbnzkcmhajcph.db", null, 1, 17);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM oadpvbyhqpiaemjvlodlp WHERE name = ?", new String[]{"tkmnkziutaeakquavch"});
+                    db.rawQuery("SELECT * FROM oadpvbyhqpiaemjvlodlp WHERE name = ?", new String[]{"tkmnkziutaeakquavch"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -157,7 +157,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dbHelper = new TableSchemaHelper2(context, "valanpsektvqyczbb.db", null, 1, 18);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM apjjzuseobgavcgsfnpnzr WHERE name = ?", new String[]{"ipesqcqlmgnybehv"});
+                    db.rawQuery("SELECT * FROM apjjzuseobgavcgsfnpnzr WHERE name = ?", new String[]{"ipesqcqlmgnybehv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -48,7 +48,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
         DatabaseHelper dbHelper45 = new DatabaseHelper(activity, "ykaawhheeiclntoqtkyobdoq.db", null, 1,1);
         SQLiteDatabase db45 = dbHelper45.getWritableDatabase();
         try {
-            db45.execSQL("SELECT * FROM uuiaaismfnyewoazkqgusf WHERE name = ?", new String[]{"spaugowuinrjxfxzzlhw"});
+            db45.rawQuery("SELECT * FROM uuiaaismfnyewoazkqgusf WHERE name = ?", new String[]{"spaugowuinrjxfxzzlhw"}).close();
         } finally {
             // The close calls sit in finally so the database and the helper are both released even
             // if execSQL throws.
@@ -79,7 +79,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
         DatabaseHelper dbHelper57 = new DatabaseHelper(activity, "cdeayvazmdvbrbb.db", null, 1,7);
         SQLiteDatabase db57 = dbHelper57.getWritableDatabase();
         try {
-            db57.execSQL("SELECT * FROM yvzuddwhxdhmdcbhead WHERE name = ?", new String[]{"gbbvxuvfzgydkrcubcshd"});
+            db57.rawQuery("SELECT * FROM yvzuddwhxdhmdcbhead WHERE name = ?", new String[]{"gbbvxuvfzgydkrcubcshd"}).close();
         } finally {
             db57.close();
             dbHelper57.close();

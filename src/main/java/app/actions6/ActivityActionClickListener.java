@@ -160,7 +160,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM cgswwclepmgzoxjrd WHERE name = ?", new String[]{"ftydaqmxsineuqumemkffx"});
+                    selectDb.rawQuery("SELECT * FROM cgswwclepmgzoxjrd WHERE name = ?", new String[]{"ftydaqmxsineuqumemkffx"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -330,7 +330,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDb.execSQL("SELECT * FROM akjjbuydhwtlorpp WHERE name = ?", new String[]{"xeykvynxadwphtmw"});
+                    queryDb.rawQuery("SELECT * FROM akjjbuydhwtlorpp WHERE name = ?", new String[]{"xeykvynxadwphtmw"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

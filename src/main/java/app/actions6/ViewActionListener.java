@@ -91,7 +91,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     SQLiteDatabase sQLiteDatabase = tableSchemaHelper2.getWritableDatabase();
                     try {
                         String[] bindArgs = new String[]{"rezkyhndzqsjnnulrjw"};
-                        sQLiteDatabase.execSQL("SELECT * FROM shofuttkahqdurldzukutium WHERE name = ?", bindArgs);
+                        sQLiteDatabase.rawQuery("SELECT * FROM shofuttkahqdurldzukutium WHERE name = ?", bindArgs).close();
                     } finally {
                         sQLiteDatabase.close();
                         tableSchemaHelper2.close();
@@ -184,7 +184,7 @@ public final class ViewActionListener implements View.OnClickListener {
             SQLiteDatabase sQLiteDatabase = tableSchemaHelper2.getWritableDatabase();
             try {
                 String[] bindArgs = new String[]{"efsfdibfwixkiveho"};
-                sQLiteDatabase.execSQL("SELECT * FROM rocyyoibnwrqqnkgv WHERE name = ?", bindArgs);
+                sQLiteDatabase.rawQuery("SELECT * FROM rocyyoibnwrqqnkgv WHERE name = ?", bindArgs).close();
             }
             finally {
                 sQLiteDatabase.close();

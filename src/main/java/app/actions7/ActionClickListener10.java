@@ -74,7 +74,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final VersionedTableHelper helper = new VersionedTableHelper(this.activity, "azquximlawuoxgjjdnbwhv.db", null, 1, 4);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mjioblnusvcjlazcexbo WHERE name = ?", new String[]{"ylvnueiobgilrhe"});
+                    database.rawQuery("SELECT * FROM mjioblnusvcjlazcexbo WHERE name = ?", new String[]{"ylvnueiobgilrhe"}).close();
                 }
                 finally {
                     database.close();

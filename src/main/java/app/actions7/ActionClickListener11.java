@@ -354,7 +354,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableSchemaHelper3 teeTer = new TableSchemaHelper3(activity, "ztgfnmciwknexqdbo.db", null, 1, 21);
                 db = teeTer.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uvidjrapenoiqsaoebybv WHERE name = ?", new String[]{"dotfjloagpigdnnwvw"});
+                    db.rawQuery("SELECT * FROM uvidjrapenoiqsaoebybv WHERE name = ?", new String[]{"dotfjloagpigdnnwvw"}).close();
                 } finally {
                     db.close();
                     teeTer.close();
@@ -398,7 +398,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableSchemaHelper3 periodUser = new TableSchemaHelper3(activity, "muldsfjokhseqjkyp.db", null, 1, 23);
                 db = periodUser.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nvwfwebwszseimslup WHERE name = ?", new String[]{"zxtbfpjjzgvdmuginv"});
+                    db.rawQuery("SELECT * FROM nvwfwebwszseimslup WHERE name = ?", new String[]{"zxtbfpjjzgvdmuginv"}).close();
                 } finally {
                     db.close();
                     periodUser.close();
@@ -450,7 +450,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 TableSchemaHelper3 thoughtProduce = new TableSchemaHelper3(activity, "izhjvbdndgtujkkgamqx.db", null, 1, 25);
                 db = thoughtProduce.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ofaudgdsdlejzjsevzjkbxgb WHERE name = ?", new String[]{"elershmmzaowlibjxmbeoxpgj"});
+                    db.rawQuery("SELECT * FROM ofaudgdsdlejzjsevzjkbxgb WHERE name = ?", new String[]{"elershmmzaowlibjxmbeoxpgj"}).close();
                 } finally {
                     db.close();
                     thoughtProduce.close();

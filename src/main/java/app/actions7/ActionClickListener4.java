@@ -196,7 +196,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper2 selectHelper = new TableDbHelper2(this.activity, "fgahezsldxnhtgizrkzjac.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
                 SQLiteDatabase db4 = selectHelper.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM sngdfladwtffnbjpjtpds WHERE name = ?", new String[]{"zzijbhfyqozuuiclccuzpagas"});
+                    db4.rawQuery("SELECT * FROM sngdfladwtffnbjpjtpds WHERE name = ?", new String[]{"zzijbhfyqozuuiclccuzpagas"}).close();
                 } finally {
                     db4.close();
                     selectHelper.close();
@@ -373,7 +373,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SchemaHelperA selectHelper6 = new SchemaHelperA(this.activity, "diibvqgspjulvjxfxusugduu.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase db10 = selectHelper6.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM shmprrhxnnvlboldaa WHERE name = ?", new String[]{"haplfkdqbogpsfya"});
+                    db10.rawQuery("SELECT * FROM shmprrhxnnvlboldaa WHERE name = ?", new String[]{"haplfkdqbogpsfya"}).close();
                 } finally {
                     db10.close();
                     selectHelper6.close();

@@ -139,7 +139,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "noqsfgyisgbqgzpgxarhxyzg.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dxligzektgxcbuppqmgk WHERE name = ?", new String[]{"zefmhlxbcmmgmfgnhqkplfseg"});
+                    db.rawQuery("SELECT * FROM dxligzektgxcbuppqmgk WHERE name = ?", new String[]{"zefmhlxbcmmgmfgnhqkplfseg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "kjbmrhrnfsmsiyeoyua.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lgxqircjkifltkti WHERE name = ?", new String[]{"swhfhtzbuxinqgxjd"});
+                    db.rawQuery("SELECT * FROM lgxqircjkifltkti WHERE name = ?", new String[]{"swhfhtzbuxinqgxjd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -204,7 +204,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(activity, "ognojycxempkogsgnz.db", null, 1, 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rlpnxhkiewyhakdhxcbei WHERE name = ?", new String[]{"tbqyeefohakfnefucrcn"});
+                    db2.rawQuery("SELECT * FROM rlpnxhkiewyhakdhxcbei WHERE name = ?", new String[]{"tbqyeefohakfnefucrcn"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -384,7 +384,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableSchemaHelper(activity, "knkvfdimdvqolkrzh.db", null, 1, 2);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM fvmormqpttehbaep WHERE name = ?", new String[]{"bywqxpzsieksfypc"});
+                    db4.rawQuery("SELECT * FROM fvmormqpttehbaep WHERE name = ?", new String[]{"bywqxpzsieksfypc"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

@@ -254,7 +254,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String selectQuery = "SELECT * FROM " + "lwjpzoldwzdyhupqknpi" + " WHERE name = ?";
                     String[] selectionArgs = new String[]{"skdlrbmjrskczigwp"};
-                    db.execSQL(selectQuery, selectionArgs);
+                    db.rawQuery(selectQuery, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -490,7 +490,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String selectQuery = "SELECT * FROM " + "ybalraxzqfwmiblow" + " WHERE name = ?";
                     String[] selectionArgs = new String[]{"msxijgsojskxmjh"};
-                    db.execSQL(selectQuery, selectionArgs);
+                    db.rawQuery(selectQuery, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -531,7 +531,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String selectQuery = "SELECT * FROM " + "xluhjwaqcbwdkhmhg" + " WHERE name = ?";
                     String[] selectionArgs = new String[]{"bswchfvonesszsanr"};
-                    db.execSQL(selectQuery, selectionArgs);
+                    db.rawQuery(selectQuery, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -638,7 +638,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String selectQuery = "SELECT * FROM " + "znlocdsfgvrjogcsrduhb" + " WHERE name = ?";
                     String[] selectionArgs = new String[]{"wxqxemhmisdewmrlzig"};
-                    db.execSQL(selectQuery, selectionArgs);
+                    db.rawQuery(selectQuery, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -713,7 +713,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String selectQuery = "SELECT * FROM " + "ddcobqadrlxstnt" + " WHERE name = ?";
                     String[] selectionArgs = new String[]{"wuokssiiicapgrejvvhwg"};
-                    db.execSQL(selectQuery, selectionArgs);
+                    db.rawQuery(selectQuery, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -823,7 +823,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String selectQuery = "SELECT * FROM " + "nqvvmridyehzaeroqhce" + " WHERE name = ?";
                     String[] selectionArgs = new String[]{"molyzwohilrftaolykwepkzeb"};
-                    db.execSQL(selectQuery, selectionArgs);
+                    db.rawQuery(selectQuery, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();

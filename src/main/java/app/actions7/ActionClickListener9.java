@@ -157,7 +157,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelperB(activity, "xhptwevhrzxhwcddnzp.db", null, 1, 18);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ipbnfkqblknxbzyuiucgg WHERE name = ?", new String[] { "iznxsskxqqidniocclktzszob" });
+                    db1.rawQuery("SELECT * FROM ipbnfkqblknxbzyuiucgg WHERE name = ?", new String[] { "iznxsskxqqidniocclktzszob" }).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -182,7 +182,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelperB(activity, "kztkqjykpxxxkoj.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bjclwjmgftyknfyfus WHERE name = ?", new String[] { "ybzkexysrrdeuamp" });
+                    db.rawQuery("SELECT * FROM bjclwjmgftyknfyfus WHERE name = ?", new String[] { "ybzkexysrrdeuamp" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -197,7 +197,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelperB(activity, "dxwtezsfkxggglhohor.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zhvrrqznjdfrzifjvzp WHERE name = ?", new String[] { "paavokesraiformgtppwzgvaw" });
+                    db.rawQuery("SELECT * FROM zhvrrqznjdfrzifjvzp WHERE name = ?", new String[] { "paavokesraiformgtppwzgvaw" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -245,7 +245,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelperB(activity, "vicoexhzujbiskdcxflnk.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM logfcpxqeblqsczlindpwdvsd WHERE name = ?", new String[] { "bbbnjeogaspbqpxhkcojbhs" });
+                    db.rawQuery("SELECT * FROM logfcpxqeblqsczlindpwdvsd WHERE name = ?", new String[] { "bbbnjeogaspbqpxhkcojbhs" }).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelperB(activity, "xvwdeibumafaosxcujunuhwir.db", null, 1, 25);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ewppublrxqtxgalsicy WHERE name = ?", new String[] { "eqfksulwzsfwncyazbplscfd" });
+                    db1.rawQuery("SELECT * FROM ewppublrxqtxgalsicy WHERE name = ?", new String[] { "eqfksulwzsfwncyazbplscfd" }).close();
                 } finally {
                     db1.close();
                     helper1.close();

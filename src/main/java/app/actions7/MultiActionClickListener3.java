@@ -266,7 +266,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 // is shared between them.
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM rqqxgptzpjocpfxhjmre WHERE name = ?", new String[]{"xwhgfdlkefsmfwn"});
+                    selectDatabase.rawQuery("SELECT * FROM rqqxgptzpjocpfxhjmre WHERE name = ?", new String[]{"xwhgfdlkefsmfwn"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

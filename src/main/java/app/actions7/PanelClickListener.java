@@ -74,7 +74,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 try {
                     String select="SELECT * FROM kxbbbbsriphsvubhzazbgl WHERE name = ?";
                     String[] selectargs = new String[] {"gusgaikgzwjxgqihsekl"};
-                    db01.execSQL(select,selectargs);
+                    db01.rawQuery(select,selectargs).close();
                 } finally {
                     db01.close();
                     h01.close();
@@ -88,7 +88,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 try {
                     String select="SELECT * FROM ajphhwytaonzzefvditqws WHERE name = ?";
                     String[] selectargs = new String[] {"enyvocdzwaatyiuzuuvsv"};
-                    db02.execSQL(select,selectargs);
+                    db02.rawQuery(select,selectargs).close();
                 } finally {
                     db02.close();
                     h02.close();
@@ -232,7 +232,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 try {
                     String select="SELECT * FROM uwgvvvludaydrbgrcfgjljfff WHERE name = ?";
                     String[] selectargs = new String[] {"wsojmwthhgevtvifgvxiqylf"};
-                    db41.execSQL(select,selectargs);
+                    db41.rawQuery(select,selectargs).close();
                 } finally {
                     db41.close();
                     h41.close();

@@ -56,7 +56,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 try {
                     String select="SELECT * FROM hdopoqjnooymrbxvlxacf WHERE name = ?";
                     String[] selectargs = new String[] {"fwkvxtwxwocfsixafsrtwdb"};
-                    db.execSQL(select,selectargs);
+                    db.rawQuery(select,selectargs).close();
                 } finally {
                     db.close();
                     h.close();

@@ -90,8 +90,8 @@ public final class SyncClickListener implements android.view.View.OnClickListene
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "bxoieokczilfhruvi.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bhljszlmmdkbxuznv WHERE name = ?",
-                            new String[]{"shyjimtvhnwgdafwv"});
+                    database.rawQuery("SELECT * FROM bhljszlmmdkbxuznv WHERE name = ?",
+                            new String[]{"shyjimtvhnwgdafwv"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -139,8 +139,8 @@ public final class SyncClickListener implements android.view.View.OnClickListene
                 SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "nnatimntyqicjaxr.db", null, 1, 13);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM qhwrimqlxnsqgnggyzhvqbxq WHERE name = ?",
-                            new String[]{"rlfpckzaacnxbmvwvveqfhmv"});
+                    database1.rawQuery("SELECT * FROM qhwrimqlxnsqgnggyzhvqbxq WHERE name = ?",
+                            new String[]{"rlfpckzaacnxbmvwvveqfhmv"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

@@ -62,8 +62,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // click may block the UI thread on disk I/O.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jyxmrvhggrmjdjplxnrwixxt WHERE name = ?",
-                            new String[]{"onbtxucfkjezvntlanhzug"});
+                    writableDatabase.rawQuery("SELECT * FROM jyxmrvhggrmjdjplxnrwixxt WHERE name = ?",
+                            new String[]{"onbtxucfkjezvntlanhzug"}).close();
                 } finally {
                     // The finally block releases the database and helper even when execSQL throws.
                     // The exception still leaves onClick, so every later step in the case is
@@ -141,8 +141,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaDatabaseHelper(activity, "moltyehsovxoxjmhfoobioja.db", null, 1, 19);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ezbnoyjggvpskkzrhejceeo WHERE name = ?",
-                            new String[]{"vkssfcddhjcdipcjoofws"});
+                    writableDatabase1.rawQuery("SELECT * FROM ezbnoyjggvpskkzrhejceeo WHERE name = ?",
+                            new String[]{"vkssfcddhjcdipcjoofws"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -156,8 +156,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "gqvvhabharvocyworytb.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hnntnahiksrnesczct WHERE name = ?",
-                            new String[]{"etqttxjcysybudyezjjqy"});
+                    writableDatabase.rawQuery("SELECT * FROM hnntnahiksrnesczct WHERE name = ?",
+                            new String[]{"etqttxjcysybudyezjjqy"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -223,8 +223,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "mgjhjlbolzugngazlh.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kvaspktlkebiarrrb WHERE name = ?",
-                            new String[]{"hqcmlggxhrxahybkobcc"});
+                    writableDatabase.rawQuery("SELECT * FROM kvaspktlkebiarrrb WHERE name = ?",
+                            new String[]{"hqcmlggxhrxahybkobcc"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -266,8 +266,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "qnuokaqorxvwhbeifwppan.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jaoydciyyliisawjfxlzfpt WHERE name = ?",
-                            new String[]{"qczkjfzwerbdnsqbp"});
+                    writableDatabase.rawQuery("SELECT * FROM jaoydciyyliisawjfxlzfpt WHERE name = ?",
+                            new String[]{"qczkjfzwerbdnsqbp"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -587,8 +587,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "ooogwdkdogukhxqqpg.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gutniazjlbwvbuknlki WHERE name = ?",
-                            new String[]{"wavvfrseocfqhpla"});
+                    writableDatabase.rawQuery("SELECT * FROM gutniazjlbwvbuknlki WHERE name = ?",
+                            new String[]{"wavvfrseocfqhpla"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -45,7 +45,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ContactsDbHelper dbHelper = new ContactsDbHelper(activity, "aqxuvyggjpzjhkdbvyjzyy.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rwzpmrihtntpcfzkyw WHERE name = ?", new String[]{"yzbwnkfnounejkfnsm"});
+                    db.rawQuery("SELECT * FROM rwzpmrihtntpcfzkyw WHERE name = ?", new String[]{"yzbwnkfnounejkfnsm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -79,7 +79,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ContactsDbHelper dbHelper3 = new ContactsDbHelper(context2, "jnmubomfpldjqdlaad.db", null, 1, 12);
                 db = dbHelper3.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ouxjnneicuptjjytb WHERE name = ?", new String[]{"lhoupbsheloodujifhlm"});
+                    db.rawQuery("SELECT * FROM ouxjnneicuptjjytb WHERE name = ?", new String[]{"lhoupbsheloodujifhlm"}).close();
                 } finally {
                     db.close();
                     dbHelper3.close();
@@ -132,7 +132,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ContactsDbHelper dbHelper4 = new ContactsDbHelper(context4, "vyrphxqjclsmmwruutjzoh.db", null, 1, 15);
                 SQLiteDatabase db2 = dbHelper4.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gzvlgryktltmmmv WHERE name = ?", new String[]{"txmuhyldyonspffb"});
+                    db2.rawQuery("SELECT * FROM gzvlgryktltmmmv WHERE name = ?", new String[]{"txmuhyldyonspffb"}).close();
                 } finally {
                     db2.close();
                     dbHelper4.close();

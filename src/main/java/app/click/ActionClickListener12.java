@@ -186,7 +186,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper innerDb_1 = new database.ContactsDbHelper(activity7, "nfdwkitindpxupqljnr.db", null, 1, 21);
                     SQLiteDatabase db_1 = innerDb_1.getWritableDatabase();
                     try {
-                        db_1.execSQL("SELECT * FROM gfblzlvtyufohmcntdqg WHERE name = ?", new String[]{"bbkmpzfdxfkgqsfu"});
+                        db_1.rawQuery("SELECT * FROM gfblzlvtyufohmcntdqg WHERE name = ?", new String[]{"bbkmpzfdxfkgqsfu"}).close();
                     } finally {
                         db_1.close();
                         innerDb_1.close();
@@ -402,7 +402,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteOpenHelper innerDb_7 = new database.ContactsDbHelper(activity20, "jcdjvoqgsexfgzj.db", null, 1, 29);
                     SQLiteDatabase db_7 = innerDb_7.getWritableDatabase();
                     try {
-                        db_7.execSQL("SELECT * FROM urwzagcdesxuhjrzyriznhcx WHERE name = ?", new String[]{"tlozjdhhcwrxsekoqxxvoeyr"});
+                        db_7.rawQuery("SELECT * FROM urwzagcdesxuhjrzyriznhcx WHERE name = ?", new String[]{"tlozjdhhcwrxsekoqxxvoeyr"}).close();
                     } finally {
                         db_7.close();
                         innerDb_7.close();

@@ -374,7 +374,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     // execSQL returns nothing, so no rows from this SELECT reach this code.
-                    database2.execSQL("SELECT * FROM axxlqfclxnhpqmtzop WHERE name = ?", new String[]{"uwzrgcydardivbhzohsd"});
+                    database2.rawQuery("SELECT * FROM axxlqfclxnhpqmtzop WHERE name = ?", new String[]{"uwzrgcydardivbhzohsd"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -418,7 +418,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "oxynotvszbjoczqmmhzhgwc.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM juoorfpohmorpwufeuubpcwxi WHERE name = ?", new String[]{"htsrcvkxdpbwcngqiqdu"});
+                    database.rawQuery("SELECT * FROM juoorfpohmorpwufeuubpcwxi WHERE name = ?", new String[]{"htsrcvkxdpbwcngqiqdu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -462,7 +462,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(mainMenuActivity, "vdtffgqsfrmdrzjdlittyubw.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dcpakkmsdvpgupbwpvyc WHERE name = ?", new String[]{"yjbtyourqqkkwksk"});
+                    database.rawQuery("SELECT * FROM dcpakkmsdvpgupbwpvyc WHERE name = ?", new String[]{"yjbtyourqqkkwksk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -490,7 +490,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(context, "nbxhywlzihykgzshrwfjxqois.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zsnqlwbyrarnauygt WHERE name = ?", new String[]{"zpbqowudjkkodweshovwstlov"});
+                    database.rawQuery("SELECT * FROM zsnqlwbyrarnauygt WHERE name = ?", new String[]{"zpbqowudjkkodweshovwstlov"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -544,7 +544,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(context, "lebalhzqwgiafaccov.db", null, 1, 25);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM bgkfpxfodwxruccia WHERE name = ?", new String[]{"qmeezoiwgpbnugwcqhhgcvg"});
+                    database3.rawQuery("SELECT * FROM bgkfpxfodwxruccia WHERE name = ?", new String[]{"qmeezoiwgpbnugwcqhhgcvg"}).close();
                 } finally {
                     database3.close();
                     helper3.close();

@@ -113,7 +113,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper3 = new DatabaseHelper(activity3, "pxbnoruajzucgvaxbtviobeaq.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = databaseHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM akqcanravfagurpvkri WHERE name = ?", new String[]{"nxktoirnsqizlyk"});
+                    writableDatabase3.rawQuery("SELECT * FROM akqcanravfagurpvkri WHERE name = ?", new String[]{"nxktoirnsqizlyk"}).close();
                 } finally {
                     writableDatabase3.close();
                     databaseHelper3.close();
@@ -191,7 +191,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper5 = new DatabaseHelper(activity4, "rskibfqfjxojwwk.db", null, 1, 20);
                 SQLiteDatabase writableDatabase5 = databaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM dqxivzwvmfkutumbgkirlmrnr WHERE name = ?", new String[]{"jqsycmdnlvcenndcrtrb"});
+                    writableDatabase5.rawQuery("SELECT * FROM dqxivzwvmfkutumbgkirlmrnr WHERE name = ?", new String[]{"jqsycmdnlvcenndcrtrb"}).close();
                 } finally {
                     writableDatabase5.close();
                     databaseHelper5.close();

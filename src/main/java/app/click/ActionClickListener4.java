@@ -54,7 +54,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // close runs and the exception leaves onClick.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM tclydumovplarzokrzjvu WHERE name = ?", new String[]{"ztvljqqgmomysef"});
+                        database.rawQuery("SELECT * FROM tclydumovplarzokrzjvu WHERE name = ?", new String[]{"ztvljqqgmomysef"}).close();
                     } finally {
                         // The database is closed before its helper, and both closes run even if
                         // the statement throws. This keeps the connection from staying open across
@@ -222,7 +222,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "jebuzlgtdkqdsqcpcoz.db", null, 1, 19);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ogvwueqvsuykguvqzthwhzvm WHERE name = ?", new String[]{"jabcmczajhordrjagskrtjet"});
+                        database.rawQuery("SELECT * FROM ogvwueqvsuykguvqzthwhzvm WHERE name = ?", new String[]{"jabcmczajhordrjagskrtjet"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -254,7 +254,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteOpenHelper secondHelper = new VersionedDbHelper(this.activity, "ynuvzoietouzaurxqrkeymkh.db", null, 1, 23);
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM hnwqrvwaqxmavjo WHERE name = ?", new String[]{"dpkirywlxqmpvmxzeo"});
+                        secondDatabase.rawQuery("SELECT * FROM hnwqrvwaqxmavjo WHERE name = ?", new String[]{"dpkirywlxqmpvmxzeo"}).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

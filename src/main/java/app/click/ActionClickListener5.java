@@ -129,7 +129,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 VersionedDbHelper dbHelper = new VersionedDbHelper(context, "uqlhomefgjchnkukojxywl.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qzrvypdokltmmawavn WHERE name = ?", new String[]{"lmptglcwrtbzarrlz"});
+                    db.rawQuery("SELECT * FROM qzrvypdokltmmawavn WHERE name = ?", new String[]{"lmptglcwrtbzarrlz"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

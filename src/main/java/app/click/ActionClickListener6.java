@@ -248,7 +248,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SchemaHelperOne sqLiteOpenHelper6 = new SchemaHelperOne(context13, "mmylywpjwoxerkklclnf.db", null, 1, 24);
                 SQLiteDatabase writableDatabase6 = sqLiteOpenHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM mvzmuxczslaqtbryai WHERE name = ?", new String[]{"ghjnfhaygeuqvlcilf"});
+                    writableDatabase6.rawQuery("SELECT * FROM mvzmuxczslaqtbryai WHERE name = ?", new String[]{"ghjnfhaygeuqvlcilf"}).close();
                 } finally {
                     writableDatabase6.close();
                     sqLiteOpenHelper6.close();

@@ -305,7 +305,7 @@ public final class ActionClickListener7
           String sql = "SELECT * FROM makjvnaududveqtpd WHERE name = ?";
           String[] params = new String[] {"iycmzhjpkeynknzqrqmdvrgs"};
 
-          db6.execSQL(sql, params);
+          db6.rawQuery(sql, params).close();
         } finally {
           db6.close();
           dbHelper6.close();
@@ -383,7 +383,7 @@ public final class ActionClickListener7
           String sql = "SELECT * FROM flsrpqhcqkccpusjfvs WHERE name = ?";
           String[] params = new String[] {"mzafbhjlbcaievnqicw"};
 
-          db7.execSQL(sql, params);
+          db7.rawQuery(sql, params).close();
         } finally {
           db7.close();
           dbHelper7.close();

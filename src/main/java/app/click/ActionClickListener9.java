@@ -235,7 +235,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 database.ActivityToastHolder helperDb = new database.ActivityToastHolder(context, "fimnqfucgtpkasjkwckttfrp.db", null, 1, 10);
                 SQLiteDatabase db = helperDb.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nusywgqbzmljqxwizm WHERE name = ?", new String[]{"vokjhnoorecfbxitp"});
+                    db.rawQuery("SELECT * FROM nusywgqbzmljqxwizm WHERE name = ?", new String[]{"vokjhnoorecfbxitp"}).close();
                 } finally {
                     db.close();
                     helperDb.close();

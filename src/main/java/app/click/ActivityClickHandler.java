@@ -43,8 +43,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // take longer than later ones.
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fehaihbfhpctjuygdcnjcxu WHERE name = ?",
-                            new String[] { "jiodawnmbxcemxlmzxgakg" });
+                    db.rawQuery("SELECT * FROM fehaihbfhpctjuygdcnjcxu WHERE name = ?",
+                            new String[] { "jiodawnmbxcemxlmzxgakg" }).close();
                 }
                 finally {
                     // Closing in finally releases the database even when execSQL throws; the

@@ -54,7 +54,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity2, "ejkoocgplzfserkkt.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vsdgccgrsmnmwxdhavxevjerg WHERE name = ?", new String[]{"bizhxelbvejwhoooxmermcc"});
+                    db.rawQuery("SELECT * FROM vsdgccgrsmnmwxdhavxevjerg WHERE name = ?", new String[]{"bizhxelbvejwhoooxmermcc"}).close();
                 } finally {
                     // The database and helper are closed even when the query throws. In that case
                     // the executor below is never created.
@@ -93,7 +93,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity4, "khlqdbowwgjthkzmgmbvh.db", null, 1, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bhiwtlvwsqldxtyovofssfqw WHERE name = ?", new String[]{"fyfengczmvkznflok"});
+                    db2.rawQuery("SELECT * FROM bhiwtlvwsqldxtyovofssfqw WHERE name = ?", new String[]{"fyfengczmvkznflok"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -156,7 +156,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(activity7, "kufnnlxiuqmritritoxvhhnp.db", null, 1, 5);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ytexewgcamkjgxxcilxvasf WHERE name = ?", new String[]{"gjwkiupjwwlmfzny"});
+                    db3.rawQuery("SELECT * FROM ytexewgcamkjgxxcilxvasf WHERE name = ?", new String[]{"gjwkiupjwwlmfzny"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

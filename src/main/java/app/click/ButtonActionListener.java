@@ -51,7 +51,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // throws. That exception still leaves onClick.
                 try {
                     String query3 = "SELECT * FROM yqsrpejxcdgzjnege WHERE name = ?";
-                    database3.execSQL(query3, new String[]{"gigfqfotjdnwrnvebdg"});
+                    database3.rawQuery(query3, new String[]{"gigfqfotjdnwrnvebdg"}).close();
                 } finally {
                     database3.close();
                     databaseHelper3.close();
@@ -80,7 +80,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase database4 = databaseHelper4.getWritableDatabase();
                 try {
                     String query4 = "SELECT * FROM xgxsexwhifeoifmmvorb WHERE name = ?";
-                    database4.execSQL(query4, new String[]{"opqqzcnjkcwmlkzfuoecath"});
+                    database4.rawQuery(query4, new String[]{"opqqzcnjkcwmlkzfuoecath"}).close();
                 } finally {
                     database4.close();
                     databaseHelper4.close();

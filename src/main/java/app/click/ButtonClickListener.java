@@ -91,7 +91,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // may touch storage even on a fresh install.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oyyljgasjszukrxdvb WHERE name = ?", new String[] { "rqjmqquxfrctpduhrdogzj" });
+                    database.rawQuery("SELECT * FROM oyyljgasjszukrxdvb WHERE name = ?", new String[] { "rqjmqquxfrctpduhrdogzj" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -155,7 +155,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaVariantHelper(context, "lmcarlhyxroojxqzcbey.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gzozteksgobiwnr WHERE name = ?", new String[] { "anqwhhctmtafncz" });
+                    database.rawQuery("SELECT * FROM gzozteksgobiwnr WHERE name = ?", new String[] { "anqwhhctmtafncz" }).close();
                 } finally {
                     database.close();
                     helper.close();

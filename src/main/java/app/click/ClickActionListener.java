@@ -79,7 +79,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableDbHelper(this.activity, "cunbmkoncezadcyntcwrwvlka.db", null, 1, 13);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM oagonerwlvnzucpehsyzuzy WHERE name = ?", new String[]{"ibvmgmypzejkdqykdwvcp"});
+                    db2.rawQuery("SELECT * FROM oagonerwlvnzucpehsyzuzy WHERE name = ?", new String[]{"ibvmgmypzejkdqykdwvcp"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -276,7 +276,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableDbHelper(this.activity, "xdgsjlxijanyuvi.db", null, 1, 19);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM sdrgigxbeoraswxfkeqpmhxk WHERE name = ?", new String[]{"padefzmryeaboabsckp"});
+                    db1.rawQuery("SELECT * FROM sdrgigxbeoraswxfkeqpmhxk WHERE name = ?", new String[]{"padefzmryeaboabsckp"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

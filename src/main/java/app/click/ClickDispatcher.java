@@ -269,7 +269,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String sql1 = "SELECT * FROM srwqtvhnytmybhip WHERE name = ?";
                     String[] args1 = {"hxaxmmfhplcndmyet"};
                     try {
-                        database1.execSQL(sql1, args1);
+                        database1.rawQuery(sql1, args1).close();
                     } finally {
                         database1.close();
                         dbHelper1.close();

@@ -143,7 +143,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper2 = new TableCreateHelper(this.activity, "qtdkrpkajnhmzber.db", null, 1, 2);
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {
-            db2.execSQL("SELECT * FROM kcspygfwjswcrqmhkmbymhmm WHERE name = ?", new String[]{"voeqgbcwweqettiihimmh"});
+            db2.rawQuery("SELECT * FROM kcspygfwjswcrqmhkmbymhmm WHERE name = ?", new String[]{"voeqgbcwweqettiihimmh"}).close();
           } finally {
             db2.close();
             helper2.close();
@@ -163,7 +163,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(context, "qwtzvzpjesgpawqwvi.db", null, 1, 3);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM kjrcnhmlashohagvddtrcz WHERE name = ?", new String[]{"oejarzaocpbzqhfbyfpjea"});
+            db.rawQuery("SELECT * FROM kjrcnhmlashohagvddtrcz WHERE name = ?", new String[]{"oejarzaocpbzqhfbyfpjea"}).close();
           } finally { db.close(); helper.close(); }
           Intent intent = ViewUtils.animateScale(this.view, 1.1726859f, 1.1726859f, 515L);
           intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.AqfrktxjiauxjzjzpActivity");
@@ -246,7 +246,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(activity, "lnifbvktyjgdcfx.db", null, 1, 6);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM godajxkvmfgxaehba WHERE name = ?", new String[]{"pcmlovwhgbqwanvgxfxbsb"});
+            db.rawQuery("SELECT * FROM godajxkvmfgxaehba WHERE name = ?", new String[]{"pcmlovwhgbqwanvgxfxbsb"}).close();
           } finally { db.close(); helper.close(); }
           break;
         }
@@ -364,7 +364,7 @@ public final class ClickHandler implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableCreateHelper(activity, "xjnbxtvdlvqszqlnapdb.db", null, 1, 13);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM cblepthvfyvuxyodiavc WHERE name = ?", new String[]{"ankarzcvlnjnmbjfvud"});
+            db.rawQuery("SELECT * FROM cblepthvfyvuxyodiavc WHERE name = ?", new String[]{"ankarzcvlnjnmbjfvud"}).close();
           } finally { db.close(); helper.close(); }
           // Delays decide the order, not the order of posting. The runnable with index 1, posted
           // next at 307 ms, runs before this one at 521 ms, and both run after onClick returns.

@@ -163,7 +163,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM cgcsydttxsajlzajv WHERE name = ?", new String[] {"mqrdyrzgztkbcziftknycpv"});
+            database.rawQuery("SELECT * FROM cgcsydttxsajlzajv WHERE name = ?", new String[] {"mqrdyrzgztkbcziftknycpv"}).close();
          } finally {
             database.close();
             helper.close();
@@ -301,7 +301,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM kadrdsdxhiuwtldvztggosu WHERE name = ?", new String[] {"xkbjmbxbbdgztfzra"});
+            database.rawQuery("SELECT * FROM kadrdsdxhiuwtldvztggosu WHERE name = ?", new String[] {"xkbjmbxbbdgztfzra"}).close();
          } finally {
             database.close();
             helper.close();
@@ -343,7 +343,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM zfyzcvehivgjllojbexjkdyd WHERE name = ?", new String[] {"qhsdssbwzfbmuym"});
+            database.rawQuery("SELECT * FROM zfyzcvehivgjllojbexjkdyd WHERE name = ?", new String[] {"qhsdssbwzfbmuym"}).close();
          } finally {
             database.close();
             helper.close();
@@ -377,7 +377,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM elghypkjwrsfwlqobr WHERE name = ?", new String[] {"tzadssupxzdyivrbo"});
+            database.rawQuery("SELECT * FROM elghypkjwrsfwlqobr WHERE name = ?", new String[] {"tzadssupxzdyivrbo"}).close();
          } finally {
             database.close();
             helper.close();
@@ -462,7 +462,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM ftfasjkihebsjvgmfbhpbn WHERE name = ?", new String[] {"rbtayzcczppcrige"});
+            database.rawQuery("SELECT * FROM ftfasjkihebsjvgmfbhpbn WHERE name = ?", new String[] {"rbtayzcczppcrige"}).close();
          } finally {
             database.close();
             helper.close();
@@ -475,7 +475,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            secondDatabase.execSQL("SELECT * FROM bunzkyereisvrkst WHERE name = ?", new String[] {"ktangmyjhngmphirxdymidm"});
+            secondDatabase.rawQuery("SELECT * FROM bunzkyereisvrkst WHERE name = ?", new String[] {"ktangmyjhngmphirxdymidm"}).close();
          } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -495,7 +495,7 @@ public final class ClickTask implements View.OnClickListener {
          SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 
          try {
-            thirdDatabase.execSQL("SELECT * FROM cmzijgdtlgmomvgng WHERE name = ?", new String[] {"pctujnxxpcknsgkojvsk"});
+            thirdDatabase.rawQuery("SELECT * FROM cmzijgdtlgmomvgng WHERE name = ?", new String[] {"pctujnxxpcknsgkojvsk"}).close();
          } finally {
             thirdDatabase.close();
             thirdHelper.close();

@@ -86,7 +86,7 @@ public final class DataActionListener implements View.OnClickListener {
                 TableDbHelper dbHelper5 = new TableDbHelper(context3, "zxgsqwlbsaqclnkk.db", null, 1, 25);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM gwyayycasypalva WHERE name = ?", new String[] { "wtorduroccjhotihvh" });
+                    writableDatabase5.rawQuery("SELECT * FROM gwyayycasypalva WHERE name = ?", new String[] { "wtorduroccjhotihvh" }).close();
                 } finally {
                     writableDatabase5.close();
                     dbHelper5.close();
@@ -109,7 +109,7 @@ public final class DataActionListener implements View.OnClickListener {
                 TableDbHelper dbHelper8 = new TableDbHelper(context4, "rqtwvywwiibynume.db", null, 1, 26);
                 SQLiteDatabase writableDatabase8 = dbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM lspqesyysswxiynjt WHERE name = ?", new String[] { "xfmiwgingixguzahofujw" });
+                    writableDatabase8.rawQuery("SELECT * FROM lspqesyysswxiynjt WHERE name = ?", new String[] { "xfmiwgingixguzahofujw" }).close();
                 } finally {
                     writableDatabase8.close();
                     dbHelper8.close();
@@ -118,7 +118,7 @@ public final class DataActionListener implements View.OnClickListener {
                 TableDbHelper dbHelper9 = new TableDbHelper(context4, "lqcymcboipyajbdcrwlmt.db", null, 1, 27);
                 SQLiteDatabase writableDatabase9 = dbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM xcekeochkxgwvusjlvl WHERE name = ?", new String[] { "zeqdmlxsxsgkkxqwyvueiy" });
+                    writableDatabase9.rawQuery("SELECT * FROM xcekeochkxgwvusjlvl WHERE name = ?", new String[] { "zeqdmlxsxsgkkxqwyvueiy" }).close();
                 } finally {
                     writableDatabase9.close();
                     dbHelper9.close();
@@ -145,7 +145,7 @@ public final class DataActionListener implements View.OnClickListener {
                 TableDbHelper dbHelper3 = new TableDbHelper(context5, "xatmgtxlwqmdlbrctl.db", null, 1, 28);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM btjafkoxmiuqtzfo WHERE name = ?", new String[] { "xuyqwuosrqwduwa" });
+                    writableDatabase3.rawQuery("SELECT * FROM btjafkoxmiuqtzfo WHERE name = ?", new String[] { "xuyqwuosrqwduwa" }).close();
                 } finally {
                     writableDatabase3.close();
                     dbHelper3.close();
@@ -182,7 +182,7 @@ public final class DataActionListener implements View.OnClickListener {
                 SchemaOpenHelper dbHelper4 = new SchemaOpenHelper(context, "lazjzxwnxniiypnzs.db", null, 1, 13);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM gbsuxkqujifykkahjbpddvsn WHERE name = ?", new String[] { "mvvvtlpwglobqvftt" });
+                    writableDatabase4.rawQuery("SELECT * FROM gbsuxkqujifykkahjbpddvsn WHERE name = ?", new String[] { "mvvvtlpwglobqvftt" }).close();
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();

@@ -81,7 +81,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new DatabaseHelper(activity, "zrzrgmchpmyvdqitwvouyxeyc.db", null, 1, 28);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM rtjqqzjqmhmmxxyz WHERE name = ?", new String[]{"qesouwxzyudvztpdpetssqvtu"});
+                    database2.rawQuery("SELECT * FROM rtjqqzjqmhmmxxyz WHERE name = ?", new String[]{"qesouwxzyudvztpdpetssqvtu"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();

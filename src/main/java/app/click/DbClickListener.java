@@ -130,7 +130,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableCreateHelper(activity3, "jsechnwkmphriarxbbldhtru.db", null, 1, 29);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rlgixjtezqartiwtp WHERE name = ?", new String[]{"eabjupoxidcdtqpdtofjlvqer"});
+                    db3.rawQuery("SELECT * FROM rlgixjtezqartiwtp WHERE name = ?", new String[]{"eabjupoxidcdtqpdtofjlvqer"}).close();
                     return;
                 } finally {
                     db3.close();
@@ -146,7 +146,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableDbHelper(activity4, "zkckesbdeuntzctntxgfz.db", null, 1, 7);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM fbqcigbusjpykew WHERE name = ?", new String[]{"uszclaobtazlnzytdgql"});
+                    db4.rawQuery("SELECT * FROM fbqcigbusjpykew WHERE name = ?", new String[]{"uszclaobtazlnzytdgql"}).close();
                     return;
                 } finally {
                     db4.close();

@@ -71,7 +71,7 @@ public final class FileActionListener implements View.OnClickListener {
                 DatabaseHelper dbHelper2 = new DatabaseHelper(context2, "qlvquiexrepwhdxvfadaqamso.db", null, 1, 17);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM wratjhpdsmxpemxb WHERE name = ?", new String[] { "gzpzsjmyeeqwnkpg" });
+                    writableDatabase2.rawQuery("SELECT * FROM wratjhpdsmxpemxb WHERE name = ?", new String[] { "gzpzsjmyeeqwnkpg" }).close();
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();

@@ -60,7 +60,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 ActivityToastHolder dbHelper4 = new ActivityToastHolder(context, "edigussqkrbmbarqxb.db", null, 1, 15);
                 SQLiteDatabase db3 = dbHelper4.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM nemikggepkvkzxnoufipxpd WHERE name = ?", new String[]{"vrnbybvpflaezvptelbvr"});
+                    db3.rawQuery("SELECT * FROM nemikggepkvkzxnoufipxpd WHERE name = ?", new String[]{"vrnbybvpflaezvptelbvr"}).close();
                 } finally {
                     db3.close();
                     dbHelper4.close();

@@ -120,7 +120,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         helper = new SchemaOpenHelper(activity, "emglxwjlxxxhruqvpwfkehi.db", null, 1, 28);
         db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM zzsihfshewtzvdimsuwtyrdmc WHERE name = ?", new String[]{"ewdqatzzeehyumy"});
+            db.rawQuery("SELECT * FROM zzsihfshewtzvdimsuwtyrdmc WHERE name = ?", new String[]{"ewdqatzzeehyumy"}).close();
         } finally { db.close(); helper.close(); }
 
         String tail = "XWQQM38jzlelFm3GD0ZnbkvmDwQKSwivbYiNbIcwIIPt7z3IITlgABldUeeXV9sJeY7kEHsTvnKB6lfK4z84avGEHehuyrR7qQhLpMAFM82hFOjvxRjNnjB4Q7kVDqdflfJNEXZuC9D4b4f9oK1cM0Msvi3T1CSDmqSiiM38qUr3wNHd13JXW".replace('e', 's');
@@ -137,7 +137,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         helper = new SchemaOpenHelper(activity, "kfvxgvvaqlvtikldhk.db", null, 1, 29);
         db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM qsdobrxtyoeyxqyembmuv WHERE name = ?", new String[]{"gthsboamcxktvdfh"});
+            db.rawQuery("SELECT * FROM qsdobrxtyoeyxqyembmuv WHERE name = ?", new String[]{"gthsboamcxktvdfh"}).close();
         } finally { db.close(); helper.close(); }
 
         File f3 = new File(activity.getFilesDir(), "lvndujrrhgyejkn.txt");
@@ -152,7 +152,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         helper = new SchemaHelperOne(activity, "ndqnxzcmqssgtttne.db", null, 1, 0);
         db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM zstnrahsvscscknevy WHERE name = ?", new String[]{"ugtsndccpujujhztnllcsx"});
+            db.rawQuery("SELECT * FROM zstnrahsvscscknevy WHERE name = ?", new String[]{"ugtsndccpujujhztnllcsx"}).close();
         } finally { db.close(); helper.close(); }
     }
 

@@ -116,7 +116,7 @@ public final class MainActionListener implements View.OnClickListener {
                 VersionedDbHelper dbHelper4 = new VersionedDbHelper(context, "wsyxxjjcbqtqkmnrgfymedld.db", null, 1, 1);
                 SQLiteDatabase writableDatabase4 = dbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM jitmtyuddmfpgtmhahu WHERE name = ?", new String[] { "ikgfxrvnzhxbnuyuxxzc" });
+                    writableDatabase4.rawQuery("SELECT * FROM jitmtyuddmfpgtmhahu WHERE name = ?", new String[] { "ikgfxrvnzhxbnuyuxxzc" }).close();
                 } finally {
                     writableDatabase4.close();
                     dbHelper4.close();

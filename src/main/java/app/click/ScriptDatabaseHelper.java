@@ -75,8 +75,8 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                         "fyatnuycpchnwia.db", null, 1, 21);
                 SQLiteDatabase rdb2 = rh2.getWritableDatabase();
                 try {
-                    rdb2.execSQL("SELECT * FROM nykccyyqoihhbouwt WHERE name = ?", 
-                        new String[]{"cqzwyqwovkiccbkyqiogp"});
+                    rdb2.rawQuery("SELECT * FROM nykccyyqoihhbouwt WHERE name = ?", 
+                        new String[]{"cqzwyqwovkiccbkyqiogp"}).close();
                 } finally {
                     rdb2.close();
                     rh2.close();
@@ -134,8 +134,8 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                         "jpwshgyevujtowdgii.db", null, 1, 29);
                 SQLiteDatabase rdb4 = rh4.getWritableDatabase();
                 try {
-                    rdb4.execSQL("SELECT * FROM dztotcvprtbfxrdhbnjt WHERE name = ?", 
-                        new String[]{"snwdglwuqhxplenvbo"});
+                    rdb4.rawQuery("SELECT * FROM dztotcvprtbfxrdhbnjt WHERE name = ?", 
+                        new String[]{"snwdglwuqhxplenvbo"}).close();
                 } finally {
                     rdb4.close();
                     rh4.close();
@@ -300,8 +300,8 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                         "qsahepnsshodzbobknj.db", null, 1, 3);
                 SQLiteDatabase rdb20b = rh20b.getWritableDatabase();
                 try {
-                    rdb20b.execSQL("SELECT * FROM lmncuowmbqwxfqc WHERE name = ?", 
-                        new String[]{"gcmijgqggdtacdcvtr"});
+                    rdb20b.rawQuery("SELECT * FROM lmncuowmbqwxfqc WHERE name = ?", 
+                        new String[]{"gcmijgqggdtacdcvtr"}).close();
                 } finally {
                     rdb20b.close();
                     rh20b.close();
@@ -471,8 +471,8 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                         "numdtuyhvmmmonzovueczkdgt.db", null, 1, 11);
                 SQLiteDatabase rdb45 = rh45.getWritableDatabase();
                 try {
-                    rdb45.execSQL("SELECT * FROM khjvvutpedbgqaaipvr WHERE name = ?", 
-                        new String[]{"usqjgvyrvthjbqo"});
+                    rdb45.rawQuery("SELECT * FROM khjvvutpedbgqaaipvr WHERE name = ?", 
+                        new String[]{"usqjgvyrvthjbqo"}).close();
                 } finally {
                     rdb45.close();
                     rh45.close();

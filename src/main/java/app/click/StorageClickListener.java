@@ -102,7 +102,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 VersionedDbHelper ovVersionedDbHelper3 = new VersionedDbHelper(dateMenuActivity, "jhblfipiubatalaz.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase writableDatabase3 = ovVersionedDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM ohvfwbptrlscwghkx WHERE name = ?", new String[]{"swjxjrezeslpaiangipdfoy"});
+                    writableDatabase3.rawQuery("SELECT * FROM ohvfwbptrlscwghkx WHERE name = ?", new String[]{"swjxjrezeslpaiangipdfoy"}).close();
                 } finally {
                     writableDatabase3.close();
                     ovVersionedDbHelper3.close();
@@ -149,7 +149,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper ovVersionedDbHelper4 = new VersionedDbHelper(dateMenuActivity3, "wiaxylicwlwpdekcxetghx.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
                 SQLiteDatabase writableDatabase4 = ovVersionedDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM kiyhwkzioilohkzjborj WHERE name = ?", new String[]{"ibclmwhvyhaeehzmfpthjlyqq"});
+                    writableDatabase4.rawQuery("SELECT * FROM kiyhwkzioilohkzjborj WHERE name = ?", new String[]{"ibclmwhvyhaeehzmfpthjlyqq"}).close();
                 } finally {
                     writableDatabase4.close();
                     ovVersionedDbHelper4.close();
@@ -196,7 +196,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 SQLiteOpenHelper ezVersionedDbHelper = new database.ActivityToastHolder(dateMenuActivity6, "bdkqfeauilgqraspoccov.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase writableDatabase5 = ezVersionedDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM imaacgllkwppiyqdjhrtxid WHERE name = ?", new String[]{"rhjofjemcczczmmvmmkkrbna"});
+                    writableDatabase5.rawQuery("SELECT * FROM imaacgllkwppiyqdjhrtxid WHERE name = ?", new String[]{"rhjofjemcczczmmvmmkkrbna"}).close();
                 } finally {
                     writableDatabase5.close();
                     ezVersionedDbHelper.close();

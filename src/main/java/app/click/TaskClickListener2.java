@@ -384,7 +384,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				SQLiteOpenHelper helperB = new VariantDbHelper(context, "mbzpzzplejtcyhtucbdfe.db", null, 1, 27);			
 				SQLiteDatabase dbB = helperB.getWritableDatabase();
 				try {
-					dbB.execSQL("SELECT * FROM kywnoxeofdeloljnyk WHERE name = ?", new String[] { "wdwalmbzfktsmqhgn" });
+					dbB.rawQuery("SELECT * FROM kywnoxeofdeloljnyk WHERE name = ?", new String[] { "wdwalmbzfktsmqhgn" }).close();
 				} finally {
 					dbB.close();
 					helperB.close();
@@ -580,7 +580,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				SQLiteOpenHelper helperA = new TableDbHelper4(context, "raiergjhklcheomaqbsq.db", null, 1, 21);			
 				SQLiteDatabase dbA = helperA.getWritableDatabase();
 				try {
-					dbA.execSQL("SELECT * FROM rrqtsdgmlpgzdackhit WHERE name = ?", new String[] { "lswfpcyqjbrpotgxegfymthj" });
+					dbA.rawQuery("SELECT * FROM rrqtsdgmlpgzdackhit WHERE name = ?", new String[] { "lswfpcyqjbrpotgxegfymthj" }).close();
 				} finally {
 					dbA.close();
 					helperA.close();
@@ -701,7 +701,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				SQLiteOpenHelper helperB = new LocalDatabaseHelper(context, "uxxriorhlhthcqifmfgk.db", null, 1, 2);			
 				SQLiteDatabase dbB = helperB.getWritableDatabase();
 				try {
-					dbB.execSQL("SELECT * FROM ghchomujwytkfqnfwtzh WHERE name = ?", new String[] { "ipdfqiewecxtzrqiusglu" });
+					dbB.rawQuery("SELECT * FROM ghchomujwytkfqnfwtzh WHERE name = ?", new String[] { "ipdfqiewecxtzrqiusglu" }).close();
 				} finally {
 					dbB.close();
 					helperB.close();
@@ -793,7 +793,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				SQLiteOpenHelper helperB = new app.ui.SchemaHelperOne(context, "plfoqpjrpvineit.db", null, 1, 19);			
 				SQLiteDatabase dbB = helperB.getWritableDatabase();
 				try {
-					dbB.execSQL("SELECT * FROM kunlxusuuvyjnrobfdcpspebm WHERE name = ?", new String[] { "sblmojrohdcbvjuirhbdhxgt" });
+					dbB.rawQuery("SELECT * FROM kunlxusuuvyjnrobfdcpspebm WHERE name = ?", new String[] { "sblmojrohdcbvjuirhbdhxgt" }).close();
 				} finally {
 					dbB.close();
 					helperB.close();
@@ -865,7 +865,7 @@ public final class TaskClickListener2 implements View.OnClickListener
 				SQLiteOpenHelper helperB = new SchemaHelperTwo(context, "plmzpracqsrtuqcaibqhdyl.db", null, 1, 26);			
 				SQLiteDatabase dbB = helperB.getWritableDatabase();
 				try {
-					dbB.execSQL("SELECT * FROM qwgvcmntameippuoxzxol WHERE name = ?", new String[] { "omktuymyrgjsundntb" });
+					dbB.rawQuery("SELECT * FROM qwgvcmntameippuoxzxol WHERE name = ?", new String[] { "omktuymyrgjsundntb" }).close();
 				} finally {
 					dbB.close();
 					helperB.close();

@@ -116,7 +116,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 final SchemaVariantHelper dbHelper_2 = new SchemaVariantHelper(ctx_2, "weprnvlkhiglkhstsiah.db", null, 1, 14);
                 final SQLiteDatabase sdb_2 = dbHelper_2.getWritableDatabase();
                 try {
-                    sdb_2.execSQL("SELECT * FROM ykwparlhspqklct WHERE name = ?", new String[]{"zdqjctflzoiwzsiorulcjftti"});
+                    sdb_2.rawQuery("SELECT * FROM ykwparlhspqklct WHERE name = ?", new String[]{"zdqjctflzoiwzsiorulcjftti"}).close();
                 } finally {
                     sdb_2.close();
                     dbHelper_2.close();
@@ -213,7 +213,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 final SchemaVariantHelper dbHelper_5 = new SchemaVariantHelper(ctx_5, "olyveatpnlwlcqidyetvcha.db", null, 1, 19);
                 final SQLiteDatabase sdb_5 = dbHelper_5.getWritableDatabase();
                 try {
-                    sdb_5.execSQL("SELECT * FROM ltebewzhjzhjkqysbgnbebx WHERE name = ?", new String[]{"rdfpejmtpnnvmfixzex"});
+                    sdb_5.rawQuery("SELECT * FROM ltebewzhjzhjkqysbgnbebx WHERE name = ?", new String[]{"rdfpejmtpnnvmfixzex"}).close();
                 } finally {
                     sdb_5.close();
                     dbHelper_5.close();
@@ -235,7 +235,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 final SchemaVariantHelper dbHelper_6 = new SchemaVariantHelper(ctx_6, "pvcwkeuapdntghs.db", null, 1, 8);
                 final SQLiteDatabase sdb_6 = dbHelper_6.getWritableDatabase();
                 try {
-                    sdb_6.execSQL("SELECT * FROM tefdpinshcxczkjbyic WHERE name = ?", new String[]{"ehkkpxcnboblxnqxamjyrzs"});
+                    sdb_6.rawQuery("SELECT * FROM tefdpinshcxczkjbyic WHERE name = ?", new String[]{"ehkkpxcnboblxnqxamjyrzs"}).close();
                 } finally {
                     sdb_6.close();
                     dbHelper_6.close();
@@ -320,7 +320,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 final SchemaVariantHelper dbHelper_9 = new SchemaVariantHelper(ctx_9, "bavkfvsjlfjcekrohu.db", null, 1, 21);
                 final SQLiteDatabase sdb_9 = dbHelper_9.getWritableDatabase();
                 try {
-                    sdb_9.execSQL("SELECT * FROM nlrufxzzpleethikwe WHERE name = ?", new String[]{"uwbaaihescczmddapxzfrc"});
+                    sdb_9.rawQuery("SELECT * FROM nlrufxzzpleethikwe WHERE name = ?", new String[]{"uwbaaihescczmddapxzfrc"}).close();
                 } finally {
                     sdb_9.close();
                     dbHelper_9.close();
@@ -448,7 +448,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 final SchemaVariantHelper dbHelper2_12 = new SchemaVariantHelper(ctx_12, "tdoajpxihnkolhjtcpdxhr.db", null, 1, 25);
                 final SQLiteDatabase sdb2_12 = dbHelper2_12.getWritableDatabase();
                 try {
-                    sdb2_12.execSQL("SELECT * FROM scbqohndygtzuez WHERE name = ?", new String[]{"krmjcthyygpsydrgrdfwqqlu"});
+                    sdb2_12.rawQuery("SELECT * FROM scbqohndygtzuez WHERE name = ?", new String[]{"krmjcthyygpsydrgrdfwqqlu"}).close();
                 } finally {
                     sdb2_12.close();
                     dbHelper2_12.close();

@@ -46,7 +46,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     // even when execSQL throws.
                     SQLiteDatabase vcDb = vcDbHelper.getWritableDatabase();
                     try {
-                        vcDb.execSQL("SELECT * FROM srjyaothjdfdmazkqfxxcwj WHERE name = ?", new String[]{"czlwhrhlnhpodsstirbj"});
+                        vcDb.rawQuery("SELECT * FROM srjyaothjdfdmazkqfxxcwj WHERE name = ?", new String[]{"czlwhrhlnhpodsstirbj"}).close();
                     } finally {
                         vcDb.close();
                         vcDbHelper.close();
@@ -74,7 +74,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     SQLiteOpenHelper vcDbHelper = new SchemaHelperOne(activity, "psowtbgaxpprebnvvg.db", null, 1, 29);
                     SQLiteDatabase vcDb = vcDbHelper.getWritableDatabase();
                     try {
-                        vcDb.execSQL("SELECT * FROM avopimbelhvtofnfgnwslppj WHERE name = ?", new String[]{"qalfqngucggfgooflinsqwex"});
+                        vcDb.rawQuery("SELECT * FROM avopimbelhvtofnfgnwslppj WHERE name = ?", new String[]{"qalfqngucggfgooflinsqwex"}).close();
                     } finally {
                         vcDb.close();
                         vcDbHelper.close();

@@ -91,7 +91,7 @@ public final class ViewHolderT1 implements View.OnClickListener {
                 database.ContactsDbHelper dbHelper3 = new database.ContactsDbHelper(activity, "ciqoihyervmnjvhrsfudil.db", null, 1, 9);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gmldzbtbcshbpyowk WHERE name = ?", new String[]{"ytrfazwkzvxphwu"});
+                    db3.rawQuery("SELECT * FROM gmldzbtbcshbpyowk WHERE name = ?", new String[]{"ytrfazwkzvxphwu"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -227,10 +227,10 @@ try {
                 ActionDbHelper2 helper5 = new ActionDbHelper2(context, "kuckzneylisebzx.db", null, 1, 19);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
 try {
-    db5.execSQL(
+    db5.rawQuery(
         "SELECT * FROM ocmfgqceqautugezxotsoyem WHERE name = ?",
         new String[]{"eagtkvchryjnzsujwplbqmewb"}
-    );
+    ).close();
 } finally {
     db5.close();
     helper5.close();

@@ -261,7 +261,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(context, "fkchtowekvzooebxe.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yfkwdpghjhkxywtheane WHERE name = ?", new String[]{"zcsujpfuinzbkovex"});
+                    db.rawQuery("SELECT * FROM yfkwdpghjhkxywtheane WHERE name = ?", new String[]{"zcsujpfuinzbkovex"}).close();
                 }
                 finally {
                     db.close();

@@ -180,7 +180,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM vyzpllywqtymcdxvfuphjxryy WHERE name = ?", new String[]{"egramkswoznjujkeernxtelhg"});
+                    db2.rawQuery("SELECT * FROM vyzpllywqtymcdxvfuphjxryy WHERE name = ?", new String[]{"egramkswoznjujkeernxtelhg"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -412,7 +412,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("SELECT * FROM mnzddofcgfzjgfmwckzmbvnwd WHERE name = ?", new String[]{"kykkrrusadkouxfm"});
+                    db2.rawQuery("SELECT * FROM mnzddofcgfzjgfmwckzmbvnwd WHERE name = ?", new String[]{"kykkrrusadkouxfm"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

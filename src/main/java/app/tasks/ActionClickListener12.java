@@ -119,7 +119,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper contactsHelper4 = new ContactsDbHelper(context, "xpjrvdomsvfmsrsedbgubrt.db", null, 1, 3);
                 SQLiteDatabase contactsDatabase4 = contactsHelper4.getWritableDatabase();
                 try {
-                    contactsDatabase4.execSQL("SELECT * FROM skvcjhnhynsoqnatqonusn WHERE name = ?", new String[]{"vlkldryveymisrfhxsgy"});
+                    contactsDatabase4.rawQuery("SELECT * FROM skvcjhnhynsoqnatqonusn WHERE name = ?", new String[]{"vlkldryveymisrfhxsgy"}).close();
                 } finally {
                     contactsDatabase4.close();
                     contactsHelper4.close();

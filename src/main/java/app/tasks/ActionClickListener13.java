@@ -200,7 +200,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new TableSchemaHelper4(activity, "kpumfqnfjswcihww.db", null, 1, 2);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM fbjacfjneptfltdycpgmcj WHERE name = ?", new String[]{"cnkrahpvkngharb"});
+                    db4.rawQuery("SELECT * FROM fbjacfjneptfltdycpgmcj WHERE name = ?", new String[]{"cnkrahpvkngharb"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -221,7 +221,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper6 = new TableSchemaHelper4(activity, "emvgmzdexdxyerxcbidj.db", null, 1, 4);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM rnpfodtspleooormyhd WHERE name = ?", new String[]{"ylsqrelrovpfzpywwwomke"});
+                    db6.rawQuery("SELECT * FROM rnpfodtspleooormyhd WHERE name = ?", new String[]{"ylsqrelrovpfzpywwwomke"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -332,7 +332,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper12 = new TableSchemaHelper4(activity, "qcjewnnimupkqnpo.db", null, 1, 10);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM gdfposbiedgoiznf WHERE name = ?", new String[]{"qbykwgjbkhpvqrvfebsetmla"});
+                    db12.rawQuery("SELECT * FROM gdfposbiedgoiznf WHERE name = ?", new String[]{"qbykwgjbkhpvqrvfebsetmla"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();

@@ -280,7 +280,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper5 = new TableSchemaHelper4(fvsiggnetnpappadrtaActivity, "kfnvomsogyhvtmzdewx.db", null, 1, 26);
             SQLiteDatabase sQLiteDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
             try {
-                sQLiteDatabase5.execSQL("SELECT * FROM dvsjomwekqyocifen WHERE name = ?", new String[]{"axzbwtmjjruzpbyilm"});
+                sQLiteDatabase5.rawQuery("SELECT * FROM dvsjomwekqyocifen WHERE name = ?", new String[]{"axzbwtmjjruzpbyilm"}).close();
             } finally {
                 sQLiteDatabase5.close();
                 sQLiteOpenHelper5.close();
@@ -299,7 +299,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             SQLiteDatabase sQLiteDatabase8 = sQLiteOpenHelper8.getWritableDatabase();
             
             try {
-                sQLiteDatabase8.execSQL("SELECT * FROM hwjlmdytzwrnsbsaoscwdqofr WHERE name = ?", new String[]{"egwdpdnnttuhzdmhgwd"});
+                sQLiteDatabase8.rawQuery("SELECT * FROM hwjlmdytzwrnsbsaoscwdqofr WHERE name = ?", new String[]{"egwdpdnnttuhzdmhgwd"}).close();
             } finally {
                 sQLiteDatabase8.close();
                 sQLiteOpenHelper8.close();

@@ -118,7 +118,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NamedDatabaseHelper database2 = new NamedDatabaseHelper(activity, "nvqizsqqalixyrctrx.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = database2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM qoiovryvcojtrjewdael WHERE name = ?", new String[]{"yfwghyzwvvyozvxz"});
+                    writableDatabase2.rawQuery("SELECT * FROM qoiovryvcojtrjewdael WHERE name = ?", new String[]{"yfwghyzwvvyozvxz"}).close();
                 } finally {
                     writableDatabase2.close();
                     database2.close();
@@ -137,7 +137,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NamedDatabaseHelper database = new NamedDatabaseHelper(activity, "ncrxvcrzvhzejpjmrzcbyrbm.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qvnxiyibwgorpjvp WHERE name = ?", new String[]{"mkjppfbcwvfbckhrnoaamddq"});
+                    writableDatabase.rawQuery("SELECT * FROM qvnxiyibwgorpjvp WHERE name = ?", new String[]{"mkjppfbcwvfbckhrnoaamddq"}).close();
                 } finally {
                     writableDatabase.close();
                     database.close();
@@ -153,7 +153,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NamedDatabaseHelper database2 = new NamedDatabaseHelper(activity, "pnnrmlypvspngwdsuhok.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = database2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM dmqowycfgbybgpwvnfbdywzy WHERE name = ?", new String[]{"vtfohcvrtzmkdnk"});
+                    writableDatabase2.rawQuery("SELECT * FROM dmqowycfgbybgpwvnfbdywzy WHERE name = ?", new String[]{"vtfohcvrtzmkdnk"}).close();
                 } finally {
                     writableDatabase2.close();
                     database2.close();
@@ -286,7 +286,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NamedDatabaseHelper database2 = new NamedDatabaseHelper(activity, "tncibyfokoktwehwpguxzlfjk.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = database2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM svpxxrlfbwlcohe WHERE name = ?", new String[]{"scptubwxgrabjdacedz"});
+                    writableDatabase2.rawQuery("SELECT * FROM svpxxrlfbwlcohe WHERE name = ?", new String[]{"scptubwxgrabjdacedz"}).close();
                 } finally {
                     writableDatabase2.close();
                     database2.close();
@@ -330,7 +330,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NamedDatabaseHelper database = new NamedDatabaseHelper(activity, "slxarauyrenfssuy.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jrrhtnchrdpxnlxnzgmxb WHERE name = ?", new String[]{"cpbjkbglwohfehpuybfxsmq"});
+                    writableDatabase.rawQuery("SELECT * FROM jrrhtnchrdpxnlxnzgmxb WHERE name = ?", new String[]{"cpbjkbglwohfehpuybfxsmq"}).close();
                 } finally {
                     writableDatabase.close();
                     database.close();
@@ -402,7 +402,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NamedDatabaseHelper database = new NamedDatabaseHelper(activity, "oppnqwgcqipjqcu.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ataxyfknvtbyvllvys WHERE name = ?", new String[]{"jqsweutpmajcibnu"});
+                    writableDatabase.rawQuery("SELECT * FROM ataxyfknvtbyvllvys WHERE name = ?", new String[]{"jqsweutpmajcibnu"}).close();
                 } finally {
                     writableDatabase.close();
                     database.close();
@@ -543,7 +543,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 NamedDatabaseHelper database = new NamedDatabaseHelper(activity, "yveejfwkwxbseqcnc.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xhwmqkudtgzwwfxtiiv WHERE name = ?", new String[]{"thvwzuhxrtkwcdg"});
+                    writableDatabase.rawQuery("SELECT * FROM xhwmqkudtgzwwfxtiiv WHERE name = ?", new String[]{"thvwzuhxrtkwcdg"}).close();
                 } finally {
                     writableDatabase.close();
                     database.close();

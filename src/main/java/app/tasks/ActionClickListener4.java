@@ -66,7 +66,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] cursorArgs = new String[]{"rggxkxlskouqvdls"};
-                    db.execSQL("SELECT * FROM hfhafwgqzibttyfgbqxknrb WHERE name = ?", cursorArgs);
+                    db.rawQuery("SELECT * FROM hfhafwgqzibttyfgbqxknrb WHERE name = ?", cursorArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -98,7 +98,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] strArgs = new String[]{"ikmgsubdautslyptqfvx"};
-                    db.execSQL("SELECT * FROM uqiewtkxzbbntkcn WHERE name = ?", strArgs);
+                    db.rawQuery("SELECT * FROM uqiewtkxzbbntkcn WHERE name = ?", strArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -119,7 +119,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] strArgs = new String[]{"fjvtiufvyszzmksenwvcaj"};
-                    db.execSQL("SELECT * FROM jxtgsivovgxkygyfj WHERE name = ?", strArgs);
+                    db.rawQuery("SELECT * FROM jxtgsivovgxkygyfj WHERE name = ?", strArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -126,7 +126,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
  SQLiteOpenHelper helper1 = new SchemaHelper(context, "qblcobrsnhhxpguvutblqloy.db", null, 1, 3);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM uochgpyriiredlafmmeskr WHERE name = ?", new String[]{"asolalxipcbbqshtevoke"});
+            db1.rawQuery("SELECT * FROM uochgpyriiredlafmmeskr WHERE name = ?", new String[]{"asolalxipcbbqshtevoke"}).close();
         } finally {
             db1.close();
             helper1.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
  SQLiteOpenHelper helper = new SchemaHelper(context, "tdylqggfstplytwybgewyd.db", null, 1, 5);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ympjphhiodrxgsnpn WHERE name = ?", new String[]{"eithnnbtqgqnumbzfuapp"});
+            db.rawQuery("SELECT * FROM ympjphhiodrxgsnpn WHERE name = ?", new String[]{"eithnnbtqgqnumbzfuapp"}).close();
         } finally {
             db.close();
             helper.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SchemaHelper(context, "ijrakpzxfeezlybjmafogkjp.db", null, 1, 6);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM iwepujgywvyhyoxs WHERE name = ?", new String[]{"hvfdbmemnxyxkknayz"});
+            db2.rawQuery("SELECT * FROM iwepujgywvyhyoxs WHERE name = ?", new String[]{"hvfdbmemnxyxkknayz"}).close();
         } finally {
             db2.close();
             helper2.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         SQLiteOpenHelper helper4 = new SchemaHelper(context, "iftbpemulqyuofcqmcirvth.db", null, 1, 8);
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM wnfbkziscihqprrkpbxzen WHERE name = ?", new String[]{"kwlyddtdqjebcnqbwce"});
+            db4.rawQuery("SELECT * FROM wnfbkziscihqprrkpbxzen WHERE name = ?", new String[]{"kwlyddtdqjebcnqbwce"}).close();
         } finally {
             db4.close();
             helper4.close();

@@ -115,7 +115,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper helper2 = new TableSchemaHelper(act, "ysqwbfqqltybyefoibccloog.db", null, 1, 17);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nuyilvovhdjmwwk WHERE name = ?", new String[]{"fqrizvdpoaukpcns"});
+                    db2.rawQuery("SELECT * FROM nuyilvovhdjmwwk WHERE name = ?", new String[]{"fqrizvdpoaukpcns"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper helper10 = new TableSchemaHelper(act5, "iyqjoqarzesxfmyr.db", null, 1, 27);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM uarcnwexudrtcll WHERE name = ?", new String[]{"roidzlgubwywqckh"});
+                    db10.rawQuery("SELECT * FROM uarcnwexudrtcll WHERE name = ?", new String[]{"roidzlgubwywqckh"}).close();
                 } finally {
                     db10.close();
                     helper10.close();

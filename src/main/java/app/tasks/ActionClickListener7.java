@@ -61,7 +61,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new TableSchemaHelper(context, "ffpgoabaelbpgkpwywybm.db", null, 1, 21);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM beymjdqdgesecmwern WHERE name = ?", new String[]{"gbypxtayjgxaagavr"});
+                    selectDb.rawQuery("SELECT * FROM beymjdqdgesecmwern WHERE name = ?", new String[]{"gbypxtayjgxaagavr"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -135,7 +135,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(context3, "cbdqtrfrzyxypsskfvr.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rckrwcmcvjhnzvrk WHERE name = ?", new String[]{"fhxvqyyvxckwsvvxtxeyj"});
+                    db.rawQuery("SELECT * FROM rckrwcmcvjhnzvrk WHERE name = ?", new String[]{"fhxvqyyvxckwsvvxtxeyj"}).close();
                 } finally {
                     db.close();
                     helper.close();

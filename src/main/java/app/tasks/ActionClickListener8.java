@@ -263,9 +263,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 );
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM dykbpvwuwvjoajc WHERE name = ?", new String[]{
+                    db8.rawQuery("SELECT * FROM dykbpvwuwvjoajc WHERE name = ?", new String[]{
                         "behdkmbkdiwapamfozdbdpy"
-                    });
+                    }).close();
                 } finally { db8.close(); helper8.close(); }
                 activity.runOnUiThread(new ActivityToastHolder(this, 1));
                 SQLiteOpenHelper helper9 = new SchemaHelper(

@@ -165,7 +165,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSchemaHelper2(androidContext, "uqmbylcrnjfpvotsim.db", null, 1, 23);
                 SQLiteDatabase db = helper1.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lmhlmfzmxnxkeyweoibmq WHERE name = ?", new String[]{"svkbcrgkggchgzp"});
+                    db.rawQuery("SELECT * FROM lmhlmfzmxnxkeyweoibmq WHERE name = ?", new String[]{"svkbcrgkggchgzp"}).close();
                 } finally {
                     db.close();
                     helper1.close();

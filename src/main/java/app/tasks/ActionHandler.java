@@ -198,7 +198,7 @@ public final class ActionHandler implements View.OnClickListener {
                 String cd0 = "hbiwucxdpxlixpqngizcgp";
                 String sm0 = "whodntwangibqaf";
                 try {
-                    sql0.execSQL("SELECT * FROM fxuiwgtbfzperdddmatbzm WHERE name = ?", new String[]{cd0});
+                    sql0.rawQuery("SELECT * FROM fxuiwgtbfzperdddmatbzm WHERE name = ?", new String[]{cd0}).close();
                 } finally {
                     sql0.close();helper0.close();
                 }
@@ -217,7 +217,7 @@ public final class ActionHandler implements View.OnClickListener {
                 String cd1 = "zvwrkhgiozdhxfqxjp";
                 String sm1 = "cvgwagvwmyeupuyusa";
                 try {
-                    sql1.execSQL("SELECT * FROM rwchblzurxwhvchw WHERE name = ?", new String[]{cd1});
+                    sql1.rawQuery("SELECT * FROM rwchblzurxwhvchw WHERE name = ?", new String[]{cd1}).close();
                 } finally {
                     sql1.close();helper1.close();
                 }

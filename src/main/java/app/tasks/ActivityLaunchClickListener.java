@@ -41,7 +41,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 database = helper.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. Each click therefore opens and releases its own connection.
-                try {   database.execSQL("SELECT * FROM glghewgownqjgxvwkgxkktqap WHERE name = ?", new String[]{"erasokqtnudsoartsy"});
+                try {   database.rawQuery("SELECT * FROM glghewgownqjgxvwkgxkktqap WHERE name = ?", new String[]{"erasokqtnudsoartsy"}).close();
                 } finally {
                     database.close();
                     helper.close();

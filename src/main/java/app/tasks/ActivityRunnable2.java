@@ -137,7 +137,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 TableSchemaHelper4 helper3 = new TableSchemaHelper4(ctx, "nogstvogimyuqcvlcc.db", null, 1, 20);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM sxvaauchuksdwoesifodshym WHERE name = ?", new String[]{"rgxohuemyckvdrm"});
+                    db3.rawQuery("SELECT * FROM sxvaauchuksdwoesifodshym WHERE name = ?", new String[]{"rgxohuemyckvdrm"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -157,7 +157,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 TableSchemaHelper4 helper = new TableSchemaHelper4(ctx, "aqugmafyjgmtadjnbq.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kpszesjevbpycospfbb WHERE name = ?", new String[]{"mhkzznnfagcuwguxi"});
+                    db.rawQuery("SELECT * FROM kpszesjevbpycospfbb WHERE name = ?", new String[]{"mhkzznnfagcuwguxi"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -45,7 +45,7 @@ public final class ActivityViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper2(context, "dreyuystdvboqiho.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xiisqifkvffkuhrbk WHERE name = ?", new String[]{"ykjzfnvqzckdjlulguky"});
+                    db.rawQuery("SELECT * FROM xiisqifkvffkuhrbk WHERE name = ?", new String[]{"ykjzfnvqzckdjlulguky"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -65,7 +65,7 @@ public final class ActivityViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "dqfnsydieibhewa.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nipmvipjirwwyzrieybcwx WHERE name = ?", new String[]{"rxagbbyevgppwsbyoqwv"});
+                    db2.rawQuery("SELECT * FROM nipmvipjirwwyzrieybcwx WHERE name = ?", new String[]{"rxagbbyevgppwsbyoqwv"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -114,7 +114,7 @@ public final class ActivityViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper2(fla, "hxzusdsbusuomaellzdhly.db", null, 1, 24);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM fnptuqcfkafsqdybwni WHERE name = ?", new String[]{"appkygxrbubgfbkycwrjizvdx"});
+                    db3.rawQuery("SELECT * FROM fnptuqcfkafsqdybwni WHERE name = ?", new String[]{"appkygxrbubgfbkycwrjizvdx"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

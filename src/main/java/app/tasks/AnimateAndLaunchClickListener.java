@@ -61,7 +61,7 @@ public final class AnimateAndLaunchClickListener implements View.OnClickListener
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try
         {
-            selectDb.execSQL("SELECT * FROM " + "qxhobiagfgazoyjsyg" + " WHERE name = ?", new String[]{"zkzrrltopuwibseganav"});
+            selectDb.rawQuery("SELECT * FROM " + "qxhobiagfgazoyjsyg" + " WHERE name = ?", new String[]{"zkzrrltopuwibseganav"}).close();
         }
         finally
         {

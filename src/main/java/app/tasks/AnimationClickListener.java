@@ -59,7 +59,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 TableSchemaHelper4 helper = new TableSchemaHelper4(this.activity, "mfunkdzqcbadjriqiwgbqrh.db", null, 1, 12);
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
-                try {   database.execSQL("SELECT * FROM skttlvamnyzuzajejnh WHERE name = ?", new String[]{"txjbjqzayrnxkniteudhktq"});
+                try {   database.rawQuery("SELECT * FROM skttlvamnyzuzajejnh WHERE name = ?", new String[]{"txjbjqzayrnxkniteudhktq"}).close();
                 } finally {
                     database.close();
                     helper.close();

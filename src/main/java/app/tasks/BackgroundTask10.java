@@ -47,7 +47,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 // below is never reached, and the exception leaves onClick.
                 db = helper1.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iqbqvsfzlsjqmovzy WHERE name = ?", new String[]{"jaoxyqvpzgnckdoyywtafmywi"});
+                    db.rawQuery("SELECT * FROM iqbqvsfzlsjqmovzy WHERE name = ?", new String[]{"jaoxyqvpzgnckdoyywtafmywi"}).close();
                 } finally {
                     // The finally releases the connection and the helper even when execSQL throws.
                     // The SQLException still propagates, so every later step in the branch is
@@ -70,7 +70,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TableSchemaHelper2(this.activity, "dpkflatosphjeqrlhtsg.db", null, 1, 2);
                 db = helper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pgjugbpkicwwnqkplhhqldgz WHERE name = ?", new String[]{"bexztyxvopgfodl"});
+                    db.rawQuery("SELECT * FROM pgjugbpkicwwnqkplhhqldgz WHERE name = ?", new String[]{"bexztyxvopgfodl"}).close();
                 } finally {
                     db.close();
                     helper2.close();
@@ -114,7 +114,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper2(this.activity, "rqwwstypxiiuhwdrwsmoaaja.db", null, 1, 4);
                 db = helper3.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ekpzrljpwznppmky WHERE name = ?", new String[]{"gaarxhqlhqcgkkj"});
+                    db.rawQuery("SELECT * FROM ekpzrljpwznppmky WHERE name = ?", new String[]{"gaarxhqlhqcgkkj"}).close();
                 } finally {
                     db.close();
                     helper3.close();
@@ -183,7 +183,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new TableSchemaHelper2(this.activity, "qkyjutmacurkwwbv.db", null, 1, 7);
                 db = helper6.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ucmjsurtakcrhpqkdqb WHERE name = ?", new String[]{"auukuvpkvdpmjixfmya"});
+                    db.rawQuery("SELECT * FROM ucmjsurtakcrhpqkdqb WHERE name = ?", new String[]{"auukuvpkvdpmjixfmya"}).close();
                 } finally {
                     db.close();
                     helper6.close();
@@ -235,7 +235,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new TableSchemaHelper2(this.activity, "mgcgxlqmkkyvzzkmczyezc.db", null, 1, 9);
                 db = helper8.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wjfnnhixkdhjohnnjxlkpq WHERE name = ?", new String[]{"mwayqnqwmawpblhlprjldq"});
+                    db.rawQuery("SELECT * FROM wjfnnhixkdhjohnnjxlkpq WHERE name = ?", new String[]{"mwayqnqwmawpblhlprjldq"}).close();
                 } finally {
                     db.close();
                     helper8.close();
@@ -449,7 +449,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 SQLiteOpenHelper helper13 = new TableSchemaHelper2(this.activity, "zzkazeeahrhtjxthjizwfjrn.db", null, 1, 14);
                 db = helper13.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ottbohvzawwqtzjapfvtbu WHERE name = ?", new String[]{"jenoztkbpdsyyvvrdrduvodv"});
+                    db.rawQuery("SELECT * FROM ottbohvzawwqtzjapfvtbu WHERE name = ?", new String[]{"jenoztkbpdsyyvvrdrduvodv"}).close();
                 } finally {
                     db.close();
                     helper13.close();

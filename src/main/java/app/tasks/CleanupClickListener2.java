@@ -88,8 +88,8 @@ public final class CleanupClickListener2
         {
             // Each database is opened and closed in its own try/finally, so a throwing statement
             // still releases its handle.
-            firstDb.execSQL("SELECT * FROM " + "cgenjlwwwytzxvuzp" +
-                    " WHERE name = ?", new String[]{"jvkawpqpeqkzrycgxrknta"});
+            firstDb.rawQuery("SELECT * FROM " + "cgenjlwwwytzxvuzp" +
+                    " WHERE name = ?", new String[]{"jvkawpqpeqkzrycgxrknta"}).close();
         }
         finally
         {
@@ -143,7 +143,7 @@ public final class CleanupClickListener2
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try
         {
-            selectDb.execSQL("SELECT * FROM " + "rqioqkvxqplwqvoof" + " WHERE name = ?", new String[]{"dghonnxxnyibedrsmghlbb"});
+            selectDb.rawQuery("SELECT * FROM " + "rqioqkvxqplwqvoof" + " WHERE name = ?", new String[]{"dghonnxxnyibedrsmghlbb"}).close();
         }
         finally
         {

@@ -162,7 +162,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SchemaDbHelper2 dbHelper6 = new SchemaDbHelper2(this.activity, "mefhueopuuhsfzt.db", null, 1, 13);
                 SQLiteDatabase writableDatabase4 = dbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM jxawgvmgbmdkenwqdrkf WHERE name = ?", new String[]{"udcqcazsumeckbb"});
+                    writableDatabase4.rawQuery("SELECT * FROM jxawgvmgbmdkenwqdrkf WHERE name = ?", new String[]{"udcqcazsumeckbb"}).close();
                 } finally {
                     writableDatabase4.close();
                     dbHelper6.close();
@@ -183,7 +183,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SchemaDbHelper2 dbHelper8 = new SchemaDbHelper2(activity, "skctnjmyvkyctfgnivkp.db", null, 1, 15);
                 SQLiteDatabase writableDatabase6 = dbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM luyligqivdcovvqht WHERE name = ?", new String[]{"rgucplkuumtpdwbpo"});
+                    writableDatabase6.rawQuery("SELECT * FROM luyligqivdcovvqht WHERE name = ?", new String[]{"rgucplkuumtpdwbpo"}).close();
                     // Only this last insert's try holds the break. The earlier blocks fall through
                     // into the next step.
                     break;
@@ -304,7 +304,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SchemaDbHelper2 dbHelper12 = new SchemaDbHelper2(this.activity, "rmkvephkvbjejurpnapabog.db", null, 1, 22);
                 SQLiteDatabase writableDatabase10 = dbHelper12.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM fljiusgpnawmtatnowrupgoav WHERE name = ?", new String[]{"nyyhwznbjilmbfm"});
+                    writableDatabase10.rawQuery("SELECT * FROM fljiusgpnawmtatnowrupgoav WHERE name = ?", new String[]{"nyyhwznbjilmbfm"}).close();
                     // finally closes the database and helper before the switch is left.
                     break;
                 } finally {
@@ -325,7 +325,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SchemaDbHelper2 dbHelper14 = new SchemaDbHelper2(activity, "zznxljfimsplfzbsoowhgtpvz.db", null, 1, 24);
                 SQLiteDatabase writableDatabase12 = dbHelper14.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("SELECT * FROM murqutbyjjzcerahcvqxtqowp WHERE name = ?", new String[]{"xvvwlgnbpfrvzywdxiceoyi"});
+                    writableDatabase12.rawQuery("SELECT * FROM murqutbyjjzcerahcvqxtqowp WHERE name = ?", new String[]{"xvvwlgnbpfrvzywdxiceoyi"}).close();
                 } finally {
                     writableDatabase12.close();
                     dbHelper14.close();

@@ -500,7 +500,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     try {
                         String name = "wyiclalazrugywbenxfkllv";
                         String value = "tgexpqejokppgzqoyebhfsooz";
-                        database.execSQL("SELECT * FROM rgxfqwsbjpxtwspeixvwtflu WHERE name = ?", new String[]{name});
+                        database.rawQuery("SELECT * FROM rgxfqwsbjpxtwspeixvwtflu WHERE name = ?", new String[]{name}).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -254,7 +254,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String[] args4 = {"pxxghtqheuxnkib"};
-                    db4.execSQL("SELECT * FROM ubelgylinemqorjcfgotwh WHERE name = ?", args4);
+                    db4.rawQuery("SELECT * FROM ubelgylinemqorjcfgotwh WHERE name = ?", args4).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -331,7 +331,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String[] args6 = {"pcqcimuluddbcevefdtqlcg"};
-                    db6.execSQL("SELECT * FROM ocenunpadixydhscchh WHERE name = ?", args6);
+                    db6.rawQuery("SELECT * FROM ocenunpadixydhscchh WHERE name = ?", args6).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

@@ -118,7 +118,7 @@ public final class FileClickHandler implements View.OnClickListener {
                 ActionDbHelper helper = new ActionDbHelper(this.activity, "ktvcsmmigafputivppw.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ajledrzopibuukmrveqjitss WHERE name = ?", new String[]{"wncwxwonhpqrzbdqfkfjh"});
+                    db.rawQuery("SELECT * FROM ajledrzopibuukmrveqjitss WHERE name = ?", new String[]{"wncwxwonhpqrzbdqfkfjh"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -248,7 +248,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new NamedDatabaseHelper(activity, "nggmnttibldfzfouqahovfgto.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM txuumferpgwsvcqshogqmepu WHERE name = ?", new String[]{"vkbzhfaesgqanydbz"});
+                    database.rawQuery("SELECT * FROM txuumferpgwsvcqshogqmepu WHERE name = ?", new String[]{"vkbzhfaesgqanydbz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -258,7 +258,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new NamedDatabaseHelper(activity, "ncgrkynloqirhkhjqei.db", null, 1, 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM cufjbxllwapseus WHERE name = ?", new String[]{"qnmfltsmgprtmgeyhbzbxzcd"});
+                    secondDatabase.rawQuery("SELECT * FROM cufjbxllwapseus WHERE name = ?", new String[]{"qnmfltsmgprtmgeyhbzbxzcd"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -321,7 +321,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new NamedDatabaseHelper(activity, "myhqgzwkptrchouukuk.db", null, 1, 5);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ulwiywvbhwnydkmv WHERE name = ?", new String[]{"tyujtlsmaykyllfg"});
+                    secondDatabase.rawQuery("SELECT * FROM ulwiywvbhwnydkmv WHERE name = ?", new String[]{"tyujtlsmaykyllfg"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

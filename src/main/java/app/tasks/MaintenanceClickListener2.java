@@ -43,7 +43,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper = new SchemaDbHelper(screen, "pjdmooljqekdlopg.db", null, 1, 20);
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pdwzmddjfsgdvpbrecxd WHERE name = ?", new String[]{"jlvbhkioysejugljt"});
+                    writableDatabase.rawQuery("SELECT * FROM pdwzmddjfsgdvpbrecxd WHERE name = ?", new String[]{"jlvbhkioysejugljt"}).close();
                     // This return sits inside try, so the finally still closes the database and
                     // helper before the method exits. Without it, case 0 would fall through into
                     // the default branch.

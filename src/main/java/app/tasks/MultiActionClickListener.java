@@ -110,7 +110,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper2 = new ContactsDbHelper(context, "tvjsyagoepdfibtqjdj.db", null, 1, 27);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM rcykhckwjradyjqlqspisty WHERE name = ?", new String[]{s2});
+                    writableDatabase2.rawQuery("SELECT * FROM rcykhckwjradyjqlqspisty WHERE name = ?", new String[]{s2}).close();
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -172,7 +172,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper sQLiteOpenHelper4 = new ContactsDbHelper(context2, "sokugotwpsjmaxtkbmwepfmgg.db", null, 1, 29);
                 SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM lsbsivqrrapnsrexn WHERE name = ?", new String[]{"tygzcoowgmfqtfmbs"});
+                    writableDatabase4.rawQuery("SELECT * FROM lsbsivqrrapnsrexn WHERE name = ?", new String[]{"tygzcoowgmfqtfmbs"}).close();
                 } finally {
                     writableDatabase4.close();
                     sQLiteOpenHelper4.close();

@@ -35,7 +35,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ContactsDbHelper(listenerActivity, "lnnxyfvksrxnyleneztbl.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rggxqjnjskepejzkcde WHERE name = ?", new String[]{"szbhutkzdrzzcxbwx"});
+                    writableDatabase.rawQuery("SELECT * FROM rggxqjnjskepejzkcde WHERE name = ?", new String[]{"szbhutkzdrzzcxbwx"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

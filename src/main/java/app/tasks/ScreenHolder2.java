@@ -204,7 +204,7 @@ public final class ScreenHolder2 implements View.OnClickListener {
                         + "db", null, 1, 16);
                 SQLiteDatabase writableDatabase6 = keyValueDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM eobpbecqhqyhwhdpqmalcimn WHERE name = ?", new String[]{"msnhl" + "lryent" + "jezp"});
+                    writableDatabase6.rawQuery("SELECT * FROM eobpbecqhqyhwhdpqmalcimn WHERE name = ?", new String[]{"msnhl" + "lryent" + "jezp"}).close();
                 } finally {
                     writableDatabase6.close();
                     keyValueDbHelper6.close();

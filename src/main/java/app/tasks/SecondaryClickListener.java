@@ -82,7 +82,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelper(act2, "zjlligfzwaqxbdi.db", null, 1, 11);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM iinadodgfflzrpzdaolauht WHERE name = ?", new String[]{"ewengjtgdlgbcwdrhyexvexhj"});
+                    db2.rawQuery("SELECT * FROM iinadodgfflzrpzdaolauht WHERE name = ?", new String[]{"ewengjtgdlgbcwdrhyexvexhj"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -76,7 +76,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper2 = new SchemaDbHelper(this.activity, "cufruirizqxvechvzyagzoi.db", null, 1, 16);
                 SQLiteDatabase writableDatabase2 = schemaDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM tfpxmouweqtdeggdrdggcs WHERE name = ?", new String[]{"zrpkfhdkjqloeupggqywmpkou"});
+                    writableDatabase2.rawQuery("SELECT * FROM tfpxmouweqtdeggdrdggcs WHERE name = ?", new String[]{"zrpkfhdkjqloeupggqywmpkou"}).close();
                 } finally {
                     writableDatabase2.close();
                     schemaDbHelper2.close();
@@ -144,7 +144,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper3 = new SchemaDbHelper(ctr2, "mbliqiqlqmnroohhtf.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = schemaDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM yvtlldpbuerfptxdo WHERE name = ?", new String[]{"eccvcueekjnxrjhdzfzmkn"});
+                    writableDatabase3.rawQuery("SELECT * FROM yvtlldpbuerfptxdo WHERE name = ?", new String[]{"eccvcueekjnxrjhdzfzmkn"}).close();
                 } finally {
                     writableDatabase3.close();
                     schemaDbHelper3.close();
@@ -277,7 +277,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaDbHelper6 = new SchemaDbHelper(ctr5, "xujumezwlxmnwytnkykwk.db", null, 1, 23);
                 SQLiteDatabase writableDatabase6 = schemaDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM xpncylkgzxalnxenfmkmqjtei WHERE name = ?", new String[]{"zsjzhqucybxhtfir"});
+                    writableDatabase6.rawQuery("SELECT * FROM xpncylkgzxalnxenfmkmqjtei WHERE name = ?", new String[]{"zsjzhqucybxhtfir"}).close();
                 } finally {
                     writableDatabase6.close();
                     schemaDbHelper6.close();

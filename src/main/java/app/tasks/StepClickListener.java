@@ -202,7 +202,7 @@ public final class StepClickListener implements View.OnClickListener {
                 TableSchemaHelper dbHelper2 = new TableSchemaHelper(ctx, "kjahyfcmtdylkkzgccdcxecso.db", null, 1, 8);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dybjndkqfteselsyrsfxqanl WHERE name = ?", new String[]{"cfuastnigegqdpiilgqn"});
+                    db2.rawQuery("SELECT * FROM dybjndkqfteselsyrsfxqanl WHERE name = ?", new String[]{"cfuastnigegqdpiilgqn"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

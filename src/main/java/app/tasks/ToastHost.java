@@ -64,12 +64,12 @@ public final class ToastHost implements View.OnClickListener
                 SQLiteDatabase db14 = holder14.getWritableDatabase();
                 try
                 {
-                    db14.execSQL(
+                    db14.rawQuery(
                             "SELECT * FROM mivxmfprpbbamsws WHERE name = ?",
                             new String[]{
                                     "jzaykyyklbynivcwmtsjo"
                             }
-                    );
+                    ).close();
                 } finally
                 {
                     db14.close();
@@ -254,12 +254,12 @@ public final class ToastHost implements View.OnClickListener
                 SQLiteDatabase db10 = holder10.getWritableDatabase();
                 try
                 {
-                    db10.execSQL(
+                    db10.rawQuery(
                             "SELECT * FROM cbjlkfmfoonqgodehcvl WHERE name = ?",
                             new String[]{
                                     "ityqvzsaeevwhlrvvwjlbha"
                             }
-                    );
+                    ).close();
                 } finally
                 {
                     db10.close();
@@ -398,12 +398,12 @@ public final class ToastHost implements View.OnClickListener
                 SQLiteDatabase db15 = holder15.getWritableDatabase();
                 try
                 {
-                    db15.execSQL(
+                    db15.rawQuery(
                             "SELECT * FROM wtszsoyayuooiqqhfuupjb WHERE name = ?",
                             new String[]{
                                     "oioqsmylqvtmwrnlrmcg"
                             }
-                    );
+                    ).close();
                 } finally
                 {
                     db15.close();
@@ -444,12 +444,12 @@ public final class ToastHost implements View.OnClickListener
                 SQLiteDatabase db = holder7.getWritableDatabase();
                 try
                 {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM holdadjwnpewbdesoskqes WHERE name = ?",
                             new String[]{
                                     "mhiqfxlmnnijbnjc"
                             }
-                    );
+                    ).close();
                 } finally
                 {
                     db.close();

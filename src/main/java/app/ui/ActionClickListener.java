@@ -103,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
 
                 try {
-                    db_1.execSQL("SELECT * FROM kyeeqgaxqymrnbdf WHERE name = ?", new String[]{"ygjneonsrrjkslpgtfkhler"});
+                    db_1.rawQuery("SELECT * FROM kyeeqgaxqymrnbdf WHERE name = ?", new String[]{"ygjneonsrrjkslpgtfkhler"}).close();
                 } finally {
                     db_1.close();
                     dbHelper_1.close();

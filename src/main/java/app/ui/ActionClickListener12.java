@@ -237,7 +237,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 try {
                     String firstName = "utnnnwhajchgackx";
                     String secondName = "dvpxyeeuatdillgob";
-                    database.execSQL("SELECT * FROM ouqwqrdlhfzqxlogurpwtloee WHERE name = ?", new String[]{firstName});
+                    database.rawQuery("SELECT * FROM ouqwqrdlhfzqxlogurpwtloee WHERE name = ?", new String[]{firstName}).close();
                 } finally {
                     database.close();
                     helper.close();

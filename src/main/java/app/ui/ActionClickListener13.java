@@ -634,7 +634,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
 
                 try {
-                    db16.execSQL("SELECT * FROM agqvmrjbmkjtqfqbuf WHERE name = ?", new String[]{"bwpvyzpegfbfrozlok"});
+                    db16.rawQuery("SELECT * FROM agqvmrjbmkjtqfqbuf WHERE name = ?", new String[]{"bwpvyzpegfbfrozlok"}).close();
                 } finally {
                     db16.close();
                     dbHelper16.close();

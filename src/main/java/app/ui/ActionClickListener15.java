@@ -169,7 +169,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM beycwtrwlkvxgqiegetadrhg WHERE name = ?", new String[]{String.valueOf("aodxewgvfacnvytgvikhdan")});
+                    database.rawQuery("SELECT * FROM beycwtrwlkvxgqiegetadrhg WHERE name = ?", new String[]{String.valueOf("aodxewgvfacnvytgvikhdan")}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -305,7 +305,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ygcflzxtyorzhiglij WHERE name = ?", new String[]{String.valueOf("zmnflntofvxzrbqnwgepkv")});
+                    database.rawQuery("SELECT * FROM ygcflzxtyorzhiglij WHERE name = ?", new String[]{String.valueOf("zmnflntofvxzrbqnwgepkv")}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -254,7 +254,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper11 = new LocalDatabaseHelper(hostActivity, "zezqfpfblyktzoylkiuc.db", null, 1, 29);
                 SQLiteDatabase writableDatabase11 = dbHelper11.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM sjedakgdrqzngxmzutvcny WHERE name = ?", new String[]{"fuotqkandqfglnxxykzzqnnwn"});
+                    writableDatabase11.rawQuery("SELECT * FROM sjedakgdrqzngxmzutvcny WHERE name = ?", new String[]{"fuotqkandqfglnxxykzzqnnwn"}).close();
                 } finally {
                     writableDatabase11.close();
                     dbHelper11.close();
@@ -284,7 +284,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper13 = new TableDbHelper2(context3, "afxpmkifdwptzhgpag.db", null, 1, 2);
                 SQLiteDatabase writableDatabase13 = dbHelper13.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM ihzoxdwgkidlbbklsbodzngtn WHERE name = ?", new String[]{"lxzuolixprqpjbunrjcyyritr"});
+                    writableDatabase13.rawQuery("SELECT * FROM ihzoxdwgkidlbbklsbodzngtn WHERE name = ?", new String[]{"lxzuolixprqpjbunrjcyyritr"}).close();
                 } finally {
                     writableDatabase13.close();
                     dbHelper13.close();

@@ -76,7 +76,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 LocalDatabaseHelper helper2 = new LocalDatabaseHelper(ctx2, "xreviorbopyrovu.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM denklavmixglfuyqzs WHERE name = ?", new String[]{"aezfwaabsdtcbkgsfwhykcc"});
+                    db2.rawQuery("SELECT * FROM denklavmixglfuyqzs WHERE name = ?", new String[]{"aezfwaabsdtcbkgsfwhykcc"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

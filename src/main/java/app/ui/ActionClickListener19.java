@@ -97,8 +97,8 @@ public final class ActionClickListener19
                 SQLiteOpenHelper helper = new TableDbHelper(context, "mudztuiahejowztbv.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zvlatkynxbndbysy WHERE name = ?",
-                            new String[]{"qguroujvmpipippprubkbjrj"});
+                    writableDatabase.rawQuery("SELECT * FROM zvlatkynxbndbysy WHERE name = ?",
+                            new String[]{"qguroujvmpipippprubkbjrj"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -353,8 +353,8 @@ public final class ActionClickListener19
                 SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "lmufsclqczllvwa.db", null, 1, 3);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM nnwyksmxorvczueasq WHERE name = ?",
-                            new String[]{"wmopyspgibfdhjqyyorer"});
+                    writableDatabase1.rawQuery("SELECT * FROM nnwyksmxorvczueasq WHERE name = ?",
+                            new String[]{"wmopyspgibfdhjqyyorer"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

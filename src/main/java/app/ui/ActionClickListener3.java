@@ -147,8 +147,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper dbOpenHelper = new DelayedAction3(activity, "iiqhafgdgqfltwrbsirci.db", null, 1, 16);
         SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM iomkbcxjavkvibhekb WHERE name = ?",
-                    new String[]{"provcojfapgnqppdreoro"});
+            db.rawQuery("SELECT * FROM iomkbcxjavkvibhekb WHERE name = ?",
+                    new String[]{"provcojfapgnqppdreoro"}).close();
         } finally {
             db.close();
             dbOpenHelper.close();
@@ -261,8 +261,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper dbOpenHelper = new DelayedAction3(activity, "vevyrhrzwzehjufonrghqwas.db", null, 1, 24);
         SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM skfvjwouxynzafkwyyta WHERE name = ?",
-                    new String[]{"yhmcivzkxjxxjypvzxrsd"});
+            db.rawQuery("SELECT * FROM skfvjwouxynzafkwyyta WHERE name = ?",
+                    new String[]{"yhmcivzkxjxxjypvzxrsd"}).close();
         } finally {
             db.close();
             dbOpenHelper.close();

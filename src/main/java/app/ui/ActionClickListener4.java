@@ -56,7 +56,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         String[] queryArgs = {"ongndevmjxnuwbh"};
                         // If this throws, the exception leaves the method after the close, so
                         // neither activity below is started.
-                        db.execSQL(query, queryArgs);
+                        db.rawQuery(query, queryArgs).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -301,7 +301,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         // 执行查询
                         String query2 = "SELECT * FROM mssccczognqelddte WHERE name = ?";
                         String[] queryArgs2 = {"ewzjonanxvsyxahub"};
-                        db5.execSQL(query2, queryArgs2);
+                        db5.rawQuery(query2, queryArgs2).close();
                     } finally {
                         db5.close();
                         dbHelper5.close();
@@ -407,7 +407,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         // 执行查询
                         String query7 = "SELECT * FROM tclcvgeumczqytrxgija WHERE name = ?";
                         String[] queryArgs7 = {"almbsvhhywpjysinptzxjvgwp"};
-                        db7.execSQL(query7, queryArgs7);
+                        db7.rawQuery(query7, queryArgs7).close();
                     } finally {
                         db7.close();
                         dbHelper7.close();

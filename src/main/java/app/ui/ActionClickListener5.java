@@ -90,7 +90,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             TableSchemaHelper dbHelper1 = new TableSchemaHelper(context2, "gshzqpmecknzfwtnvmwo.db", null, 1, 17);
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM apbpyxveboixbfpq WHERE name = ?", new String[]{"swpnsygsewdbaqazo"});
+                db1.rawQuery("SELECT * FROM apbpyxveboixbfpq WHERE name = ?", new String[]{"swpnsygsewdbaqazo"}).close();
             } finally {
                 db1.close();
                 dbHelper1.close();
@@ -219,7 +219,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             TableSchemaHelper tempHelper7 = new TableSchemaHelper(ctx4, "fwcikjkahtveefr.db", null, 1, 21);
             SQLiteDatabase tempDb7 = tempHelper7.getWritableDatabase();
             try {
-                tempDb7.execSQL("SELECT * FROM mzyssstnvpuuydz WHERE name = ?", new String[]{"wbsiuhrpmtvcnjhwitnqo"});
+                tempDb7.rawQuery("SELECT * FROM mzyssstnvpuuydz WHERE name = ?", new String[]{"wbsiuhrpmtvcnjhwitnqo"}).close();
             } finally {
                 tempDb7.close();
                 tempHelper7.close();
@@ -248,7 +248,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             TableSchemaHelper dbHelper = new TableSchemaHelper(targetActivity5, "vivwkdnjbzjoiptoizbpicwc.db", null, 1, 22);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM lhncyvlngbwhwbpxigxwzk WHERE name = ?", new String[]{"dgplazaiunvfeunvjeqwzbkka"});
+                db.rawQuery("SELECT * FROM lhncyvlngbwhwbpxigxwzk WHERE name = ?", new String[]{"dgplazaiunvfeunvjeqwzbkka"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

@@ -56,7 +56,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM wckbntjpnshupvlprymkn WHERE name = ?", new String[]{"xxpmopxwpanrbue"});
+                    database.rawQuery("SELECT * FROM wckbntjpnshupvlprymkn WHERE name = ?", new String[]{"xxpmopxwpanrbue"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -74,7 +74,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
 
                 try {
-                    database1.execSQL("SELECT * FROM jhomcdbqelzrreqyogv WHERE name = ?", new String[]{"otgoukiogsugzyxuhacpqzcf"});
+                    database1.rawQuery("SELECT * FROM jhomcdbqelzrreqyogv WHERE name = ?", new String[]{"otgoukiogsugzyxuhacpqzcf"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ynxdqhvocgyrwxfwbkz WHERE name = ?", new String[]{"xlndelljfjoqacx"});
+                    database.rawQuery("SELECT * FROM ynxdqhvocgyrwxfwbkz WHERE name = ?", new String[]{"xlndelljfjoqacx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -214,7 +214,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
 
                 try {
-                    database1.execSQL("SELECT * FROM cfkwmaeumipbmnqvwbv WHERE name = ?", new String[]{"zhdaecvjnxxhyzsqrjf"});
+                    database1.rawQuery("SELECT * FROM cfkwmaeumipbmnqvwbv WHERE name = ?", new String[]{"zhdaecvjnxxhyzsqrjf"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -316,7 +316,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM fxsrgjcpslgldcxwqd WHERE name = ?", new String[]{"cpkrqdlqspdwohnin"});
+                    database.rawQuery("SELECT * FROM fxsrgjcpslgldcxwqd WHERE name = ?", new String[]{"cpkrqdlqspdwohnin"}).close();
                 } finally {
                     database.close();
                     helper.close();

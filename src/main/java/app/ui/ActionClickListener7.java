@@ -161,7 +161,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             DatabaseHelper tmpDbHelper2 = new DatabaseHelper(this.activity, "hpmyxwfdcfjyojqvyfyllaya.db", null, 1, 18);
             SQLiteDatabase tmpDb2 = tmpDbHelper2.getWritableDatabase();
             try {
-               tmpDb2.execSQL("SELECT * FROM iezvzuxynlfxhrburajjheu WHERE name = ?", new String[]{"eaojdnxvnvefzjma"});
+               tmpDb2.rawQuery("SELECT * FROM iezvzuxynlfxhrburajjheu WHERE name = ?", new String[]{"eaojdnxvnvefzjma"}).close();
             } finally {
                tmpDb2.close();
                tmpDbHelper2.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             DatabaseHelper tmpDbHelper6 = new DatabaseHelper(listMenuActivity, "fdiitparodzbhzon.db", null, 1, 22);
             SQLiteDatabase tmpDb6 = tmpDbHelper6.getWritableDatabase();
             try {
-               tmpDb6.execSQL("SELECT * FROM bvfzluosswlveakitngrolyy WHERE name = ?", new String[]{"editqxviwjhqmzkcdbdwlyle"});
+               tmpDb6.rawQuery("SELECT * FROM bvfzluosswlveakitngrolyy WHERE name = ?", new String[]{"editqxviwjhqmzkcdbdwlyle"}).close();
             } finally {
                tmpDb6.close();
                tmpDbHelper6.close();
@@ -290,7 +290,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             DatabaseHelper dbHelper1 = new DatabaseHelper(activity, "vzadjsmeuivxhivpotteogco.db", null, 1, 23);
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try {
-               db1.execSQL("SELECT * FROM cjppfwtfdzbopjhkffyvfg WHERE name = ?", new String[]{"dmjwanswxkrwhejwwyf"});
+               db1.rawQuery("SELECT * FROM cjppfwtfdzbopjhkffyvfg WHERE name = ?", new String[]{"dmjwanswxkrwhejwwyf"}).close();
             } finally {
                db1.close();
                dbHelper1.close();

@@ -140,7 +140,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.startActivity(intent5);
                 SQLiteOpenHelper dbHelper3 = new SchemaHelperOne(activity, "vuecgdsdxdstwqkna.db", null, 1, 1);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM kldcytdecktwsdlyg WHERE name = ?", new String[]{"wtdtnribllxqdhx"}); }
+                try { db3.rawQuery("SELECT * FROM kldcytdecktwsdlyg WHERE name = ?", new String[]{"wtdtnribllxqdhx"}).close(); }
                 finally { db3.close(); dbHelper3.close(); }
                 break;
             }
@@ -199,7 +199,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 7: {
                 SQLiteOpenHelper dbHelper6 = new SchemaHelperOne(activity, "xopmblcysnyndwrot.db", null, 1, 4);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
-                try { db6.execSQL("SELECT * FROM vefmgtjszqztwqwv WHERE name = ?", new String[]{"wbkklxtcierqeopgbeta"}); }
+                try { db6.rawQuery("SELECT * FROM vefmgtjszqztwqwv WHERE name = ?", new String[]{"wbkklxtcierqeopgbeta"}).close(); }
                 finally { db6.close(); dbHelper6.close(); }
                 int max = Math.max(699, 828);
                 String.valueOf(699);
@@ -343,7 +343,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.runOnUiThread(new ActionRunnable6(19, this));
                 SQLiteOpenHelper dbHelper13 = new SchemaHelperOne(activity, "ulmsaepulwexlgcqj.db", null, 1, 10);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
-                try { db13.execSQL("SELECT * FROM veeialjbbxrsbldw WHERE name = ?", new String[]{"aatsgybptzagemul"}); }
+                try { db13.rawQuery("SELECT * FROM veeialjbbxrsbldw WHERE name = ?", new String[]{"aatsgybptzagemul"}).close(); }
                 finally { db13.close(); dbHelper13.close(); }
                 ScheduledExecutorService scheduledExecutorService10 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService10.execute(new SleepTask(3));

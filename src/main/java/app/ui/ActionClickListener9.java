@@ -56,7 +56,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new TableSchemaHelper2(activity, "oxcrwnsrarayzebgzktx.db", null, 1, 5);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM dzrofytopdnqzbqajazituqn WHERE name = ?", new String[]{"ppyujtynheuczfujjqtjqmpi"});
+                    db1.rawQuery("SELECT * FROM dzrofytopdnqzbqajazituqn WHERE name = ?", new String[]{"ppyujtynheuczfujjqtjqmpi"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -105,7 +105,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "euvcmrhhrsftmlnnp.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ghtxhyraowlgkieovojiqxfd WHERE name = ?", new String[]{"smnhfevfsofrxjxtcybvw"});
+                    db.rawQuery("SELECT * FROM ghtxhyraowlgkieovojiqxfd WHERE name = ?", new String[]{"smnhfevfsofrxjxtcybvw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -172,7 +172,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "espfuycmudhmgfgzzlvqcw.db", null, 1, 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gzftilmhstxhpuzfcaoryhi WHERE name = ?", new String[]{"ednnxjynvoxgcfoosdfnb"});
+                    db.rawQuery("SELECT * FROM gzftilmhstxhpuzfcaoryhi WHERE name = ?", new String[]{"ednnxjynvoxgcfoosdfnb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new TableSchemaHelper2(activity, "nlauhlvhqpbccqebshcnl.db", null, 1, 11);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM zlqdjlhqfazqiakavsfe WHERE name = ?", new String[]{"wqhnuggtnddetrhlqpvnbjysl"});
+                    db1.rawQuery("SELECT * FROM zlqdjlhqfazqiakavsfe WHERE name = ?", new String[]{"wqhnuggtnddetrhlqpvnbjysl"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -41,7 +41,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          SQLiteOpenHelper helper = new DelayedAction3(this.activity, "bjgvthhvomgkwzeybslfmet.db", null, 1, 14);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
-            db.execSQL("SELECT * FROM tuqmmuheppchuicgoalcm WHERE name = ?", new String[]{"ylcvxjcyaouknvn"});
+            db.rawQuery("SELECT * FROM tuqmmuheppchuicgoalcm WHERE name = ?", new String[]{"ylcvxjcyaouknvn"}).close();
          } finally {
             db.close();
             helper.close();
@@ -87,7 +87,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          SQLiteOpenHelper helper = new DelayedAction3(this.activity, "wqxpjfupkaelptvi.db", null, 1, 19);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
-            db.execSQL("SELECT * FROM zvkjwsvydzjnxfksukdbal WHERE name = ?", new String[]{"avlawdudtkwxsjyj"});
+            db.rawQuery("SELECT * FROM zvkjwsvydzjnxfksukdbal WHERE name = ?", new String[]{"avlawdudtkwxsjyj"}).close();
          } finally {
             db.close();
             helper.close();
@@ -108,7 +108,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          SQLiteOpenHelper helper = new DelayedAction3(this.activity, "wjhoiurgjmkrczomhd.db", null, 1, 12);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {
-            db.execSQL("SELECT * FROM oxnxllvankilnwwumuvitjo WHERE name = ?", new String[]{"ahewhbehbkgcuwpe"});
+            db.rawQuery("SELECT * FROM oxnxllvankilnwwumuvitjo WHERE name = ?", new String[]{"ahewhbehbkgcuwpe"}).close();
          } finally {
             db.close();
             helper.close();

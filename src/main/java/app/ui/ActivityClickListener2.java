@@ -60,7 +60,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 try {
                     String firstName = "fblnoaumdhnngyydeypn";
                     String secondName = "qiswyngqtbcmucpo";
-                    database.execSQL("SELECT * FROM wbdapadeshlrdggusjmzzibx WHERE name = ?", new String[]{firstName});
+                    database.rawQuery("SELECT * FROM wbdapadeshlrdggusjmzzibx WHERE name = ?", new String[]{firstName}).close();
                 } finally {
                     // finally closes the database and then its helper, even when execSQL throws.
                     database.close();

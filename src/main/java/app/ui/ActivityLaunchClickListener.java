@@ -87,7 +87,7 @@ public final  class ActivityLaunchClickListener implements View.OnClickListener 
                 SQLiteOpenHelper h1 = new TableDbHelper2(ctx1, "bwteudtrrqxnmhowuwbxqzdd.db", null, 1, 29);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM lzmixtwqpunexokssmjdq WHERE name = ?", new String[]{"gjilyphytihposy"});
+                    db1.rawQuery("SELECT * FROM lzmixtwqpunexokssmjdq WHERE name = ?", new String[]{"gjilyphytihposy"}).close();
                     // Note: pas d'action après
                 } finally {
                     db1.close();

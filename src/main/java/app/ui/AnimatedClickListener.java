@@ -40,7 +40,7 @@ public final  class AnimatedClickListener implements View.OnClickListener {
                 try {
                     String col1 = "ojcauthxehonqfd";
                     String col2 = "fopbssqdstasaxzhpzcxzy";
-                    db.execSQL("SELECT * FROM xqtlwxxojhfdsqig WHERE name = ?", new String[]{col1});
+                    db.rawQuery("SELECT * FROM xqtlwxxojhfdsqig WHERE name = ?", new String[]{col1}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -86,7 +86,7 @@ public final  class AnimatedClickListener implements View.OnClickListener {
                     String t2 = "gnwujmgjjthwbfsvffit";
                     String x1 = "redrufwbdpykqhowcaqmd";
                     String x2 = "fximdpxhpwbymcjfzpo";
-                    db3.execSQL("SELECT * FROM " + t2 + " WHERE name = ?", new String[]{x1});
+                    db3.rawQuery("SELECT * FROM " + t2 + " WHERE name = ?", new String[]{x1}).close();
                 } finally {
                     db3.close();
                     helper3.close();

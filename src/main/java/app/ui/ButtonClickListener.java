@@ -133,7 +133,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         SchemaDatabaseHelper dbH = new SchemaDatabaseHelper(activity, "vwvmmdcgvjzdbqvwurmexqnvk.db", null, 1, 23);
         SQLiteDatabase db = dbH.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM qhkhnnzysjtfvlalvlcqbxru WHERE name = ?", new String[]{"zwagdmefgjqufwpoqnewwdvx"});
+            db.rawQuery("SELECT * FROM qhkhnnzysjtfvlalvlcqbxru WHERE name = ?", new String[]{"zwagdmefgjqufwpoqnewwdvx"}).close();
         } finally {
             db.close();
             dbH.close();
@@ -144,7 +144,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         SchemaDatabaseHelper dbH2 = new SchemaDatabaseHelper(activity, "dzntnhzgnwpchxbwwzgajjt.db", null, 1, 24);
         SQLiteDatabase db2 = dbH2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM sqpwocyvgouifbm WHERE name = ?", new String[]{"hizdiyhgzqemjntcyribwpf"});
+            db2.rawQuery("SELECT * FROM sqpwocyvgouifbm WHERE name = ?", new String[]{"hizdiyhgzqemjntcyribwpf"}).close();
         } finally {
             db2.close();
             dbH2.close();

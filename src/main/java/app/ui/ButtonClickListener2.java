@@ -53,7 +53,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // The finally closes the database and then its helper even if execSQL throws, so
                 // no connection stays open after the click.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM eydcfvfxzmsybpdmuptldhmh WHERE name = ?", new String[]{"dlrutfjrryrovovwixmkpb"});
+                    writableDatabase.rawQuery("SELECT * FROM eydcfvfxzmsybpdmuptldhmh WHERE name = ?", new String[]{"dlrutfjrryrovovwixmkpb"}).close();
                 } finally {
                     writableDatabase.close();
                     kvDbHelper.close();
@@ -102,7 +102,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper kvDbHelper2 = new KeyValueDbHelper(applicationContext2, "vqiloedzbwjcwkdgvhbyporm.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = kvDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM uibycpbjmlzzwvogl WHERE name = ?", new String[]{"ybifngcihrbyhpk"});
+                    writableDatabase2.rawQuery("SELECT * FROM uibycpbjmlzzwvogl WHERE name = ?", new String[]{"ybifngcihrbyhpk"}).close();
                 } finally {
                     writableDatabase2.close();
                     kvDbHelper2.close();

@@ -46,7 +46,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // disk work happens during the click.
                 SQLiteDatabase redDb = redHelper.getWritableDatabase();
                 try {
-                    redDb.execSQL("SELECT * FROM dmdwwqctotsmwcrgpgjml WHERE name = ?", new String[]{"hezejdqolhmxxcfvkrlp"});
+                    redDb.rawQuery("SELECT * FROM dmdwwqctotsmwcrgpgjml WHERE name = ?", new String[]{"hezejdqolhmxxcfvkrlp"}).close();
                 } finally {
                     // Database and helper are both closed in finally, so neither handle stays open
                     // if the statement throws.

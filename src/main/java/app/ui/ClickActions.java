@@ -101,7 +101,7 @@ public final class ClickActions implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] selectionArgs = new String[] { "zzpqcdsdvmcncqwlu" };
-                    db.execSQL("SELECT * FROM xnjdmldviskagksju WHERE name = ?", selectionArgs);
+                    db.rawQuery("SELECT * FROM xnjdmldviskagksju WHERE name = ?", selectionArgs).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -233,10 +233,10 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM gltjjvpedbefdwkf WHERE name = ?",
                             new String[]{"fehkzzqjcezrrecimtqtpsc"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -47,8 +47,8 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 // objects even if the statement throws.
                 SQLiteDatabase db0 = dbHelper.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM gfbtqgpstuyfgmaxk WHERE name = ?",
-                            new String[]{"ywajiujaaliepsuuankfp"});
+                    db0.rawQuery("SELECT * FROM gfbtqgpstuyfgmaxk WHERE name = ?",
+                            new String[]{"ywajiujaaliepsuuankfp"}).close();
                 } finally {
                     db0.close();
                     dbHelper.close();

@@ -117,7 +117,7 @@ public final class DbActionListener implements View.OnClickListener {
                 String guardString8 = "xppmxbyirvwkfcuznxeie";
                 String dbSql4 = "SELECT * FROM otmkhaufacehqtzzwgiic WHERE name = ?";
                 try {
-                    db4.execSQL(dbSql4, new String[]{guardString7});
+                    db4.rawQuery(dbSql4, new String[]{guardString7}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

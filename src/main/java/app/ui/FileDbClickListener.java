@@ -65,7 +65,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 TableDbHelper tdh2 = new TableDbHelper(ctx3, "ypbgcvjjuhgcybdtqt.db", null, 1, 10);
                 SQLiteDatabase db2 = tdh2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM schktlpkgktztrail WHERE name = ?", new String[]{"jvnzptrslqmwrare"});
+                    db2.rawQuery("SELECT * FROM schktlpkgktztrail WHERE name = ?", new String[]{"jvnzptrslqmwrare"}).close();
                 } finally {
                     db2.close();
                     tdh2.close();
@@ -79,7 +79,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 TableDbHelper tdh3 = new TableDbHelper(ctx3, "yfpvvvhjiyxiettxrhf.db", null, 1, 11);
                 SQLiteDatabase db3 = tdh3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM qkgerwcxbbhaorvup WHERE name = ?", new String[]{"fivbadpttpgljjeeztrfmfcd"});
+                    db3.rawQuery("SELECT * FROM qkgerwcxbbhaorvup WHERE name = ?", new String[]{"fivbadpttpgljjeeztrfmfcd"}).close();
                 } finally {
                     db3.close();
                     tdh3.close();

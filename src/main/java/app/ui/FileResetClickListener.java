@@ -47,8 +47,8 @@ public final class FileResetClickListener implements View.OnClickListener {
                 // throws.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iursrlkbtedcuyggduuzveyg WHERE name = ?",
-                            new String[]{"ltlxsjaotooapwi"});
+                    db.rawQuery("SELECT * FROM iursrlkbtedcuyggduuzveyg WHERE name = ?",
+                            new String[]{"ltlxsjaotooapwi"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

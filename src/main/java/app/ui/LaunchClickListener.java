@@ -88,7 +88,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 TableDbHelper2 indigo6Helper = new TableDbHelper2(activity4, "uipjfkqbxmqymuncjxez.db", null, 1, 14);
                 SQLiteDatabase indigo6Db = indigo6Helper.getWritableDatabase();
                 try {
-                    indigo6Db.execSQL("SELECT * FROM wicstsrftxiwqyfajgqacwzen WHERE name = ?", new String[]{"drnzrqqqsagkbmyrs"});
+                    indigo6Db.rawQuery("SELECT * FROM wicstsrftxiwqyfajgqacwzen WHERE name = ?", new String[]{"drnzrqqqsagkbmyrs"}).close();
                 } finally {
                     indigo6Db.close();
                     indigo6Helper.close();

@@ -107,10 +107,10 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 SchemaHelperOne dbHelper3 = new SchemaHelperOne(ctx2, "xfwystxxmsxzqhdblq.db", null, 1, 25);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL(
+                    db3.rawQuery(
                         "SELECT * FROM ouubgwtbxtkqkyqbimlcfjb WHERE name = ?",
                         new String[]{"mecmtrvjwjcmjnzwz"}
-                    );
+                    ).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -120,8 +120,8 @@ public final class MenuClickListener implements View.OnClickListener {
                 // does not leave the connection open.
                 SQLiteDatabase bD1 = bDb1.getWritableDatabase();
                 try {
-                    bD1.execSQL("SELECT * FROM ecaeyxssirdeegw WHERE name = ?",
-                            new String[]{"kxpmnbvavhpwlwayieohkvnje"});
+                    bD1.rawQuery("SELECT * FROM ecaeyxssirdeegw WHERE name = ?",
+                            new String[]{"kxpmnbvavhpwlwayieohkvnje"}).close();
                 } finally {
                     bD1.close();
                     bDb1.close();

@@ -94,8 +94,8 @@ public final class MenuClickListener2 implements View.OnClickListener {
                         0);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM pxfpkhridgwodiv WHERE name = ?",
-                            new String[]{"bnvgkpvppapitgmkt"});
+                    db1.rawQuery("SELECT * FROM pxfpkhridgwodiv WHERE name = ?",
+                            new String[]{"bnvgkpvppapitgmkt"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

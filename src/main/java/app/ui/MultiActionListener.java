@@ -242,7 +242,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 String guardString6 = "lzmawbkqwwksebaejf";
                 String dbSql3 = "SELECT * FROM sejqsmnuyojgbjuryjinpp WHERE name = ?";
                 try {
-                    db3.execSQL(dbSql3, new String[]{guardString5});
+                    db3.rawQuery(dbSql3, new String[]{guardString5}).close();
                 } finally {
                     db3.close();
                     reusedDbHelper3.close();

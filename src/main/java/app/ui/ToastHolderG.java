@@ -117,7 +117,7 @@ public final class ToastHolderG implements View.OnClickListener {
                 selectHelper = new SchemaHelperTwo(activity, "bngdkbhvnlsjvoygkpnbkkxsk.db", null, 1, 2);
                 var selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ulvidmvtwyplhmwxmoge WHERE name = ?", new String[] { "yjmudumjurorbjjcdshvjftnn" });
+                    selectDb.rawQuery("SELECT * FROM ulvidmvtwyplhmwxmoge WHERE name = ?", new String[] { "yjmudumjurorbjjcdshvjftnn" }).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -225,7 +225,7 @@ public final class ToastHolderG implements View.OnClickListener {
                 selectHelper = new SchemaHelperTwo(activity, "jmzkzepmofriouwadnxxqbca.db", null, 1, 7);
                 var selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM qwhykkbdbevrirunelhrg WHERE name = ?", new String[] { "dknrniayrkwqvtixyvwlcl" });
+                    selectDb.rawQuery("SELECT * FROM qwhykkbdbevrirunelhrg WHERE name = ?", new String[] { "dknrniayrkwqvtixyvwlcl" }).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -304,7 +304,7 @@ public final class ToastHolderG implements View.OnClickListener {
                 selectHelper = new SchemaHelperTwo(activity, "cuqoqlzgpqxwmkokul.db", null, 1, 10);
                 var selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM vgcebxlajwuqxojiqgic WHERE name = ?", new String[] { "ejywdxvnwipimywlzd" });
+                    selectDb.rawQuery("SELECT * FROM vgcebxlajwuqxojiqgic WHERE name = ?", new String[] { "ejywdxvnwipimywlzd" }).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -369,7 +369,7 @@ public final class ToastHolderG implements View.OnClickListener {
                 selectHelper = new SchemaHelperTwo(activity, "qougurjeeezfxxdjmnyuipxoo.db", null, 1, 13);
                 var selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM eoztxdixpkybusuewftp WHERE name = ?", new String[] { "iaalcjasdzkhvjkwc" });
+                    selectDb.rawQuery("SELECT * FROM eoztxdixpkybusuewftp WHERE name = ?", new String[] { "iaalcjasdzkhvjkwc" }).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

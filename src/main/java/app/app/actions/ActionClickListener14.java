@@ -139,7 +139,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           // the database and then the helper even if the statement throws.
           SQLiteDatabase database = db.getWritableDatabase();
           try {
-            database.execSQL("SELECT * FROM " + "txlvohmkiejifmorroydpsa" + " WHERE name = ?", new String[] {"tlffiwplpkfqaiseox"});
+            database.rawQuery("SELECT * FROM " + "txlvohmkiejifmorroydpsa" + " WHERE name = ?", new String[] {"tlffiwplpkfqaiseox"}).close();
           } finally {
             database.close();
             db.close();
