@@ -4,17 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -50,11 +55,13 @@ public final class ScreenClicks {
                 storageBefore = storage(screen);
                 for (View view : wired) {
                     try {
+                        startedOnce(screen);
                         view.performClick();
+                        String twice = startedOnce(screen);
+                        if (twice != null) failures.add(name + " " + idOf(screen, view) + ": one click started " + twice + " twice");
                         if (idleAfterEachClick) ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
                     } catch (RuntimeException e) {
-                        String id = view.getId() == View.NO_ID ? view.toString() : screen.getResources().getResourceEntryName(view.getId());
-                        failures.add(name + " " + id + ": " + e + at(e));
+                        failures.add(name + " " + idOf(screen, view) + ": " + e + at(e));
                     }
                     clicks++;
                 }
@@ -79,6 +86,20 @@ public final class ScreenClicks {
             if (files != null) for (File file : files) state.put(file.getPath(), file.length() + "@" + file.lastModified());
         }
         return state;
+    }
+
+    /** Takes the launches made since the last call; returns a screen that they start more than once, or null. */
+    private static String startedOnce(Activity screen) {
+        Set<ComponentName> started = new HashSet<>();
+        String twice = null;
+        for (Intent intent; (intent = Shadows.shadowOf(screen).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null && !started.add(intent.getComponent())) twice = intent.getComponent().getClassName();
+        }
+        return twice;
+    }
+
+    private static String idOf(Activity screen, View view) {
+        return view.getId() == View.NO_ID ? view.toString() : screen.getResources().getResourceEntryName(view.getId());
     }
 
     private static String at(Throwable e) {
