@@ -53,12 +53,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                // onClick runs on the main thread, so this runnable runs at once, before the
-                // second activity launch below.
+                // onClick runs on the main thread, so this runnable runs at once.
                 this.activity.runOnUiThread(new ListenerRunnable(13, this));
-                final Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.EiylwqkodzpbtnjozkActivity");
-                this.activity.startActivity(intent2);
                 Math.max(878, 314);
                 String.valueOf(878);
                 new File(this.activity.getFilesDir(), "lrwjywqwlwfagvlxdhanggt.txt");
@@ -68,8 +64,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final Intent intent = ViewUtils.animateAndCreateIntent(this.view, 156.0f, 1.0f, 982L);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.OhmaqdgdzidqmnqdqtouytyActivity");
                 this.activity.startActivity(intent);
-                // Runs about 246 ms later on the main thread, after this method has returned and
-                // both launches have been requested.
+                // Runs about 246 ms later on the main thread, after this method has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerRunnable(12, this), 246L);
                 final VersionedTableHelper helper = new VersionedTableHelper(this.activity, "azquximlawuoxgjjdnbwhv.db", null, 1, 4);
                 final SQLiteDatabase database = helper.getWritableDatabase();
@@ -82,9 +77,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final Intent intent3 = new Intent();
-                intent3.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.OhmaqdgdzidqmnqdqtouytyActivity");
-                this.activity.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // These translations are absolute offsets, so repeated clicks end at the same 105,

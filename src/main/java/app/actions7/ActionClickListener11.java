@@ -80,12 +80,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 );
                 activity.startActivity(intent8);
                 File lcookTmpDir = new File(activity.getFilesDir(), "ufxxisejkjrwbvsqdkaqco.txt");
-                Intent herTar = new Intent();
-                herTar.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.BxkwpmeswjtkvbpqsakdActivity"
-                );
-                activity.startActivity(herTar);
                 // onClick runs on the main thread, and runOnUiThread runs its task at once when
                 // called there. So DelayedUiTask2 0 runs before the scale animation below starts,
                 // while task 1 waits at least 382 ms.
@@ -223,12 +217,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 } catch (IOException e3) {
                     e3.printStackTrace();
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.GeaasdvzmfhhcclsgsiflawhActivity"
-                );
-                activity.startActivity(intent7);
                 break;
             case 6:
                 Intent intent6 = ViewUtils.animateAndCreateIntent(view, 112.0f, 39.0f, 451);
@@ -264,12 +252,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db.close();
                     sainRdd.close();
                 }
-                Intent witchPu = new Intent();
-                witchPu.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.CwryyqoqrdmkkcxttwijchrmiActivity"
-                );
-                activity.startActivity(witchPu);
                 File zawsJturmp = new File(activity.getFilesDir(), "jimdjvsjudeiqccuswxlb.txt");
                 break;
             case 8:
@@ -309,12 +291,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db.close();
                     yratrRdd.close();
                 }
-                Intent freezeIntent = new Intent();
-                freezeIntent.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.PclwalrvcyvqvlkrfljzActivity"
-                );
-                activity.startActivity(freezeIntent);
                 break;
             case 9:
                 String resignHandleString = String.valueOf(new Date().getTime());
@@ -403,12 +379,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db.close();
                     periodUser.close();
                 }
-                Intent passCharacter = new Intent();
-                passCharacter.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.NjmpdajroujtuixunymunjActivity"
-                );
-                activity.startActivity(passCharacter);
                 ScheduledExecutorService scheduletherNumber = Executors.newScheduledThreadPool(1);
                 scheduletherNumber.execute(new DelayTask(4));
                 scheduletherNumber.shutdown();
@@ -455,12 +425,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db.close();
                     thoughtProduce.close();
                 }
-                Intent displayPained = new Intent();
-                displayPained.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.KdnuftwbpmpvoophykeazbActivity"
-                );
-                activity.startActivity(displayPained);
                 Math.max(706, 425);
                 String incompetentBashfulness = String.valueOf(706);
                 // Translation is an offset from the view's layout position, not cumulative. After

@@ -56,15 +56,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 executor.execute(new DelayTask(7));
                 executor.shutdown();
                 targetView.animate().alpha(0.8104793f).setDuration(329L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SoaaiossqwixuidztmqgvrActivity");
-                activity.startActivity(intent2);
-                // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
-                // before the third startActivity below.
+                // onClick runs on the UI thread, so runOnUiThread runs this runnable at once.
                 activity.runOnUiThread(new ViewRunnable(24, this));
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SoaaiossqwixuidztmqgvrActivity");
-                activity.startActivity(intent3);
                 return;
             }
             case 1: {
@@ -215,8 +208,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 timeoutExecutor5.shutdown();
                 return;
             }
-            // Two identical intents are started back to back, so the same activity is launched
-            // twice per click.
             default: {
                 Intent intent4 = new Intent();
                 Context context = this.activity;
@@ -224,9 +215,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 context.startActivity(intent4);
                 this.view.animate().scaleX(0.746117f).scaleY(0.746117f).setDuration(161L).start();
                 File file4 = new File(context.getFilesDir(), "nsvrvlulltpcrlohzjjawrmmn.txt");
-                Intent intent5 = new Intent();
-                intent5.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.LzxebhbepzkdekdplhkzmtgiixActivity");
-                context.startActivity(intent5);
                 File file5 = new File(context.getFilesDir(), "retfptcgybrcmdaqxf.txt");
                 return;
             }

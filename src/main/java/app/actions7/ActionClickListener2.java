@@ -100,12 +100,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.MsqxhxqwrnjwkbwfcikmdxttprActivity");
                 activity.startActivity(intent);
                 File file = new File(context.getFilesDir(), "ndbjzbmrnxzmzvk.txt");
-                // A second, separate intent starts the same activity class again, so one click
-                // issues two start requests.
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.MsqxhxqwrnjwkbwfcikmdxttprActivity");
-                activity.startActivity(intent2);
                 String replaced = "XIQnZpKxtjnqVE255TBUrHQdlY3IP0Ws6ifpkAj9M8W9cLJqPGj1v1EzqRzwrnhbGQsh6WhPtDm0TGRMkIGi909D1p1VsM5cqOFUJXPvtfaNG5fb9drWLpfnk2KwiMwjLAbwzp4h7LZIYKBfnhCKpU8NQ2IvX9rMJCz"
                         .replace('s', 'u');
                 break;

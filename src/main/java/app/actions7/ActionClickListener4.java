@@ -350,9 +350,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 this.view.animate().scaleX(1.2207891f).scaleY(1.2207891f).setDuration(750).start();
                 String valueOf6 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent7 = new Intent();
-                intent7.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.JyactnarjzhskuhogfvkeplgbActivity");
-                this.activity.startActivity(intent7);
                 return;
             // The default label appears before case 6 in the source, but label order does not
             // affect dispatch. Every branch ends in return, so no branch falls through into the
@@ -467,9 +464,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     db11.close();
                     helper7.close();
                 }
-                Intent intent9 = new Intent();
-                intent9.setClassName(hostActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SrylsxwftndddukgojzosActivity");
-                hostActivity2.startActivity(intent9);
                 File file11 = new File(hostActivity2.getFilesDir(), "guyctylhawsflythprtc.txt");
                 FileWriter writer9 = null;
                 try {
@@ -500,12 +494,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                     throw th14;
                 }
-                Intent intent10 = new Intent();
-                intent10.setClassName(hostActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SrylsxwftndddukgojzosActivity");
-                hostActivity2.startActivity(intent10);
-                Intent intent11 = ViewUtils.createIntent(437, 889, 437);
-                intent11.setClassName(hostActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SrylsxwftndddukgojzosActivity");
-                hostActivity2.startActivity(intent11);
                 return;
         }
     }

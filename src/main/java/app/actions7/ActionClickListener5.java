@@ -75,20 +75,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Constructing a File only builds a path. Nothing is created or checked on disk.
                 new File(dir, "lrijzbqbxmtappyxcwuxww.txt");
                 ViewUtils.animateAlpha(view, 727L, 0.61900914F);
-                Intent intent2 = ViewUtils.createIntent(174, 723, 174);
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SrhxmgpvvcwadjesActivity");
-                activity.startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new PauseRunnable(28));
                 // shutdown refuses new tasks but does not wait, so the submitted task may still be
                 // running while this branch continues. Without it, the pool's core threads would
                 // stay alive after the click.
                 service.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SrhxmgpvvcwadjesActivity");
-                // This is the third start request for the same class in this branch, and each call
-                // is a separate request.
-                activity.startActivity(intent3);
                 break;
             }
             case 1: {
@@ -99,9 +91,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.NehngchmchkdnygwqdzvnbActivity");
                 activity.startActivity(intent);
-                Intent intent2 = ViewUtils.animateAlpha(view, 358L, 0.6185095F);
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.NehngchmchkdnygwqdzvnbActivity");
-                activity.startActivity(intent2);
+                ViewUtils.animateAlpha(view, 358L, 0.6185095F);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new SleepRunnable2(1));
                 service1.shutdown();
@@ -285,17 +275,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 activity.startActivity(intent);
                 File dir5 = activity.getFilesDir();
                 new File(dir5, "jqteacometpnaoijdphanbvab.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.IfsoobakekjekyteActivity");
-                activity.startActivity(intent2);
                 view.animate().scaleX(0.12172091F).scaleY(0.12172091F).setDuration(884L).start();
                 "lb3abKcpBN28VWpnTyTf829V0kXrZi6bfg47jKpisfDvH5rgJIsenYvtXb9baEjW7HX1".replace('a', 'w');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepRunnable2(6));
                 service.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.IfsoobakekjekyteActivity");
-                activity.startActivity(intent3);
                 File dir6 = activity.getFilesDir();
                 File file5 = new File(dir6, "enwtaemdqcuvpxuutemkmx.txt");
                 try {
@@ -349,9 +333,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new SleepRunnable2(8));
                 service1.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.OejraupirtbntziujaiudActivity");
-                activity.startActivity(intent2);
                 view.animate().alpha(0.95199835F).setDuration(327L).start();
                 break;
             }
@@ -360,15 +341,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WkrtagkmagwfxcltdcooelykActivity");
                 activity.startActivity(intent);
-                Intent intent2 = ViewUtils.animateScale(view, 1.5809157F, 1.5809157F, 546L);
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WkrtagkmagwfxcltdcooelykActivity");
-                activity.startActivity(intent2);
+                ViewUtils.animateScale(view, 1.5809157F, 1.5809157F, 546L);
                 Math.max(654, 695);
                 String.valueOf(654);
                 view.animate().scaleX(1.2003853F).scaleY(1.2003853F).setDuration(964L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WkrtagkmagwfxcltdcooelykActivity");
-                activity.startActivity(intent3);
                 Math.max(197, 73);
                 String.valueOf(197);
                 break;
@@ -440,9 +416,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepRunnable2(9));
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.NmuurrniopcjomjjrnaipaActivity");
-                activity.startActivity(intent2);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new SleepRunnable2(10));
                 service1.shutdown();

@@ -80,13 +80,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 new Handler(looper).postDelayed(new ViewRunnable(7, this), 774);
             }
             {
-                Intent intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.NtewnvjnepljckletejuActivity");
-                // No intent flags are set, so the activity's declared launch mode decides whether
-                // this repeat launch within one click adds another instance.
-                activity.startActivity(intent);
-            }
-            {
                 // Database operation
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper((Context) activity, "ppbjzuycrwfjyqywbpbo.db", null, 1, 8);
                 // The open is outside the try. If getWritableDatabase throws, nothing was opened
@@ -103,11 +96,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-            }
-            {
-                Intent intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.NtewnvjnepljckletejuActivity");
-                activity.startActivity(intent);
             }
             {
                 File internalFile = new File(activity.getFilesDir(), "uhayvdllizzqgvk.txt");
@@ -311,11 +299,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
             }
             {
-                Intent intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.UfdfeiannxvkpuoiirnzineveActivity");
-                activity.startActivity(intent);
-            }
-            {
                 break;
             }
             case 5:
@@ -414,11 +397,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
             {
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-            }
-            {
-                Intent intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.LxigbqrhwpnspevsqActivity");
-                activity.startActivity(intent);
             }
             {
                 File internalFile = new File(activity.getFilesDir(), "kkyqtpbcacfanslo.txt");
@@ -590,11 +568,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File internalFile = new File(activity.getFilesDir(), "bqsrspqdxvjvohdtsol.txt");
             }
             {
-                Intent intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.JafmnetskaoqcptpvekjdngzhzActivity");
-                activity.startActivity(intent);
-            }
-            {
                 // Database operation
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, "uhtssvefffdrrwleamufq.db", null, 1, 16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -608,11 +581,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-            }
-            {
-                Intent intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.JafmnetskaoqcptpvekjdngzhzActivity");
-                activity.startActivity(intent);
             }
             {
                 // Database operation
@@ -696,15 +664,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 long currentTime = System.currentTimeMillis();
             }
             {
-                // As with the other helper-built intents, the component is set here, after the
-                // helper returns.
-                Intent intent = ViewUtils.animateAlpha(
+                ViewUtils.animateAlpha(
                         view,
                         332,
                         0.90253480f
                 );
-                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.SwllutedcmpqfeuyphbljcgdoActivity");
-                activity.startActivity(intent);
             }
             {
                 // Database operation

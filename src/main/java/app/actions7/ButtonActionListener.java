@@ -115,9 +115,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 intent144b.setClassName(ctx144b.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.PzzveaqoqoqaoefrnoyActivity");
                 ctx144b.startActivity(intent144b);
                 v144b.animate().alpha(0.79636985f).setDuration(429L).start();
-                Intent intent144c = new Intent();
-                intent144c.setClassName(ctx144b.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.PzzveaqoqoqaoefrnoyActivity");
-                ctx144b.startActivity(intent144c);
                 // Selector 0 shows the toast. As above, it runs synchronously because the click
                 // already runs on the UI thread.
                 ctx144b.runOnUiThread(new ToastOrVisibilityRunnable(this, 0));
@@ -175,19 +172,10 @@ public final class ButtonActionListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // The rotation is started through the helper that also supplies this launch
-                // Intent.
-                Intent intent145c = ViewUtils.animateRotation(view, 524L, 224.0f);
-                intent145c.setClassName(ctx145.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ResbpkyegdslpbpvabworzxhActivity");
-                ctx145.startActivity(intent145c);
+                ViewUtils.animateRotation(view, 524L, 224.0f);
                 ScheduledExecutorService exec145d = Executors.newScheduledThreadPool(4);
                 exec145d.execute(new DelayRunnable(22));
                 exec145d.shutdown();
-                Intent intent145e = new Intent();
-                intent145e.setClassName(ctx145.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.ResbpkyegdslpbpvabworzxhActivity");
-                ctx145.startActivity(intent145e);
                 break;
             }
         }

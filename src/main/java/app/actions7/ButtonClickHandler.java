@@ -74,9 +74,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.BluslsyjfawkderojdhxcwosActivity");
                 activity.startActivity(intent);
                 f = new File(activity.getFilesDir(), "mictgohemszuzjr.txt");
-                intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.BluslsyjfawkderojdhxcwosActivity");
-                activity.startActivity(intent);
                 break;
         }
     }

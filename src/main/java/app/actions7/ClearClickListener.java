@@ -53,10 +53,6 @@ public final class ClearClickListener implements android.view.View.OnClickListen
                 service.execute(new SleepRunnable(19));
                 service.shutdown();
 
-                // 跳转Activity
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HqabfvyjvxifmjpylppqgfrbzfActivity");
-                context.startActivity(intent2);
                 break;
             }
             default: {

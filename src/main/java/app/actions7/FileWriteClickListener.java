@@ -48,9 +48,6 @@ public final class FileWriteClickListener implements View.OnClickListener {
                     // Selector 0 runs immediately because clicks arrive on the UI thread. Selector
                     // 1 follows 568 ms later through the main-looper handler.
                     activity.runOnUiThread(new DelayedUiRunnable(this, 0));
-                    Intent intent5b = new Intent();
-                    intent5b.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.CxraopewrhorfmmdqnoxActivity");
-                    activity.startActivity(intent5b);
                     Looper mainLooper5c = Looper.getMainLooper();
                     Handler handler5d = new Handler(mainLooper5c);
                     handler5d.postDelayed(new DelayedUiRunnable(this, 1), 568L);

@@ -206,14 +206,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
                 // ListenerRunnable runs on the main thread no earlier than 334 ms from now,
-                // independent of the launches and writes that follow.
+                // independent of the writes that follow.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerRunnable(14, this), 334L);
-                // The same activity is started a second time; each startActivity call requests its
-                // own launch.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(this.activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.GdunslhamwnhejoophxiujsprActivity");
-                this.activity.startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new VersionedTableHelper(this.activity, "dfslewqezrimlhylvvohfq.db", null, 1, 12);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
@@ -285,11 +279,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new SleepRunnable(29));
                 executor.shutdown();
-                // Second launch of the same activity started earlier in this branch.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(this.activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.TvwrhsiwyottmshgdsfaActivity");
-                this.activity.startActivity(secondIntent);
                 return;
             }
         }

@@ -192,9 +192,6 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.TdyqmaoahoamyhjglhActivity");
                 activity.startActivity(intent);
                 File file = new File(activity.getFilesDir(), "uvbdwsfpzayodakdczhxnxc.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.TdyqmaoahoamyhjglhActivity");
-                activity.startActivity(intent2);
                 ViewUtils.animateAlpha(view, 24L, 0.80448914f);
                 int maxValue = Math.max(333, 336);
                 int value = 333;

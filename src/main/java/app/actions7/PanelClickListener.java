@@ -134,9 +134,6 @@ public final class PanelClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler20 = Executors.newScheduledThreadPool(4);
                 scheduler20.execute(new DelayRunnable(25));
                 scheduler20.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.NspyzrmfsmwupwnxyqtmyActivity");
-                activity.startActivity(intent3);
 
 
                 TableSchemaHelper2 h20 = new TableSchemaHelper2(activity, "vjxanjbchehcswfzavxxyn.db",null,1,4);
@@ -200,10 +197,6 @@ public final class PanelClickListener implements View.OnClickListener {
                 intent30.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.RunrrcdytrcyujhnygActivity");
                 activity.startActivity(intent30);
                 File file31 = new File(activity.getFilesDir(), "hfmylflrivusaegnonrdj.txt");
-
-                Intent intent31 = new Intent();
-                intent31.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.RunrrcdytrcyujhnygActivity");
-                activity.startActivity(intent31);
                 break;
             default:
                 File file4 = new File(activity.getFilesDir(), "xyvfokysphcqdogpfdosx.txt");

@@ -80,14 +80,6 @@ public final class ResetClickListener implements android.view.View.OnClickListen
                     helper.close();
                 }
 
-                // 跳转Activity
-                Intent intent2 = new Intent();
-                // Each startActivity call is a separate launch request, so this branch asks for
-                // the same activity three times.
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.PnzvpqsnfgwhzvzjoxphcActivity");
-                context.startActivity(intent2);
-
                 // 在线程池中执行任务
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                 service2.execute(new SleepRunnable(8));
@@ -113,12 +105,6 @@ public final class ResetClickListener implements android.view.View.OnClickListen
                         e.printStackTrace();
                     }
                 }
-
-                // 跳转Activity
-                Intent intent3 = new Intent();
-                intent3.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.PnzvpqsnfgwhzvzjoxphcActivity");
-                context.startActivity(intent3);
                 break;
             }
         }

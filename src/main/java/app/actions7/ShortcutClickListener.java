@@ -107,11 +107,6 @@ public final class ShortcutClickListener implements View.OnClickListener {
                     db2.close();
                     h2.close();
                 }
-                Intent intent3 = new Intent();
-                // Starts the same activity a second time. With standard launch flags this adds
-                // another instance on top of the one started above.
-                intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WjezowroyvouyidpgxluwActivity");
-                activity.startActivity(intent3);
                 Math.max(413, 567);
                 String.valueOf(413);
                 break;

@@ -37,14 +37,10 @@ public final class ViewActivityClickListener implements View.OnClickListener {
         int i = this.action;
         if (i == 0) {
             RadioDemoActivity activity = this.activity;
-            // Two activities of the same class are started back to back, one from each intent
-            // built by ViewAnimator.
             Intent intent = ViewUtils.translate(this.view, 22.0f, 21.0f, 663L);
             intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WhllvxconmnbdjzwjycActivity");
             activity.startActivity(intent);
-            Intent intent2 = ViewUtils.buildTextIntent('o', "2s4fQ425P8evce92J2OVPkuOoktjpdFx7iIi6xyklCyooBi1mUQhOwZ86VCH79PrTA7dgENLK44H43teIpfbn1jW7KEtqcB2T8qIpsXV22kSo4Lz7O9A72o7fQEy7fdt7VZTYdsQfU5igtOq5baNJQXe67VuaRgWFgmXlqHXbPBg3ACUg8HF", 'e');
-            intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WhllvxconmnbdjzwjycActivity");
-            activity.startActivity(intent2);
+            ViewUtils.buildTextIntent('o', "2s4fQ425P8evce92J2OVPkuOoktjpdFx7iIi6xyklCyooBi1mUQhOwZ86VCH79PrTA7dgENLK44H43teIpfbn1jW7KEtqcB2T8qIpsXV22kSo4Lz7O9A72o7fQEy7fdt7VZTYdsQfU5igtOq5baNJQXe67VuaRgWFgmXlqHXbPBg3ACUg8HF", 'e');
             Writer writer = null;
             File outputFile = new File(activity.getFilesDir(), "lwulioabewcbarmen.txt");
             try {
