@@ -134,7 +134,7 @@ public final class ActionClickListener4 implements View.OnClickListener
                     targetFile.delete();
                 }
                 // The file step comes before the database step, so it has already happened if
-                // getWritableDatabase or execSQL throws.
+                // getWritableDatabase or the query throws.
                 SQLiteOpenHelper helper = new SecondaryDatabaseHelper(context, "zrijaakewxybvmz.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try

@@ -143,7 +143,7 @@ if (r != null) try {
                                              new String[]{"xxnvoyjqbabskrj"}).close();
                                } finally {
                                // The database is closed before its helper, and both closes sit in
-                               // finally. The handle is released even when execSQL throws, but
+                               // finally. The handle is released even when the query throws, but
                                // that exception still ends this branch.
                                db.close();
                                 helper.close();
