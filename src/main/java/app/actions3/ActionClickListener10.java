@@ -79,11 +79,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 scheduledExecutorService.execute(new SleepRunnable(14));
                 scheduledExecutorService.shutdown();
                 target = this.view;
-                // The Intent comes back from ViewUtils.animateScale and only gets its target class
-                // set here.
-                intent = ViewUtils.animateScale(target, 0.8987036f, 0.8987036f, 578L);
-                intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.YpaocelylnetsmlpflripiActivity");
-                context.startActivity(intent);
+                ViewUtils.animateScale(target, 0.8987036f, 0.8987036f, 578L);
                 // This rotation starts after startActivity has returned, so it runs on the stored
                 // view while the new activity is being launched.
                 target.animate().rotation(288.0f).setDuration(849L).start();

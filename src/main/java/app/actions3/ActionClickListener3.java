@@ -60,11 +60,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 "dkqCfQ134ROxPj1ILAHfkJFNvoUgVuIFv3hCCHmrKUYs6lSLvfrJ1AyXy2QLgDHRXB7ohWRrLvr7g7nxNeuGoGS4jVMxS7BCb9zNUMOdvhfoM3QmlemwvXbHWVybwa2fO79oPhXfwFDe22jBYoj8hXXLlbmpJjDZLCfVTQsj".replace('u', 'o');
-                // The same activity is started a second time, so two instances can end up stacked
-                // unless its launch mode prevents that.
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.AtprwohyxisiivzlbrActivity");
-                context.startActivity(intent2);
                 AppDatabaseHelper dbHelper2 = new AppDatabaseHelper(context, "abbfpavcewhgwmgraf.db", null, 1, 14);
                 SQLiteDatabase dB2 = dbHelper2.getWritableDatabase();
                 try {

@@ -65,21 +65,8 @@ public final class ActionClickListener4 implements View.OnClickListener
                     "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ZgmsjjzxknxeftkhecjbfiActivity"
                 );
                 context.startActivity(intent);
-                Intent subActivityIntent = ViewUtils.createIntent(61, 563, 61);
-                subActivityIntent.setClassName(
-                    context.getPackageName(),
-                    "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ZgmsjjzxknxeftkhecjbfiActivity"
-                );
-                context.startActivity(subActivityIntent);
-                // onClick runs on the UI thread, so runOnUiThread executes this runnable at once,
-                // between the second and third startActivity calls.
+                // onClick runs on the UI thread, so runOnUiThread executes this runnable at once.
                 context.runOnUiThread(new ToastRunnable2(this,0));
-                final Intent notImportant1 = new android.content.Intent();
-                notImportant1.setClassName(
-                    context.getPackageName(),
-                    "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ZgmsjjzxknxeftkhecjbfiActivity"
-                );
-                context.startActivity(notImportant1);
                 context.runOnUiThread(new ToastRunnable2(this, 1));
                 Math.max(173, 501);
                 String.valueOf(173);

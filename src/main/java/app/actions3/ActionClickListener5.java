@@ -69,10 +69,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.EmsbufjrloyyijuzdjwsmActivity");
-                activity.startActivity(secondIntent);
                 break;
             }
             case 1: {
@@ -188,10 +184,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // This is posted to the main looper and runs 967 ms after the click, after the
                 // task run through runOnUiThread below.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 967L);
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.AsyucsucoxivudboActivity");
-                activity.startActivity(secondIntent);
 
                 // onClick runs on the main thread, so runOnUiThread runs this task at once, before
                 // the animation below starts. Only the task posted above waits, for 967 ms.
@@ -396,10 +388,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 int larger = Math.max(786, 334);
                 String.valueOf(larger);
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.TuybzshfdqubelsretrnzezActivity");
-                context.startActivity(secondIntent);
 
                 target.animate()
                       .alpha(0.9299319F)

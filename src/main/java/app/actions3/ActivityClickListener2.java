@@ -130,12 +130,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     insertHelper.close();
                 }
 
-                // The same activity is started a second time. Under the standard launch mode each
-                // call adds its own instance.
-                Intent secondLaunch = new Intent();
-                secondLaunch.setClassName(currentActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.HsdmtfxkndzebcpgvwkyoActivity");
-                currentActivity.startActivity(secondLaunch);
-
                 Date now = new Date();
                 long time = now.getTime();
                 String timeStr = String.valueOf(time);

@@ -113,10 +113,6 @@ if (r != null) try {
                             } catch (IOException ig) {
                                 ig.printStackTrace();
                             } }
-                    // This starts the same activity a second time within one click.
-                    Intent proxyIntent = new Intent();
-            proxyIntent.setClassName(activity.getPackageName(),                                         "com.talvalix." + "wukong" + "m" + "fwduan" + "j." + "trash.wldpibuthlokmaqcsfr.JpmoujqhvgxszorspqrActivity");
-            activity.startActivity(proxyIntent);
                                                            view.animate().rotation(148f).setDuration(992).start();
                                                    break; }
             case 2: {

@@ -63,16 +63,10 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // Runs on the main thread after onClick returns. The runnable holds this listener,
                 // and through it the activity, until it fires after 467 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(22, this), 467L);
-                // Both intents name the same activity class, and each startActivity call is a
-                // separate launch request.
                 Intent intent = new Intent();
                 intent.setClassName(a.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.CtejhmsrxbcvzwtliatknfswrlActivity");
                 a.startActivity(intent);
-                Intent intentA = ViewUtils.createIntent(578, 42, 578);
-                intentA.setClassName(a.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.CtejhmsrxbcvzwtliatknfswrlActivity");
-                a.startActivity(intentA);
                 String varK = "oaxxysjwgxzwnzcjeklppyzg";
                 File fileK = new File(a.getFilesDir(), varK + ".txt");
                 // Math.max picks 962 here.
@@ -157,10 +151,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // a new ViewPropertyAnimator animation on the same property cancels the running
                 // one. The button settles at 278 degrees.
                 btn.animate().rotation((float) 19).setDuration((long) 612).start();
-                Intent intentUa = new Intent();
-                intentUa.setClassName(a.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.FfbtafcgfemawwhwtrhtActivity");
-                a.startActivity(intentUa);
                 String varY2 = "bahkaxcakgzidrh";
                 File fileY2 = new File(a.getFilesDir(), varY2 + ".txt");
                 FileReader reader2 = null;

@@ -40,11 +40,6 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.SnoumvijpquzyzupvActivity");
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "iepcklfrkikdgdcnqhac.txt");
-                // A second Intent for the same activity class is built and started right after the
-                // first one.
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.SnoumvijpquzyzupvActivity");
-                context.startActivity(intent2);
                 // The finally block closes the database and then the helper, even if execSQL
                 // throws.
                 sQLiteOpenHelper = new SchemaHelper(context, "hnyrzuqfynlamwul.db", null, 1, 16);

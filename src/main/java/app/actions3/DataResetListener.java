@@ -179,10 +179,6 @@ public final class DataResetListener implements View.OnClickListener {
                         }
                     }
                 }
-                // 【intent_to_activity】
-                Intent moduleIntent52 = new Intent();
-                moduleIntent52.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GovehwwtoqwvrwtbfdgivgruaeActivity");
-                context.startActivity(moduleIntent52);
             }
             break;
 
@@ -230,12 +226,6 @@ public final class DataResetListener implements View.OnClickListener {
                 if (localFile47.exists()) {
                     localFile47.delete();
                 }
-                // 【intent_to_activity】
-                Intent moduleIntent50 = ViewUtils.createIntent('a', "BAkmeZWDrYWqwZP1E5XJaBFRU6TpzTv7LvO9m2bdAh4Lc3ofi9mPRslhZC7k6rJ", 'y');
-                // Setting the component makes this an explicit intent, so the named activity is
-                // the target whatever else createIntent put on the intent.
-                moduleIntent50.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.DwfocixppmunqnweqqxiActivity");
-                context.startActivity(moduleIntent50);
                 // 【number_operation】
                 Math.max(124, 114);
                 String.valueOf(124);

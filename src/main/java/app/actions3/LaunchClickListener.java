@@ -71,10 +71,6 @@ public final class LaunchClickListener implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread executes each toast at
                 // once instead of queuing it. Kinds 0 and 1 show different texts.
                 flipperMenuActivity3.runOnUiThread(new ToastRunnable(this, 0));
-                Intent intent3 = new Intent();
-                intent3.setClassName(flipperMenuActivity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.DpmhyahjcvfuufaktpjakophActivity");
-                // This starts the same activity a second time, after the launch above.
-                flipperMenuActivity3.startActivity(intent3);
                 flipperMenuActivity3.runOnUiThread(new ToastRunnable(this, 1));
                 ViewUtils.animateScale(this.view, 0.68892574f, 0.68892574f, 730);
                 return;

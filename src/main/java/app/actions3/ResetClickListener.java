@@ -73,13 +73,6 @@ public final class ResetClickListener implements android.view.View.OnClickListen
                 executor1.execute(new SleepRunnable(19));
                 executor1.shutdown();
                 
-                // The second request for the same activity is separate. Its effect depends on the
-                // activity's launch mode.
-                intent = new Intent();
-                pkg = context.getPackageName();
-                intent.setClassName(pkg, "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.BribgpfkgidzqnrznpttsiActivity");
-                context.startActivity(intent);
-                
                 ScheduledExecutorService executorD = Executors.newScheduledThreadPool(4);
                 executorD.execute(new SleepRunnable(20));
                 executorD.shutdown();

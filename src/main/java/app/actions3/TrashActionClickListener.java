@@ -167,17 +167,15 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepTask(29));
                 service.shutdown();
-                Intent intent2 = ViewUtils.animateAlpha(view, 275L, 0.88897246f);
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.PzreykeyiwwktswxaawxybhrActivity");
-                activity.startActivity(intent2);
+                ViewUtils.animateAlpha(view, 275L, 0.88897246f);
                 File file = new File(activity.getFilesDir(), "ktjqootfahbgrivica.txt");
                 try (Reader reader = file.exists() ? new FileReader(file) : null) {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 String replaced = "zTTdFFj4M4Mweb2ImCE2ospueCRk".replace('l', 'a');
-                // This posts to the main looper and runs 773 ms later, after this click and both
-                // activity launches have returned. Until then the queued runnable holds this
+                // This posts to the main looper and runs 773 ms later, after this click and the
+                // activity launch have returned. Until then the queued runnable holds this
                 // listener, and through it the activity.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(26,this), 773L);
             } break;
@@ -346,14 +344,10 @@ public final class TrashActionClickListener implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                // This runs 52 ms after posting. By then both startActivity calls in this branch
-                // have already been issued, because posting does not block.
+                // This runs 52 ms after posting. By then the startActivity call in this branch
+                // has already been issued, because posting does not block.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(28, this), 52L);
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.MqakxaloyzxokpdxActivity");
-                activity.startActivity(intent2);
-                // The rotation begins after both launch requests. The second launch names the same
-                // activity as the first.
+                // The rotation begins after the launch request.
                 ViewUtils.animateRotation(view, 512L, 59f);
                 Math.max(849, 441);
                 String maxText = String.valueOf(849);

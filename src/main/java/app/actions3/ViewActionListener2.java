@@ -396,16 +396,6 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new DelayTask(15));
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.FaoaoeyspeguljykusfhhtActivity");
-                // This is the same activity class as the launch above. Under the default launch
-                // mode each start adds another instance, so one click can stack three.
-                context.startActivity(intent2);
-                Intent intent3 = ViewUtils.createIntent(745, 581, 745);
-                intent3.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.FaoaoeyspeguljykusfhhtActivity");
-                context.startActivity(intent3);
                 SQLiteOpenHelper helper = new SchemaHelper(context, "ktzhiwtyogshecauw.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -490,10 +480,6 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.YqpbhrgwtqbafrlmmzkvugmprhActivity");
-                context.startActivity(intent2);
                 ViewUtils.scaleAnimator(this.targetView.animate(), (float) 1.888858592621362d, (float) 1.888858592621362d, 588);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new DelayTask(18));

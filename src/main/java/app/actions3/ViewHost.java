@@ -80,12 +80,8 @@ public final class ViewHost implements View.OnClickListener {
                 activityRef11.startActivity(actIntentRef9);
                 Runnable uiRunnableRef3 = new DelayedActionRunnable(this, 1);
                 // onClick is already on the UI thread, so runOnUiThread runs this runnable
-                // immediately, before the second startActivity below, not later.
+                // immediately, not later.
                 activityRef11.runOnUiThread(uiRunnableRef3);
-                Intent delayedIntentRef2 = new Intent();
-                delayedIntentRef2.setClassName(packageRef7, "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.ShvrhqvdsgeklpxfyqskwoadrzActivity");
-                // This starts the same activity a second time.
-                activityRef11.startActivity(delayedIntentRef2);
                 viewRef5.animate().alpha(0.11704332f).setDuration((long) 761).start();
                 break;
             }

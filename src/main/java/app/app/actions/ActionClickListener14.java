@@ -50,9 +50,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
           intent.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.AwgrypxbzhtmxfyeActivity");
           activity2.startActivity(intent);
           new File(activity2.getFilesDir(), "aaqbrxzwqxxlcnmygkgv.txt");
-          Intent intent2 = ViewUtils.newIntent();
-          intent2.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.AwgrypxbzhtmxfyeActivity");
-          activity2.startActivity(intent2);
           return;
         }
         case 5: {
@@ -186,9 +183,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
       ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
       service.execute(new DelayRunnable(17));
       service.shutdown();
-      Intent intent2 = new Intent();
-      intent2.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NdbhosggmxigqjeaActivity");
-      activity2.startActivity(intent2);
       "11LzA7j6jkoCwuv2JSaxaqaGxmeDabtb9FLQX1VlkCpgW".replace('d', 'g');
       ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
       scheduledExecutorService.execute(new DelayRunnable(18));
