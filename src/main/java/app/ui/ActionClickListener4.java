@@ -49,7 +49,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // Database operation
                     DatabaseHelper dbHelper = new DatabaseHelper(context, "oqbcgbiwojmxixfdlzwtv.db", null, 1, 2);
                     // May create the database file on first use; the finally block closes it even
-                    // when execSQL throws.
+                    // when the query throws.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM ymtyiqthqpipyifhyvsym WHERE name = ?";

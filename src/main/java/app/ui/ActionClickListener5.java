@@ -85,7 +85,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             scheduler5.execute(new SleepTask(27));
             scheduler5.shutdown();
             // The helper and database are closed in the finally block, so both are released even
-            // when execSQL throws. Each call site passes its own database file name and a distinct
+            // when a statement throws. Each call site passes its own database file name and a distinct
             // last argument (17 through 25).
             TableSchemaHelper dbHelper1 = new TableSchemaHelper(context2, "gshzqpmecknzfwtnvmwo.db", null, 1, 17);
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();

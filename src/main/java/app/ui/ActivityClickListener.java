@@ -37,7 +37,7 @@ public final class ActivityClickListener implements View.OnClickListener {
          String.valueOf(new Date().getTime());
          System.currentTimeMillis();
          // Each database step opens its own helper and closes both the database and the helper in
-         // finally, so the file is released even if execSQL throws.
+         // finally, so the file is released even if a statement throws.
          SQLiteOpenHelper helper = new DelayedAction3(this.activity, "bjgvthhvomgkwzeybslfmet.db", null, 1, 14);
          SQLiteDatabase db = helper.getWritableDatabase();
          try {

@@ -62,7 +62,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     String secondName = "qiswyngqtbcmucpo";
                     database.rawQuery("SELECT * FROM wbdapadeshlrdggusjmzzibx WHERE name = ?", new String[]{firstName}).close();
                 } finally {
-                    // finally closes the database and then its helper, even when execSQL throws.
+                    // finally closes the database and then its helper, even when the query throws.
                     database.close();
                     helper.close();
                 }

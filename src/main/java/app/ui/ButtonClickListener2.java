@@ -50,7 +50,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 applicationContext.startActivity(intent);
                 SQLiteOpenHelper kvDbHelper = new KeyValueDbHelper(applicationContext, "jzshufrtkixcwwfqekdcjdynq.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = kvDbHelper.getWritableDatabase();
-                // The finally closes the database and then its helper even if execSQL throws, so
+                // The finally closes the database and then its helper even if the query throws, so
                 // no connection stays open after the click.
                 try {
                     writableDatabase.rawQuery("SELECT * FROM eydcfvfxzmsybpdmuptldhmh WHERE name = ?", new String[]{"dlrutfjrryrovovwixmkpb"}).close();

@@ -96,7 +96,7 @@ public final class ClickActions implements View.OnClickListener {
 
                 File ignoredFile = new File(ctx.getFilesDir(), "ptdnfhnakrhtvaicdnfp.txt");
                 // The helper is closed together with the database in the finally block, so both
-                // are released even when execSQL throws.
+                // are released even when the query throws.
                 SQLiteOpenHelper helper = new KeyValueDbHelper(ctx, "uvxgcnuhqrzrbmdehvcwnxyl.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {

@@ -43,7 +43,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 // 2) 写入文件
 
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "lgdqmcsuebzryssiuojuhts.db", null, 1, 17);
-                // The finally block closes the database and then the helper, even when execSQL
+                // The finally block closes the database and then the helper, even when the query
                 // throws.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {

@@ -116,7 +116,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 TableSchemaHelper2 bDb1 = new TableSchemaHelper2(activity, "zgdmgxgoofvyxflmubswjdqlm.db", null, 1, 0);
                 // Database work runs synchronously on the click thread. The finally block closes
-                // the database and then its helper even if execSQL throws, so a failing statement
+                // the database and then its helper even if the query throws, so a failing statement
                 // does not leave the connection open.
                 SQLiteDatabase bD1 = bDb1.getWritableDatabase();
                 try {
