@@ -87,16 +87,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 this.activity.runOnUiThread(new ToastRunnable5(this, 0));
 
                 // This intent comes from animateToIntent and is then pointed at the target
-                // activity. The plain intent built below names the same activity, so this branch
-                // requests that activity twice in a row.
+                // activity.
                 Intent intent = ViewUtils.translate(this.view,57,15,72L);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.WxkcpgyzhtzqqyzzimywtnuowActivity");
                 this.activity.startActivity(intent);
-                Intent finalIntent = intent;
                 (new Handler(Looper.getMainLooper())).postDelayed(new ToastRunnable5(this, 1), 373L);
-                finalIntent = new Intent();
-                finalIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.WxkcpgyzhtzqqyzzimywtnuowActivity");
-                this.activity.startActivity(finalIntent);
                 break;
             case 1:
                 TableDbHelper2 dbHelper_1 = new TableDbHelper2(this.activity, "vaxbgmrjholxrhrkbx.db", (SQLiteDatabase.CursorFactory)null, 1, 6);
@@ -232,10 +227,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
 
-                // Starts the same activity that was already requested at the top of this branch.
-                Intent intent_5_2 = new Intent();
-                intent_5_2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.PhpwbpcaiitaqafqjbltthActivity");
-                this.activity.startActivity(intent_5_2);
                 // alpha sets an absolute value, so the view settles at about 0.34 opacity however
                 // often it is clicked.
                 this.view.animate().alpha(0.3442908f).setDuration(524L).start();

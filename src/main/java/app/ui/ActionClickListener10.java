@@ -112,9 +112,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 targetIntent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.QhmffewaehufbojyuocdiActivity");
                 ctx.startActivity(targetIntent);
                 
-                Intent intent = ViewUtils.animateRotation(view, 598L, 264f);
-                intent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.QhmffewaehufbojyuocdiActivity");
-                ctx.startActivity(intent);
+                ViewUtils.animateRotation(view, 598L, 264f);
                 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ActionRunnable6(22, this), 530L);
                 view.animate().rotation(143f).setDuration(814L).start();
@@ -134,10 +132,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     if (writer != null) try { writer.close(); } catch(IOException e) { e.printStackTrace(); }
                 }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.QhmffewaehufbojyuocdiActivity");
-                ctx.startActivity(intent2);
-                
                 File f4 = new File(ctx.getFilesDir(), "xnstycgfiddjcnomnmezzc.txt");
                 if (f4.exists()) f4.delete();
                 
@@ -150,9 +144,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 targetIntent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.GtgschfpaznapuqwdlActivity");
                 ctx.startActivity(targetIntent);
                 
-                Intent intent = ViewUtils.animateScale(view, 0.98066044f, 0.98066044f, 48L);
-                intent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.GtgschfpaznapuqwdlActivity");
-                ctx.startActivity(intent);
+                ViewUtils.animateScale(view, 0.98066044f, 0.98066044f, 48L);
                 
                 File f5 = new File(ctx.getFilesDir(), "mowxwoqjngsemapekj.txt");
                 try {

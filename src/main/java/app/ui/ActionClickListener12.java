@@ -183,11 +183,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.IfbtavmsezxxkhitszActivity");
                 activity.startActivity(intent);
                 View targetView = this.view;
-                // The intent returned by animateRotation is retargeted by class name to the same
-                // activity before it is started.
-                Intent rotationIntent = ViewUtils.animateRotation(targetView, 987L, 179.0F);
-                rotationIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.IfbtavmsezxxkhitszActivity");
-                activity.startActivity(rotationIntent);
+                ViewUtils.animateRotation(targetView, 987L, 179.0F);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
                 secondService.execute(new SleepRunnable(25));
                 secondService.shutdown();
@@ -223,9 +219,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 char oldChar = 'i';
                 char newChar = 'r';
                 String text = "4U6WLe2NFDkz0POgpRIppSlBYYnukEI0GX5UvfhDrvYCUe5TVCzsFs13rkAXvpeaIhCmRedXugTsbijVYipmT2UvokX3VEM99dc";
-                Intent secondIntent = ViewUtils.createIntent(oldChar, text, newChar);
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.LjxrdwynpdunrhydzxwjukwsmaActivity");
-                activity.startActivity(secondIntent);
                 char replacement = 't';
                 "wzsaXGgxKQABv0sx9xH1IdgNg27VzTiHw1UNM6g76axF4gtCa5lP7aGbZ3Zd0V5GgAZ7RQ6miMa0PR9p2uljT7a0mDEt6OSWrqWIYF5WQqSj50ux3gmNsMihnSXAyXVZWAeH9UwaIiQDMoNi71p4TI8GDuNIbvZNdodjsqOsD0XKlgP".replace('j', replacement);
                 // Offsets the view 177 px right and 195 px down from its layout position over 618

@@ -103,12 +103,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 ViewUtils.reset();
 
-                // The Intent returned by the helper gets its target class set here and is then
-                // used to launch an activity. Together with the launch above, this branch starts
-                // that activity twice.
-                Intent intentRotation = ViewUtils.animateRotation(view, 91L, 359.0f);
-                intentRotation.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.RzsdnadomifrxktxoActivity");
-                activity.startActivity(intentRotation);
+                ViewUtils.animateRotation(view, 91L, 359.0f);
 
                 KeyValueDbHelper dbHelper2 = new KeyValueDbHelper(activity, "cldawxkcirxewezeqedvsksoj.db", null, 1, 13);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -407,17 +402,12 @@ public final class ActionClickListener13 implements View.OnClickListener {
                  * 文件存在时删除
                  */
                 {
-                    // This deletes the file only when it exists, and it sits between the first and
-                    // second launches of the same activity.
+                    // This deletes the file only when it exists.
                     File file = new File(activity.getFilesDir(), "tswadforfleumpook.txt");
                     if (file.exists()) {
                         file.delete();
                     }
                 }
-
-                Intent intent9 = new Intent();
-                intent9.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.LesqwanvkaqdjjslwusonkexActivity");
-                activity.startActivity(intent9);
 
                 this.view.animate().scaleX(1.608431339263916f).scaleY(1.608431339263916f).setDuration(346L).start();
 
@@ -441,11 +431,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     }
                 }
 
-
-                // This is the third start of the same activity class in this branch.
-                Intent intent10 = new Intent();
-                intent10.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.LesqwanvkaqdjjslwusonkexActivity");
-                activity.startActivity(intent10);
 
                 KeyValueDbHelper dbHelper7 = new KeyValueDbHelper(activity, "dxxyjgzlxkmiajtaaafhvhd.db", null, 1, 19);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
@@ -515,11 +500,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 waitTime.execute(new SleepTask(22));
                 waitTime.shutdown();
 
-                Intent intent13 = new Intent();
-                intent13.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.YkybekonunzklwebbvqiohyActivity");
-                context.startActivity(intent13);
-
-                // The update runs after both activity launches have been requested, still inside
+                // The update runs after the activity launch has been requested, still inside
                 // this click.
                 KeyValueDbHelper dbHelper = new KeyValueDbHelper(context, "szwcnhoniyhyawetaj.db", null, 1, 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -597,11 +578,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     }
                 }
 
-                // The slide helper returns an Intent, which is aimed at the same activity as the
-                // earlier launch and started again.
-                Intent slideIntent = ViewUtils.createSlideIntent(this.view, 27.0f, 180.0f, 402L);
-                slideIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.SqdvovceymklxdsvoActivity");
-                context.startActivity(slideIntent);
+                ViewUtils.createSlideIntent(this.view, 27.0f, 180.0f, 402L);
 
                 /*
                  * 写入文件

@@ -157,8 +157,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.NgeukvkkxouiytuuonActivity");
-                // The same activity is started again below with a new intent. Whether that gives
-                // one instance or two depends on its launch mode.
                 this.activity.startActivity(intent);
                 File file = new File(this.activity.getFilesDir(), "mgqtbmgyjnyamfzgxqdnttiiq.txt");
                 Writer writer = null;
@@ -180,10 +178,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.NgeukvkkxouiytuuonActivity");
-                this.activity.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new TableDbHelper(this.activity, "rvavzdklmwyxeyppqogomal.db", null, 1, 0);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {

@@ -114,13 +114,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 Intent intent = new Intent();
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.YquhapkzojvupzrlqActivity");
-                // The same activity class is started twice with separate intents. Unless that
-                // activity's launch mode prevents it, each call can add its own instance.
                 context.startActivity(intent);
                 target.animate().scaleX(1.6323341f).scaleY(1.6323341f).setDuration(196L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.YquhapkzojvupzrlqActivity");
-                context.startActivity(secondIntent);
                 Math.max(581, 745);
                 String.valueOf(581);
                 return;
@@ -358,15 +353,10 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.QmbenhsvoebdnztuActivity");
                 context.startActivity(intent);
-                // This runs inline on the main thread, after the first launch request but before
-                // the second.
+                // This runs inline on the main thread, after the launch request.
                 context.runOnUiThread(new ActionRunnable6(3, this));
                 View target = this.view;
-                // The returned Intent gets its target class here before being started, which
-                // launches the same activity a second time.
-                Intent scaleIntent = ViewUtils.scaleView(target, 1.7547643f, 1.7547643f, 471L);
-                scaleIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.QmbenhsvoebdnztuActivity");
-                context.startActivity(scaleIntent);
+                ViewUtils.scaleView(target, 1.7547643f, 1.7547643f, 471L);
                 target.animate().alpha(0.9393473f).setDuration(428L).start();
                 File secondFilesDir = context.getFilesDir();
                 new File(secondFilesDir, "gkodgsxocmaqlkvcgepcdvah.txt");

@@ -275,9 +275,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     writableDatabase12.close();
                     dbHelper12.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(hostActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.TqesoazalozmafdczbombzlwttActivity");
-                hostActivity.startActivity(intent2);
                 break;
             default: {
                 Context context3 = this.activity;

@@ -133,12 +133,6 @@ public final class ActionClickListener19
                         e.printStackTrace();
                     }
                 }
-                // This is a second start request for the same class. Whether it yields a second
-                // instance depends on that activity's launch mode.
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.YuopiouwkotmxgpnqajbdrnaActivity");
-                context.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new TableDbHelper(context, "qlqimjdgzgfvhkzjm.db", null, 1, 24);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
@@ -627,8 +621,7 @@ public final class ActionClickListener19
                 service.execute(new DelayRunnable(21));
                 service.shutdown();
                 // This step and the next open two separate database files, each opened and closed
-                // on its own. A failure in the first skips the second and the second activity
-                // start.
+                // on its own. A failure in the first skips the second.
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "pgnyfzbfrvekrliwyzk.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -651,12 +644,6 @@ public final class ActionClickListener19
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new DelayRunnable(22));
                 service1.shutdown();
-                // This starts the same activity class as at the top of the branch. How many
-                // instances result depends on its launch mode.
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.OjawaqcnzybywjvrActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 14: {
@@ -705,13 +692,8 @@ public final class ActionClickListener19
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.UqwaehyydlzhlrrtgashnvhfActivity");
                 context.startActivity(intent);
                 Looper mainLooper = Looper.getMainLooper();
-                // This runs on the main thread 328 ms after the click, after both activity starts
-                // in this branch have been requested.
+                // This runs on the main thread 328 ms after the click.
                 new Handler(mainLooper).postDelayed(new ShowPanelRunnable(this, 0), 328L);
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.UqwaehyydlzhlrrtgashnvhfActivity");
-                context.startActivity(intent2);
                 // This pool gets a single task, so one worker thread starts. shutdown lets that
                 // task finish.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);

@@ -206,17 +206,9 @@ implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepTask(8));
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                // The same activity is started three times in this branch. With default launch
-                // flags each call can add another instance to the task.
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.YnfcqkpisvtkghowwscvzhgActivity");
-                activity.startActivity(secondIntent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
                 secondService.execute(new SleepTask(9));
                 secondService.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.YnfcqkpisvtkghowwscvzhgActivity");
-                activity.startActivity(thirdIntent);
                 return;
             }
         }

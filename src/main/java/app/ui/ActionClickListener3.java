@@ -354,10 +354,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.KabxdwbkwdwmmqesldwwapiphActivity");
         activity.startActivity(intent);
         new File(activity.getFilesDir(), "vtxfjaahetxjxeldw.txt");
-        Intent intent2 = new Intent();
-        intent2.setClassName(activity.getPackageName(),
-                "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.KabxdwbkwdwmmqesldwwapiphActivity");
-        activity.startActivity(intent2);
         SQLiteOpenHelper dbOpenHelper = new DelayedAction3(activity, "zgftcztonvwhzkoopmsuyln.db", null, 1, 27);
         SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
         try {

@@ -55,7 +55,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         String query = "SELECT * FROM ymtyiqthqpipyifhyvsym WHERE name = ?";
                         String[] queryArgs = {"ongndevmjxnuwbh"};
                         // If this throws, the exception leaves the method after the close, so
-                        // neither activity below is started.
+                        // the activity below is not started.
                         db.rawQuery(query, queryArgs).close();
                     } finally {
                         db.close();
@@ -64,12 +64,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     Intent intent = new Intent();
                     intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.AktobmhoqprushzzovkjiActivity");
                     context.startActivity(intent);
-                    // The class name set on the next line replaces any target this intent already
-                    // carried, so both intents open the same activity.
-                    Intent intent2 = ViewUtils.createIntent('r', "OkmeM0iRRSfy47vL8EEsBbmDCVXKBxsEpQwj9y9JescE90UCCsgmVPSlnCUZvDY7j71NEBg8RgWRYl", 'r');
-                    intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.AktobmhoqprushzzovkjiActivity");
-                    context.startActivity(intent2);
-                    // Started after both launch requests, so the animation runs while the new
+                    // Started after the launch request, so the animation runs while the new
                     // activity is coming up.
                     this.view.animate().translationX(126.0f).translationY(189.0f).setDuration(321L).start();
 
@@ -419,17 +414,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 case 8:
                     Intent intent8 = new Intent();
                     intent8.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.JiizfzacpcsffpalarchgdooqActivity");
-                    // The same activity is started twice in one click; unless its launch mode says
-                    // otherwise, two instances are stacked.
                     this.activity.startActivity(intent8);
 
                     ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(2);
                     executor8.execute(new SleepTask3(6));
                     executor8.shutdown();
-
-                    Intent repeatIntent = new Intent();
-                    repeatIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.JiizfzacpcsffpalarchgdooqActivity");
-                    this.activity.startActivity(repeatIntent);
 
                     // Two separate database files are written in sequence; if the update throws,
                     // the insert below never runs.

@@ -235,11 +235,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
             } catch (IOException e3) {
                 e3.printStackTrace();
             }
-            // This branch starts the same activity a second time, after the database and file
-            // steps. Both launches are requested in the same click.
-            Intent tempIntent2 = new Intent();
-            tempIntent2.setClassName(ctx4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.YyqhduunabiwpohkiActivity");
-            ctx4.startActivity(tempIntent2);
             break;
         case 6:
             this.targetView.animate().scaleX(1.9013761f).scaleY(1.9013761f).setDuration(927L).start();
@@ -307,12 +302,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 db6.close();
                 dbHelper6.close();
             }
-            // The default branch also launches the same activity twice, with a database delete
-            // between the two launches.
-            Intent intent6 = new Intent();
             YwwnirpdwedckndxtActivity context7 = this.activity;
-            intent6.setClassName(context7.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.RtgxttowzmlozisevbhuonugActivity");
-            context7.startActivity(intent6);
             TableSchemaHelper dbHelper8 = new TableSchemaHelper(context7, "usewowtjoqkqwisflcfg.db", null, 1, 25);
             SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
             try {

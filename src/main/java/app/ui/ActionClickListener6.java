@@ -321,12 +321,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-
-                Intent intent2 = new Intent();
-                // This targets the same class as the intent above, so the activity is requested
-                // twice in one click.
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.McrwgxudacdwvayrppzecoifActivity");
-                activity.startActivity(intent2);
                 view.animate().translationX(35.0F).translationY(176.0F).setDuration(161L).start();
                 break;
             }
@@ -369,9 +363,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DsmsnynfjprqwdgrnqkeaiActivity");
                 activity.startActivity(intent);
                 view.animate().rotation(202.0F).setDuration(669L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DsmsnynfjprqwdgrnqkeaiActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 9: {

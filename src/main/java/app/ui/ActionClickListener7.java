@@ -36,7 +36,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
       switch(this.$actionId){
          case 0:
             // The runnable goes onto the main looper and runs no earlier than 558 ms from now.
-            // Both activity starts in this branch are therefore requested before it runs.
+            // The activity start in this branch is therefore requested before it runs.
             new Handler(Looper.getMainLooper()).postDelayed(new ShowHintRunnable(this, 0), 558);
             Intent tmpA = new Intent();
             tmpA.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.KeiyxunocqzhzgovdnActivity");
@@ -44,16 +44,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             // A click callback already runs on the UI thread, and runOnUiThread then runs the
-            // runnable at once. So ShowHintRunnable 1 runs before the second start below, while
-            // runnable 0 is still waiting out its delay.
+            // runnable at once. So ShowHintRunnable 1 runs while runnable 0 is still waiting out its
+            // delay.
             this.activity.runOnUiThread(new ShowHintRunnable(this, 1));
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            // The same activity class is started a second time. Whether that stacks a second
-            // instance depends on how that activity is declared, not on anything here.
-            Intent tmpA2 = new Intent();
-            tmpA2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.KeiyxunocqzhzgovdnActivity");
-            this.activity.startActivity(tmpA2);
             File file = this.activity.getFilesDir();
             File file2 = new File(file, "gzcwemtxkqnooya.txt");
             // The reader is opened only when the file exists and is closed without reading
@@ -180,14 +175,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
 
             String tmpstr3 = String.valueOf(Math.max(822, 673));
-            Intent tmpA7 = new Intent();
-            tmpA7.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.RedwaqmhorhdqyxkkxeseActivity");
-            this.activity.startActivity(tmpA7);
-            // As with the other returned intents, setClassName overrides the component, so the
-            // activity below is the one started.
-            Intent tmpA8 = ViewUtils.animateRotation(this.view, 330, 118.0f);
-            tmpA8.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.RedwaqmhorhdqyxkkxeseActivity");
-            this.activity.startActivity(tmpA8);
+            ViewUtils.animateRotation(this.view, 330, 118.0f);
             DatabaseHelper tmpDbHelper4 = new DatabaseHelper(this.activity, "tznkewuyjglhuymnqlliz.db", null, 1, 20);
             SQLiteDatabase tmpDb4 = tmpDbHelper4.getWritableDatabase();
             try {
@@ -252,10 +240,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             View movedView = this.view;
             // A 15 ms duration is short enough that the move looks close to a jump.
             movedView.animate().translationX(54.0f).translationY(79.0f).setDuration(15).start();
-            Intent tmpA10 = new Intent();
-            tmpA10.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.LcvrhgudssoafskdblwyActivity");
-            this.activity.startActivity(tmpA10);
-            // Queued for the UI thread after both starts of the same activity have been requested.
+            // Queued for the UI thread after the activity start has been requested.
             this.activity.runOnUiThread(new ActionRunnable6(10, this));
             break;
          case 8:

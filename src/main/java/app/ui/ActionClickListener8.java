@@ -76,9 +76,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // throws. This leaves no connection open after the click.
                 try { db.execSQL("INSERT INTO pkuyzpvgnvjrahmnejjzdc (name, value) VALUES (?, ?)", new String[]{"spsyreaelowogbmdibf", "cygphmtrrmewpceuowpiuangi"}); }
                 finally { db.close(); dbHelper.close(); }
-                Intent intent2 = ViewUtils.animateAndCreateIntent(view, 427, 269);
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.RbivlgezyqsklmeokuuActivity");
-                activity.startActivity(intent2);
+                ViewUtils.animateAndCreateIntent(view, 427, 269);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new SleepTask3(24));
                 executor2.shutdown();
@@ -132,12 +130,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.TxhnzyweouhgygjkudfqybzsActivity");
                 activity.startActivity(intent4);
-                // This second launch targets the same activity as the one just above. Neither
-                // intent sets flags, so whether two instances appear depends on that activity's
-                // launch mode.
-                Intent intent5 = ViewUtils.animateAndCreateIntent(view, 209, 71);
-                intent5.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.TxhnzyweouhgygjkudfqybzsActivity");
-                activity.startActivity(intent5);
+                ViewUtils.animateAndCreateIntent(view, 209, 71);
                 SQLiteOpenHelper dbHelper3 = new SchemaHelperOne(activity, "vuecgdsdxdstwqkna.db", null, 1, 1);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try { db3.rawQuery("SELECT * FROM kldcytdecktwsdlyg WHERE name = ?", new String[]{"wtdtnribllxqdhx"}).close(); }
@@ -152,9 +145,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.TzwczezkdsxygkjdsdActivity");
                 activity.startActivity(intent6);
-                Intent intent7 = ViewUtils.createIntent(430, 600, 430);
-                intent7.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.TzwczezkdsxygkjdsdActivity");
-                activity.startActivity(intent7);
                 new java.io.File(activity.getFilesDir(), "vaormtjelbwnfwphpvkfgprpm.txt");
                 int max = Math.max(137, 479);
                 String.valueOf(137);
@@ -183,16 +173,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 finally { db5.close(); dbHelper5.close(); }
                 java.io.File fileToDelete5 = new java.io.File(activity.getFilesDir(), "ubvualgxhtyihoipducghjfpi.txt");
                 if (fileToDelete5.exists()) fileToDelete5.delete();
-                // This is posted before the two launches below but runs 550 ms after the click,
-                // once onClick has returned and those launches have been queued.
+                // This is posted before the launch below but runs 550 ms after the click, once
+                // onClick has returned and that launch has been queued.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ActionRunnable6(16, this), 550);
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DezstqomohycdojiznhujniwfActivity");
                 activity.startActivity(intent8);
                 new java.io.File(activity.getFilesDir(), "ujofkbipjtazzzapkwe.txt");
-                Intent intent9 = new Intent();
-                intent9.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DezstqomohycdojiznhujniwfActivity");
-                activity.startActivity(intent9);
                 ViewUtils.animateView(view, 876, 2.0f);
                 break;
             }
@@ -226,7 +213,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     // FileWriter(File) truncates the file and replaces any previous contents
                     // rather than appending. An IOException is printed and swallowed, so the
-                    // branch continues to the launches below even when the write fails.
+                    // branch continues to the launch below even when the write fails.
                     writer = new java.io.FileWriter(fileToWrite);
                     writer.write("mz2Qb5mo6C3rSi3cSS6XjC92fqpycBPkMsyj1fqwYhHlsmzFnvzVSpWKarHJo26Iee0rLWcgDzb9iKgKG7vS6PpKZ86WJdDxrT33ZVpyKgTr8FfvSrPSkFoJ1D6wP1NseO");
                 } catch (java.io.IOException e) { e.printStackTrace(); }
@@ -234,9 +221,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent11 = new Intent();
                 intent11.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ZndgzeoicyghvtnhiyqdsActivity");
                 activity.startActivity(intent11);
-                Intent intent12 = ViewUtils.animateAndCreateIntent(view, 476, 188);
-                intent12.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ZndgzeoicyghvtnhiyqdsActivity");
-                activity.startActivity(intent12);
+                ViewUtils.animateAndCreateIntent(view, 476, 188);
                 "oHgp7NjXAbbyu0arOD2DGZKewdo1bI5".replace('l', 'j');
                 new java.io.File(activity.getFilesDir(), "zoctmnuqidbfrjep.txt");
                 "aT63NyoGxE1sjebgx0Erzrv4GQhrcoTaAlSUVhpv6YR9SyxwV1o6uWBAkKBiIjxQLm9oJzIRTyz".replace('u', 'l');
@@ -244,9 +229,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try { db8.execSQL("DELETE FROM vyqpjfibrhhaqihkd WHERE name = ?", new String[]{"vbzrikcefndwdlzmmpvaoqe"}); }
                 finally { db8.close(); dbHelper8.close(); }
-                Intent intent13 = new Intent();
-                intent13.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ZndgzeoicyghvtnhiyqdsActivity");
-                activity.startActivity(intent13);
                 int max = Math.max(338, 343);
                 String.valueOf(338);
                 break;
@@ -308,9 +290,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService8 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService8.execute(new SleepTask(1));
                 scheduledExecutorService8.shutdown();
-                Intent intent16 = new Intent();
-                intent16.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.LkvobofkttseneooActivity");
-                activity.startActivity(intent16);
                 view.animate().alpha(0.4524048f).setDuration(695).start();
                 java.io.File checkFile = new java.io.File(activity.getFilesDir(), "dasboermyiwniuaykqodmko.txt");
                 java.io.FileReader reader3 = null;
@@ -334,9 +313,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent17.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.AahyznwptheabqbzzeaewtqActivity");
                 activity.startActivity(intent17);
                 new java.io.File(activity.getFilesDir(), "pxkxyjfmuanmefr.txt");
-                Intent intent18 = new Intent();
-                intent18.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.AahyznwptheabqbzzeaewtqActivity");
-                activity.startActivity(intent18);
                 view.animate().alpha(0.9658576f).setDuration(506).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable at
                 // once rather than queuing it. It finishes before the database work below starts.

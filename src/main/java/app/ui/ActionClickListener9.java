@@ -123,8 +123,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 3: {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.BslvndzrlrcahamqjlirvkjlxyActivity");
-                // The same activity is started again at the end of this branch, so this click
-                // issues two separate launch requests.
                 activity.startActivity(intent);
                 view.animate().rotation(265.0f).setDuration(386).start();
                 SQLiteOpenHelper dbHelper = new TableSchemaHelper2(activity, "sqbfaguavxambndxiawkbae.db", null, 1, 8);
@@ -150,9 +148,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 executor.shutdown();
                 File filesDir = activity.getFilesDir();
                 File file = new File(filesDir, "aaavxuzpgtcbvuvksz.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.BslvndzrlrcahamqjlirvkjlxyActivity");
-                activity.startActivity(intent2);
                 return;
             }
             case 4: {
@@ -177,9 +172,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.GdicfrvrxbludkteawgActivity");
-                activity.startActivity(intent2);
                 activity.runOnUiThread(new razerdp.basepopup.r_2(this, 18));
                 SQLiteOpenHelper dbHelper1 = new TableSchemaHelper2(activity, "nlauhlvhqpbccqebshcnl.db", null, 1, 11);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
@@ -223,9 +215,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HnsjsjrykffvroerpzhuhrbgpActivity");
                 activity.startActivity(intent);
                 ViewUtils.startAnimation(view.animate(), 0.7967789f, 0.7967789f, 527);
-                Intent intent1 = ViewUtils.buildTextIntent('n', "Z7lzbgOExx5Nj6S5MUsV4XLRF2rcDoYpEnaM3kVhB3jwN81pkdbzFaoy1nyHkgfwpgj8cYxA0RHmMfOxIc", 'w');
-                intent1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HnsjsjrykffvroerpzhuhrbgpActivity");
-                activity.startActivity(intent1);
                 view.animate().rotation(170.0f).setDuration(188).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 SleepTask task = new SleepTask(9);

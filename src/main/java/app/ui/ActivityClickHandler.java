@@ -63,8 +63,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     writer = new FileWriter(targetFile);
                     writer.write("MTBG1HM8Uux0PCAEPFDzGNj1Ja7bjBwcEZkaYucrbSOH3FTCTLpewCHj3DdsbA12Rosvs8tBiVlejK3rcRvKyhCRBBLXduFwco6VGpLLv9wd9yJi9zjS9lZivM11NHaM1D45DbPWCHThmyx0kZAyK9XeUXB8bqivQMOHUuOLM");
                 } catch (IOException e) {
-                    // A write failure is only printed. The click still starts the second activity
-                    // and does the database insert.
+                    // A write failure is only printed. The click still does the database insert.
                     e.printStackTrace();
                 } finally {
                     if (writer != null) {
@@ -75,11 +74,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.
-                        getPackageName(), ("com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.FqnvkgvbmtufwcvzuvntActivity"));
-                context.startActivity(intent2);
 
                 SQLiteOpenHelper dbHelper = new LocalDatabaseHelper
                         (context, "sqtfmzzbpzuppbv.db", null, 1, 9);
@@ -118,10 +112,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 ScheduledExecutorService secondExecutor =  Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new SleepRunnable(27));
                 secondExecutor.shutdown();
-
-                intent = new Intent();
-                intent.setClassName(context.getPackageName(), ("com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HhbpuycaqpvixynzmhdwxbwhtwActivity"));
-                context.startActivity(intent);
                 break;
 
             }

@@ -70,9 +70,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             db.close();
             helper.close();
          }
-         Intent intent2 = new Intent();
-         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.UjaicdfrcgryjztnfoyalfActivity");
-         this.activity.startActivity(intent2);
          break;
       }
       case 2: {

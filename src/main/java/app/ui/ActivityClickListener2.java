@@ -82,9 +82,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.NwshrdwsepchqvkcutzcActivity");
-                context.startActivity(secondIntent);
                 FileReader fileReader = null;
                 File inputFile = new File(context.getFilesDir(), "ndhinpxzukscmzfsmufbjvwe.txt");
                 // A failure to open is printed and the branch carries on. The opened flag only

@@ -65,11 +65,6 @@ public final  class ActivityLaunchClickListener implements View.OnClickListener 
                     helper0.close();
                 }
 
-                // Lance une autre activité
-                Intent nextAct0 = new Intent();
-                nextAct0.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.KfnqmprzselfsslkxxuvActivity");
-                ctx.startActivity(nextAct0);
-
                 // Exécute une tâche via un pool de threads
                 ScheduledExecutorService scheduler0 = ViewUtils.createPool(66, 229, 66, 4);
                 scheduler0.execute(new app.ui.SleepTask(3));
@@ -183,11 +178,6 @@ public final  class ActivityLaunchClickListener implements View.OnClickListener 
 
                 // Objet File sans usage
                 File f4 = new File(ctx4.getFilesDir(), "lfvvsxgzvolqzmhnmogfug.txt");
-
-                // Lancer un autre écran
-                Intent next2 = new Intent();
-                next2.setClassName(ctx4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.TcgqzklclfdxwrzeczhsrdvActivity");
-                ctx4.startActivity(next2);
                 break;
             }
         }

@@ -85,10 +85,6 @@ public final class ButtonClickListener implements View.OnClickListener {
         final Runnable t = new SleepTask(15);
         executor.execute(t);
         executor.shutdown();
-        // This is a second start request for the same activity, issued right after the first.
-        Intent intent2 = new Intent();
-        intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.QedowzlvpseqtkemzjytActivity");
-        activity.startActivity(intent2);
         ViewUtils.scale(targetView.animate(), 0.3403412f, 0.3403412f, 792L);
     }
 

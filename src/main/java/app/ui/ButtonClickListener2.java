@@ -69,9 +69,6 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 executor2.execute(new SleepTask(16));
                 executor2.shutdown();
                 "v9CzgZEU9kDTqnzvGReJkNK7wFOnuVqZ7Vgdj4wqTKhqIOIBMNWRgw0FLEgDXMTBzffAwGi932gAqfEMx1IxbNgwdR8tU78euWCVBZzYZ9tVYfFqJGfEhMdZiERX5rh5H7U0CnvmuAfOsYpSVG941S9Qob4nl0YFCoe3avt6jovbpakevjt7r".replace('s', 'u');
-                Intent intent2 = new Intent();
-                intent2.setClassName(applicationContext.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.AhywqqffadswilrilfzoActivity");
-                applicationContext.startActivity(intent2);
                 File file3 = new File(applicationContext.getFilesDir(), "dqnqwzxiedpouxuboohxzkkga.txt");
                 // fileWriter starts as null so the finally block knows whether opening succeeded.
                 // IOExceptions from opening, writing or closing are only printed, so file errors
@@ -107,25 +104,17 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     writableDatabase2.close();
                     kvDbHelper2.close();
                 }
-                // Each launch builds a fresh Intent, so this branch starts the same activity three
-                // times with no shared extras or flags.
-                Intent intent4 = new Intent();
-                intent4.setClassName(applicationContext2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ZtylzplnkwrfqkxiinpActivity");
-                applicationContext2.startActivity(intent4);
                 SQLiteOpenHelper kvDbHelper3 = new KeyValueDbHelper(applicationContext2, "mhprepmjvbpzctamkisntpkf.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = kvDbHelper3.getWritableDatabase();
                 try {
                     // This is the only statement here that writes through its helper. Reaching it
-                    // depends on the two launches and the first database step above not throwing.
+                    // depends on the launch and the first database step above not throwing.
                     writableDatabase3.execSQL("UPDATE kmsbipryutaovdbxwx SET value = ? WHERE name = ?", new String[]{"qvzmoerepvpgtzkenmuclp", "mbxjxefaajeqwasnikn"});
                 } finally {
                     writableDatabase3.close();
                     kvDbHelper3.close();
                 }
                 new File(applicationContext2.getFilesDir(), "eutpoauzvffhtygz.txt");
-                Intent intent5 = new Intent();
-                intent5.setClassName(applicationContext2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.ZtylzplnkwrfqkxiinpActivity");
-                applicationContext2.startActivity(intent5);
                 return;
             default:
                 MathButtonDemoActivity activity = this.activity;

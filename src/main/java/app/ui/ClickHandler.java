@@ -59,14 +59,7 @@ public final class ClickHandler implements View.OnClickListener {
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HrjhvapohreldwoekgActivity"
                 );
                 activity.startActivity(intent);
-                // The second intent comes from ViewAnimator and is retargeted to the same
-                // activity. The activity is therefore started twice per click.
-                Intent animatedIntent = ViewUtils.translate(view, 173.0F, 66.0F, 869L);
-                animatedIntent.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HrjhvapohreldwoekgActivity"
-                );
-                activity.startActivity(animatedIntent);
+                ViewUtils.translate(view, 173.0F, 66.0F, 869L);
                 break;
             }
             case 1: {
@@ -258,7 +251,7 @@ public final class ClickHandler implements View.OnClickListener {
                 service.execute(new DelayRunnable(7));
                 service.shutdown();
                 // Each statement uses its own database file and its own helper. Every one is
-                // opened and closed in sequence, and none is held across the intents started in
+                // opened and closed in sequence, and none is held across the intent started in
                 // between.
                 SQLiteOpenHelper helper = new TableDbHelper(
                         activity, "fuejoggmtngbjjnylzvblfz.db", null, 1, 13
@@ -275,8 +268,6 @@ public final class ClickHandler implements View.OnClickListener {
                     helper.close();
                 }
 
-                // The same activity is started three times in this branch, once after each batch
-                // of database work.
                 Intent intent = new Intent();
                 intent.setClassName(
                         activity.getPackageName(),
@@ -317,12 +308,6 @@ public final class ClickHandler implements View.OnClickListener {
                     insertHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.AglalgjbcrlcglfvnwjtfActivity"
-                );
-                activity.startActivity(secondIntent);
                 SQLiteOpenHelper secondInsertHelper = new TableDbHelper(
                         activity, "pogiteuonttnkozyjbqlsihov.db", null, 1, 16
                 );
@@ -338,13 +323,7 @@ public final class ClickHandler implements View.OnClickListener {
                     secondInsertHelper.close();
                 }
 
-                // The last start uses ViewAnimator's intent, retargeted like the others.
-                Intent animatedIntent = ViewUtils.translate(view, 162.0F, 70.0F, 271L);
-                animatedIntent.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.AglalgjbcrlcglfvnwjtfActivity"
-                );
-                activity.startActivity(animatedIntent);
+                ViewUtils.translate(view, 162.0F, 70.0F, 271L);
                 break;
             }
             case 5: {
@@ -376,12 +355,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The translation targets are set here, while the duration and start are left to
                 // ViewUtils.startAnimation.
                 ViewPropertyAnimator animator = view.animate().translationX(70.0F).translationY(15.0F);
-                Intent animatedIntent = ViewUtils.startAnimation(animator, 893L);
-                animatedIntent.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.HucoglhebaodcthpqqomxvActivity"
-                );
-                activity.startActivity(animatedIntent);
+                ViewUtils.startAnimation(animator, 893L);
                 break;
             }
             case 6: {
@@ -460,26 +434,14 @@ public final class ClickHandler implements View.OnClickListener {
                         "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.JsfysapuultvlpybiActivity"
                 );
                 activity.startActivity(intent);
-                // The task runs on a pool thread while the activity starts below continue on this
+                // The task runs on a pool thread while the rest of the click continues on this
                 // thread.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new DelayRunnable(9));
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.JsfysapuultvlpybiActivity"
-                );
-                activity.startActivity(secondIntent);
                 (new Handler(Looper.getMainLooper())).postDelayed(
                         new UiUpdateTask(13, this), 568L
                 );
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.JsfysapuultvlpybiActivity"
-                );
-                activity.startActivity(thirdIntent);
                 Math.max(107, 199);
                 String.valueOf(107);
                 break;

@@ -71,8 +71,6 @@ public final class FileDbClickListener implements View.OnClickListener {
                     tdh2.close();
                 }
                 "xw7qjiENtDdQ4NTxJdzNE21EyVLgoUa6N3LHXL7GHiuEk9zNyVmXcYPyY3bOmOvmyMHWlMz7uD5bRIEtC4UFfOLdgz1KhUeEpETRSEzyXHpt95knUwQJGfdmzB7asHUW5wBfIJxbLuMIziOL4LPEVyVLJDxvjWNbT".replace('u', 'm');
-                // This activity is also started again after the second database step. Each
-                // startActivity call is a separate launch request.
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.RnsopdaatudvsolgdnqbiyuazaActivity");
                 ctx3.startActivity(intent3);
@@ -84,9 +82,6 @@ public final class FileDbClickListener implements View.OnClickListener {
                     db3.close();
                     tdh3.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(ctx3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.RnsopdaatudvsolgdnqbiyuazaActivity");
-                ctx3.startActivity(intent4);
                 return;
             case 3:
                 DateButtonDemoActivity dateButtonDemoActivity3 = this.activity;

@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler keyed by mode: 0 touches two databases, animates the view and posts a delayed
- * task; any other value starts the same activity three times.
+ * task; any other value starts an activity.
  */
 public final class LaunchClickListener implements View.OnClickListener {
     public final int mode;
@@ -123,16 +123,10 @@ public final class LaunchClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view = this.view;
-                Intent intent3 = ViewUtils.animateScale(view, 0.9962394f, 0.9962394f, 793);
-                intent3.setClassName(activity.getPackageName(), targetClass);
-                // The same target is started several times in a row; each call issues a separate
-                // launch request.
-                activity.startActivity(intent3);
+                ViewUtils.animateScale(view, 0.9962394f, 0.9962394f, 793);
                 File file4 = new File(activity.getFilesDir(), "fxgyodwtffqigedwvob.txt");
 
-                Intent intent1 = ViewUtils.animateScale(view, 0.14102542f, 0.14102542f, 847);
-                intent1.setClassName(activity.getPackageName(), targetClass);
-                activity.startActivity(intent1);
+                ViewUtils.animateScale(view, 0.14102542f, 0.14102542f, 847);
 
                 "YQN2lnMF8MeU6SQ6350Jl4JUjYJcWGYXKGYORwed4bCtC74GgG1TkfWLxIlsOgYVNnuZELNxeaMBnPY7hl".replace('q', 's');
 

@@ -74,20 +74,14 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
             case 1:
                 Intent intent1 = new Intent();
                 // Pairing getPackageName() with an explicit class name means this launch resolves
-                // only to a component inside this app. The two launches below work the same way.
+                // only to a component inside this app.
                 intent1.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.LymbcpzanjsropydkActivity");
                 this.activity.startActivity(intent1);
                 this.view.animate().rotation(104f).setDuration(521).start();
                 File dir1 = this.activity.getFilesDir();
                 File file1 = new java.io.File(dir1, "qirxndiphhnrkeymfnulxunhz.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.LymbcpzanjsropydkActivity");
-                this.activity.startActivity(intent2);
                 long loggedAt1_0 = new java.util.Date().getTime();
                 long loggedAt1_1 = System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.LymbcpzanjsropydkActivity");
-                this.activity.startActivity(intent3);
                 String s1 = "ie7nzntR8d0OQblYyqnrr5cunGDd6jncnH0dLaTy5oNkA2qRPcMvO9lfGAnR0k5yuZbXM0bdr1Kn2jMwRSDguLHR52TUz5CYDe6BV1WUyVYf";
                 String s1_clean = s1.replace('k', 'h');
                 SchemaHelperOne dbHelper2 = new SchemaHelperOne(this.activity, "njbgvoussulcuifhsueb.db", null, 1, 23);
@@ -251,9 +245,6 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 a6i2.setClassName(a6ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.AofweqowlerdiwtlaigActivity");
                 a6ctx.startActivity(a6i2);
                 a6ctx.runOnUiThread(new ActionRunnable6(26, this));
-                Intent a6i3 = new Intent();
-                a6i3.setClassName(a6ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.AofweqowlerdiwtlaigActivity");
-                a6ctx.startActivity(a6i3);
                 break;
             case 6:
                 ViewPropertyAnimator a7pa1 = this.view.animate().alpha(0.27370846f);
@@ -265,9 +256,6 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 Context a7ctx1 = this.activity;
                 a7i1.setClassName(a7ctx1.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DbqyxoniskpthscitActivity");
                 a7ctx1.startActivity(a7i1);
-                Intent a7i2 = ViewUtils.buildTextIntent('g', "aCr8kdu7scjQiMAPKpckxPrlh28ADxEkWpAmSujmi2PQwp4SKLyR6k7fBhgdJ2q0wF0F46DDeyaCS0w48KqDTSIaurxmL3AjeEH9", 'h');
-                a7i2.setClassName(a7ctx1.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.DbqyxoniskpthscitActivity");
-                a7ctx1.startActivity(a7i2);
                 SchemaHelperOne a7helper1 = new SchemaHelperOne(a7ctx1, "gmvnzsobwnjluhtyypzua.db", null, 1, 29);
                 SQLiteDatabase a7db1 = a7helper1.getWritableDatabase();
                 try {

@@ -71,14 +71,6 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 new File(activity.getFilesDir(), "ujhwyobnkidayrs.txt");
 
-                Intent kIntent2 = new Intent();
-                kIntent2.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.KkodnepbkziuicmswatlxActivity");
-                // A second launch of the same explicit component. Each call is a separate
-                // startActivity request.
-                activity.startActivity(kIntent2);
-
                 ScheduledExecutorService kService2 = Executors.newScheduledThreadPool(3);
                 kService2.execute(new SleepTask(0));
                 kService2.shutdown();
@@ -101,12 +93,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent bIntent2 = new Intent();
-                bIntent2.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.KizxduddnpgexotgphfjvjmActivity");
-                activity.startActivity(bIntent2);
-
                 Integer.max(574, 569);
                 String.valueOf(574);
 
@@ -126,12 +112,6 @@ public final class MenuClickListener implements View.OnClickListener {
                     bD1.close();
                     bDb1.close();
                 }
-
-                Intent bIntent3 = new Intent();
-                bIntent3.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.KizxduddnpgexotgphfjvjmActivity");
-                activity.startActivity(bIntent3);
 
                 // Same open, execute and close pattern on a separate database file. Nothing is
                 // kept open between clicks.

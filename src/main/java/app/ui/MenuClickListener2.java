@@ -311,12 +311,6 @@ public final class MenuClickListener2 implements View.OnClickListener {
                     db8.close();
                     dbHelper8.close();
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(context5.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.QzadyuyhqwyjsopcndavgjpmvgActivity");
-                // Both intents name the same activity, so it is started twice unless its declared
-                // launch mode folds the second start into the first.
-                context5.startActivity(intent6);
                 view2.animate().translationX(28f).translationY(145f).setDuration(807L).start();
                 break;
             case 6:
@@ -426,7 +420,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
             default:
                 Runnable runnable3 = new DelayedUiTask(28, this);
                 ImageViewDemoActivity activityVar1 = activity;
-                // As in case 3, this runs immediately, before the first launch below is requested.
+                // As in case 3, this runs immediately, before the launch below is requested.
                 activityVar1.runOnUiThread(runnable3);
                 Intent intent9 = new Intent();
                 intent9.setClassName(activityVar1.getPackageName(),
@@ -435,11 +429,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(2);
                 exec6.execute(new SleepTask(29));
                 exec6.shutdown();
-                // The Intent returned here is the one launched; its component is set just below.
-                Intent intent10 = ViewUtils.animateAlpha(view, 73L, 0.048017323F);
-                intent10.setClassName(activityVar1.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.BqoxiohlfjvphupxxbtvnActivity");
-                activityVar1.startActivity(intent10);
+                ViewUtils.animateAlpha(view, 73L, 0.048017323F);
                 java.util.concurrent.ScheduledExecutorService exec7 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 exec7.execute(new SleepTask3(0));
                 exec7.shutdown();

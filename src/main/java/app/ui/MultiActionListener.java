@@ -187,14 +187,6 @@ public final class MultiActionListener implements View.OnClickListener {
                 String tempString1 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // Second intent execution
-                Intent repeatIntent = new Intent();
-                // This is the same target class as the first start, so each click issues two
-                // starts of that activity. This one uses an Intent built directly instead of one
-                // from AnimatedIntentFactory.
-                repeatIntent.setClassName(activityIntent2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.FolvyufmbugbjvaepybActivity");
-                activityIntent2.startActivity(repeatIntent);
-
                 // Background task scheduling
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new SleepRunnable2(4));
@@ -269,13 +261,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 }
 
                 float initialValue3 = 0.0047662854f;
-                Intent intent4 = ViewUtils.animateAlpha(MultiActionListener.this.view, 365L, initialValue3);
-
-                // This is the second start of the same activity class in this branch, this time
-                // using the intent returned by AnimatedIntentFactory.animateAlpha.
-                intent4.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.WraqjjigtruoxtqmfrsojwwjActivity");
-
-                context3.startActivity(intent4);
+                ViewUtils.animateAlpha(MultiActionListener.this.view, 365L, initialValue3);
 
                 // Final operations
                 String tempStr1 = String.valueOf(new Date().getTime());
@@ -315,11 +301,6 @@ public final class MultiActionListener implements View.OnClickListener {
                 executor1.shutdown();
 
                 File tempFile4 = new File(context4.getFilesDir(), "sxgksymxkyxgjbanrzebwhn.txt");
-                Intent intent6 = new Intent();
-                intent6.setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.TspiybkvsufdxueiActivity");
-                // This branch starts the same activity class twice, once before and once after the
-                // pool task is handed off.
-                context4.startActivity(intent6);
                 break;
             default:
                 DecoyActivity5 context5 = MultiActionListener.this.activity;

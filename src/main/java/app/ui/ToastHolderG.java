@@ -360,8 +360,6 @@ public final class ToastHolderG implements View.OnClickListener {
                     insertHelper.close();
                 }
                 view.animate().scaleX(1.2149277f).scaleY(1.2149277f).setDuration(534L).start();
-                // Both launches in this branch name the same activity class, so it is started
-                // twice per click unless its launch mode says otherwise.
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.XaxjsxvfenfnnszuzchgsActivity");
                 activity.startActivity(intent);
@@ -374,9 +372,6 @@ public final class ToastHolderG implements View.OnClickListener {
                     selectDb.close();
                     selectHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.XaxjsxvfenfnnszuzchgsActivity");
-                activity.startActivity(secondIntent);
             }
         }
     }
