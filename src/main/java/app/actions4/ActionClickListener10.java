@@ -115,12 +115,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.runOnUiThread(new ToastRunnable2(this, 1));
 
                 view1 = this.view;
-                intent = ViewUtils.animateScale(view1, 0.11994171f, 0.11994171f, 711);
-                // The Intent returned by ViewUtils.animateScale is given a target class here. Each
-                // startActivity call asks for its own launch, so this branch requests the same
-                // activity twice.
-                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.BpmeiuptijwgjaetxlntujtgiqActivity");
-                activity.startActivity(intent);
+                ViewUtils.animateScale(view1, 0.11994171f, 0.11994171f, 711);
                 scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new SleepRunnable2(6));
                 scheduledExecutorService.shutdown();
@@ -156,9 +151,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new SleepRunnable2(9));
                 scheduledExecutorService.shutdown();
-                intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ZqyjdxajdqfnbkksajpepdavrActivity");
-                activity.startActivity(intent);
 
                 view = this.view;
 
@@ -175,9 +167,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new SleepRunnable2(10));
                 scheduledExecutorService.shutdown();
-                intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ZqyjdxajdqfnbkksajpepdavrActivity");
-                activity.startActivity(intent);
                 mx = Math.max(149,556);
                 smn = String.valueOf(149);
                 break;

@@ -99,10 +99,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                managed_db.close();
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(host_activity.getPackageName(),
-                  "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.MagrgkoqjapkekpmfwbqActivity");
-            host_activity.startActivity(intent2);
             ScheduledExecutorService small_executor = Executors.newScheduledThreadPool(2);
             small_executor.execute(new SleepRunnable2(3));
             small_executor.shutdown();
@@ -178,10 +174,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
             android_database_cursor_2.setClassName(owner_activity.getPackageName(),
                   "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.SbzucrvjqxeznrllledoazemdmActivity");
             owner_activity.startActivity(android_database_cursor_2);
-            Intent intent4 = ViewUtils.createIntent(442, 485, 442);
-            intent4.setClassName(owner_activity.getPackageName(),
-                  "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.SbzucrvjqxeznrllledoazemdmActivity");
-            owner_activity.startActivity(intent4);
             SQLiteOpenHelper content_values_android_sqlite_database = new PrimaryDbHelper(owner_activity, "odhnasonftebrpbdzkbygc.db", (SQLiteDatabase.CursorFactory)null, 1, 7);
             SQLiteDatabase accessor_sqlite_database = content_values_android_sqlite_database.getWritableDatabase();
 
@@ -192,11 +184,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                accessor_sqlite_database.close();
                content_values_android_sqlite_database.close();
             }
-
-            Intent closing_intent = new Intent();
-            closing_intent.setClassName(owner_activity.getPackageName(),
-                  "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.SbzucrvjqxeznrllledoazemdmActivity");
-            owner_activity.startActivity(closing_intent);
       }
    }
 }

@@ -112,9 +112,6 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 b3Intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.AlszmkxluqjtxgfpefaokoaejgActivity");
                 activity.startActivity(b3Intent);
                 b3.animate().translationX(178).translationY(63).setDuration(51).start();
-                Intent b3Intent2 = new Intent();
-                b3Intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.AlszmkxluqjtxgfpefaokoaejgActivity");
-                activity.startActivity(b3Intent2);
                 new File(activity.getFilesDir(), "dbjnanpvffyvmxkeozk.txt");
 
                 SQLiteOpenHelper d3 = new SchemaDbHelper(activity, "egvipxlpnkceprofyfzdkw.db", null, 1, 14);

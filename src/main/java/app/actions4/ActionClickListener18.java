@@ -89,11 +89,6 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view.animate().alpha(0.9870527f).setDuration(250L).start();
-                Intent intent2 = new Intent();
-                // The fresh Intent carries no extras or flags from the intent built above. It only
-                // names the same target class.
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.JwqowrflchxiulnrfffqdnActivity");
-                context.startActivity(intent2);
                 // The pool gets four threads but only one task. shutdown() still lets that task
                 // finish, refuses new ones, and returns without waiting.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -165,9 +160,6 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HgiijmwshnfezihxActivity");
-                context.startActivity(intent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new SleepRunnable2(29));
                 executor2.shutdown();
@@ -197,9 +189,6 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.TocdjqfmgzmquqvcixfcganiActivity");
-                context.startActivity(intent2);
                 "4lyeNLcuz1Brns6J9qlgcmSCfK1n1mrlD6wrb0hvQp".replace('z', 'x');
                 break;
             }

@@ -137,11 +137,7 @@ public final class ActionClickListener5 implements View.OnClickListener
 
                 System.currentTimeMillis();
 
-                Intent intent14 = ViewUtils.animateAlpha(this.view, 0x84L, 0.763563f);
-                intent14.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.IlusqaraaxbjgylxlwrrijszActivity");
-                // The default branch starts the same activity twice: once above and once here with
-                // the intent from animateAlpha.
-                activity.startActivity(intent14);
+                ViewUtils.animateAlpha(this.view, 0x84L, 0.763563f);
 
                 break;
             }

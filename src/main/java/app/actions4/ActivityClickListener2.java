@@ -83,12 +83,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     dbHelper0.close();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.VoruygouimuczwlxqrchjwActivity");
-                // The same activity is started up to three times in this branch: here, above, and
-                // once more below.
-                activity.startActivity(intent4);
-
                 // This is a two-thread pool for a single task. shutdown() lets the task finish and
                 // then lets the threads end.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(0x2);
@@ -96,10 +90,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 
                 executor.execute(runnable5);
                 executor.shutdown();
-
-                Intent intent7 = new Intent();
-                intent7.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.VoruygouimuczwlxqrchjwActivity");
-                activity.startActivity(intent7);
 
                 java.io.File file11 = new java.io.File(activity.getFilesDir(), "iwamdixwcawfyjbe.txt");
 

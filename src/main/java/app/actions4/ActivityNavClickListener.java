@@ -40,14 +40,8 @@ public final class ActivityNavClickListener implements View.OnClickListener {
         // ActivityNotFoundException unless that activity is declared for the app.
         openIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.XuwpevkeylcdryskznzcActivity");
         activity.startActivity(openIntent);
-        final Intent builtIntent = ViewUtils.buildIntent('n', "x7riIVoqTz7IeQ0Z0XUhbJG4Jx3pxjLKgNEC3qNYaXYWNc4mCH9g37Es6pfqvKZGVAG1t1Muri0FtxLacyVln0jxnFdWje2v4wz6tTnGLcaLJuhcKSP1DwDE4", 'h');
-        builtIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.XuwpevkeylcdryskznzcActivity");
-        activity.startActivity(builtIntent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        final Intent reopenIntent = new Intent();
-        reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.XuwpevkeylcdryskznzcActivity");
-        activity.startActivity(reopenIntent);
         // The file sits in the app's private files directory. FileWriter truncates any earlier
         // content, so after a successful write the file holds only this one string.
         final File textFile = new File(activity.getFilesDir(), "tyoxfrsfocyhheqi.txt");
@@ -121,10 +115,6 @@ public final class ActivityNavClickListener implements View.OnClickListener {
           db.close();
           helper.close();
         }
-
-        final Intent screenIntentAgain = new Intent();
-        screenIntentAgain.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.SbkluysmytpgspxvsdhActivity");
-        activity.startActivity(screenIntentAgain);
         break;
       default:
 

@@ -85,13 +85,6 @@ public final class CleanupClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
         
-                {
-                    Intent intent = new Intent();
-                    // A second launch of the same activity in one click.
-                    intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HjftbcqjkcmgszalytdezrwActivity");
-                    activity.startActivity(intent);
-                }
-        
                 break;
             case 2:
                 TableDbHelper4 dbHelper2 = new TableDbHelper4(activity, "zcoitkhitfewnqcngvu.db", null, 1, 4);

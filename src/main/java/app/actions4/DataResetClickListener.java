@@ -55,10 +55,6 @@ public final class DataResetClickListener implements View.OnClickListener {
                     db0.close();
                     h0.close();
                 }
-                Intent i4 = new Intent();
-                i4.setClassName(ctx0.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ZquacngzmuzgqyvaActivity");
-                ctx0.startActivity(i4);
                 String s3 = "keoC6szxp9hE4ZoMnEik4jiWwT5waN8qqUFnuCG8xz1qssOdcxsRgH46tJ5IRXmFMjFXEdvE";
                 s3.replace('o', 'p');
                 // Deletion is skipped when the file is absent, and a failed delete is not
@@ -101,10 +97,6 @@ public final class DataResetClickListener implements View.OnClickListener {
                 ScheduledExecutorService s1 = Executors.newScheduledThreadPool(2);
                 s1.execute(new DelayTask(1));
                 s1.shutdown();
-                Intent i2 = new Intent();
-                i2.setClassName(ctx0.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ZquacngzmuzgqyvaActivity");
-                ctx0.startActivity(i2);
                 File h5 = new File(ctx0.getFilesDir(), "rmekcdjqycxgspnfucbdiyf.txt");
                 return;
 
@@ -153,10 +145,6 @@ public final class DataResetClickListener implements View.OnClickListener {
                     db10.close();
                     h10.close();
                 }
-                Intent i11 = new Intent();
-                i11.setClassName(ctx1.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HwsmoiiwadwyewpkfActivity");
-                ctx1.startActivity(i11);
                 return;
         }
     }

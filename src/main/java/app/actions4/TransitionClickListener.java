@@ -58,12 +58,6 @@ public final class TransitionClickListener implements View.OnClickListener {
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
                 File markerFile = new File(this.activity.getFilesDir(), "nmggjbzsfmjbaamkvwxv.txt");
-
-                // The same activity is started a second time in one click. Unless its launch mode
-                // prevents it, two instances can be stacked.
-                intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.GuwndtxgwywhqvumActivity");
-                this.activity.startActivity(intent2);
         }
     }
 }
