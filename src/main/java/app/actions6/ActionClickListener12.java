@@ -51,7 +51,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             db45.rawQuery("SELECT * FROM uuiaaismfnyewoazkqgusf WHERE name = ?", new String[]{"spaugowuinrjxfxzzlhw"}).close();
         } finally {
             // The close calls sit in finally so the database and the helper are both released even
-            // if execSQL throws.
+            // if the query throws.
             db45.close();
             dbHelper45.close();
         }
