@@ -121,9 +121,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                intent = new Intent();
-                intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.YrnbncgtqhmpwemluezzrActivity");
-                context.startActivity(intent);
                 tag = "m3S2BxhBkWfWozosW9DTKNo4WC00Hp5wTILFzReHjnKLuQ8iyAfHzEEY";
                 tag.replace('q', 'h');
                 dbHelper = new TableSchemaHelper2(context, "grklbnzkcmhajcph.db", null, 1, 17);
@@ -151,9 +148,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.GyjnqknleichnuovActivity");
                 context.startActivity(intent);
                 this.view.animate().rotation(282.0f).setDuration(989l).start();
-                intent = new Intent();
-                intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.GyjnqknleichnuovActivity");
-                context.startActivity(intent);
                 dbHelper = new TableSchemaHelper2(context, "valanpsektvqyczbb.db", null, 1, 18);
                 db = dbHelper.getWritableDatabase();
                 try {
@@ -189,11 +183,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 tag.replace('t', 't');
                 this.view.animate().alpha(0.24726462f).setDuration(599l).start();
                 // onClick runs on the UI thread, where runOnUiThread executes the runnable at once
-                // instead of posting it. It therefore finishes before the following startActivity.
+                // instead of posting it.
                 activity.runOnUiThread(new DispatchTask(4, this));
-                intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.AyvameqwpdvhtnmioxiinxfjvActivity");
-                activity.startActivity(intent);
                 ViewUtils.scaleAnimator(this.view.animate(), 1.3057644f, 1.3057644f, 483l);
                 break;
             case 5:
@@ -259,9 +250,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new ToastRunnable(this, 1));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.MnziavorelrwfyuywiActivity");
-                activity.startActivity(intent);
                 this.view.animate().rotation(250.0f).setDuration(358l).start();
                 break;
             default:

@@ -76,12 +76,6 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 laterExecutor.shutdown();
                 new File(context.getFilesDir(), "sxtdzrmsfjodqaw.txt");
 
-                Intent repeatIntent = ViewUtils.createIntent(699, 447, 699);
-                // setClassName after createIntent fixes the target whatever component the returned
-                // intent held, so this starts the same activity a second time.
-                repeatIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.XlaqxhnlawobonqmkzihwizipmActivity");
-
-                context.startActivity(repeatIntent);
                 break;
 
             case 1:

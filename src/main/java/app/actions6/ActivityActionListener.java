@@ -88,16 +88,8 @@ public final class ActivityActionListener implements  View.OnClickListener {
 
                 scm1.execute(new SleepTask(17));
                 scm1.shutdown();
-                // The same activity is started again, and intent4 below starts it a third time, so
-                // one click can push several instances.
-                Intent inent3 = new Intent();
-                inent3.setClassName(actx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.ClksxbvnbbrwvthotghzdzmbzActivity");
-                actx.startActivity(inent3);
                 Runnable runnablem3 = new DispatchTask(10, this);
                 actx.runOnUiThread(runnablem3);
-                Intent intent4 = ViewUtils.createSizedIntent(945, 618, 945);
-                intent4.setClassName(actx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.ClksxbvnbbrwvthotghzdzmbzActivity");
-                actx.startActivity(intent4);
                 break;
             }
             case 2: {
@@ -143,10 +135,6 @@ public final class ActivityActionListener implements  View.OnClickListener {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
-                final Intent intent1 = new Intent();
-                intent1.setClassName(applicationit.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.DaxgcibsfnejgmbbmcActivity");
-                applicationit.startActivity(intent1);
 
                 break;
             }

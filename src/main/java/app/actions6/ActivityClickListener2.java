@@ -48,9 +48,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intentUs2 = new Intent();
-                intentUs2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.MbpbsiiimvpxowskdidnqoeaActivity");
-                activity.startActivity(intentUs2);
                 return;
             }
             default: {

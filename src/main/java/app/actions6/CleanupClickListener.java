@@ -57,14 +57,11 @@ public final class CleanupClickListener implements View.OnClickListener {
                             writer.close();
                         } catch (IOException exception) {
                             // A failure while closing is printed and not rethrown, so the handler
-                            // carries on to the next launch.
+                            // carries on.
                             exception.printStackTrace();
                         }
                     }
                 }
-                Intent intent10 = new Intent();
-                intent10.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.DmizziucohboulzgfeupirhhoyActivity");
-                activity.startActivity(intent10);
                 long seed12 = new Date().getTime();
                 String rotated12 = String.valueOf(seed12);
                 long nanoTime12 = System.currentTimeMillis();

@@ -65,10 +65,6 @@ public final class DbUpdateClickListener implements View.OnClickListener {
          context.startActivity(intent);
          Math.max(775, 890);
          String.valueOf(775);
-         // This repeats the same start, so the same activity is launched twice per click.
-         Intent intent2 = new Intent();
-         intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.VsskblhetpusxqfspysnntActivity");
-         context.startActivity(intent2);
          return;
       }
       default: {

@@ -106,11 +106,6 @@ public final class FileResetClickListener implements View.OnClickListener {
          ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
          service.execute(new DelayRunnable(0));
          service.shutdown();
-         // A second identical intent starts the same activity again. Whether a second instance
-         // appears depends on that activity's launch mode.
-         Intent intent2 = new Intent();
-         intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.IrhtifqfxrgbqvzxgoActivity");
-         context.startActivity(intent2);
          Math.max(732, 301);
          String.valueOf(732);
       }

@@ -133,11 +133,6 @@ public final class ModeActionClickHandler implements View.OnClickListener {
             dbHelper.close();
         }
 
-        // The same activity is started a second time, after the insert, within one click.
-        intent = new Intent();
-        intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.JifognmblaoxkvtgActivity");
-        activity.startActivity(intent);
-
         // Rotation is absolute, so the view ends at 291 degrees however often it is clicked.
         target.animate().rotation(291f).setDuration(192L).start();
     }

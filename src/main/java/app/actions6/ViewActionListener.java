@@ -174,8 +174,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     return;
                 }
             }
-            // Reached for every mode outside 0 to 3, including negatives. This path starts the
-            // same activity class twice, once before the two database steps and once after them.
+            // Reached for every mode outside 0 to 3, including negatives.
             Intent intent = ViewUtils.animateAndCreateIntent(this.view, 766, 0.83375484f);
             Context context = this.activity;
             intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.HcmpjrkkudsbtdhchmwwccActivity");
@@ -206,9 +205,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 sQLiteDatabase2.close();
                 tableSchemaHelper22.close();
             }
-            Intent intent2 = new Intent();
-            intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.HcmpjrkkudsbtdhchmwwccActivity");
-            context.startActivity(intent2);
         }
         catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
