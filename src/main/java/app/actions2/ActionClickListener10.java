@@ -258,7 +258,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
     }
 
     /**
-     * The 522 ms translation ends before DispatchRunnable 8 runs at 952 ms. Both launches are
+     * The 522 ms translation ends before DispatchRunnable 8 runs at 952 ms. The launch is
      * requested before that dispatch.
      */
     private void performAction6() {
@@ -270,9 +270,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
         Math.max(2, 49);
         String.valueOf(2);
         new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 8), 952L);
-        Intent intent2 = new Intent();
-        intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.WttkscqjnvlhrfjapkyezxwwActivity");
-        this.activity.startActivity(intent2);
         File file = new File(this.activity.getFilesDir(), "cgmfhxtdlthucvmmtox.txt");
         Writer filewriter = null;
         try {
@@ -286,8 +283,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
     }
 
     /**
-     * The two launches of TcpbdewafwzcndrleActivity are separated by file and database work, and
-     * all of it runs before either launch takes effect.
+     * The launch of TcpbdewafwzcndrleActivity takes effect only after the file and database work
+     * around it has run.
      */
     private void performAction7() {
         ViewUtils.animateAlpha(this.view, 84L, 0.85789716F);
@@ -326,9 +323,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
             db1.close();
             helper1.close();
         }
-        Intent intent2 = new Intent();
-        intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.TcpbdewafwzcndrleActivity");
-        this.activity.startActivity(intent2);
         ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
         scheduler2.execute(new SleepTask2(16));
         scheduler2.shutdown();
@@ -419,7 +413,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
     }
 
     /**
-     * Two launch requests for the same activity are made before the update runs.
+     * The launch request is made before the update runs.
      */
     private void performAction1() {
         "hmx15d9v3LZxdqw5dkqzGP4J48oWiDA4sUD3L1ZYozkVaZrbzB9yQlNeHJWs2YfvyRZnfc44ZCKqQnqKabdSOwi8sYT3EZcsGBYZNssXqcgcJDDHnX8FK8P0CBIvPSvSNHZeNrZgiJdL2KAWOcdP8gonDalSRZXadU3wOdTeekSBzzgu1uSKJGbdUk3".replace('s', 'j');
@@ -429,9 +423,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
         this.activity.startActivity(intent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        Intent intent2 = new Intent();
-        intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.VfizgmtboikbexkuqxefmActivity");
-        this.activity.startActivity(intent2);
         "AEfvKVZWFFe4EC8NU3BOo0ajSeO3VVhHMHp7ctcuzXa7uTJp9yMowPnbibrFGqzT6sqx1OfBV2ZcKr4xI3YmGbC2RhAPCjG".replace('q', 'l');
         this.view.animate().alpha(0.25471687F).setDuration(256L).start();
         SQLiteOpenHelper helper = new VersionedDbHelper(this.activity, "htutzyrvxcvlrexavhq.db", null, 1, 8);
@@ -470,8 +461,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
     }
 
     /**
-     * DispatchRunnable 6 is posted for 577 ms, after the 119 ms translation, and the second launch
-     * and file delete run before it fires.
+     * DispatchRunnable 6 is posted for 577 ms, after the 119 ms translation, and the file delete
+     * runs before it fires.
      */
     private void performAction3() {
         Intent intent = new Intent();
@@ -490,9 +481,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
             helper.close();
         }
         new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 6), 577L);
-        Intent intent2 = new Intent();
-        intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.BntulxzbcneekggbActivity");
-        this.activity.startActivity(intent2);
         File file = new File(this.activity.getFilesDir(), "xurbidgakkkscvrendujfpvww.txt");
         if (file.exists()) file.delete();
         ViewUtils.reset();

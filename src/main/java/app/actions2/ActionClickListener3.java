@@ -89,8 +89,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                                 5L);
                 break;
             }
-            // Here the same activity is started twice, once before and once after the database and
-            // file work. Two toasts are interleaved with that work.
+            // Here the activity is started before the database and file work. Two toasts are
+            // interleaved with that work.
             case 1: {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
@@ -141,10 +141,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     keyValueDbHelper.close();
                 }
                 activity.runOnUiThread(new ToastRunnable2(this, 1));
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.JwdxksnfwbreyzvlwrhwActivity");
-                this.activity.startActivity(secondIntent);
                 ViewUtils
                         .translate(view, 8.0F, 82.0F, 606L);
                 break;

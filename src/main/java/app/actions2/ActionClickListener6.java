@@ -157,11 +157,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         dbHelper4.close();
                     }
                     
-                    Intent screenIntent2 = new Intent();
-                    // The same screen is started again after the database write. Whether a second
-                    // instance stacks depends on the target's launch mode.
-                    screenIntent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.YidsvxhhwbmrtrjzdagrActivity");
-                    context.startActivity(screenIntent2);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                 }
@@ -175,7 +170,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Math.max(461, 952);
                 String.valueOf(461);
                 break;
-            // mode=5: activity launch + file read + background task + activity launch + delayed call + file write + animation + file delete
+            // mode=5: activity launch + file read + background task + delayed call + file write + animation + file delete
             case 5:
                 // open LlwzkkglxylkabwvyceizfcaActivity
                 {
@@ -212,13 +207,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     ScheduledExecutorService mfSleepProxy = Executors.newScheduledThreadPool(1);
                     mfSleepProxy.execute(new SleepTask2(9));
                     mfSleepProxy.shutdown();
-                }
-                // open LlwzkkglxylkabwvyceizfcaActivity
-                {
-                    Context context = activity;
-                    Intent screenIntent = new Intent();
-                    screenIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.LlwzkkglxylkabwvyceizfcaActivity");
-                    context.startActivity(screenIntent);
                 }
                 // delayed call after 62ms
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 1), 62);

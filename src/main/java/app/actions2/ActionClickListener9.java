@@ -70,12 +70,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
 
                 // Posted to the main looper, so the runnable runs no sooner than 660 ms after this
-                // click returns, after both activity starts in this branch have been requested.
+                // click returns, after the activity start in this branch has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickRunnable(this, 3), 660L);
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(listPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.WokxnjjkprahmvflActivity");
-                listPanelActivity.startActivity(intent2);
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
                 executor1.execute(new SleepTask(14));
@@ -151,10 +147,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-
-                Intent startViewIntent = new Intent();
-                startViewIntent.setClassName(listPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.LidgacrzlntojgiqygywguxuxActivity");
-                listPanelActivity.startActivity(startViewIntent);
 
                 Math.max(278, 87);
                 String.valueOf(278);

@@ -44,11 +44,8 @@ public final class ActivityActions implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // onClick already runs on the main thread, so runOnUiThread runs this runnable at
-                // once, before the second startActivity below.
+                // once.
                 this.activity.runOnUiThread(new UiActionRunnable(13, this));
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.CnmyurvdabioxqhdhnqbncbjwActivity");
-                this.activity.startActivity(intent2);
                 "xa3dkLEB8dBxsSvSWzTxILYHpHmQR8a5RhEoT30eiOsnJXcqkEYCPH7qpWoMajXgbPWXo7CwASG1h4HNDFHyCMPyFWnbqsIv3QZoxJmJMucb4gNbW6wuDze7kSY3cEDIfVoFn6Bg6h8vlfIrDYcXOuwybod7OCOh1SKTNYjm1ZrDWmClWGuh3n9PlW57Sv"
                         .replace('u', 's');
                 // The pool is shut down straight after execute. The queued task still finishes, no
@@ -57,9 +54,6 @@ public final class ActivityActions implements View.OnClickListener {
                 ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(3);
                 scheduledThreadPool.execute(new SleepRunnable(5));
                 scheduledThreadPool.shutdown();
-                Intent intent8 = new Intent();
-                intent8.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.CnmyurvdabioxqhdhnqbncbjwActivity");
-                this.activity.startActivity(intent8);
                 // Reassigning the variable is harmless because the first pool was already shut
                 // down.
                 scheduledThreadPool = Executors.newScheduledThreadPool(4);
@@ -187,11 +181,6 @@ public final class ActivityActions implements View.OnClickListener {
                     writableDatabase5.close();
                     schemaDbHelper5.close();
                 }
-                // The same activity is started a second time with a new Intent, after the database
-                // step has finished.
-                Intent intent6 = new Intent();
-                intent6.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.KbcfutsgxotvguldxActivity");
-                this.activity.startActivity(intent6);
                 return;
             default:
                 // Runs immediately for the same reason as in case 0, so it finishes before the

@@ -78,9 +78,6 @@ public final class AnimatedTaskClickListener implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(spinnerTestActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.PelaloimifarbqsdljhargrActivity");
-                spinnerTestActivity.startActivity(intent3);
                 "1SKFolWCEqHbuO65zoKZIAhXUInR1Cb2q9nXBplKo1LMmjHJuyMGyGLEFX4ViCM5tzg6vHHmCIhLeuKeIOz9".replace('b', 'p');
                 new File(spinnerTestActivity.getFilesDir(), "kpjilnkbjzbwbcwgkngidxnxu.txt");
                 // onClick runs on the UI thread, so runOnUiThread runs this task right away,
@@ -111,9 +108,6 @@ public final class AnimatedTaskClickListener implements View.OnClickListener {
                 // 774 ms.
                 view2.animate().rotation(127.0f).setDuration(774L).start();
                 new File(spinnerTestActivity.getFilesDir(), "pwqfwkqhjyfpbjdsdyttxew.txt");
-                Intent intent5 = ViewUtils.newIntent(572, 88, 572);
-                intent5.setClassName(spinnerTestActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.VkrdtpuwgskziiikActivity");
-                spinnerTestActivity.startActivity(intent5);
                 "pKyNwR9Ng1cRiKd8twSihapEdq69S3TKIBGc3bFG9lfELX3GZOyMeCaiuG63q59lQMzYwjcXp08a4SPYLiCBBWPJRYogC0IRVvmFpMufNWCNTpsbsH5NYP7beCneD2TyEs9HVY4nSo92aalBFD4VE5SB3JSs4YIRQhlxsvoeiL4ytOYOC6OdWcvA0UY".replace('x', 'c');
                 return;
             default:

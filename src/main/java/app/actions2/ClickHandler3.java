@@ -55,8 +55,8 @@ public final class ClickHandler3 implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 // Because onClick already runs on the UI thread, runOnUiThread executes this
-                // runnable at once instead of queuing it, so it finishes before the intents below
-                // are sent.
+                // runnable at once instead of queuing it, so it finishes before the intent below
+                // is sent.
                 activity.runOnUiThread(new BackgroundTask16(this, 0));
 
                 Intent intent = new Intent();
@@ -67,12 +67,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // class is not declared in the manifest, startActivity throws
                 // ActivityNotFoundException.
                 activity.startActivity(intent);
-                Intent builtIntent = ViewUtils.buildIntent('l', "4tXzE1fj9WIOp", 'b');
-                builtIntent.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.MawlybkvhjhizzglActivity");
-                // This second launch is sent right after the first, so its activity ends up above
-                // the first one.
-                activity.startActivity(builtIntent);
 
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "dwuyjlylvnbjwtqu.db", null, 1, 2);
                 // getWritableDatabase creates or opens the file in the app's database directory.
@@ -218,10 +212,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent animatedIntent = ViewUtils.translate(this.view, 147.0f, 123.0f, 130L);
-                animatedIntent.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.TggwjkjalpvpmxgahdwbbhActivity");
-                activity.startActivity(animatedIntent);
+                ViewUtils.translate(this.view, 147.0f, 123.0f, 130L);
                 break;
             }
             case 5: {

@@ -100,10 +100,6 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 service.shutdown();
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.IynpjcmsxkocznbrozcodjlkqActivity");
-
-                activity2.startActivity(intent2);
                 SQLiteOpenHelper helper3 = new DatabaseHelper(activity2, "vvilaueahiwdhieeuefuphw.db", null, 1,23);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
@@ -132,7 +128,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new DatabaseHelper(activity3, "qfplgyhesvidypo.db", null, 1,24);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 // Each database is closed in its own finally before the next helper opens. An
-                // exception here skips the second database and the second launch.
+                // exception here skips the second database.
                 try {
                     writableDatabase4.execSQL(
                             "UPDATE hzgsgtatmgxkwctaqq SET value = ? WHERE name = ?",
@@ -155,9 +151,6 @@ public final class FileWriteClickListener implements View.OnClickListener {
                     writableDatabase5.close();
                     helper5.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(activity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.IunhoyuuznlutrpdmcqfabxknActivity");
-                activity3.startActivity(intent4);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new SleepTask(12));
                 service2.shutdown();

@@ -69,8 +69,7 @@ public final class FileWriteClickListener2 implements View.OnClickListener {
                     fileWriter = new FileWriter(file);
                     fileWriter.write("6RBD1aqQsOVCg6vKGbDeI7vGjYZ3cONXmAH6U");
                 } catch (IOException e) {
-                    // A failed write is only printed, and the second activity launch below still
-                    // runs.
+                    // A failed write is only printed.
                     e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
@@ -81,10 +80,6 @@ public final class FileWriteClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                Context context4 = this.activity;
-                Intent intent2 = ViewUtils.create(195, 218, 195);
-                intent2.setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.JpvrczneuzeplwrayszkhpdActivity");
-                context4.startActivity(intent2);
                 return;
             // Every value other than 0 and 1 lands here.
             default:

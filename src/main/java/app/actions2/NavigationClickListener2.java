@@ -72,13 +72,6 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 File filesDir = context.getFilesDir();
                 File file = new File(filesDir, "atknjkmcorowtsvu.txt");
 
-                // Явный переход (Intent) на экран KattiilmlwmovoffvstvgoicActivity
-                Intent secondIntent = new Intent();
-                // Same target as the first intent in this branch, so the screen is requested
-                // twice.
-                secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.KattiilmlwmovoffvstvgoicActivity");
-                context.startActivity(secondIntent);
-
                 // A fresh helper is built per click, and getWritableDatabase may create or upgrade
                 // the file on the UI thread.
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "pbevwrmoxxmjlolszhzxhzx.db", null, 1, 26);

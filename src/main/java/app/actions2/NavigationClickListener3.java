@@ -100,10 +100,6 @@ public final class NavigationClickListener3 implements View.OnClickListener {
 				helper.close();
 			}
 
-			Intent returnIntent = new Intent();
-			returnIntent.setClassName(context.getPackageName(),
-					"com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.NetqcyvvbaccfyscrjbActivity");
-			context.startActivity(returnIntent);
 			break;
 		case 2:
 			String fileName = "ffyvzihuxpylvjvxosbcp.txt";

@@ -111,13 +111,6 @@ public final class PageActionListener implements View.OnClickListener {
                         updateHelper.close();
                     }
                 }
-                {
-                    // Starts the same activity a second time within one click.
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(context.getPackageName(),
-                            "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.LkretmjimddlujxqzapqhnmwuxActivity");
-                    context.startActivity(secondIntent);
-                }
                 Math.max(837, 538);
                 String.valueOf(837);
                 File outputFile = new File(context.getFilesDir(), "qcayzcbupkmztbfeyvamm.txt");
@@ -170,8 +163,6 @@ public final class PageActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.YraywapblwlwsgefxfmwkridActivity");
-                // The later starts in this branch use this same class name, so up to three
-                // launches come from one click.
                 context.startActivity(intent);
                 AltKeyValueDbHelper helper = new AltKeyValueDbHelper(context, "rsgejrjrjdocubdvrzrqj.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -181,12 +172,6 @@ public final class PageActionListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                {
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(context.getPackageName(),
-                            "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.YraywapblwlwsgefxfmwkridActivity");
-                    context.startActivity(secondIntent);
-                }
                 // The scale and the later alpha fade change different properties, so both
                 // animations run.
                 view.animate().scaleX(1.2002262F).scaleY(1.2002262F).setDuration(114).start();
@@ -194,12 +179,6 @@ public final class PageActionListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepTask2(5));
                 service.shutdown();
-                {
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(context.getPackageName(),
-                            "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.YraywapblwlwsgefxfmwkridActivity");
-                    context.startActivity(thirdIntent);
-                }
                 // 返回值被丢弃
                 "XSC7S6xhLUvqKLKYhHI6iSHO4bHKsueZTJjqCgSLkaBzRVZGTevqlTMaN7Mu9Zn8GzaldgOyp8RV2v9B1RSD1rNNC7fvZrGy0BdXnJFYXmqH1Q2YFVbtCWwmkpA4kVpFMAslmuQOaPbmMknlKHlSEHP8Um6225VIjILx8TxAzBZg3dAzvXPLJ"
                         .replace('g', 'd');

@@ -79,10 +79,6 @@ public final class ResetClickListener implements View.OnClickListener {
                     dbH.close();
                     db.close();
                 }
-                // The same activity class is started again after the database work.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.ZlmlqyoyelmsgbrhkjnohActivity");
-                ctx.startActivity(secondIntent);
                 break;
             default:
                 // Any mode other than 0 lands here.

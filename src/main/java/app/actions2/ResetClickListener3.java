@@ -49,9 +49,6 @@ public final class ResetClickListener3 implements View.OnClickListener {
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UrnryczjaumguvldvhnangActivity");
                 // The context is the activity itself, so no new-task flag is needed to launch.
                 ctx.startActivity(intent);
-                Intent intent2 = ViewUtils.buildIntent('t', "QXJOLrfLWKwhm1iB1okZy8KkO0kd1B2k7yoPPSDZNMoB1gP6BsKhvLXkC7vxgyTmiJKSudNRDe7Z7EHvP6GreX0kJorGPj6DM6XarGfRcoA40kGbHaZ5BJONZ8D0bXpxxDmuZ0eeuCwmOaSivo467qb3ElChsPaNPkqboNQ4IOk67vQYeomRYZd", 'z');
-                intent2.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UrnryczjaumguvldvhnangActivity");
-                ctx.startActivity(intent2);
                 View animView = view;
                 ViewUtils.animateView(animView, 199.0f, 104.0f, 895L);
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
@@ -65,9 +62,7 @@ public final class ResetClickListener3 implements View.OnClickListener {
                 { FileWriter writer = null; try { writer = new FileWriter(file); writer.write("7BtMQzA1z3DSXFL3wkkDhZd5Y0j8LZhwvnyzcYisnNyuaau5m6EceT1bz7UvdFc9VMn4eHl0gat8hdMvhT0"); } catch (IOException e){ e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException ie){ ie.printStackTrace(); } } } }
                 String text = "U8otU937b3F1FNCpi530kndoIgRPKIFSXo1iXpL5eieZHyG1Wi0ejltyDg7r2G8N1aWivc6y0wOxNe3e03pPNMOXoiD6Gq";
                 text.replace('i','m');
-                Intent intent3 = ViewUtils.startAnimation(animView.animate().alpha(0.11879802f), 781L);
-                intent3.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UrnryczjaumguvldvhnangActivity");
-                ctx.startActivity(intent3);
+                ViewUtils.startAnimation(animView.animate().alpha(0.11879802f), 781L);
                 break;
             default:
                 Context context = activity;
@@ -78,16 +73,10 @@ public final class ResetClickListener3 implements View.OnClickListener {
                 pool2.execute(new SleepTask(25));
                 // This pool is shut down after its one task, as in the other branch.
                 pool2.shutdown();
-                Intent intent5 = new Intent();
-                intent5.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.EdslwqsihtadjlzshxrqmdqqaActivity");
-                context.startActivity(intent5);
                 SchemaDbHelper helper2 = new SchemaDbHelper(context, "ozyuxzjsbyqvurubcqfxzf.db", null, 1, 0);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 // As above, closing happens in finally whether or not the update succeeds.
                 try { db2.execSQL("UPDATE oaunzaoptocgddwl SET value = ? WHERE name = ?", new String[]{"hpgrojpbzfymmqi","cmxqjdkdufvjtuqrob"}); } finally { db2.close(); helper2.close(); }
-                Intent intent6 = new Intent();
-                intent6.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.EdslwqsihtadjlzshxrqmdqqaActivity");
-                context.startActivity(intent6);
                 break;
         }
     }

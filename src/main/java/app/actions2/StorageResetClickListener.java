@@ -59,9 +59,6 @@ public final class StorageResetClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(buttonPanelActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.YibmfcjavayksbjskhwdvykkvActivity");
-                buttonPanelActivity2.startActivity(intent1);
                 SQLiteOpenHelper helper2 = new AltKeyValueDbHelper(buttonPanelActivity2, "dfmcxjcvrfyttklqfqybw.db", null, 1,15);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
