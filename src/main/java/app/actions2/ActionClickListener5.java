@@ -147,7 +147,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                             new String[] { "wntbugqgoehedrzgiv"}).close();
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally, so an
-                    // exception from execSQL still releases the file.
+                    // exception from the query still releases the file.
                     db.close();
                     helper.close();
                 }
