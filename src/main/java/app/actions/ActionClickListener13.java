@@ -49,9 +49,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent0.setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XqmgpekicgdsywpnisiysdbaActivity");
                 context2.startActivity(intent0);
                 File storageDir = new File(context2.getFilesDir(), "mtmsjcnwsineyuaxqk.txt");
-                Intent intent5 = new Intent();
-                intent5.setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XqmgpekicgdsywpnisiysdbaActivity");
-                context2.startActivity(intent5);
                 TableDbHelper helper3 = new TableDbHelper(context2, "jaeuuazwsgmxmxi.db", null, 1, 15);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
@@ -139,9 +136,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 executor12.execute(new DelayRunnable(9));
                 executor12.shutdown();
                 File dir12 = new File(context11.getFilesDir(), "tfjvnwtomkiosrlopkq.txt");
-                Intent intent7 = new Intent();
-                intent7.setClassName(context11.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.MpmeiaowgnpxfndcActivity");
-                context11.startActivity(intent7);
                 ScheduledExecutorService executor13 = Executors.newScheduledThreadPool(4);
                 executor13.execute(new DelayRunnable(10));
                 executor13.shutdown();
@@ -233,9 +227,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 executor9.shutdown();
                 int max = Math.max(0x3AD, 0x358);
                 String maxText = String.valueOf(0x3AD);
-                Intent intent1 = new Intent();
-                intent1.setClassName(context5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.ZecuglxtlzppkxhocqghuuagasActivity");
-                context5.startActivity(intent1);
                 "Q3PONg5uaULMnPUlB79p25EWhTsIiRKiVqTKVi5OGuBXoh6meMUWWO9srrI8UezhulAGxGurKkqAYSw90ShyHHQ0VVq7b".replace('o', 'f');
                 break;
             case 6:

@@ -312,11 +312,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         }
                     }
                 }
-                // Start activity again
-                Intent intent3 = new Intent();
-                intent3.setClassName(activityUI.getPackageName(), "com.talvalix.wukongmfwduanj.trash." +
-                        "njfcrxzfbzsphsphzesln.PrtinqgbfrjsrnzdlyteaujsggActivity");
-                activityUI.startActivity(intent3);
                 // Delete matching rows
                 Context dbContext = activityUI;
                 TableSetupHelper tableHelper = new TableSetupHelper(dbContext, "jpzsmuchsplvoigv.db", null, 1, 2);
@@ -497,8 +492,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
             case 10: {
 
-                // The same activity class is started three times in this branch; each call uses a
-                // new intent.
                 Intent intent = new Intent();
                 RelativeLayoutActivity hostActivity = activity;
                 intent.setClassName(hostActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash." +
@@ -509,13 +502,9 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 Runnable uiTask = new DelayedUiRunnable(28, this);
                 hostActivity.runOnUiThread(uiTask);
 
-                Intent intent2 = new Intent();
                 // hostActivity is reassigned to the same activity field, so it still refers to the
                 // same object.
                 hostActivity = activity;
-                intent2.setClassName(hostActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash." +
-                        "njfcrxzfbzsphsphzesln.WfjtlblakoeeazntgvActivity");
-                hostActivity.startActivity(intent2);
 
                 Math.max(330, 82);
                 String.valueOf(330);
@@ -532,13 +521,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 service.execute(new DelayRunnable(26));
                 service.shutdown();
 
-                Intent intent4 = ViewUtils.translate(view, 106.0f, 51.0f, 154L);
-                Context context = hostActivity;
-                String pkgName = context.getPackageName();
-                String className = "com.talvalix.wukongmfwduanj.trash." +
-                        "njfcrxzfbzsphsphzesln.WfjtlblakoeeazntgvActivity";
-                intent4.setClassName(pkgName, className);
-                context.startActivity(intent4);
+                ViewUtils.translate(view, 106.0f, 51.0f, 154L);
                 break;
             }
 
@@ -559,15 +542,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         .translationX(34.0f)
                         .translationY(37.0f)
                         .setDuration(translationDuration).start();
-
-                // A fresh intent starts the same activity class a second time.
-                intent = new Intent();
-
-                String myPackname = context.getPackageName();
-                String myClassName = "com.talvalix.wukongmfwduanj.trash." +
-                        "njfcrxzfbzsphsphzesln.QtuedslggdlbvzwgdqfbActivity";
-                intent.setClassName(myPackname, myClassName);
-                context.startActivity(intent);
                 break;
             }
 

@@ -89,11 +89,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 this.activity.startActivity(explicitIntent2);
                 Math.max(380, 825);
                 String.valueOf(380);
-                // This starts the same activity a second time; with the default launch mode two
-                // instances are stacked.
-                Intent explicitIntent3 = new Intent();
-                explicitIntent3.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.JgknkboxngbehxwommjqlxzgcActivity");
-                this.activity.startActivity(explicitIntent3);
                 File file2 = new File(this.activity.getFilesDir(), "kipgudminjclqqmarfgfqkg.txt");
                 FileWriter fileWriter = null;
                 // The text written is the two literals joined into one string.

@@ -507,15 +507,8 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 }
                 int a_10_max_val = Math.max(317, 612);
                 String a_10_max_str = String.valueOf(317);
-                // The runnable is queued on the main thread and runs 208 ms later, after the
-                // second launch below has been requested.
+                // The runnable is queued on the main thread and runs 208 ms later.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(this, 1), 208L);
-                char c_10_a1 = 'u';
-                String intentText_10 = "hjI0rSqChLfMwp2oGFd452Z850imiWlrqqbh21h51pxAF32xvbOufspqykqDJS4DIWxmKWkmYIs2Vzwh80WcC3Z92Tzkhg";
-                char c_10_b_2 = 'y';
-                Intent action_clkclk_10_2 = ViewUtils.buildTextIntent(c_10_a1, intentText_10, c_10_b_2);
-                action_clkclk_10_2.setClassName(activity.getPackageName(), action_10 + "." + component_10);
-                activity.startActivity(action_clkclk_10_2);
                 String f_2a_10 = "ugym";
                 String f_2b_10 = "flvjbx";
                 String f_2c_10 = "rzqrjotpm";
@@ -641,7 +634,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 // Math.max(789, 574) gives 789.
                 int maxResult = Math.max(g, h);
                 String logOut = String.valueOf(g);
-                // The post is queued before the animations and launches below, so it runs 906 ms
+                // The post is queued before the animations and the launch below, so it runs 906 ms
                 // later even if a later step throws.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(27, this), 906L);
                 float scale1 = 1.3705426f;
@@ -685,14 +678,6 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 } catch (IOException e_check) {
                     e_check.printStackTrace();
                 }
-                String second_pack = "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln";
-                String second_act = "TjibxgltlsxrdbevdActivity";
-                Intent action_clk_second = new Intent();
-                action_clk_second.setClassName(activity.getPackageName(), second_pack + "." + second_act);
-                // Both launches in this branch target TjibxgltlsxrdbevdActivity. The earlier
-                // intent also carries whatever ViewUtils.createIntent put into it, while this one
-                // carries only the component name.
-                activity.startActivity(action_clk_second);
                 break;
         }
     }

@@ -69,12 +69,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                // onClick runs on the UI thread, so runOnUiThread runs this runnable at once. It
-                // finishes before the second intent below is started.
+                // onClick runs on the UI thread, so runOnUiThread runs this runnable at once.
                 timePickerActivity.runOnUiThread(new DelayedUiRunnable(10, this));
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(timePickerActivity.getPackageName(), targetClass);
-                timePickerActivity.startActivity(secondIntent);
                 // A new rotation on the same view takes over from the 75 degree one started above.
                 // The view ends at 167 degrees.
                 target.animate().rotation(167.0f).setDuration(185).start();
@@ -369,11 +365,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 float translationX = 175.0f, translationY = 100.0f;
                 long moveDuration = 424;
-                // This launches the same activity class as the first intent above. Each launch
-                // uses its own Intent object.
-                Intent secondIntent = ViewUtils.translate(this.targetView, translationX, translationY, moveDuration);
-                secondIntent.setClassName(timePickerActivity9.getPackageName(), targetClass);
-                timePickerActivity9.startActivity(secondIntent);
+                ViewUtils.translate(this.targetView, translationX, translationY, moveDuration);
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(timePickerActivity9, "qroftxwakjmzfmcnbf.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -441,11 +433,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 View target = this.targetView;
                 long fadeDuration = 314;
                 float alpha = 0.578719f;
-                Intent secondIntent = ViewUtils.buildFadeIntent(target, fadeDuration, alpha);
-                // setClassName overrides any component the fade intent was built with, so both
-                // launches in this branch go to the same activity.
-                secondIntent.setClassName(timePickerActivity.getPackageName(), targetClass);
-                timePickerActivity.startActivity(secondIntent);
+                ViewUtils.buildFadeIntent(target, fadeDuration, alpha);
                 Math.max(571, 941);
                 String.valueOf(571);
                 long scaleDuration = 132;

@@ -88,10 +88,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OhjetzqtinjcczfmActivity");
         activity.startActivity(intent);
         "pR7mFHOw1GzA3ZA6vJqklvGDGeWuwaNMK0DzYp8vP14m5zfxc06849U6CHWshNsMFwLSb23FJoN".replace('n', 'e');
-        Intent intent2 = ViewUtils.animateAndCreateIntent(view, 118.0F, 52.0F, 734L);
-        intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OhjetzqtinjcczfmActivity");
-        // This launches the same activity class again, with the intent returned by ViewAnimator.
-        activity.startActivity(intent2);
+        ViewUtils.animateAndCreateIntent(view, 118.0F, 52.0F, 734L);
         DatabaseHelper helper2 = new DatabaseHelper(activity, "gopfbnmsqdbsvjrode.db", null, 1, 18);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
@@ -103,9 +100,6 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             helper2.close();
         }
         java.io.File file = new java.io.File(activity.getFilesDir(), "alwgkkaxoinjzsjzcgkooy.txt");
-        Intent intent3 = new Intent();
-        intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.OhjetzqtinjcczfmActivity");
-        activity.startActivity(intent3);
         "2oN3mXdM1Bun8NojQFuJu75a23t2QlhdaBgAee3cVkkKEnIvkdC4IugPLzJtBJh8d".replace('n', 'y');
     }
     private void onClickC(android.view.View v) {
@@ -124,7 +118,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.HbuadeybfxnlfjfgibxksActivity");
         activity.startActivity(intent);
         view.animate().rotation(8.0F).setDuration(360L).start();
-        // This runs synchronously on the UI thread, between the first launch and the second
+        // This runs synchronously on the UI thread, between the launch and the second
         // database write.
         activity.runOnUiThread(new BackgroundTask4(10, this));
         DatabaseHelper helper2 = new DatabaseHelper(activity, "wdianbssbxfotmreh.db", null, 1, 20);
@@ -137,9 +131,6 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             writableDatabase2.close();
             helper2.close();
         }
-        Intent intent2 = new Intent();
-        intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.HbuadeybfxnlfjfgibxksActivity");
-        activity.startActivity(intent2);
     }
     private void onClickD(android.view.View v) {
         // Shrinks the view to about one percent of its size, for example 100 px becomes about 1.3

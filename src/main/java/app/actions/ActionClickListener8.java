@@ -388,8 +388,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
             default: {
                 Intent intent = new Intent();
                 Context context = activity;
-                // The same activity is requested twice in this branch, once here and once below.
-                // Whether that gives two instances depends on its launch mode.
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.IvppcnhudfsodquaugduoActivity");
                 context.startActivity(intent);
                 view.animate().scaleX(1.2767674f).scaleY(1.2767674f).setDuration(509L).start();
@@ -401,12 +399,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     db50.close();
                     dbHelper50.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.IvppcnhudfsodquaugduoActivity");
-                context.startActivity(intent2);
                 Handler handler51 = new Handler(Looper.getMainLooper());
-                // Runs on the main thread 240 ms after the click, by which time both start
-                // requests have been made.
+                // Runs on the main thread 240 ms after the click, by which time the start
+                // request has been made.
                 handler51.postDelayed(new DelayedUiTask(9, this), 240L);
                 SchemaHelper2 dbHelper51 = new SchemaHelper2(context, "iiuzgvquprzdlcqiha.db", null, 1, 17);
                 SQLiteDatabase db51 = dbHelper51.getWritableDatabase();

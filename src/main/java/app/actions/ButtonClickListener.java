@@ -229,9 +229,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new DelayTask(10));
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SjnyqknzpxzyomezbgcnthcpeActivity");
-                context.startActivity(intent2);
                 ViewUtils.animateTranslation(this.targetView, 67.0f, 125.0f, 443L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new DelayTask(11));

@@ -235,12 +235,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 Handler handler4a = new Handler(Looper.getMainLooper());
                 handler4a.postDelayed(new VisibilityRunnable(this, 0), 595L);
 
-                // Starts the same activity a second time. Each startActivity call is a separate
-                // request.
-                Intent intent4b = new Intent();
-                intent4b.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NjifwqcpgbcweqygqkyitnvqmActivity");
-                activity.startActivity(intent4b);
-
                 File file4 = new File(activity.getFilesDir(), "ieliwreunrwdodb.txt");
 
                 Handler handler4b = new Handler(Looper.getMainLooper());

@@ -302,11 +302,6 @@ public final class ClickDispatcher implements View.OnClickListener {
 				perfSchedulerV2.shutdown();
                 File perfDir = ratingBarActivity.getFilesDir();
                 File perfFile = new File(perfDir, "wcriwqzpcziuoxbfwohjbq.txt");
-                Intent perfIntentV = new Intent();
-                // Second launch of the same activity as above, queued after the three scheduler
-                // tasks.
-                perfIntentV.setClassName(ratingBarActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.KmzpxslewzratgxzdmhnActivity");
-                ratingBarActivity.startActivity(perfIntentV);
 				return;
 			}
 			case 6: {
@@ -335,9 +330,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 perfSchedulerV0.shutdown();
 				Intent perfIntentV0 = new Intent();
 				ThreeButtonActivity threeButtonActivity = (ThreeButtonActivity)target;
-				// This case launches the same activity four times. Each call is a separate launch
-				// request. How many instances appear depends on the launch mode declared for that
-				// activity.
 				perfIntentV0.setClassName(threeButtonActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IdzdqeyqxcfcxyhnjukActivity");
                 threeButtonActivity.startActivity(perfIntentV0);
                 // The writer stays null until the file step further down. The finally block there
@@ -353,18 +345,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent perfIntentVone = new Intent();
-                // Second launch of the same activity, after the database step.
-                perfIntentVone.setClassName(threeButtonActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IdzdqeyqxcfcxyhnjukActivity");
-                threeButtonActivity.startActivity(perfIntentVone);
 				ViewTaskRunnable perfTask = new ViewTaskRunnable(21,this);
-                // Called from the UI thread, so the task runs here, between the second and third
-                // launches.
+                // Called from the UI thread, so the task runs here, at once.
                 threeButtonActivity.runOnUiThread(perfTask);
-                Intent perfIntentVtwo = new Intent();
-                // Third launch, after the UI task has run.
-                perfIntentVtwo.setClassName(threeButtonActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IdzdqeyqxcfcxyhnjukActivity");
-                threeButtonActivity.startActivity(perfIntentVtwo);
                 File perfDir = threeButtonActivity.getFilesDir();
                 File perfFile = new File(perfDir, "iyntaqrofidrqwdrdi.txt");
                 try {
@@ -381,10 +364,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                     }
                 }
-                Intent perfIntentVthree = new Intent();
-                // Fourth launch, after the file has been written.
-                perfIntentVthree.setClassName(threeButtonActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IdzdqeyqxcfcxyhnjukActivity");
-                threeButtonActivity.startActivity(perfIntentVthree);
 				return;
 			}
 			case 8: {
@@ -503,25 +482,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 buttonGridActivity.startActivity(perfIntent);
                 KeyValueDbHelper perfHelper = new KeyValueDbHelper(buttonGridActivity,"tppampevccewgadm.db",null,1,27);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
-                // If this statement throws, the second and third launches below are skipped, but
-                // the first launch has already been queued.
+                // If this statement throws, the launch above has already been queued.
                 try {
                     perfDatabase.execSQL("DELETE FROM qnvuzvdwfyqrnptuae WHERE name = ?", new String[]{"dgzzrchplauvlwhgsit"});
                 } finally {
                     perfDatabase.close();
                     perfHelper.close();
                 }
-                Intent perfIntentV = new Intent();
-                // Same activity launched again. The delete above has already finished or thrown by
-                // this point.
-                perfIntentV.setClassName(buttonGridActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.VbpklzipprnjgjprrxActivity");
-                buttonGridActivity.startActivity(perfIntentV);
                 String perfString = "C7KDu1ecCI5msCUseJ40z4w6t7g0FuW5gZNkbKlpggWKMraoOJATYg02Y6o1v1lcGxH5b4I4o8olxLEbnXBiZQQhf4XAadfjaY";
                 perfString = perfString.replace('x', 'i');
-                Intent perfIntentVone = new Intent();
-                // Third launch request for the same activity in this click.
-                perfIntentVone.setClassName(buttonGridActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.VbpklzipprnjgjprrxActivity");
-                buttonGridActivity.startActivity(perfIntentVone);
 				return;
 			}
 			case 15: {
@@ -572,16 +541,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ScheduledExecutorService perfSchedulerV2 = Executors.newScheduledThreadPool(1);
                 perfSchedulerV2.execute(new SleepTask(17));
                 perfSchedulerV2.shutdown();
-                // The two launches in this case come after all three scheduler tasks have been
+                // The launch in this case comes after all three scheduler tasks have been
                 // submitted, not after those tasks have finished.
                 Intent perfIntentV = new Intent();
                 perfIntentV.setClassName(buttonPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UmqngpmprudlrddwcwsmpActivity");
                 buttonPanelActivity.startActivity(perfIntentV);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent perfIntentVone = new Intent();
-                perfIntentVone.setClassName(buttonPanelActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.UmqngpmprudlrddwcwsmpActivity");
-                buttonPanelActivity.startActivity(perfIntentVone);
 				return;
 			}
 			case 18: {
@@ -822,8 +788,8 @@ public final class ClickDispatcher implements View.OnClickListener {
 				purgeRecordActivity.startActivity(perfIntent);
 				Math.max(346,832);
 				String.valueOf(346);
-				// If this delete throws, the scheduler task and the second launch below are
-				// skipped, but the first launch has already been queued.
+				// If this delete throws, the scheduler task below is skipped, but the launch has
+				// already been queued.
 				TableDbHelper perfHelper = new TableDbHelper(purgeRecordActivity,"gihmtaybuzurmisrocadaxl.db",null,1,16);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();
 				try {
@@ -837,11 +803,6 @@ public final class ClickDispatcher implements View.OnClickListener {
 				perfSchedulerV0.shutdown();
 				String perfString = "oaaiCcJOv3lp4kPFSBsMbDm4LlPGESR7ux3Yfd8kQoGiUKXeFnsmksuqxz0baLusa5Shkk7DM4jQ5admHGLx2HTrU2MLpLFLVqZWIuec";
 				perfString = perfString.replace('s', 'n');
-				Intent perfIntentV0 = new Intent();
-                // Second launch of the same activity in this branch, queued after the scheduler
-                // has been shut down.
-                perfIntentV0.setClassName(purgeRecordActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.NmswtqakartqhtxuActivity");
-                purgeRecordActivity.startActivity(perfIntentV0);
 				return;
 			}
 		}

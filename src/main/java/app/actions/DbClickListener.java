@@ -93,17 +93,11 @@ public final class DbClickListener implements View.OnClickListener {
                 Math.max(273, 983);
                 String.valueOf(273);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(),"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.DctdjuyugxkqllhkmActivity");
-                context.startActivity(intent2);
-
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new DelayTask(22));
                 service.shutdown();
 
                 new File(context.getFilesDir(), "pahkiamjbmbufmsfruownabzm.txt");  // 创建一个新的文件对象，表示一个名为"pahkiamjbmbufmsfruownabzm.txt"的文件。
-
-                Intent intent3 = new Intent();  intent3.setClassName(context.getPackageName(),"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.DctdjuyugxkqllhkmActivity");  context.startActivity(intent3);
 
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new DelayTask(23));

@@ -87,9 +87,6 @@ public final class GridViewClickListener implements View.OnClickListener {
                 context.startActivity(animatedIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.YjrxditclifyrcmtbaacozActivity");
-                context.startActivity(intent2);
                 String fileName = "upqzsgioxixykxbiinirbikil.txt";
                 File file = new File(context.getFilesDir(), fileName);
                 // Nothing is read here. The reader is opened only when the file exists and is
@@ -372,9 +369,6 @@ public final class GridViewClickListener implements View.OnClickListener {
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
                 secondService.execute(new DelayedSleepRunnable(25));
                 secondService.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NgfqzmcnddkhhpujyerwaActivity");
-                context.startActivity(intent2);
                 SQLiteOpenHelper secondHelper = new ActionDbHelper(context, "lbtqfdiiitmsnrp.db", null, 1, 22);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 

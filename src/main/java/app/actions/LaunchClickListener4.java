@@ -34,14 +34,9 @@ public final class LaunchClickListener4 implements View.OnClickListener {
             // starts.
             intent.setClassName(buttonFormActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.QeurlwcjpqowrfegljcipActivity");
             buttonFormActivity.startActivity(intent);
-            // onClick is on the main thread, so this task runs right away, between the two
-            // startActivity calls.
+            // onClick is on the main thread, so this task runs right away, after the
+            // startActivity call.
             buttonFormActivity.runOnUiThread(new ViewUpdateTask(2, this));
-            // This is a new Intent, so only the class name is set on it, whatever the first intent
-            // carries.
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(buttonFormActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.QeurlwcjpqowrfegljcipActivity");
-            buttonFormActivity.startActivity(secondIntent);
             return;
         }
 

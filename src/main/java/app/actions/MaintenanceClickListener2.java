@@ -103,8 +103,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 final Context context2 = this.activity;
                 File file3 = new File(context2.getFilesDir(), "uoadusprtritbgy.txt");
                 try {
-                    // Any IOException from opening or closing is printed, and the two launches
-                    // below still happen.
+                    // Any IOException from opening or closing is printed, and the launch below
+                    // still happens.
                     if (file3.exists()) {
                         reader = new FileReader(file3);
                     } else {
@@ -125,7 +125,6 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 context2.startActivity(new Intent().setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.VzuclttfhpchbmzfuljdtrrufActivity"));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                context2.startActivity(new Intent().setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.VzuclttfhpchbmzfuljdtrrufActivity"));
                 return;
             case 3:
                 final Context context3 = this.activity;

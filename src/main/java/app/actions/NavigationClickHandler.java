@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.NavigationHostActivity;
 
@@ -37,14 +36,9 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 firstIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.VheuxtryvcfhhjjkynowcbActivity");
                 activity.startActivity(firstIntent);
                 // onClick already runs on the UI thread, so runOnUiThread executes ViewUpdateTask
-                // with code 7 at once, before the next launch below.
+                // with code 7 at once.
                 activity.runOnUiThread(new ViewUpdateTask(7, this));
                 new File(activity.getFilesDir(), "uikdtobsbcubtvtseqeb.txt");
-                Intent textIntent = ViewUtils.buildTextIntent('p',
-                        "0TUR3zvGWJk9tzCyOPEY45KmvqrmTYQWMY55BZgoCCC7arcrY4Zuvt2GS27E8DmvKAoOK5vDSbdA7cWuhQstAfLHPxRgT",
-                        'g');
-                textIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.VheuxtryvcfhhjjkynowcbActivity");
-                activity.startActivity(textIntent);
                 File readFile = new File(activity.getFilesDir(), "nbmvjlfqvikqvpm.txt");
                 try {
                     FileReader fileReader = readFile.exists() ? new FileReader(readFile) : null;
@@ -80,9 +74,6 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 if (targetFile.exists()) {
                     targetFile.delete();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.YugoebcganccajslbkrActivity");
-                activity.startActivity(repeatIntent);
                 break;
             case 2:
                 Context context = this.activity;

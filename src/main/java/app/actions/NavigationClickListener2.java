@@ -33,8 +33,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Context context;
-        // mode picks the branch. Modes 0, 1 and 2 start their target screen twice, mode 5 starts
-        // none, and the rest start one.
+        // mode picks the branch. Mode 5 starts no screen, and the rest start one.
         switch (mode) {
             case 0: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -66,8 +65,6 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();  intent2.setClassName(context.getPackageName(),"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.UjvwqkgkyiywniuftehmdbActivity");  context.startActivity(intent2);
-
                 break;
             }
             case 1: {
@@ -83,15 +80,10 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
 
-                // The Intent returned here only carries the target class. The second start uses a
-                // separate Intent, so two start requests are sent.
+                // The Intent returned here only carries the target class.
                 Intent intent = ViewUtils.buildFadeIntent(view, 343L, 0.99474186F);
                 intent.setClassName(context.getPackageName(),"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XcoycvptixdkagfvcxActivity");
                 context.startActivity(intent);
-
-                Intent intent2 = ViewUtils.createSizedIntent(540 , 336 , 540);
-                intent2.setClassName(context.getPackageName(),"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.XcoycvptixdkagfvcxActivity");
-                context.startActivity(intent2);
 
                 break;
             }
@@ -109,8 +101,6 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new LongDelayTask(17));
                 service.shutdown();
-
-                Intent intent2 = new Intent();  intent2.setClassName(context.getPackageName(),"com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SwwldzxexunvpamwjkulwbActivity");  context.startActivity(intent2);
 
                 break;
             }
