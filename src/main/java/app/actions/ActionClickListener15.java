@@ -96,7 +96,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // rather than fading it further.
                 view.animate().alpha(0.27792978f).setDuration(323L).start();
                 // The database is opened before the try block; the finally below closes it and its
-                // helper whether or not execSQL throws. An exception from execSQL still leaves
+                // helper whether or not the query throws. An exception from the query still leaves
                 // onClick after the close.
                 DatabaseHelper dbHelper = new DatabaseHelper(context, "drfpqadjqsznqnctmdr.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();

@@ -59,7 +59,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 String file_name = "gbniquiguzffsnidpadogbnea.db";
 
                 // The animation and the delayed post are started before the database work, so they
-                // still happen if execSQL throws.
+                // still happen if the query throws.
                 target.animate().alpha(0.95395786f).setDuration(398L).start();
 
                 ViewUpdateTask viewUpdateTask21 = new ViewUpdateTask(22, this);
@@ -79,7 +79,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 bind_values22[0] = "vehqpkskyihnmwowzmbp";
                 bind_values22[1] = "bpujuqxaonrjhodholyj";
 
-                // The finally block closes the database and its helper whether or not execSQL
+                // The finally block closes the database and its helper whether or not the query
                 // succeeds. An SQLException still propagates after the close.
                 try {
                     db22.rawQuery(sql_query22, new String[]{bind_values22[0]}).close();

@@ -45,7 +45,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TimePickerActivity timePickerActivity = this.activity;
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(timePickerActivity, "eljqbejvgvxkusoikylzq.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally block closes the database even when execSQL throws. The database is
+                // The finally block closes the database even when the query throws. The database is
                 // closed before its helper. The exception still leaves onClick, so nothing after
                 // this block runs.
                 try {

@@ -210,7 +210,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 multiTableActivity.startActivity(perfIntent);
 
                 // Each database in this case is opened, used and closed before the next one is
-                // opened, so only one is held at a time. An exception from any execSQL skips every
+                // opened, so only one is held at a time. An exception from any statement skips every
                 // step after it.
                 DatabaseHelper perfHelper = new DatabaseHelper(multiTableActivity,"utyjwpsjpxjslpzyybz.db",null,1,22);
                 SQLiteDatabase perfDatabase = perfHelper.getWritableDatabase();

@@ -54,7 +54,7 @@ public final class GridViewClickListener implements View.OnClickListener {
                 } finally {
 
                     // The database is closed before its helper. Both closes are in finally so they
-                    // run even if execSQL throws.
+                    // run even if the query throws.
                     database.close();
 
                     helper.close();
