@@ -87,13 +87,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(nestedbuttonactivity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.GyeipiborgubkjdpygosActivity");
-                // startActivity returns without waiting for the new screen. The launch below and
-                // the database work after it still run within this same click.
-                nestedbuttonactivity.startActivity(intent2);
-                
                 SchemaDbHelper helper2 = new SchemaDbHelper(nestedbuttonactivity,
                         "cfaegevicoggkewcnyawhhkam.db", null, 1, 12);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
@@ -202,11 +195,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 
                 Math.max(220, 212);
                 String.valueOf(220);
-                
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TbcexzaiqvxfsapgoogpActivity");
-                activity.startActivity(intent2);
                 break;
             }
             
@@ -255,11 +243,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     file2.delete();
                 }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.BzuedkpzdwvdpnxldqldarxActivity");
-                activity.startActivity(intent2);
-                
                 // The pool comes back from the call and is shut down right after one task, as in
                 // the other cases.
                 ScheduledExecutorService service = ViewUtils.animateAlphaCreatePool(this.view, 0.46060294F, 931L, 1);
@@ -294,11 +277,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ScheduledExecutorService service = ViewUtils.createScheduler(649, 186, 649, 1);
                 service.execute(new SleepRunnable(27));
                 service.shutdown();
-                
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.KigckwlwrhyihivuActivity");
-                activity.startActivity(intent2);
                 
                 // Alpha is absolute. The view ends at about 42% opacity whatever its value before
                 // the click.

@@ -40,17 +40,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (oldFile13.exists()) {
                     oldFile13.delete();
                 }
-            // The returned Intent is the one launched below, so animateAlpha has to return a
-            // non-null intent.
-            Intent intent13 =  ViewUtils.animateAlpha(
+            ViewUtils.animateAlpha(
                    view,
                  293L,
                  0.07102406F
            );
-           intent13.setClassName(
-           activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ZsecthqemiippqqbmvjnduwActivity"
-   );
-   activity.startActivity(intent13);
                 // Variant 0 creates tgbwqjrcqijhbpa on first open, the table this UPDATE names.
                 // Changing either one alone makes the statement fail with no such table.
                 SchemaHelper schemaHelper21 = new SchemaHelper(
@@ -68,11 +62,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 } finally {
                     db21.close();
                     schemaHelper21.close();
-                }               Intent intent15 = new Intent();
-                        intent15.setClassName(
-                activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ZsecthqemiippqqbmvjnduwActivity"
-                );
-                activity.startActivity(intent15);
+                }
                 // Each database file is tied to one variant: dhkiwlkxvdsnmckfdjiww.db uses variant
                 // 1 and table mzwonzozqrxjiqncugxfify.
                 SchemaHelper schemaHelper9 = new SchemaHelper(
@@ -128,11 +118,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.XphwuznimycnukdiActivity"
                 );
                 activity.startActivity(intent26);
-                Intent intent20 =  ViewUtils.buildTextIntent('w', "UIpSPFh5gtFWEnqXIVOIe3AHZUAb7Lj6", 'z');
-                intent20.setClassName(
-                activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.XphwuznimycnukdiActivity"
-        );
-        activity.startActivity(intent20);
            ViewUtils.animateAlpha(
                   view,
                 6L,

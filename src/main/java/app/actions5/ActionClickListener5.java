@@ -289,11 +289,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
             }
 
-            // A second activity start with the same target class follows the first one in the same
-            // click.
-            Intent intent2 = ViewUtils.buildTextIntent((char)115, "YrZdMVu9lIloZf22ZXoPBvewlauZs5yqj8RlCsGKyaucWg05CRBG2WeQ96wSjJXusEJI91VH5Ar06Z1ZXhZSqCF4lOWLaHXYufhJFKV6tshVJVnowLPL5s1Sw2Ggx6lryBh28Yg5C4jyL4fzwF9BJ", (char)111);
-            intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.UevzhrkilejaqjosmsActivity");
-            this.activity.startActivity(intent2);
             File markerFile = new File(this.activity.getFilesDir(), "zsumqlgwdbbylgcvno.txt");
             (new Handler(Looper.getMainLooper())).postDelayed(new DelayedViewRunnable2(26, this), 650L);
             SQLiteOpenHelper helper2 = new KeyValueDbHelper(this.activity, "rwdtwpppoxjtrulbuarzvd.db", null, 1, 3);

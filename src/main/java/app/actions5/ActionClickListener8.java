@@ -80,11 +80,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
                 scheduler1.execute(new SleepRunnable3(29));
                 scheduler1.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.UspdcntmmeyjqswvdfgghkseActivity");
-                // This is a second start of the same activity class, after the one above. Both
-                // calls go to startActivity.
-                context.startActivity(intent2);
                 targetView.animate().rotation(106.0F).setDuration(243L).start();
                 KeyValueDbHelper dbHelper2 = new KeyValueDbHelper(context, "jzpnfhpqrjguzxioxn.db", null, 1, 20);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -200,11 +195,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent1 = new Intent();
                 intent1.setClassName(ctxFirst.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.OayswuhlwketvfjkozvActivity");
                 ctxFirst.startActivity(intent1);
-                // ViewUtils.animateRotation returns an Intent. Its target class is set here before
-                // it is started, just like the plain intent above.
-                Intent intentChained = ViewUtils.animateRotation(view, 586L, 158.0F);
-                intentChained.setClassName(ctxFirst.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.OayswuhlwketvfjkozvActivity");
-                ctxFirst.startActivity(intentChained);
+                ViewUtils.animateRotation(view, 586L, 158.0F);
                 KeyValueDbHelper dbHelper2 = new KeyValueDbHelper(ctxFirst, "luxxfhielalddnyevvoigah.db", null, 1, 25);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -230,7 +221,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String test3 = "rT51FtKDiesFYRBZ7Ly37qYTq8o6f3ulFjg4XdrM6BTJrr2oYESEX1yZ5aQht9mMXzu6z83wHVYmDwURxqTuHN8No6qvx4FBXqQawtX9fXVnK0ZLFUgQiE1zsYolPSWU6TjZGN4X71Q3AnKxQGNguRibTj".replace('n', 'q');
                 Handler handler1 = new Handler(Looper.getMainLooper());
                 // With a 96 ms delay this runnable runs after the rest of this branch, including
-                // both startActivity calls below.
+                // the startActivity call below.
                 handler1.postDelayed(new DelayedUiRunnable(5, this), 96L);
                 Context ctx2 = activity;
                 KeyValueDbHelper dbHelper2 = new KeyValueDbHelper(ctx2, "isaygolplmbtvlgwnu.db", null, 1, 27);
@@ -256,9 +247,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     dbHelper3.close();
                 }
                 String test5 = "9mzB5WIMlaS3Vz7eQUqjdKTiyu9TVOzBl3K9OgWx0u6cGZW5kxsG58xPnNfwB".replace('t', 'i');
-                Intent intent3 = new Intent();
-                intent3.setClassName(ctx4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.CivpucvxucyllrpgekdjucActivity");
-                ctx4.startActivity(intent3);
                 break;
             }
             case 4: {
@@ -377,8 +365,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     db3.close();
                     db2.close();
                 }
-                // The rotation intent gets its target set and is started. The same activity class
-                // is started twice more below.
+                // The rotation intent gets its target set and is started.
                 Intent intent4 = ViewUtils.animateRotation(view, 223L, 281.0F);
                 intent4.setClassName(ctx2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.AlixvbatbqewddkxkjcyajgxhwActivity");
                 ctx2.startActivity(intent4);
@@ -391,9 +378,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 pool2.shutdown();
                 String decoyTimestamp2 = String.valueOf(new Date().getTime());
                 long millis2 = System.currentTimeMillis();
-                Intent intent5 = new Intent();
-                intent5.setClassName(ctx2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.AlixvbatbqewddkxkjcyajgxhwActivity");
-                ctx2.startActivity(intent5);
                 SchemaHelper2 db4 = new SchemaHelper2(ctx2, "htitkmwweuuueduxbukopono.db", null, 1, 1);
                 SQLiteDatabase db5 = db4.getWritableDatabase();
                 try {
@@ -403,9 +387,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     db5.close();
                     db4.close();
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(ctx2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.AlixvbatbqewddkxkjcyajgxhwActivity");
-                ctx2.startActivity(intent6);
                 break;
             }
             case 7: {
@@ -511,11 +492,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 view.animate().alpha(0.1298871F).setDuration(107L).start();
                 String tsDbg2 = String.valueOf(new Date().getTime());
                 long tsVal = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ctx2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.XoggdeylruwunyknuyoraActivity");
-                // This is a second start of the same activity class as intent1, issued after the
-                // alpha animation has begun.
-                ctx2.startActivity(intent2);
                 File file2 = new File(ctx2.getFilesDir(), "fnrdywgdcsfupivuh.txt");
                 // Math.max(523, 346) is 523, so rawNum2 is "523".
                 int x3 = Math.max(523, 346);

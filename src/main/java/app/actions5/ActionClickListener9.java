@@ -119,7 +119,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Context context = this.activity;
                 newIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ZddwyagobzlvmvdixrjActivity");
                 // Each startActivity call starts a new instance unless the target's launch mode
-                // says otherwise. This branch launches the same activity twice.
+                // says otherwise.
                 context.startActivity(newIntent);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
                 executorService.execute(new SleepTask(11));
@@ -130,9 +130,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 executorService2.execute(new SleepTask(12));
                 executorService2.shutdown();
                 "fpci2ip2crjlgem7VE4eyJ9GYYcnwu6UhFmaumNr3XVYUlRxHCGqCpX71flx2Vr1FSrWTfZMXCPubspV2Sb7YS2hO4AOwzc2vKTI9SX0YHoOTtM2VgeBM3PAj8bKPlvNxteiTIOXZjj8c3tXqaHSx3zRdScTOJgVkVDcLtJqCvG7FjNdmAI9aqmJdUw8".replace('a', 'v');
-                Intent intent = new Intent();
-                intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ZddwyagobzlvmvdixrjActivity");
-                context.startActivity(intent);
                 View view2 = this.targetView;
                 // rotation sets an absolute angle of 190 degrees, not an increment, so a second
                 // click leaves the view at the same angle.
@@ -308,9 +305,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     helper7.close();
                 }
                 "t27ZYttUF06JeGDO2FL1RMD9GgvCN3YZ6DkFnfOGy04CX5eoI5x8kqnDGMRFPsfeMKqLBH".replace('g', 'i');
-                Intent intent6 = new Intent();
-                intent6.setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.OgtfebjvcaacgfxqpldsexnActivity");
-                context4.startActivity(intent6);
                 new File(context4.getFilesDir(), "lyacjxetsxzfjeaxkcgv.txt");
                 "u6tw6VuOukthyA277gql7oqCzW0nlOZhtGttQOKsH8BYQxb6e83Y7nbHW87MTuF1oAArlRSwOM4sHOTd20B3g5zf7K64PuJw1cApul84vN8SY8S91eRBtmqROtBYKfzJmti5".replace('c', 'o');
                 return;
@@ -430,9 +424,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDatabase12.close();
                     helper11.close();
                 }
-                Intent intent9 = new Intent();
-                intent9.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.RojgvpbzlkkibuxlalakguActivity");
-                context.startActivity(intent9);
                 // This pool has one thread for its one task and ends after it.
                 ScheduledExecutorService executorService6 = Executors.newScheduledThreadPool(1);
                 executorService6.execute(new SleepTask(16));
@@ -541,11 +532,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executorService9 = Executors.newScheduledThreadPool(2);
                 executorService9.execute(new SleepTask(18));
                 executorService9.shutdown();
-                Intent intent12 = new Intent();
-                intent12.setClassName(context9.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.PmrpbkugrohynsguqrtActivity");
-                // Second launch of the same activity on the same click. Unless its launch mode
-                // prevents it, two instances are stacked.
-                context9.startActivity(intent12);
                 View view10 = this.targetView;
                 ViewUtils.translate(view10, 72.0f, 2.0f, 569);
                 ScheduledExecutorService executorService10 = Executors.newScheduledThreadPool(3);
@@ -586,17 +572,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new File(context10.getFilesDir(), "xxwesylqcdcnfydsxqqjsy.txt");
                 Intent intent13 = new Intent();
                 intent13.setClassName(context10.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FxbtjnwyaqthzvbwActivity");
-                // First of two launches of the same component in this branch. The second follows
-                // after the pool task has been handed off, not after it finishes.
                 context10.startActivity(intent13);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService executorService11 = Executors.newScheduledThreadPool(2);
                 executorService11.execute(new SleepTask(20));
                 executorService11.shutdown();
-                Intent intent14 = new Intent();
-                intent14.setClassName(context10.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.FxbtjnwyaqthzvbwActivity");
-                context10.startActivity(intent14);
                 SQLiteOpenHelper helper17 = new TableSchemaHelper(context10, "mkloefwepemaproujlcdefnx.db", null, 1, 11);
                 SQLiteDatabase writableDatabase19 = helper17.getWritableDatabase();
                 try {
@@ -615,11 +596,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent15.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.EyzcksyodlkomixbttzjuxActivity");
                 context.startActivity(intent15);
                 View view12 = this.targetView;
-                Intent rotationIntent = ViewUtils.animateRotation(view12, 835, 249.0f);
-                rotationIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.EyzcksyodlkomixbttzjuxActivity");
-                // The intent returned for the rotation is sent to the same activity as the one
-                // just launched.
-                context.startActivity(rotationIntent);
+                ViewUtils.animateRotation(view12, 835, 249.0f);
                 SQLiteOpenHelper helper18 = new TableSchemaHelper(context, "dxtippuwwthmnukz.db", null, 1, 12);
                 SQLiteDatabase writableDatabase20 = helper18.getWritableDatabase();
                 try {
@@ -628,9 +605,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDatabase20.close();
                     helper18.close();
                 }
-                Intent intent16 = new Intent();
-                intent16.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.EyzcksyodlkomixbttzjuxActivity");
-                context.startActivity(intent16);
                 ScheduledExecutorService executorService12 = Executors.newScheduledThreadPool(2);
                 executorService12.execute(new SleepTask(21));
                 executorService12.shutdown();
@@ -649,9 +623,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDatabase21.close();
                     helper19.close();
                 }
-                Intent intent17 = new Intent();
-                intent17.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.EyzcksyodlkomixbttzjuxActivity");
-                context.startActivity(intent17);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -685,7 +656,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDatabase23.close();
                     helper21.close();
                 }
-                // DelayedViewRunnable 17 is queued before the three launches below, yet it runs only after
+                // DelayedViewRunnable 17 is queued before the launch below, yet it runs only after
                 // onClick returns, 245 ms later at the earliest.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(17, this), 245);
                 Intent intent19 = new Intent();
@@ -693,9 +664,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 context.startActivity(intent19);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent20 = new Intent();
-                intent20.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.KvnrtaenwhqxxcqormhppbhaActivity");
-                context.startActivity(intent20);
                 SQLiteOpenHelper helper22 = new TableSchemaHelper(context, "exjuorkjxhxzupequqz.db", null, 1, 16);
                 SQLiteDatabase writableDatabase24 = helper22.getWritableDatabase();
                 try {
@@ -704,9 +672,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDatabase24.close();
                     helper22.close();
                 }
-                Intent intent21 = new Intent();
-                intent21.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.KvnrtaenwhqxxcqormhppbhaActivity");
-                context.startActivity(intent21);
                 return;
             }
             case 15: {

@@ -73,10 +73,6 @@ public final class ActionListener implements View.OnClickListener {
                     helper3.close();
                 }
 
-                Intent intent27 = new Intent();
-                intent27.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ZkvjnthhhublfoidalbjdvActivity");
-                activity.startActivity(intent27);
-
                 Math.max(48, 530);
                 String.valueOf(48);
 
@@ -91,10 +87,6 @@ public final class ActionListener implements View.OnClickListener {
                 // If the caller is already on the UI thread, the runnable runs at once. Otherwise
                 // it is posted to that thread's queue.
                 activity.runOnUiThread(new DelayedViewRunnable(18, this));
-
-                Intent intent28 = new Intent();
-                intent28.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ZkvjnthhhublfoidalbjdvActivity");
-                activity.startActivity(intent28);
             }
             case 2 -> {
                 Context context2 = activity;
@@ -112,10 +104,6 @@ public final class ActionListener implements View.OnClickListener {
                     dx2.close();
                     hx2.close();
                 }
-
-                Intent intent29 = new Intent();
-                intent29.setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.BfqrehyuayfhbxmzsxbhkjnynActivity");
-                context2.startActivity(intent29);
 
                 // This is a second, separate database file from the one above. Each file is
                 // created on its first open, and the two share no data.

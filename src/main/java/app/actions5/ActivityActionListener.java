@@ -176,13 +176,6 @@ public final class ActivityActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                // This is the second of three launches of the same activity in one click. Under
-                // standard launch mode each one stacks a separate instance.
-                Intent in3 = new Intent();
-                String pkg3 = ctx4.getPackageName();
-                String cls3 = "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.YqdmpabxjwgcubjfsxuydActivity";
-                in3.setClassName(pkg3, cls3);
-                ctx4.startActivity(in3);
                 TableVariantDatabaseHelper dbHelper5 = new TableVariantDatabaseHelper(ctx4, "okbxgloqkplzjwoiworban.db", null, 1, 2);
                 SQLiteDatabase wdb5 = dbHelper5.getWritableDatabase();
                 try {
@@ -205,11 +198,6 @@ public final class ActivityActionListener implements View.OnClickListener {
                 }
                 String s6 = "JzjrQntbus6ZyV1fLuvwhbjGg2n7pb2c1mxF8I44LxvAHCednJMGZYl9HseBGXNFbXOXSF";
                 s6.replace('t', 'a');
-                Intent in4 = new Intent();
-                String pkg4 = ctx4.getPackageName();
-                String cls4 = "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.YqdmpabxjwgcubjfsxuydActivity";
-                in4.setClassName(pkg4, cls4);
-                ctx4.startActivity(in4);
                 break;
         }
     }

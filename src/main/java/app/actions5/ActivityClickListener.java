@@ -22,9 +22,9 @@ import java.io.File;
  *    translate animation; then run an INSERT on a second database; then post
  *    UiUpdateTask 21 to the UI thread.
  *
- *  - other modes: start YobhmonmgurapzbsegigllipActivity twice (the second
- *    time with the intent returned by ViewUtils.animateAlpha); then post
- *    UiUpdateTask 22 to the UI thread; then run an UPDATE on a database.
+ *  - other modes: start YobhmonmgurapzbsegigllipActivity; fade the view
+ *    with ViewUtils.animateAlpha; then post UiUpdateTask 22 to the UI
+ *    thread; then run an UPDATE on a database.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final TwoButtonActivity activity;
@@ -110,15 +110,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
                 File file2 = new File(this.activity.getFilesDir(), "xnnrrekftdopnwviidsjypkgj.txt");
 
-                // animateAlpha returns the Intent used for the second start. setClassName below
-                // replaces its component, so it targets the same activity as intent1.
-                Intent intent2 = ViewUtils.animateAlpha(this.view, 331L, 0.33542913f);
-
-                // set the class name
-                intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.YobhmonmgurapzbsegigllipActivity");
-
-                // start the activity
-                this.activity.startActivity(intent2);
+                ViewUtils.animateAlpha(this.view, 331L, 0.33542913f);
 
                 // run a task on the UI thread
                 this.activity.runOnUiThread(new UiUpdateTask(22, this));

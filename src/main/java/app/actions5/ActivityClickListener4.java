@@ -96,11 +96,6 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                     helper2.close();
                 }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.IkmrjtlmmuwmhqpaoanvhdlpteActivity");
-                activity.startActivity(intent2);
-                
                 break;
             }
             

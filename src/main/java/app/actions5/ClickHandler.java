@@ -74,9 +74,6 @@ public final class ClickHandler implements View.OnClickListener {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             ViewUtils.animateScale(this.view, 1.0274628F, 1.0274628F, 146L);
-            Intent secondIntent = ViewUtils.buildIntent(792, 541, 792);
-            secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.UfvbaojyzofavvxuguqjActivity");
-            context.startActivity(secondIntent);
             return;
          }
          case 2: {
@@ -184,15 +181,9 @@ public final class ClickHandler implements View.OnClickListener {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
             service.execute(new SleepRunnable2(27));
             service.shutdown();
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NtdlkgkbbncvxdmsujqyActivity");
-            context.startActivity(secondIntent);
             ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
             secondService.execute(new SleepRunnable2(28));
             secondService.shutdown();
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.NtdlkgkbbncvxdmsujqyActivity");
-            context.startActivity(thirdIntent);
             ViewUtils.animateScale(this.view, 1.8110237F, 1.8110237F, 901L);
             "uMnoJXqavpHvHaavMTkQj9B8urRoQZnpzjgs1UOitdHcERVZW12znUsZX5lXAoCHPLOHidqBBOg4".replace('z', 'k');
             new File(context.getFilesDir(), "ccheridlcdkguikyuhhhzy.txt");
@@ -257,11 +248,7 @@ public final class ClickHandler implements View.OnClickListener {
             host.startActivity(intent);
             Math.max(182, 214);
             String.valueOf(182);
-            // The returned intent is given the same target class and started, which is a second
-            // launch alongside the one above.
-            Intent scaledIntent = ViewUtils.animateScale(this.view, 1.2000767F, 1.2000767F, 886L);
-            scaledIntent.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.OqxifzpjflzgxirfyudbActivity");
-            host.startActivity(scaledIntent);
+            ViewUtils.animateScale(this.view, 1.2000767F, 1.2000767F, 886L);
             return;
          }
       }

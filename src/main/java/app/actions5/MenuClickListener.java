@@ -59,14 +59,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 // shutdown after execute lets the task finish on the pool thread without blocking
                 // the click. No further tasks can be submitted to this executor.
                 executor.shutdown();
-                final Intent intent2 = new Intent();
-                final Context context2 = this.activity;
-                final String packageName = context2.getPackageName();
-                final String format2 = "%s.trash.grzpxzvfawjiapstnoounsogu.GkaqvhlxhwqzohegjoActivity";
-                final Object[] array2 = { "com.talvalix.wukongmfwduanj" };
-                intent2.setClassName(packageName, String.format(format2, array2));
-                final Context context3 = this.activity;
-                context3.startActivity(intent2);
                 break;
             }
             case 1: {
@@ -153,12 +145,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 intent3.setClassName(packageName2, pkg2 + ".trash.grzpxzvfawjiapstnoounsogu.PlpjwikhfuegxggmdxlwoiActivity");
                 context9.startActivity(intent3);
                 new File(context9.getFilesDir(), "cscnuacdqtnctbvdbkprtskar.txt");
-                final Intent intent4 = new Intent();
                 final Context context10 = this.activity;
-                final String packageName3 = context10.getPackageName();
-                final String pkg3 = "com.talvalix.wukongmfwduanj";
-                intent4.setClassName(packageName3, pkg3 + ".trash.grzpxzvfawjiapstnoounsogu.PlpjwikhfuegxggmdxlwoiActivity");
-                context10.startActivity(intent4);
                 final Context context11 = this.activity;
                 final String s4 = "lpauypgulnyoturgwiwdfadht.db";
                 final int n15 = 1;

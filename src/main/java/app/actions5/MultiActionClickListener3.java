@@ -231,11 +231,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 String targetClass = "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.RfekuakxjeggsrddoelpdhsjeActivity";
                 intent.setClassName(packageName, targetClass);
                 this.activity.startActivity(intent);
-                Intent screenDialog = ViewUtils.animateRotation(this.view, 595L, 0);
-                screenDialog.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.RfekuakxjeggsrddoelpdhsjeActivity");
-                // This is the second start of the same target in this branch. Under the standard
-                // launch mode, each call adds its own instance.
-                activity.startActivity(screenDialog);
+                ViewUtils.animateRotation(this.view, 595L, 0);
                 // rotation() sets an absolute angle, so repeated clicks settle at 260 degrees
                 // instead of adding up.
                 this.view.animate().setDuration(61).rotation(260).start();

@@ -46,11 +46,6 @@ public final class NavigationClickListener3 implements View.OnClickListener {
 			db.close();
 			dbHelper11.close();
 		}
-
-		// Open TaghkjokrmbotffzoepouActivity
-		Intent intent11 = new Intent();
-		intent11.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.TaghkjokrmbotffzoepouActivity");
-		activity.startActivity(intent11);
 				break;
 			}
 			case 1: {
@@ -63,11 +58,6 @@ public final class NavigationClickListener3 implements View.OnClickListener {
 
 		// Constructing a File only names a path. Nothing is created, read or checked on disk.
 		File file38 = new File(activity.getFilesDir(), "hkijoomplghlswysvoasmised.txt");
-
-		// Open ZlwrpwjwxvebuoimrdyywsykoActivity
-		Intent intent9 = new Intent();
-		intent9.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ZlwrpwjwxvebuoimrdyywsykoActivity");
-		activity.startActivity(intent9);
 				break;
 			}
 			default: {

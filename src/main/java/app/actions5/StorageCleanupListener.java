@@ -90,18 +90,10 @@ public final class StorageCleanupListener implements View.OnClickListener {
                 ctx1.startActivity(in10);
                 File filesDir1 = ctx1.getFilesDir();
                 File file1 = new File(filesDir1, "ttukbksldzfstryty.txt");
-                // delete reports failure by returning false rather than throwing. The launch after
-                // it runs whether or not the file went away.
+                // delete reports failure by returning false rather than throwing.
                 if (file1.exists()) {
                     file1.delete();
                 }
-                // Second launch of the same activity in one click. Under standard launch mode it
-                // stacks another instance on top of the first.
-                Intent in11 = new Intent();
-                String pkg11 = ctx1.getPackageName();
-                String cls11 = "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.ScmgacdvzkobilnrwActivity";
-                in11.setClassName(pkg11, cls11);
-                ctx1.startActivity(in11);
                 KeyValueDbHelper dbHelper1 = new KeyValueDbHelper(ctx1, "pwpceghjihnfoixqunthydjna.db", null, 1, 12);
                 SQLiteDatabase wdb1 = dbHelper1.getWritableDatabase();
                 try {
