@@ -105,7 +105,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 // 步骤 4: SQL 查询（不使用结果）
                 SchemaHelper4 dbHelper = new SchemaHelper4(act, "tycgtnpmtxefaihdfwcpjqz.db", null, 1, 20);
-                // Closed in finally so the connection is released even when execSQL throws.
+                // Closed in finally so the connection is released even when the query throws.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM vanlukexbmtmbyts WHERE name = ?",

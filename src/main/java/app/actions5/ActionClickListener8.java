@@ -51,7 +51,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 targetView.animate().scaleX(1.737329F).scaleY(1.737329F).setDuration(531L).start();
                 Context context = activity;
                 // Each helper is opened and closed inside this click. The finally block closes the
-                // database and then the helper even when execSQL throws, so no handle outlives the
+                // database and then the helper even when the query throws, so no handle outlives the
                 // branch.
                 KeyValueDbHelper dbHelper = new KeyValueDbHelper(context, "omrfzczsnuhsurhnxg.db", null, 1, 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
