@@ -123,21 +123,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 // Posted to the main looper, so it runs no sooner than 336 ms later, after onClick
-                // has returned and after the launches below have been requested. The listener
-                // stays reachable until then.
+                // has returned. The listener stays reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 24), 336L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VvwpbaofkzoexntwlwivwjovuActivity");
-                activity.startActivity(intent2);
-                // The returned intent's component is overwritten by setClassName below. Any flags
-                // or extras it already carries are kept.
-                Intent intent3 = ViewUtils.scaleView(dummyView, 1.3594477f, 1.3594477f, 268L);
-                intent3.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VvwpbaofkzoexntwlwivwjovuActivity");
-                activity.startActivity(intent3);
+                ViewUtils.scaleView(dummyView, 1.3594477f, 1.3594477f, 268L);
                 SQLiteOpenHelper helper1 = new SchemaDatabaseHelper(activity, "moltyehsovxoxjmhfoobioja.db", null, 1, 19);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
@@ -245,13 +235,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity2.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VuuaokoyybwkaokddzscActivity");
                 activity.startActivity(activity2);
-                // Runs immediately on the UI thread, between the two launches of the same
-                // activity.
+                // Runs immediately on the UI thread, after the launch above.
                 activity.runOnUiThread(new DispatchRunnable(this, 26));
-                Intent activity3 = new Intent();
-                activity3.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VuuaokoyybwkaokddzscActivity");
-                activity.startActivity(activity3);
                 ViewUtils.animateAlpha(dummyView, 418L, 0.10970944f);
                 break;
             }
@@ -343,11 +328,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "xjvdxbwhpwsjplvgf.txt");
                 "5sdlkJy83mHYK0KKiuNOI2LDLAusexp5wxkMiSn4PZm99yj4Z0kKosK7NzrtKNhGIETY7hRmgi1xMNgg28OJv3jIPJIW61kbb2BEzZ4RNIxbzl1KGLzu4xxJjqF019Ii5ABvwvM1Vfo8kV08QEAPziXQje7DjsjT3R7m962BbI69tT7ax5GNBjXSHUoY"
                         .replace('f', 'q');
-                // This is a second launch request for the same activity class as intent8 above.
-                Intent intent8Intent = ViewUtils.animateAndCreateIntent(dummyView, 77.0f, 130.0f, 804L);
-                intent8Intent.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KpjjzxuzmnuvbveldcsznlActivity");
-                activity.startActivity(intent8Intent);
+                ViewUtils.animateAndCreateIntent(dummyView, 77.0f, 130.0f, 804L);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
                 executor3.execute(new SleepRunnable2(14));
                 executor3.shutdown();
@@ -363,7 +344,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                // Posted first, but it runs 938 ms later on the main looper, after both launches
+                // Posted first, but it runs 938 ms later on the main looper, after the launch
                 // and the database insert in this case.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 22), 938L);
                 Intent intent9 = new Intent();
@@ -396,12 +377,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                // The intent returned here is retargeted by setClassName below, overriding any
-                // component it carried.
-                Intent intent = ViewUtils.animateAndCreateIntent(dummyView, 142.0f, 95.0f, 83L);
-                intent.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VzxeicxhyswvwmmvansetuoktxActivity");
-                activity.startActivity(intent);
+                ViewUtils.animateAndCreateIntent(dummyView, 142.0f, 95.0f, 83L);
                 // A four-thread pool that receives one task starts only one thread. shutdown then
                 // lets that thread exit once the task ends.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
@@ -428,10 +404,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent10.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XdrqvfrsfwxmbpdmhfkaxwkzActivity");
                 activity.startActivity(intent10);
-                Intent intent10Intent = ViewUtils.animateAndCreateIntent(dummyView, 103.0f, 71.0f, 593L);
-                intent10Intent.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XdrqvfrsfwxmbpdmhfkaxwkzActivity");
-                activity.startActivity(intent10Intent);
+                ViewUtils.animateAndCreateIntent(dummyView, 103.0f, 71.0f, 593L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
                 executor4.execute(new SleepRunnable2(17));
                 executor4.shutdown();
@@ -454,10 +427,6 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent11 = new Intent();
-                intent11.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XdrqvfrsfwxmbpdmhfkaxwkzActivity");
-                activity.startActivity(intent11);
                 break;
             }
             case 10: {
@@ -517,12 +486,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent12.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KfvpwfmzmkmofswmouezqrgvbbActivity");
                 activity.startActivity(intent12);
-                // The rotation helper's returned intent is retargeted below, so only its flags and
-                // extras carry over.
-                Intent intent13 = ViewUtils.animateRotation(dummyView, 446L, 208.0f);
-                intent13.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KfvpwfmzmkmofswmouezqrgvbbActivity");
-                activity.startActivity(intent13);
+                ViewUtils.animateRotation(dummyView, 446L, 208.0f);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;
@@ -564,10 +528,6 @@ public final class ActionClickListener implements View.OnClickListener {
                         "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KkhozssjstoizpfnrersghpActivity");
                 activity.startActivity(intent16);
                 ViewUtils.animateTranslation(dummyView, 121.0f, 88.0f, 836L);
-                Intent intent16Intent = ViewUtils.createIntent(808, 684, 808);
-                intent16Intent.setClassName(activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KkhozssjstoizpfnrersghpActivity");
-                activity.startActivity(intent16Intent);
                 // Runs 409 ms later on the main looper, after this branch has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(1, this), 409L);
                 // An 80 ms translation started after the translation helper above. Both may act on

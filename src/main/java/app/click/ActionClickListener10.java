@@ -98,11 +98,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String currentTime = String.valueOf(new Date().getTime());
                 long currentTimeMillis = System.currentTimeMillis();
                 Context context3 = activity2;
-                // A second launch of the same class is issued right after the first and is not
-                // deduplicated here.
-                Intent intent2 = new Intent();
-                intent2.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XqxbgtwxfghyxepbruzbazyiActivity");
-                context3.startActivity(intent2);
                 File file = new File(context3.getFilesDir(), "gxeafephhglwkzxpvylm.txt");
                 FileReader reader = null;
                 try {

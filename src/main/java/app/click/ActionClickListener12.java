@@ -66,9 +66,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     Runnable sleepTask = new SleepRunnable(27);
                     executor.execute(sleepTask);
                     executor.shutdown();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.IcounmdzwcnfqgyfkjglxwfActivity");
-                    activity.startActivity(intent2);
                     ProgressDemoActivity activity1 = this.activity;
                     File newFile1 = new File(activity1.getFilesDir(), "jupgffeshsrtvgkbikf.txt");
                     Reader reader = null;
@@ -151,10 +148,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                             }
                         }
                     }
-                    Intent intent5 = new Intent();
-                    ProgressDemoActivity activity6 = this.activity;
-                    intent5.setClassName(activity6.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DfsrvvslgttqfflpkisjvfvthActivity");
-                    activity6.startActivity(intent5);
                     this.view.animate().translationX(88.0f).translationY(171.0f).setDuration(995L).start();
                     break;
                 }
@@ -178,9 +171,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     intent6.setClassName(activity7.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JtcsqjhlcajcgeqlbActivity");
                     activity7.startActivity(intent6);
                     ViewUtils.scaleView(this.view, 86.0f, 165.0f, 317L);
-                    Intent intent6_1 = ViewUtils.buildTextIntent('g', "I20PigyAHHvOEbs7AzeHKufCSSNj4", 'z');
-                    intent6_1.setClassName(activity7.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JtcsqjhlcajcgeqlbActivity");
-                    activity7.startActivity(intent6_1);
                     ProgressDemoActivity activity8 = activity;
                     new File(activity8.getFilesDir(), "wkpupxipzakzcxhxl.txt");
                     SQLiteOpenHelper innerDb_1 = new database.ContactsDbHelper(activity7, "nfdwkitindpxupqljnr.db", null, 1, 21);
@@ -191,9 +181,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                         db_1.close();
                         innerDb_1.close();
                     }
-                    Intent intent8 = new Intent();
-                    intent8.setClassName(activity8.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JtcsqjhlcajcgeqlbActivity");
-                    activity8.startActivity(intent8);
                     break;
                 }
                 case 4: {
@@ -288,10 +275,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                             }
                         }
                     }
-                    Intent intent12 = new Intent();
-                    ProgressDemoActivity activity14 = this.activity;
-                    intent12.setClassName(activity14.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KkjesuyngztkcqxajrnseActivity");
-                    activity14.startActivity(intent12);
                     break;
                 }
                 case 7: {
@@ -543,11 +526,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     Intent intent19 = new Intent();
                     intent19.setClassName(activity27.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.EuubehsnkoslarlxsnqnwqpctoActivity");
                     activity27.startActivity(intent19);
-                    // The intent returned by the helper gets its component set here. The same
-                    // activity is started a second time in this branch.
-                    Intent intent20 = ViewUtils.animateRotation(this.view, 84L, 314.0f);
-                    intent20.setClassName(activity27.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.EuubehsnkoslarlxsnqnwqpctoActivity");
-                    activity27.startActivity(intent20);
+                    ViewUtils.animateRotation(this.view, 84L, 314.0f);
                     break;
                 }
             }

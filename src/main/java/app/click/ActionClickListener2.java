@@ -110,19 +110,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                // With the default launch mode each startActivity adds another instance of the
-                // same activity to the back stack. A launch mode set elsewhere could change that.
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.IdphzjstdngufmoioqouActivity");
-                context.startActivity(intent2);
                 ViewUtils.rotateView(this.view, 136L, 312.0f);
                 "kehI9A933Unn0nWbSiREuaDKZgT9ddXQP6pJvtXoikHWCOT34aeeO2Rpja5cP3C4N8uyF15Zh5I68epRbxvGDIoJpyNWj2q2a2mqDDq8gi7F18Wd00yz4qoGbUcK1lgw9f5vQb6I9qY4tpNFmS6Y9GP6".replace('h', 'n');
                 // The translation values are absolute offsets in pixels from the view's layout
                 // position. Repeated clicks therefore do not move the view further.
                 this.view.animate().translationX(133.0f).translationY(14.0f).setDuration(80).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.IdphzjstdngufmoioqouActivity");
-                context.startActivity(intent3);
                 return;
             }
             case 2: {
@@ -404,9 +396,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     database3.close();
                     helper3.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.YnrxwzrysisflzhtqnfqxciActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 8: {
@@ -435,26 +424,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XwpcdfqfmdxggvuzztconnActivity");
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "exmwmmnrtgpofjbzsrcupap.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XwpcdfqfmdxggvuzztconnActivity");
-                context.startActivity(intent2);
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
                 pool.execute(new SleepRunnable6(10));
                 pool.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XwpcdfqfmdxggvuzztconnActivity");
-                context.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The intent returned here gets its target component replaced by setClassName. Any
-                // other fields it carries are kept when it is started.
-                Intent animateScale = ViewUtils.animateScale(this.view, 0.63202786f, 0.63202786f, 203L);
-                animateScale.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XwpcdfqfmdxggvuzztconnActivity");
-                context.startActivity(animateScale);
+                ViewUtils.animateScale(this.view, 0.63202786f, 0.63202786f, 203L);
                 this.view.animate().rotation(30.0f).setDuration(236).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XwpcdfqfmdxggvuzztconnActivity");
-                context.startActivity(intent4);
                 return;
             }
             case 10: {
@@ -481,9 +457,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
                 pool.execute(new SleepRunnable6(11));
                 pool.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.RjkixgmsmlgoleayqqfxcbtdActivity");
-                context.startActivity(intent2);
                 ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(1);
                 pool2.execute(new SleepRunnable6(12));
                 pool2.shutdown();
@@ -495,9 +468,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.RjkixgmsmlgoleayqqfxcbtdActivity");
-                context.startActivity(intent3);
                 ViewUtils.rotateView(this.view, 98L, 72.0f);
                 return;
             }

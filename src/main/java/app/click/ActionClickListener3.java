@@ -71,10 +71,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     writableDatabase.close();
                     databaseHelper.close();
                 }
-                Intent intent2 = new Intent();
-                // This starts the same activity again, so one click launches it twice.
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.OatrzadclznqdmnbsmosznatfcActivity");
-                activity.startActivity(intent2);
                 this.view.animate().translationX(161.0f).translationY(110.0f).setDuration(924L).start();
                 return;
             case 1:

@@ -81,8 +81,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         file.delete();
                     }
                     Intent intent = ViewUtils.buildIntent(606, 57, 606);
-                    // The class name is qualified with this app's own package. The same activity
-                    // is started again below, so one click issues two launches.
+                    // The class name is qualified with this app's own package.
                     intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.HlmlwfniqtadrvtfqdActivity");
                     this.activity.startActivity(intent);
                     // The index passed to ToastRunnable5 picks its message. Index 0 runs here
@@ -91,9 +90,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     this.activity.runOnUiThread(new ToastRunnable5(this, 0));
                     this.targetView.animate().translationX(161.0F).translationY(137.0F).setDuration(280L).start();
                     new File(this.activity.getFilesDir(), "nhhfrfcibepclzfse.txt");
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.HlmlwfniqtadrvtfqdActivity");
-                    this.activity.startActivity(secondIntent);
                     this.activity.runOnUiThread(new ToastRunnable5(this, 1));
                     ViewUtils.animateAlpha(this.targetView, 466L, 0.06383252F);
                     break;
@@ -118,9 +114,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     Intent intent = new Intent();
                     intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.AsygqarjwwbnwaiurivownhActivity");
                     this.activity.startActivity(intent);
-                    Intent secondIntent = ViewUtils.buildIntent(272, 739, 272);
-                    secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.AsygqarjwwbnwaiurivownhActivity");
-                    this.activity.startActivity(secondIntent);
                     break;
                 }
                 case 3: {
@@ -189,7 +182,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     break;
                 }
                 case 5: {
-                    // It is posted 911 ms ahead but written first, so it runs after the launches,
+                    // It is posted 911 ms ahead but written first, so it runs after the launch,
                     // file delete and animations below.
                     new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(8, this), 911L);
                     Intent intent = new Intent();
@@ -206,9 +199,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     ScheduledExecutorService service = ViewUtils.startAnimatorCreatePool(this.targetView.animate().alpha(0.93234986F), 420L, 3);
                     service.execute(new SleepRunnable2(29));
                     service.shutdown();
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.OosqvwrzqzrlrbgfrtvorrbgwActivity");
-                    this.activity.startActivity(secondIntent);
                     break;
                 }
                 case 6: {
@@ -275,9 +265,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (file.exists()) {
                         file.delete();
                     }
-                    Intent secondIntent = ViewUtils.animateScale(this.targetView, 0.54614043F, 0.54614043F, 594L);
-                    secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.BtoqykngxuoaidzqujvxqActivity");
-                    this.activity.startActivity(secondIntent);
+                    ViewUtils.animateScale(this.targetView, 0.54614043F, 0.54614043F, 594L);
                     break;
                 }
                 default: {
@@ -286,9 +274,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     this.activity.startActivity(intent);
                     // Scaling by about 1.96 on both axes roughly doubles the view's drawn size.
                     // This does not change its layout bounds.
-                    Intent secondIntent = ViewUtils.animateScale(this.targetView, 1.9622782F, 1.9622782F, 484L);
-                    secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VmpmqvedthforrvibgcwjxActivity");
-                    this.activity.startActivity(secondIntent);
+                    ViewUtils.animateScale(this.targetView, 1.9622782F, 1.9622782F, 484L);
                     new File(this.activity.getFilesDir(), "mjhbjcgbuhqvxkhu.txt");
                     ViewUtils.animateAlpha(this.targetView, 229L, 0.61314726F);
                     "bO8FgqrdciwQATyifF61JqMIuUcDhVy".replace('b', 'y');

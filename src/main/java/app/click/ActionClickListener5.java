@@ -68,9 +68,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.LgphcgdsyyjkvkicwActivity");
-                context.startActivity(intent2);
                 VersionedDbHelper dbHelperB = new VersionedDbHelper(context, "yqssplefvcgwaikimpawtv.db", null, 1, 15);
                 SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
                 try {
@@ -83,14 +80,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The file is deleted only when present, and the result of delete is ignored.
                 if (file.exists()) file.delete();
                 // The task is queued and the pool shut down at once. Shutdown still lets the
-                // queued task finish but refuses new ones, and the click does not wait, so the
-                // launch below is not delayed.
+                // queued task finish but refuses new ones, and the click does not wait.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new SleepRunnable2(27));
                 scheduler.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.LgphcgdsyyjkvkicwActivity");
-                context.startActivity(intent3);
                 break;
             }
             case 2: {
@@ -113,12 +106,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 } catch (IOException ioe) {
                     ioe.printStackTrace();
                 }
-
-                Intent intent2 = ViewUtils.createIntent(193, 554, 193);
-                // setClassName replaces any component already on the built intent, so this
-                // activity is always the target.
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XexpmuxpodeefnzhhActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 3: {

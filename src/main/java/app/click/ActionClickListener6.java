@@ -190,14 +190,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 view1.animate().translationX(126).translationY(137).setDuration(558).start();
                 Math.max(98, 642);
                 String.valueOf(98);
-                Context context7 = activity;
-                Intent intent1 = new Intent();
-                String packageName2 = context7.getPackageName();
-                String className2 = "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DjjsumpxciphchuyyinpjgeaiActivity";
-                intent1.setClassName(packageName2, className2);
-                // The intent carries no flags. Whether this launch adds a second instance of the
-                // same activity depends on that activity's launch mode.
-                context7.startActivity(intent1);
                 break;
                 
             case 2:
@@ -439,14 +431,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Math.max(520, 542);
                 String.valueOf(520);
                 ClickListActivity context35 = activity;
-                // On the UI thread this runs synchronously, before the second launch below.
+                // On the UI thread this runs synchronously.
                 context35.runOnUiThread(new VisibilityOrToastTask(this, 1));
-                Context context36 = activity;
-                Intent intent11 = new Intent();
-                String packageName11 = context36.getPackageName();
-                String className11 = "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.NnopunkkhsmhjkzdwyvajActivity";
-                intent11.setClassName(packageName11, className11);
-                context36.startActivity(intent11);
                 break;
                 
             case 9:

@@ -241,17 +241,10 @@ public final class ActionClickListener7
 
         view.animate().rotation(270.0f).setDuration(194L).start();
 
-        // Posting to the main looper runs this runnable about 287 ms after onClick returns, after
-        // the activity start below. The listener stays reachable until then.
+        // Posting to the main looper runs this runnable about 287 ms after onClick returns. The
+        // listener stays reachable until then.
         Handler handler2 = new Handler(Looper.getMainLooper());
         handler2.postDelayed(new ActionRunnable(15, this), 287L);
-
-        Intent intent4 = ViewUtils.createIntent(571, 489, 571);
-
-        intent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.UqoxytjxpnkbaeyyacwitjmActivity");
-        // This starts the same activity class as the earlier intent in this branch, so one click
-        // requests two launches.
-        activity.startActivity(intent4);
 
         File file5 = new File(activity.getFilesDir(), "bmmvsitftlmfjajz.txt");
         FileWriter writer3 = null;
@@ -361,17 +354,12 @@ public final class ActionClickListener7
           }
         }
 
-        Intent intent7 = ViewUtils.animateAlpha(view, 919L, 0.62110406f);
-
-        intent7.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.ZtvlxftxzawjvfhitActivity");
-        activity.startActivity(intent7);
+        ViewUtils.animateAlpha(view, 919L, 0.62110406f);
 
         String padMatrixP2 = "dy3L0wIh3smjCiSf7Md3CKH0wvAaxh2S0ycWVdbCORMKdum4bdl1uZg4nLCPnGSYJQwc2e09bOZ3WsERh3x9WdpNFSnMqTEAsGBaoqecIcHJaxtEL6nSBJs25AiKtJukxfjubx2hoXIKRzivliX0OrcCrp"
                 .replace('e', 'p');
 
-        Intent intent8 = ViewUtils.startAnimation(view.animate().rotation(246.0f), 461L);
-        intent8.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.ZtvlxftxzawjvfhitActivity");
-        activity.startActivity(intent8);
+        ViewUtils.startAnimation(view.animate().rotation(246.0f), 461L);
 
         ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
         executor5.execute(new SleepRunnable4(23));
@@ -501,17 +489,13 @@ public final class ActionClickListener7
         activity.startActivity(intent10);
 
         // As in the first branch, this runs immediately because onClick is on the UI thread, so it
-        // comes before the file deletion and second activity start below.
+        // comes before the file deletion below.
         activity.runOnUiThread(new ActionRunnable(17, this));
 
         File file18 = new File(activity.getFilesDir(), "lzopsrtsiaxkyjboqefz.txt");
         if (file18.exists()) {
           file18.delete();
         }
-
-        Intent intent11 = new Intent();
-        intent11.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JhpedjhplkuufbgibnyonActivity");
-        activity.startActivity(intent11);
 
         // Starting a new translation on the same view cancels the earlier one for these properties
         // if it is still running, so the view ends at 38, 10 rather than 143, 166.

@@ -95,9 +95,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // clause on onClick.
                     throw throwable;
                 }
-                Intent intent2 = ViewUtils.buildTextIntent('f', "NXYgu8mw8HeYhR8LOHaCyXQa38tIvt3HMGPvOpq1VAfRXci24Atm9uyGlblRAw785lLB5p3NIg4t86HAPMf6wSqidxsnzEEFbEHikEs5fIbHD75s6hkj44V4m3XfBYYahSQf", 'b');
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.OfdzsvjkxrhyitarfActivity");
-                context.startActivity(intent2);
 
                 File file5 = new File(context.getFilesDir(), "ojkriqdptwotqrbyswjjejy.txt");
                 ViewUtils.animateView(this.view, 0L, 201.0F);
@@ -106,21 +103,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 1: {
                 Context context = (Context) this.activity;
                 Intent intent = new Intent();
-                // Each startActivity call in this case sends its own start request, so one click
-                // sends four requests for the same activity.
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VpyuvudbavaqrsaeotvdActivity");
                 context.startActivity(intent);
 
                 File file6 = new File(context.getFilesDir(), "jprupzdtwyxloawhcfenqo.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VpyuvudbavaqrsaeotvdActivity");
-                context.startActivity(intent2);
-                Intent intent3 = ViewUtils.buildTextIntent('p', "v0vcCajDhyAURau9V9y107qMp61SKdE6DPdF6I66Ds9VSoKRMBRpQdZnI716rIzylql752EnNX935q2c5EdW5eldakekPtcwNF1VQz9cvh9huMJzTmw9uBWaSVAbvCqIVCDp3mMj7eVTQnTcHCMdIvBnBvZGk1oN", 'n');
-                intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VpyuvudbavaqrsaeotvdActivity");
-                context.startActivity(intent3);
-                Intent intent4 = ViewUtils.translate(this.view, 59.0F, 48.0F, 68L);
-                intent4.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VpyuvudbavaqrsaeotvdActivity");
-                context.startActivity(intent4);
+                ViewUtils.translate(this.view, 59.0F, 48.0F, 68L);
                 break;
             }
             case 2: {
@@ -166,9 +153,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     db2.close();
                     helperDb2.close();
                 }
-                Intent intent10 = new Intent();
-                intent10.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.EgosofxexlxgrujucActivity");
-                context.startActivity(intent10);
                 ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(4);
                 executorService4.execute(new SleepRunnable3(16));
                 executorService4.shutdown();
@@ -215,9 +199,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 executorService.execute(new SleepRunnable3(17));
                 executorService.shutdown();
-                Intent intent6 = ViewUtils.translate(this.view, 193.0F, 140.0F, 645L);
-                intent6.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DxfzbgocullgghtacfkzxoActivity");
-                context.startActivity(intent6);
+                ViewUtils.translate(this.view, 193.0F, 140.0F, 645L);
                 database.ActivityToastHolder helperDb2 = new database.ActivityToastHolder(context, "cgwviwnsxhyzdta.db", null, 1, 9);
                 SQLiteDatabase db2 = helperDb2.getWritableDatabase();
                 try {
@@ -279,9 +261,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Math.max(0x106, 0x3cf);
                 String.valueOf(0x106);
-                Intent intent8 = new Intent();
-                intent8.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.ZeqttlqnlmkplddzpspActivity");
-                context.startActivity(intent8);
                 // The fade goes to about 0.08 over 412 ms and is not reversed here.
                 this.view.animate().alpha(0.080623984F).setDuration(412L).start();
                 database.ActivityToastHolder helperDb3 = new database.ActivityToastHolder(context, "yskpaajizpjtxxc.db", null, 1, 13);

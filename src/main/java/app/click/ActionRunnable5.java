@@ -196,10 +196,6 @@ public final class ActionRunnable5 implements View.OnClickListener {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.EtkctuywhyntjftiayrxaarsioActivity");
-                ctx.startActivity(intent2);
-
                 f2 = new File(ctx.getFilesDir(), "zqwixfzuotmbqtcmedc.txt");
                 out = null;
                 try {
@@ -275,10 +271,6 @@ public final class ActionRunnable5 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-
-                Intent intent4 = new Intent();
-                intent4.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.GrvfdruojqfvyoiyffActivity");
-                ctx.startActivity(intent4);
 
                 "kiDuyEUlGO0xPQ7lXVlFyoyEl2uSmPiugrv3GF0JFG64KpWpt32PH50tfYfRdNoXEj3QxjQ6FnNU6wkWh3Fb4".replace('c', 'n');
                 break;

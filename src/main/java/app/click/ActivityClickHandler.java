@@ -153,12 +153,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(context.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DbfnvxfcbvmunhivchpActivity");
-                // Case 2 starts the same activity a second time, after the file and database
-                // steps.
-                context.startActivity(secondIntent);
                 break;
             }
             default: {

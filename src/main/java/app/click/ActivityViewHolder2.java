@@ -118,8 +118,6 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 new File(host.getFilesDir(), "epvoyusiaoynwdpm.txt");
                 Intent intent = ViewUtils.animateTranslation(target, (float) 91, (float) 155, (long) 831);
                 intent.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.HgeqysxizvdyyistrxzleedxActivity");
-                // This branch starts the same activity three times. With a standard launch mode
-                // each call adds another instance on top.
                 host.startActivity(intent);
                 Math.max(451, 855);
                 String.valueOf(451);
@@ -127,9 +125,6 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.HgeqysxizvdyyistrxzleedxActivity");
-                host.startActivity(intent1);
                 TableDbHelper helper = new TableDbHelper(host, "efplveleldeaaijrzpbxrbo.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -138,9 +133,6 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.HgeqysxizvdyyistrxzleedxActivity");
-                host.startActivity(intent2);
                 return;
             }
             case 3: {
@@ -211,8 +203,8 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 host.startActivity(intent);
                 Math.max(7, 637);
                 String.valueOf(7);
-                // The runnable fires 661 ms after this point. The insert and the second start
-                // below run right away, before it.
+                // The runnable fires 661 ms after this point. The insert below runs right away,
+                // before it.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(19, this), 661);
                 TableDbHelper helper = new TableDbHelper(host, "hvpndhxkubgpthxjws.db", null, 1, 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -223,10 +215,6 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.OzalipfksbiejicfzwfActivity");
-                // The same activity as a few lines above is started a second time.
-                host.startActivity(intent2);
                 target.animate().alpha(0.48491865f).setDuration(780).start();
                 File filesDir = host.getFilesDir();
                 new File(filesDir, "cuvqlsmapjhjhtsqplyixjd.txt");
@@ -239,12 +227,8 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.FeixaeprqrdqdfezpugliackoActivity");
                 host.startActivity(intent);
-                // Posted between the two starts of the same activity. It runs 497 ms later, after
-                // both starts have been requested.
+                // Posted after the start of the activity. It runs 497 ms later.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(21, this), 497);
-                Intent intent2 = new Intent();
-                intent2.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.FeixaeprqrdqdfezpugliackoActivity");
-                host.startActivity(intent2);
                 "X0zSLAB3OmeIfIXwGtnFHTkwTaICgyMFfNXO4DQb0Wtpg67o3RRnNALiSQ9xPiSjeOxcnYq8Cjf6EwgjIuafEMvEMttEyvCc4ktbfsVKKa0klN9f7ly7YROxCuhjzumaxFgzNYUUUfNdd4T292dXfa35b3OkeUJUAcGxh9VJIdQL9zqLhaAfnRISi1".replace('c', 'l');
                 return;
             }

@@ -98,11 +98,6 @@ public final class AnimClickListener implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JmpvjffgzyynezsmuActivity");
-                // This is the second start request for the same activity class in this branch. It
-                // is sent only if the query above did not throw.
-                activity4.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
@@ -120,14 +115,8 @@ public final class AnimClickListener implements View.OnClickListener {
                 activity5.runOnUiThread(new UiUpdateRunnable(27, this));
                 Math.max(604, 8);
                 String.valueOf(604);
-                Intent animIntent = ViewUtils.animateAndCreateIntent(this.view, 101.0f, 56.0f, 682);
-                animIntent.setClassName(activity5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JwycwtxppnwvpvnwpgxspActivity");
-                activity5.startActivity(animIntent);
+                ViewUtils.animateAndCreateIntent(this.view, 101.0f, 56.0f, 682);
                 this.view.animate().alpha(0.83641243f).setDuration(392).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(activity5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JwycwtxppnwvpvnwpgxspActivity");
-                // This is the third start request for the same activity class in this branch.
-                activity5.startActivity(intent4);
                 return;
             case 5:
                 UpperCaseMenuActivity activity6 = this.activity;

@@ -55,10 +55,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.RpyyqodrsjbaiorktqbActivity");
-                activity.startActivity(intent2);
-
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepRunnable3(21));
                 executor.shutdown();

@@ -67,11 +67,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.ZchbkijeuhxmmakeunqhActivity");
                 context.startActivity(intent);
-                // This starts the same activity a second time, after the start above. Two launches
-                // are requested per click unless the target's launch mode merges them.
-                Intent scaleIntent = ViewUtils.animateScale(view, 1.0608265f, 1.0608265f, 658L);
-                scaleIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.ZchbkijeuhxmmakeunqhActivity");
-                context.startActivity(scaleIntent);
+                ViewUtils.animateScale(view, 1.0608265f, 1.0608265f, 658L);
                 break;
             }
             case 2: {
@@ -148,8 +144,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intent intent = ViewUtils.animateMove(target, 188.0f, 150.0f, 707L);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KxmrrrbhskfcxwudmxwActivity");
-                // The same activity is requested three times in this branch, at the start, after
-                // the first database statement and after the second.
                 context.startActivity(intent);
                 target.animate().alpha(0.44215035f).setDuration(657L).start();
                 SQLiteOpenHelper helper = new SchemaVariantHelper(context, "lmcarlhyxroojxqzcbey.db", null, 1, 1);
@@ -160,9 +154,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KxmrrrbhskfcxwudmxwActivity");
-                context.startActivity(secondIntent);
                 target.animate().scaleX(0.77178466f).scaleY(0.77178466f).setDuration(627L).start();
                 SQLiteOpenHelper secondHelper = new SchemaVariantHelper(context, "nrclaongvuqgjoh.db", null, 1, 2);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
@@ -174,9 +165,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 Math.max(764, 234);
                 String.valueOf(764);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KxmrrrbhskfcxwudmxwActivity");
-                context.startActivity(thirdIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;
@@ -221,9 +209,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 target.animate().scaleX(1.7249569f).scaleY(1.7249569f).setDuration(397L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VguscahuftqsrxjkoomActivity");
-                context.startActivity(secondIntent);
                 break;
             }
             case 7: {
@@ -264,9 +249,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 "GCOs4QVY5OPrAGiD2s6l54CH4nHi0AYfkeT26i3iZ8GqeOCImw10NkRfTsHbY5r0h8HBrF8faseY0bh2RyeVdNnZC2wNP822yN67nrBzFUJFuCVNcokEql4LX42iXs3vnSeSgK9Sr1tPd9hBRhL2Wkn1qoRxCR7E1QW7"
                         .replace('e', 'w');
-                Intent rotationIntent = ViewUtils.animateRotation(view, 196L, 148.0f);
-                rotationIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.JqskmjqdbnalryqhtjwrnuapbzActivity");
-                context.startActivity(rotationIntent);
+                ViewUtils.animateRotation(view, 196L, 148.0f);
                 File secondFile = new File(context.getFilesDir(), "fgtrbtqygztpwhmnlnjlwabpe.txt");
                 if (secondFile.exists()) {
                     secondFile.delete();

@@ -97,17 +97,13 @@ public final class CacheClickListener2 implements View.OnClickListener {
                     throw th;
                 }
                 // onClick already runs on the UI thread, so runOnUiThread executes
-                // UiUpdateRunnable 11 immediately, before either activity start below.
+                // UiUpdateRunnable 11 immediately, before the activity start below.
                 cacheActivity2.runOnUiThread(new UiUpdateRunnable(11, this));
                 Intent intent = new Intent();
                 intent.setClassName(cacheActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.EynqozgswgicvztalqxrbeActivity");
                 cacheActivity2.startActivity(intent);
                 View view2 = this.view;
-                // setClassName replaces whatever component the returned intent carried. This
-                // launches the same activity a second time, right after the first start.
-                Intent translationIntent = ViewUtils.animateTranslation(view2, 5.0f, 41.0f, 657L);
-                translationIntent.setClassName(cacheActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.EynqozgswgicvztalqxrbeActivity");
-                cacheActivity2.startActivity(translationIntent);
+                ViewUtils.animateTranslation(view2, 5.0f, 41.0f, 657L);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new SleepRunnable3(7));
                 newScheduledThreadPool2.shutdown();

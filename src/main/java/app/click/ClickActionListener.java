@@ -132,9 +132,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.EipkhuhqwiivgsxtswtvActivity");
                 this.activity.startActivity(intent);
 
-                Intent intent2 = ViewUtils.animateAndCreateIntent(this.view, 842L, 315.0F);
-                intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.EipkhuhqwiivgsxtswtvActivity");
-                this.activity.startActivity(intent2);
+                ViewUtils.animateAndCreateIntent(this.view, 842L, 315.0F);
 
                 File file1 = new File(this.activity.getFilesDir(), "gtyynrewvoyebruwrbgerof.txt");
                 Writer writer1 = null;
@@ -153,12 +151,6 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-
-                Intent intent4 = new Intent();
-                intent4.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.EipkhuhqwiivgsxtswtvActivity");
-                // This is the third start of the same activity class in this branch. Each call is
-                // a separate launch request.
-                this.activity.startActivity(intent4);
                 "O4ZTWuEWMrRzBcxxIbkb6VIIZH8w7nGoV2FnVUYBQO7Ctam3BAgTEIh20XrMZReBjUwBapDNR2LSw5JFIt0KkGPyjTx8d9SNYtivAPFavDcGFjx6L9ZG1b68kTRByNOys3CLrhG35NmMM".replace('f', 'p');
                 break;
             }

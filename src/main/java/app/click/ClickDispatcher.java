@@ -80,14 +80,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // ActivityNotFoundException.
                     launchIntent1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DuxidkkuksenfdeqbqgkrvncvzActivity");
                     activity.startActivity(launchIntent1);
-                    // The arguments evaluate to 862, 924 and 862.
-                    android.content.Intent launchIntent2 = ViewUtils.createIntent(
-                        861 + 1, 923 + 1, 861 + 1
-                    );
-                    launchIntent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DuxidkkuksenfdeqbqgkrvncvzActivity");
-                    // This launches the same activity class right after the first launch, so a
-                    // single click starts it twice.
-                    activity.startActivity(launchIntent2);
                     java.util.concurrent.ScheduledExecutorService executor = 
                         java.util.concurrent.Executors.newScheduledThreadPool(4);
                     // 12 + 1 passes 13. Each call site in this class passes its own sum, ranging
@@ -333,12 +325,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
                     executor1.execute(new SleepRunnable5(12 + 9));
                     executor1.shutdown();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.TdbtpgbknmoepmhdmrActivity");
-                    // This is the second launch of the class already started at the first
-                    // startActivity of this case, with a database write and a background task in
-                    // between.
-                    activity.startActivity(intent2);
                     view.animate().scaleX(1.770489f).scaleY(1.770489f).setDuration(626).start();
                     File file = new File(activity.getFilesDir(), "epqyqvjttzegulwtn.txt");
                     if (file.exists()) { file.delete(); }

@@ -85,10 +85,6 @@ public final class ClickHandler implements View.OnClickListener {
           // Constructing a File only builds a path. Nothing is created, read or checked on disk
           // here.
           File file = new File(activity.getFilesDir(), "rwpsbfiskbgthanpvegza.txt");
-          Intent intent2 = new Intent();
-          intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.IptixplfhgptybgrwmtuykfvActivity");
-          // This is a second, separate launch request for the same activity class started above.
-          activity.startActivity(intent2);
           view.animate().rotation(279.0f).setDuration(808L).start();
           break;
         }
@@ -99,9 +95,6 @@ public final class ClickHandler implements View.OnClickListener {
           Context context = this.activity;
           intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.PndnwgxldpivgrgyfmvwgzzgpActivity");
           context.startActivity(intent);
-          Intent intent2 = ViewUtils.buildTextIntent('l', "VHOUPX3Npcome9sBD3NxbLcOftWa6AceEpZapNE4OMp87lX3ObIozGdjFQjKEmF6ExeyXlZb0vX4", 'q');
-          intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.PndnwgxldpivgrgyfmvwgzzgpActivity");
-          context.startActivity(intent2);
           view.animate().alpha(0.36501634f).setDuration(180L).start();
           new File(context.getFilesDir(), "kuxgmgkbgsnyzckjpf.txt");
           view.animate().translationX(46.0f).translationY(122.0f).setDuration(82L).start();
@@ -111,9 +104,6 @@ public final class ClickHandler implements View.OnClickListener {
           try {
             db.execSQL("INSERT INTO cvqxeymbjbhavqlijmp (name, value) VALUES (?, ?)", new String[]{"necuqveyyjskvixqbt", "faivitgliuvlwnbxpybqty"});
           } finally { db.close(); helper.close(); }
-          Intent intent3 = new Intent();
-          intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.PndnwgxldpivgrgyfmvwgzzgpActivity");
-          context.startActivity(intent3);
           File file = new File(context.getFilesDir(), "lcozvbihrehonmanjk.txt");
           break;
         }
@@ -225,9 +215,6 @@ public final class ClickHandler implements View.OnClickListener {
           executor.shutdown();
           this.view.animate().rotation(352.0f).setDuration(738L).start();
           new File(activity.getFilesDir(), "kwufajyodjsieog.txt");
-          Intent intent2 = ViewUtils.buildTextIntent('z', "mkS7E9twl1soDFJ7vlF7S35w0TpHA1mgV0phYQNLWLjFiWQEBU7TI75KDHVTnEnss6xgmKq5bgNXCcYbDRHXEeN6irlePfPgXHyY84OSu28eUYbAibFvhSyj", 'g');
-          intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KslxjwibctnzwqooaaqorActivity");
-          activity.startActivity(intent2);
           Math.max(591, 660);
           String.valueOf(591);
           break;
@@ -369,15 +356,8 @@ public final class ClickHandler implements View.OnClickListener {
           // Delays decide the order, not the order of posting. The runnable with index 1, posted
           // next at 307 ms, runs before this one at 521 ms, and both run after onClick returns.
           new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable5(this, 0), 521L);
-          Intent intent2 = new Intent();
-          intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KeaehvihwdcdjlapnActivity");
-          activity.startActivity(intent2);
           new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable5(this, 1), 307L);
-          // The returned intent targets the same activity as the two launches above, making this
-          // the third launch request in one click.
-          Intent intent3 = ViewUtils.animateAlpha(this.view, 679L, 0.8995456f);
-          intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KeaehvihwdcdjlapnActivity");
-          activity.startActivity(intent3);
+          ViewUtils.animateAlpha(this.view, 679L, 0.8995456f);
           break;
         }
 
@@ -414,9 +394,6 @@ public final class ClickHandler implements View.OnClickListener {
             if (file2.exists()) reader = new FileReader(file2);
             if (reader != null) { try { reader.close(); } catch (IOException exc) { exc.printStackTrace(); } }
           } catch (IOException exc) { exc.printStackTrace(); }
-          Intent intent2 = new Intent();
-          intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DhpmrcwuycowlmorzpgvjkActivity");
-          context.startActivity(intent2);
         }
     }
   }

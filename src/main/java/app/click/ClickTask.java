@@ -315,12 +315,7 @@ public final class ClickTask implements View.OnClickListener {
             file.delete();
          }
 
-         // The intent returned by ViewScaler.animateScale has its target class overwritten here,
-         // so whatever component it carried is replaced before launch. This starts the same
-         // activity a second time.
-         Intent scaleIntent = ViewUtils.animateScale(view, 0.05323124F, 0.05323124F, 414L);
-         scaleIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.PbxjsibgaoeckrosyuliwpActivity");
-         activity.startActivity(scaleIntent);
+         ViewUtils.animateScale(view, 0.05323124F, 0.05323124F, 414L);
          return;
       }
       case 6: {
@@ -403,11 +398,6 @@ public final class ClickTask implements View.OnClickListener {
          rotateService.shutdown();
          String.valueOf(new Date().getTime());
          System.currentTimeMillis();
-         // Requests the same activity as the first intent in this mode, so it is launched twice
-         // per click.
-         Intent secondIntent = new Intent();
-         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.TdquvhpynjkmacknxfkcroevActivity");
-         activity.startActivity(secondIntent);
          ScheduledExecutorService lastService = Executors.newScheduledThreadPool(1);
          lastService.execute(new DelayRunnable(22));
          lastService.shutdown();
@@ -432,27 +422,19 @@ public final class ClickTask implements View.OnClickListener {
          }
 
          "69vXTUf9TMxcM23sGWIeuomXWn3BkqNMVaupro2ZRMBVOkMQsjmZeQE3XyxdvPsMthLZjrqW9osihk5vCHthRXD0bIr6qEUw7Ua5WZRhmloRQtP4FM40TfFXZt7UXPpr1ThlOaQWGljp87Ryyq".replace('v', 'q');
-         Intent secondIntent = new Intent();
-         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XfehuviyooodopfjxlxgActivity");
-         activity.startActivity(secondIntent);
-         // Delayed 477 ms on the main looper, so it normally runs after the update and the third
-         // launch below.
+         // Delayed 477 ms on the main looper, so it normally runs after the update below.
          new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(3, this), 477L);
          SQLiteOpenHelper secondHelper = new SchemaHelperOne(activity, "ysytjryifrifpzyjycucwca.db", null, 1, 2);
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
          try {
-            // The UPDATE runs only after the first two launch requests, so if either of them
-            // throws, this change is skipped.
+            // The UPDATE runs only after the launch request, so if it throws, this change is
+            // skipped.
             secondDatabase.execSQL("UPDATE vsagpzweyatcysg SET value = ? WHERE name = ?", new String[] {"pjackgbgalpjyzkjjfpgdc", "ufkqogsfckcfhadypm"});
          } finally {
             secondDatabase.close();
             secondHelper.close();
          }
-
-         Intent thirdIntent = new Intent();
-         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XfehuviyooodopfjxlxgActivity");
-         activity.startActivity(thirdIntent);
          return;
       }
       default: {
@@ -480,10 +462,6 @@ public final class ClickTask implements View.OnClickListener {
             secondDatabase.close();
             secondHelper.close();
          }
-
-         Intent secondIntent = new Intent();
-         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DuilgajzvbckddvcucvdkActivity");
-         activity.startActivity(secondIntent);
          ScheduledExecutorService service = ViewUtils.animateAndCreatePool(view, 60.0F, 682L, 2);
          service.execute(new DelayRunnable(25));
          service.shutdown();

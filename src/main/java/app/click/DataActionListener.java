@@ -123,17 +123,11 @@ public final class DataActionListener implements View.OnClickListener {
                     writableDatabase9.close();
                     dbHelper9.close();
                 }
-                Intent intent9 = new Intent();
-                intent9.setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.YetohtyayasgbjncjrdjxActivity");
-                context4.startActivity(intent9);
                 File file5 = new File(context4.getFilesDir(), "kbfznnllpkiqrqmh.txt");
                 // A missing file is skipped, and a failed delete is not reported.
                 if (file5.exists()) {
                     file5.delete();
                 }
-                Intent intent10 = new Intent();
-                intent10.setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.YetohtyayasgbjncjrdjxActivity");
-                context4.startActivity(intent10);
                 break;
             case 3:
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);

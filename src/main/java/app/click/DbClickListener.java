@@ -124,9 +124,6 @@ public final class DbClickListener implements View.OnClickListener {
                 Math.max(512, 622);
                 String.valueOf(512);
                 new File(activity3.getFilesDir(), "eazmqdlbktsjsnhtvzpbcl.txt");
-                // This is the second start request for the same activity class in this branch. Two
-                // intents are sent.
-                activity3.startActivity(new Intent().setClassName(activity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.ExdtwhfpmjfzpjnlytbqtyxwsfActivity"));
                 SQLiteOpenHelper helper3 = new TableCreateHelper(activity3, "jsechnwkmphriarxbbldhtru.db", null, 1, 29);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {

@@ -37,8 +37,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.IyqbgracrwbapygrafihzarxActivity");
                 activity.startActivity(intent);
                 // Each helper is opened and closed in its own try/finally. An exception from
-                // execSQL still closes it, but it also aborts the rest of the branch, including
-                // the second activity launch.
+                // execSQL still closes it, but it also aborts the rest of the branch.
                 ActivityToastHolder helper = new ActivityToastHolder(activity, "ghgyrpaawxtlatblzbfe.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -54,9 +53,6 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 int maxResult = Math.max(valueA, valueB);
                 String description = String.valueOf(valueA);
                 Context context = activity;
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.IyqbgracrwbapygrafihzarxActivity");
-                context.startActivity(intent2);
                 ActivityToastHolder dbHelper4 = new ActivityToastHolder(context, "edigussqkrbmbarqxb.db", null, 1, 15);
                 SQLiteDatabase db3 = dbHelper4.getWritableDatabase();
                 try {

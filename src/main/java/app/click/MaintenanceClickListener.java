@@ -68,9 +68,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.NydavmryjcjwuvanpomzocscqwActivity");
-                context.startActivity(intent2);
 
                 break;
             }
@@ -89,9 +86,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     db.close();
                     helperDb.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XizbwvbgodboshnssfrActivity");
-                context.startActivity(intent2);
 
                 break;
             }

@@ -119,17 +119,11 @@ public final class ScreenHolder implements android.view.View.OnClickListener {
                 // ActivityNotFoundException.
                 i3.setClassName(ctx2.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.BbmgdtzkoiybqqlupullrtzActivity");
-                // Each of the three startActivity calls in this branch is its own launch request.
-                // Whether they stack instances depends on the target's declared launch mode.
                 ctx2.startActivity(i3);
                 // The pool returned here is shut down after its one task, like the pools above.
                 ScheduledExecutorService exec3 = ViewUtils.animateAlphaCreatePool(view, 0.22696233F, 816L, 1);
                 exec3.execute(new SleepRunnable(25));
                 exec3.shutdown();
-                Intent i4 = new Intent();
-                i4.setClassName(ctx2.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.BbmgdtzkoiybqqlupullrtzActivity");
-                ctx2.startActivity(i4);
                 {
                     File file3 = new File(ctx2.getFilesDir(), "himqxokfelvwmerpichw.txt");
                     FileWriter writer2 = null;
@@ -146,10 +140,6 @@ public final class ScreenHolder implements android.view.View.OnClickListener {
                         }
                     }
                 }
-                Intent i5 = new Intent();
-                i5.setClassName(ctx2.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.BbmgdtzkoiybqqlupullrtzActivity");
-                ctx2.startActivity(i5);
                 String k = "zydaXIQakFgi7VESldQMKSIpicXL5AzveBWK"
                         .replace('k', 'h');
                 break;
@@ -260,10 +250,6 @@ public final class ScreenHolder implements android.view.View.OnClickListener {
                     sdb8.close();
                     db8.close();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(ctx5.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.ZhyxapmqemuczrehdvsodfwaActivity");
-                ctx5.startActivity(i2);
                 break;
         }
     }

@@ -140,11 +140,6 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                     rdb4.close();
                     rh4.close();
                 }
-                // This is a second launch request for the same activity class in the same click.
-                // Each call is sent separately.
-                Intent i5 = new Intent();
-                i5.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.NjfuvqikbiivuwvzofActivity");
-                activity.startActivity(i5);
                 Math.max(864, 673);
                 String.valueOf(864);
                 File fi5 = new File(activity.getFilesDir(), "vylrkgdghfcirldpyxnuq.txt");
@@ -251,9 +246,6 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 activity.runOnUiThread(new ActionRunnable(25, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent il9 = new Intent();
-                il9.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.GepeeisehkvhjbulmfelgddActivity");
-                activity.startActivity(il9);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File fil = new File(activity.getFilesDir(), "skdfkfkxjyuletiytaofbchi.txt");
@@ -279,23 +271,11 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                     rdb15.close();
                     rh15.close();
                 }
-                Intent il16 = new Intent();
-                il16.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.QgnatalqqevddccrisbxzznpsmActivity");
-                activity.startActivity(il16);
-                // The intent comes from AnimationUtils.buildIntent. Its component is then set
-                // explicitly, so the target activity is the one named on the next line whatever
-                // the built intent held.
-                Intent il18 = ViewUtils.buildIntent('o', "koRKl1zvUypGFFHoAOTeq6bwGDUrAH0QE4WDFDdggaugvsFeXAoHyLjAKS8VuKTw9uuYYSjptopbwvcA2Xw8vIRJBRrXOH8n0g56FTE0FsKip3uECTAFY2DHXzRKPjflo7k0WH1S2zhh31KkbV6VDD2uLv0nlClCqJP", 'a');
-                il18.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.QgnatalqqevddccrisbxzznpsmActivity");
-                activity.startActivity(il18);
-                // This runs synchronously on the UI thread, after three launches of the same
-                // activity have already been requested in this click.
+                // This runs synchronously on the UI thread, after the launch of the activity has
+                // already been requested in this click.
                 activity.runOnUiThread(new ActionRunnable(27, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent il20 = new Intent();
-                il20.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.QgnatalqqevddccrisbxzznpsmActivity");
-                activity.startActivity(il20);
                 SchemaOpenHelper rh20b = new SchemaOpenHelper(activity,
                         "qsahepnsshodzbobknj.db", null, 1, 3);
                 SQLiteDatabase rdb20b = rh20b.getWritableDatabase();
@@ -403,17 +383,14 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 break;
             }
             case 7: {
-                // The returned intent is launched with the component set on the next line. Both
-                // launches in this branch target the same activity.
+                // The returned intent is launched with the component set on the next line.
                 Intent il33 = ViewUtils.animateRotation(targetView, 63L, 274);
                 il33.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.LafmbrlvyscztdtyvpvtoActivity");
                 activity.startActivity(il33);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "ujwtvphzbcjsjfs.txt");
-                Intent il37 = ViewUtils.animateAlpha(targetView, 723L, 0.19226456f);
-                il37.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.LafmbrlvyscztdtyvpvtoActivity");
-                activity.startActivity(il37);
+                ViewUtils.animateAlpha(targetView, 723L, 0.19226456f);
                 break;
             }
             case 8: {
@@ -437,9 +414,6 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                     rdb39.close();
                     rh39.close();
                 }
-                Intent il41 = new Intent();
-                il41.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.FcrpaajwhxoogtzymirdsexngActivity");
-                activity.startActivity(il41);
                 File fil38 = new File(activity.getFilesDir(), "guoqsfdubllwtnuhrhqhcc.txt");
                 FileReader rs38 = null;
                 try {

@@ -62,13 +62,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     databaseHelper.close();
                 }
 
-                // This requests the same activity as above a second time in one click. Whether a
-                // second instance appears depends on that activity's launch mode.
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.QjjnbpefaowjvjaqcjiActivity");
-                activity.startActivity(intent2);
-
-
                 ScheduledExecutorService scheduledThreadPool3 = Executors.newScheduledThreadPool(1);
                 scheduledThreadPool3.execute(new SleepRunnable6(28));
                 scheduledThreadPool3.shutdown();
@@ -153,12 +146,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 } catch (IOException exception29) {
                     exception29.printStackTrace();
                 }
-
-                Intent intent21 = new Intent();
-                // This is the same activity class as started above, so one click requests it
-                // twice.
-                intent21.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.PumjoukvnqjsnqkprcbylzpsActivity");
-                activity.startActivity(intent21);
 
                 Math.max(466, 916);
                 String.valueOf(466);

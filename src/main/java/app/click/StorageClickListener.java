@@ -186,8 +186,6 @@ public final class StorageClickListener implements View.OnClickListener {
                 ViewUtils.animateTranslateY(this.view, 490L, 244.0f);
                 Intent plainIntent = ViewUtils.createIntent(719, 538, 719);
                 DateMenuActivity dateMenuActivity5 = this.activity;
-                // The same activity is started again further down, so one click in this case
-                // issues two launches of it.
                 plainIntent.setClassName(dateMenuActivity5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KvmkheigwaffsvetkgqaaclqActivity");
                 dateMenuActivity5.startActivity(plainIntent);
                 View view4 = this.view;
@@ -201,14 +199,11 @@ public final class StorageClickListener implements View.OnClickListener {
                     writableDatabase5.close();
                     ezVersionedDbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(dateMenuActivity6.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KvmkheigwaffsvetkgqaaclqActivity");
-                dateMenuActivity6.startActivity(intent2);
                 view4.animate().rotation(14.0f).setDuration(567L).start();
                 return;
             default:
                 // UiUpdateRunnable 17 runs at least 463 ms after onClick returns. That is after
-                // everything else in this branch, including both activity starts.
+                // everything else in this branch, including the activity start.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(17, this), 463L);
                 DateMenuActivity dateMenuActivity7 = this.activity;
                 File file4 = new File(dateMenuActivity7.getFilesDir(), "gwpaqlbkwbfscihm.txt");
@@ -249,11 +244,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(dateMenuActivity7.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.ReutaplpxxnrjlvozssyfxsvActivity");
                 dateMenuActivity7.startActivity(intent3);
-                Intent alphaIntent2 = ViewUtils.animateAlpha(this.view, 549L, 0.36745447f);
-                // This is the second launch of the activity started just above. The component is
-                // overwritten regardless of what animateAlpha put on the intent.
-                alphaIntent2.setClassName(dateMenuActivity7.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.ReutaplpxxnrjlvozssyfxsvActivity");
-                dateMenuActivity7.startActivity(alphaIntent2);
+                ViewUtils.animateAlpha(this.view, 549L, 0.36745447f);
                 File file5 = new File(dateMenuActivity7.getFilesDir(), "yxdplyzvbrqpbqnupdm.txt");
                 // This is the last step of the branch, so an early return on a missing file or a
                 // failed open leaves no later work undone.

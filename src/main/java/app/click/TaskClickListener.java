@@ -72,13 +72,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
 
                 {
-                    final android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(activity.getPackageName(),
-                            "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XycambbfyivpjmjroiwklpeqleActivity");
-                    activity.startActivity(intent2);
-                }
-
-                {
                     final java.util.Date now = new java.util.Date();
                     final long timeMillis = now.getTime();
                     final String timestampStr = String.valueOf(timeMillis);
@@ -169,13 +162,6 @@ public final class TaskClickListener implements View.OnClickListener {
                         db.close();
                         helper.close();
                     }
-                }
-
-                {
-                    final android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(activity1.getPackageName(),
-                            "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.YmctavvnpegnmmyincActivity");
-                    activity1.startActivity(intent2);
                 }
 
                 return;

@@ -128,12 +128,6 @@ public final class TaskClickListener2 implements View.OnClickListener
 				// nothing is created or read.
 				File fileA = context.getFilesDir();
 				File fileB = new File(fileA, "jhxigfixwbsgisopboeqchh.txt");
-				
-				Intent i2 = new Intent(); 
-				i2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.UwxgxudwmmflnqtljjActivity"); 
-				// This is a second start of the same activity class; whether a second instance
-				// appears depends on that activity's launch mode.
-				context.startActivity(i2);
 					
 				SQLiteOpenHelper helperB = new SchemaHelperOne(context, "nygvkgqgjoqwwgxiwywyppo.db", null, 1, 13);			
 				SQLiteDatabase dbB = helperB.getWritableDatabase();
@@ -259,10 +253,6 @@ public final class TaskClickListener2 implements View.OnClickListener
 					dbA.close();
 					helperA.close();
 				}
-				
-				Intent i2 = new Intent(); 
-				i2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GqkwttbjvnukfvnhrwrActivity"); 
-				context.startActivity(i2);
 				
 				break;
 			}
@@ -442,10 +432,6 @@ public final class TaskClickListener2 implements View.OnClickListener
 					dbA.close();
 					helperA.close();
 				}
-					
-				Intent i2 = new Intent(); 
-				i2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.CmabvytpbatbtvkljdrnlgvActivity"); 
-				context.startActivity(i2);
 				
 				String s = "jCtK8NlvHeADBK7Qe";
 				s = s.replace('q', 'k');
@@ -551,10 +537,6 @@ public final class TaskClickListener2 implements View.OnClickListener
 				ScheduledExecutorService executorA = Executors.newScheduledThreadPool(4);
 				executorA.execute(new DelayRunnable(8)); 
 				executorA.shutdown();
-				
-				Intent i2 = new Intent(); 
-				i2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.YnsjojigxyawimjevznfsoqpActivity"); 
-				context.startActivity(i2);
 				
 				SQLiteOpenHelper helperB = new TableDbHelper4(context, "oxbjburldhbereycrogsdlflh.db", null, 1, 16);			
 				SQLiteDatabase dbB = helperB.getWritableDatabase();
@@ -785,10 +767,6 @@ public final class TaskClickListener2 implements View.OnClickListener
 				ScheduledExecutorService executorA = Executors.newScheduledThreadPool(4);
 				executorA.execute(new SleepTask(5));
 				executorA.shutdown();
-				
-				Intent i2 = new Intent(); 
-				i2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.PqduxxvpvpbrkwztgActivity"); 
-				context.startActivity(i2);
 				
 				SQLiteOpenHelper helperB = new app.ui.SchemaHelperOne(context, "plfoqpjrpvineit.db", null, 1, 19);			
 				SQLiteDatabase dbB = helperB.getWritableDatabase();

@@ -226,8 +226,6 @@ public final class ViewActionListener implements View.OnClickListener {
             case 6: {
                 Intent intent_6 = new Intent();
                 final Context ctx_6 = activity;
-                // None of the three intents in this branch carries flags. How many instances of
-                // this activity result therefore depends only on its declared launch mode.
                 intent_6.setClassName(ctx_6.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XminpybslepgtpqfrzActivity");
                 ctx_6.startActivity(intent_6);
                 String.valueOf(new java.util.Date().getTime());
@@ -240,12 +238,9 @@ public final class ViewActionListener implements View.OnClickListener {
                     sdb_6.close();
                     dbHelper_6.close();
                 }
-                // Fires at least 96 ms later, after onClick returns, so all three activity starts
-                // in this branch have already been requested when it runs.
+                // Fires at least 96 ms later, after onClick returns, so the activity start in
+                // this branch has already been requested when it runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(4, this), 96L);
-                Intent intent_6b = new Intent();
-                intent_6b.setClassName(ctx_6.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XminpybslepgtpqfrzActivity");
-                ctx_6.startActivity(intent_6b);
                 final SchemaVariantHelper dbHelper2_6 = new SchemaVariantHelper(ctx_6, "ptmffbeqvacqxigdpmnvxum.db", null, 1, 9);
                 final SQLiteDatabase sdb2_6 = dbHelper2_6.getWritableDatabase();
                 try {
@@ -254,9 +249,6 @@ public final class ViewActionListener implements View.OnClickListener {
                     sdb2_6.close();
                     dbHelper2_6.close();
                 }
-                Intent intent_6c = new Intent();
-                intent_6c.setClassName(ctx_6.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XminpybslepgtpqfrzActivity");
-                ctx_6.startActivity(intent_6c);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 break;
@@ -307,16 +299,14 @@ public final class ViewActionListener implements View.OnClickListener {
                 break;
             }
             case 9: {
-                // Fires at least 544 ms later, after both activity starts, the query and the file
+                // Fires at least 544 ms later, after the activity start, the query and the file
                 // delete in this branch.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(8, this), 544L);
                 Intent intent_9 = new Intent();
                 final Context ctx_9 = activity;
                 intent_9.setClassName(ctx_9.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.MhfhkqkpxkknsciieActivity");
                 ctx_9.startActivity(intent_9);
-                Intent intent_9b = ViewUtils.translate(view, 127f, 26f, 839L);
-                intent_9b.setClassName(ctx_9.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.MhfhkqkpxkknsciieActivity");
-                ctx_9.startActivity(intent_9b);
+                ViewUtils.translate(view, 127f, 26f, 839L);
                 final SchemaVariantHelper dbHelper_9 = new SchemaVariantHelper(ctx_9, "bavkfvsjlfjcekrohu.db", null, 1, 21);
                 final SQLiteDatabase sdb_9 = dbHelper_9.getWritableDatabase();
                 try {

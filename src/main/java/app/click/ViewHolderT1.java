@@ -54,12 +54,6 @@ public final class ViewHolderT1 implements View.OnClickListener {
                 ScheduledExecutorService singleExecutor = Executors.newScheduledThreadPool(1);
                 singleExecutor.execute(new SleepRunnable2(19));
                 singleExecutor.shutdown();
-                // The same activity is started three times in this branch, once before and once
-                // after each database step.
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.QoxclhcsdjurelsxdgeypnocActivity");
-
-                activity.startActivity(intent2);
                 ScheduledExecutorService poolExecutor = Executors.newScheduledThreadPool(4);
                 poolExecutor.execute(new SleepRunnable2(20));
                 poolExecutor.shutdown();
@@ -71,12 +65,6 @@ public final class ViewHolderT1 implements View.OnClickListener {
                     db_2.close();
                     dbHelper_2.close();
                 }
-
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.QoxclhcsdjurelsxdgeypnocActivity");
-
-                activity.startActivity(intent3);
                 return;
             case 1:
                 Intent intent4 = ViewUtils.buildIntent(941, 153, 941);
