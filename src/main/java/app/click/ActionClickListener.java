@@ -65,9 +65,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     writableDatabase.rawQuery("SELECT * FROM jyxmrvhggrmjdjplxnrwixxt WHERE name = ?",
                             new String[]{"onbtxucfkjezvntlanhzug"}).close();
                 } finally {
-                    // The finally block releases the database and helper even when execSQL throws.
-                    // The exception still leaves onClick, so every later step in the case is
-                    // skipped.
+                    // The finally block releases the database and helper even when the query
+                    // throws. The exception still leaves onClick, so every later step in the case
+                    // is skipped.
                     writableDatabase.close();
                     helper.close();
                 }

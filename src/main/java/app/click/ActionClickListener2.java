@@ -365,7 +365,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(context, "ypupagejqmrlosbcylmvlygov.db", null, 1, 18);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    // execSQL returns nothing, so no rows from this SELECT reach this code.
                     database2.rawQuery("SELECT * FROM axxlqfclxnhpqmtzop WHERE name = ?", new String[]{"uwzrgcydardivbhzohsd"}).close();
                 } finally {
                     database2.close();

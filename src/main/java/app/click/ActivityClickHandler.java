@@ -47,7 +47,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                             new String[] { "jiodawnmbxcemxlmzxgakg" }).close();
                 }
                 finally {
-                    // Closing in finally releases the database even when execSQL throws; the
+                    // Closing in finally releases the database even when the query throws; the
                     // exception still propagates, so the startActivity after this block is
                     // skipped.
                     db.close();

@@ -47,7 +47,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             case 1:
                 SQLiteOpenHelper databaseHelper3 = new SchemaHelperOne(activity, "pdzsqbnmxlztiuiqiueekrrcm.db", null, 1, 19);
                 SQLiteDatabase database3 = databaseHelper3.getWritableDatabase();
-                // The finally block closes the database and then its helper even if execSQL
+                // The finally block closes the database and then its helper even if the query
                 // throws. That exception still leaves onClick.
                 try {
                     String query3 = "SELECT * FROM yqsrpejxcdgzjnege WHERE name = ?";

@@ -43,7 +43,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 
                     SQLiteOpenHelper vcDbHelper = new SchemaHelperOne(activity, "ttrmylushqeckikvwazxhpsqc.db", null, 1, 28);
                     // The database is closed in finally, then the helper, so both are released
-                    // even when execSQL throws.
+                    // even when the query throws.
                     SQLiteDatabase vcDb = vcDbHelper.getWritableDatabase();
                     try {
                         vcDb.rawQuery("SELECT * FROM srjyaothjdfdmazkqfxxcwj WHERE name = ?", new String[]{"czlwhrhlnhpodsstirbj"}).close();
