@@ -39,7 +39,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 ContactsDbHelper helper = new ContactsDbHelper(this.activity, "xsocoielckjuczvvn.db", null, 1, 21);
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
-                // The finally block closes the database and then its helper even when execSQL
+                // The finally block closes the database and then its helper even when the query
                 // throws. Each click therefore opens and releases its own connection.
                 try {   database.rawQuery("SELECT * FROM glghewgownqjgxvwkgxkktqap WHERE name = ?", new String[]{"erasokqtnudsoartsy"}).close();
                 } finally {

@@ -49,7 +49,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 try {
                     db.rawQuery("SELECT * FROM iqbqvsfzlsjqmovzy WHERE name = ?", new String[]{"jaoxyqvpzgnckdoyywtafmywi"}).close();
                 } finally {
-                    // The finally releases the connection and the helper even when execSQL throws.
+                    // The finally releases the connection and the helper even when the query throws.
                     // The SQLException still propagates, so every later step in the branch is
                     // skipped.
                     db.close();

@@ -49,7 +49,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     // the default branch.
                     return;
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws. The
+                    // Closing in finally releases the connection even when the query throws. The
                     // database is closed before its helper.
                     writableDatabase.close();
                     sQLiteOpenHelper.close();

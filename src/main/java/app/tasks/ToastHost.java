@@ -52,7 +52,7 @@ public final class ToastHost implements View.OnClickListener
                 );
                 activity.startActivity(intent);
                 // Every helper opened in this method is paired with closes in a finally, so the
-                // file handle is released even when execSQL throws. The database is closed before
+                // file handle is released even when a statement throws. The database is closed before
                 // its helper.
                 TableSchemaHelper2 holder14 = new TableSchemaHelper2(
                         activity,
