@@ -187,11 +187,7 @@ try {
     helper4.close();
 }
                 view2 = this.view;
-                // The returned intent is retargeted before launch. Together with the earlier call,
-                // the same activity is started twice in this branch.
-                Intent intent3 = ViewUtils.animateScale(view2, 0.91542554f, 0.91542554f, 669L);
-                intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.VhkyhqypbnxhvricugstjcjActivity");
-                context.startActivity(intent3);
+                ViewUtils.animateScale(view2, 0.91542554f, 0.91542554f, 669L);
                 helper4 = new ActionDbHelper2(context, "yeytqjqogplenoh.db", null, 1, 18);
                 db4 = helper4.getWritableDatabase();
 try {
@@ -251,9 +247,6 @@ try {
                 this.view.animate().scaleX(0.0028249025f).scaleY(0.0028249025f).setDuration(710L).start();
                 java.io.File file4 = new java.io.File(context.getFilesDir(), "vwbicrtyofxepwmjqdroz.txt");
                 if (file4.exists()) file4.delete();
-                intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.TqnxajjlmfqupepwdgyActivity");
-                context.startActivity(intent2);
                 return;
             case 5:
                 "g0I6dfH5R8xaRRUwA6KlLLcaG1kHhcY0P9zGNRODKiOh9tnucZVWMzNupXW6c4qCTBjWPIqf2wuKrWj1dInKX2A3fO2P9BoEdDOkvt3ik6L72cb6r05b8efY8tKb2BeP9Ll20Aop0hiO".replace('z', 'o');
@@ -269,9 +262,7 @@ try {
     db6.close();
     helper6.close();
 }
-                // The same screen is launched again a few lines below, so it can be requested
-                // twice per click.
-                intent3 = new Intent();
+                Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IxgydzvxpaaflpmiqxmnhzstgActivity");
                 context.startActivity(intent3);
                 java.io.File file5 = new java.io.File(context.getFilesDir(), "mbxusgwllomzvbywyvpejgp.txt");
@@ -290,9 +281,6 @@ try {
     db6.close();
     helper6.close();
 }
-                intent3 = new Intent();
-                intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IxgydzvxpaaflpmiqxmnhzstgActivity");
-                context.startActivity(intent3);
                 file5 = new java.io.File(context.getFilesDir(), "kuomtpynkrjxiyf.txt");
                 max = java.lang.Math.max(353, 673);
                 String.valueOf(353);

@@ -77,11 +77,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.AgoepzwhetuzimbwvqmdjvbosvActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "lctfygaqouyslwneeeijuxfgl.txt");
-                // This starts the same activity a second time, now with an empty intent, straight
-                // after the first launch.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.AgoepzwhetuzimbwvqmdjvbosvActivity");
-                activity.startActivity(secondIntent);
                 Math.max(345, 649);
                 String.valueOf(345);
                 File secondFile = new File(activity.getFilesDir(), "wedmqhcfvvvdtpsabotfttrob.txt");

@@ -134,24 +134,16 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // else already on that Intent is kept.
                 Intent intent = ViewUtils.animateRotation(this.view, 166L, 340.0F);
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DnoktlfuaipwngkghvActivity");
-                // This branch launches the same activity three times. Each call is a separate
-                // launch unless the manifest's launch mode for that activity says otherwise.
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(context.getFilesDir(), "zwkmtusoyghohtalxyl.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DnoktlfuaipwngkghvActivity");
-                context.startActivity(intent2);
                 (new Handler(Looper.getMainLooper())).postDelayed(new ViewTaskRunnable(4, this), 268L);
                 File staleFile = new File(context.getFilesDir(), "gdmxhtkosgkspgjsgdvroieel.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DnoktlfuaipwngkghvActivity");
-                context.startActivity(intent3);
                 return;
             }
             case 2: {
@@ -293,11 +285,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
 
                 ViewUtils.animateAlpha(target, 842L, 0.61736006F);
-                // The component set on the next line replaces any target the helper's Intent
-                // carried.
-                Intent intent2 = ViewUtils.newIntent(96, 382, 96);
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.YmeqcqwfuogrlmincxpdavlActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 6: {
@@ -320,9 +307,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.TqkdjntbbnoototrvdbyvmnapsActivity");
-                context.startActivity(intent2);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new SleepRunnable(7));
                 service2.shutdown();
@@ -398,11 +382,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new SleepRunnable(9));
                 service2.shutdown();
-                // The rotation helper also supplies the Intent for the second launch. Its target
-                // is set explicitly before starting it.
-                Intent intent2 = ViewUtils.animateRotation(this.view, 806L, 8.0F);
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.PlbceodkuufphhkdxopiglqdActivity");
-                context.startActivity(intent2);
+                ViewUtils.animateRotation(this.view, 806L, 8.0F);
                 File staleFile = new File(context.getFilesDir(), "xircliklbqubrwozsdnrqif.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();

@@ -182,11 +182,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Context context = this.activity;
                 intent6.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.WpnotdesrwasxievnyarszjActivity");
                 context.startActivity(intent6);
-                // The same activity is started a second time, now with the intent returned by
-                // animateAlpha, so one click issues two launches.
-                Intent animateAlpha = ViewUtils.animateAlpha(this.view, 437L, 0.76978433f);
-                animateAlpha.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.WpnotdesrwasxievnyarszjActivity");
-                context.startActivity(animateAlpha);
+                ViewUtils.animateAlpha(this.view, 437L, 0.76978433f);
                 new File(context.getFilesDir(), "hdjcthuczejvgbzsk.txt");
                 // A two-thread pool for a single task. shutdown lets its threads end once the task
                 // completes.

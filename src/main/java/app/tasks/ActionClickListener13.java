@@ -74,11 +74,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     }
                 }
                 ViewUtils.animateAlpha(view, 345L, 0.27857018f);
-                Intent intent2 = ViewUtils.createIntent('m', "QssOrJ2kVUksihRSyAB9kJl4rLhIMF9IUpat30dV3MBHNgZpvlI0NyLRditilnTSVmNjaUCifnAvBSaRAI2cMWuHmWtbFPIPr5pU3HvNlli5TGAUqwQvlIMCXt24z0weCubysIE9", 'm');
-                // setClassName replaces whatever component the factory put on the intent, so this
-                // launch always targets the same class as the first one.
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.XjrxqeqhlgnkxpzvbcActivity");
-                activity.startActivity(intent2);
                 break;
             case 1:
                 // Each call builds a fresh pool. Calling shutdown right after execute lets the
@@ -106,11 +101,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The returned intent gets its target from setClassName below, so only its extras
-                // and flags come from the helper.
-                Intent intent4 = ViewUtils.animateScale(view, 1.6968691f, 1.6968691f, 441L);
-                intent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.LhiajbiounfdwpbizActivity");
-                activity.startActivity(intent4);
+                ViewUtils.animateScale(view, 1.6968691f, 1.6968691f, 441L);
                 "ABj2oU29CImLlER1MMclfcKNH8BeKQwpxGuGDP6tHU3RpqvncVhNOvsl1b1TXRNjzxqt4NMCuMz3BglF5YU76wtYtxb64jZuQ5G7wBafvo7782ZPbQjPb5KVYZPgRYRLa0Eeyc1ka251Tz5KSdKh2gDAwtGap0Kp9LIQMmIzQFhU7EPvMw8Zc".replace('z', 'c');
                 break;
             case 2:
@@ -279,9 +270,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 activity.startActivity(intent7);
                 // Scaling to about 0.083 shrinks the view to roughly a twelfth of its size, for
                 // example 240 px becomes about 20 px.
-                Intent intent8 = ViewUtils.animateScale(view, 0.08314204f, 0.08314204f, 465L);
-                intent8.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.ZersqipommpbidgpiytnmpeActivity");
-                activity.startActivity(intent8);
+                ViewUtils.animateScale(view, 0.08314204f, 0.08314204f, 465L);
                 SQLiteOpenHelper dbHelper9 = new TableSchemaHelper4(activity, "yekisyfqcalkptisvzdnfn.db", null, 1, 7);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
@@ -300,9 +289,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent9.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QrhpapgpteszgqwnfaActivity");
                 activity.startActivity(intent9);
                 File file10 = new File(activity.getFilesDir(), "spmewmplekmuujujl.txt");
-                Intent intent10 = ViewUtils.buildIntent(477, 282, 477);
-                intent10.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QrhpapgpteszgqwnfaActivity");
-                activity.startActivity(intent10);
                 SQLiteOpenHelper dbHelper10 = new TableSchemaHelper4(activity, "xomibmponkekykptkmshkwdq.db", null, 1, 8);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {

@@ -41,8 +41,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
       SQLiteDatabase sQLiteDatabase;
       Intent intent;
       Intent intent2;
-      Intent intent4;
-      Intent intent5;
       Context context;
       // The action is fixed at construction. Values 0 through 6 select a branch, and any other
       // value, including negatives, takes the default branch.
@@ -87,12 +85,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 sQLiteOpenHelper1.close();
             }
             
-            intent2 = new Intent();
-            
-            intent2.setClassName(fvsiggnetnpappadrtaActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.ZudmvcamicxfrggjgawbnseytmActivity");
-            // Each startActivity call is a separate launch request, so this click can start the
-            // same activity class more than once.
-            fvsiggnetnpappadrtaActivity.startActivity(intent2);
             
             
             SQLiteOpenHelper sQLiteOpenHelper2 = new TableSchemaHelper4(fvsiggnetnpappadrtaActivity, "eefeczgadexpxnprytvjvtji.db", null, 1, 23);
@@ -104,9 +96,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 sQLiteOpenHelper2.close();
             }
             
-            intent4 = new Intent();
-            intent4.setClassName(fvsiggnetnpappadrtaActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.ZudmvcamicxfrggjgawbnseytmActivity");
-            fvsiggnetnpappadrtaActivity.startActivity(intent4);
             
             return;
 
@@ -134,9 +123,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     new ViewUpdateRunnable(13, this));
 
 
-            intent5 = ViewUtils.createSizedIntent(437, 699, 437);
-            intent5.setClassName(fvsiggnetnpappadrtaActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.VhqrsgxctseussuffeoacrActivity");
-            fvsiggnetnpappadrtaActivity.startActivity(intent5);
             
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
@@ -176,10 +162,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
             scheduledExecutorService3.shutdown();
 
 
-            Intent intent6 = new Intent();
-            
-            intent6.setClassName(fvsiggnetnpappadrtaActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.RgqlxjlfxnwyhacupglkyfbnActivity");
-            fvsiggnetnpappadrtaActivity.startActivity(intent6);
             
             return;
          case 3:
@@ -232,9 +214,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
 
 
-            intent4 = new Intent();
-            intent4.setClassName(fvsiggnetnpappadrtaActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.JnjoslnaupzjmcwisuhuActivity");
-            fvsiggnetnpappadrtaActivity.startActivity(intent4);
             
 
 
@@ -362,9 +341,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 throw t;
             }
 
-            Intent intent9 = new Intent();
-            intent9.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.OschgfcshrhhshjgActivity");
-            context.startActivity(intent9);
 
             ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(3);
             scheduledExecutorService5.execute(new DelayRunnable3(0));
@@ -372,9 +348,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
 
 
-             intent2 = new Intent();
-            intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.OschgfcshrhhshjgActivity");
-            context.startActivity(intent2);
 
 
             return;

@@ -144,9 +144,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.JoghwnpirnpyejgabvbActivity");
-                activity.startActivity(intent2);
                 // Translation values are in pixels relative to the view's laid-out position, not
                 // added to any earlier offset.
                 this.view.animate().translationX(7).translationY(169).setDuration(375).start();
@@ -376,9 +373,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new DelayRunnable(12));
                 executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.OhlzmhstcytojigxlbrefwActivity");
-                activity.startActivity(intent2);
                 return;
             }
             case 10: {
@@ -417,9 +411,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
                 "31fHfgG36rshuyE6ZVKh7ljoZ2AbAJHjclOkAroWl0yOOzZhm7YHOGDkYpLgs4FZRHijcqFNJSEkI8KeSTIkuprGtogGew7wi42le7CIHGTKs5Lu1em037agrnOekIcgUkeRyGx5iKJvUgjCBhW5VLh6Oovu3SqCe74LlW1C4cNeecW2UDsJFy0Ro48rMtCYn3W8i".replace('v', 'p');
                 View target = this.view;
-                Intent intent2 = ViewUtils.createAnimatedIntent(target, 48.0f, 82.0f, 204L);
-                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.YuyfvdsnofjfmoqjmxzkehtsdrActivity");
-                activity.startActivity(intent2);
+                ViewUtils.createAnimatedIntent(target, 48.0f, 82.0f, 204L);
                 NamedDatabaseHelper database = new NamedDatabaseHelper(activity, "riyiwshpqortlczxkcvr.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 try {
@@ -435,8 +427,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ViewUtils.scaleView(target, 0.29280925f, 0.29280925f, 269L);
                 Math.max(318, 128);
                 String.valueOf(318);
-                // This task runs 306 ms after the click finishes, by which point both activity
-                // launches above have already been queued.
+                // This task runs 306 ms after the click finishes, by which point the activity
+                // launch above has already been queued.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(28, this), 306);
                 return;
             }

@@ -81,12 +81,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
 
                 view.animate().rotation(304f).setDuration(529L).start();
 
-                // Names the same activity as launchIntent, so this branch issues two start
-                // requests for it.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.SnzqlmykdxcsgpugwActivity");
-                context.startActivity(secondIntent);
-
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;

@@ -131,13 +131,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
             db1.close();
             helper1.close();
         }
- Intent intent1 = new Intent(
-            );
-        intent1.setClassName(
-            context.getPackageName(),
-            "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.OlzqropsyrwgzprmbkpoohyiActivity"
-        );
-        context.startActivity(intent1);
  "5hJI6fHSNxggUt78TbR9SJfPgjww6yEYKWQRZF".replace('k', 'z'); 
  File file2 = new File(context.getFilesDir(), "dciikdenkjrsymtrh.txt");
         Writer writer = null;

@@ -183,11 +183,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // just started. Nothing here cancels it if the screen goes away first.
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this, 0), 890L);
                 new File(act2.getFilesDir(), "xtuekdvhpgfuoenesm.txt");
-                Intent intent4 = ViewUtils.animateAlpha(this.view, 757L, 0.68452233f);
-                // The intent returned by ViewUtils gets the same explicit target as intent3, so
-                // this launch names the same activity again.
-                intent4.setClassName(act2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DlsfljjfzvvbyytduutfActivity");
-                act2.startActivity(intent4);
+                ViewUtils.animateAlpha(this.view, 757L, 0.68452233f);
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this, 1), 635L);
                 new File(act2.getFilesDir(), "ikopokztrjrfpwceery.txt");
                 return;
@@ -330,9 +326,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     db10.close();
                     helper10.close();
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(act5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.ShbadafthlgovddklbmwuhpyActivity");
-                act5.startActivity(intent7);
                 return;
             case 7:
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);

@@ -140,9 +140,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.ZgctvoruikqbfzbcActivity");
-                context3.startActivity(intent3);
                 // shutdown() right after execute lets the one submitted task finish but accepts no
                 // new ones. Each click creates and retires its own pool.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -165,9 +162,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 context4.startActivity(intent4);
                 String.valueOf(new Date().getTime());
                 long time3 = System.currentTimeMillis();
-                Intent intent5 = new Intent();
-                intent5.setClassName(context4.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QcswaxrlorushwtiuxzhxlvyjsActivity");
-                context4.startActivity(intent5);
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);
                 scheduler3.execute(new DelayRunnable2(4));
                 scheduler3.shutdown();
@@ -210,9 +204,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(2);
                 scheduler4.execute(new DelayRunnable2(5));
                 scheduler4.shutdown();
-                Intent intent7 = new Intent();
-                intent7.setClassName(context5.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.ZfkuiphbaniguibwqlhzreoActivity");
-                context5.startActivity(intent7);
                 ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(2);
                 scheduler5.execute(new DelayRunnable2(6));
                 scheduler5.shutdown();

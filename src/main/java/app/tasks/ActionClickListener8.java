@@ -41,11 +41,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.startActivity(intent);
                 String timestampStr = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent5 = new Intent();
-                // The intent carries no flags, so whether this second start adds another instance
-                // depends on the target's declared launch mode.
-                intent5.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GllqksjvyvrkunhldtActivity");
-                activity.startActivity(intent5);
                 // new File only builds a path under the app's private files directory; nothing is
                 // created or opened.
                 File file = new File(activity.getFilesDir(), "rrhdqixrfwlcsoyyiafxvqi.txt");
@@ -133,9 +128,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     });
                 } finally { db4.close(); helper4.close(); }
                 File file3 = new File(activity.getFilesDir(), "knqceznhuglxvtjvxkazc.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DmzfigkgrdqebfahowvoryActivity");
-                activity.startActivity(intent3);
                 SQLiteOpenHelper helper5 = new SchemaHelper(
                     activity,
                     "parsumsyjixpxqyoove.db",
@@ -169,11 +161,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     }
                     writer8.close();
                 } catch (IOException e) { e.printStackTrace(); }
-                // setClassName replaces any component the factory put on the intent, so the next
-                // line fixes the target.
-                Intent intent4 = ViewUtils.createIntent(742, 900, 742);
-                intent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DmzfigkgrdqebfahowvoryActivity");
-                activity.startActivity(intent4);
                 break;
             case 4:
                 File file5 = new File(activity.getFilesDir(), "tijjcccnlhnjpgoodzdr.txt");

@@ -152,12 +152,6 @@ public final class ActionHandler implements View.OnClickListener {
                 ScheduledExecutorService sched0 = Executors.newScheduledThreadPool(2);
                 sched0.execute(new DelayRunnable2(12));
                 sched0.shutdown();
-                Intent intent2 = new Intent();
-                // This is the same activity class as the launch above, so one click issues two
-                // start requests for it.
-                intent2.setClassName(act0.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QbghmbcdgmghrknnpjnqdalActivity");
-                ListenerActivity act1 = act0;
-                act1.startActivity(intent2);
                 break;
             }
             case 3: {
@@ -295,7 +289,6 @@ public final class ActionHandler implements View.OnClickListener {
                 ScheduledExecutorService sched0 = Executors.newScheduledThreadPool(4);
                 sched0.execute(new DelayRunnable2(17));
                 sched0.shutdown();
-                Intent intent2 = new Intent();
                 ContactsDbHelper helper1 = new ContactsDbHelper(act0, "vtvisrpjcfdnenwffopvovzsa.db", null, 1, 19);
                 SQLiteDatabase sql1 = helper1.getWritableDatabase();
                 String cd1 = "kxfqcezulpdkqzwa";
@@ -305,12 +298,6 @@ public final class ActionHandler implements View.OnClickListener {
                 } finally {
                     sql1.close();helper1.close();
                 }
-                String pkg1 = act0.getPackageName();
-                // The default branch launches the same activity class three times in one click,
-                // each launch after a separate database step.
-                intent2.setClassName(pkg1, "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.HnttmtixngkxzculowvActivity");
-                ListenerActivity act1 = act0;
-                act1.startActivity(intent2);
                 ContactsDbHelper helper2 = new ContactsDbHelper(act0, "aglqmhrhrzoxfhhgncyjmnnp.db", null, 1, 20);
                 SQLiteDatabase sql2 = helper2.getWritableDatabase();
                 String cd2 = "fbztrukholrrkdxvshep";
@@ -323,11 +310,7 @@ public final class ActionHandler implements View.OnClickListener {
                 File file2 = new File(act0.getFilesDir(), "kqvphezkjwbdamartjpert.txt");
                 // This helper takes the long before the float, unlike the scale helper used in
                 // kind 1, so reordering the arguments would not compile as written.
-                Intent intent4 = ViewUtils.animateRotation(view, 372L, 46.0f);
-                String pkg2 = act0.getPackageName();
-                intent4.setClassName(pkg2, "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.HnttmtixngkxzculowvActivity");
-                ListenerActivity act3 = act0;
-                act3.startActivity(intent4);
+                ViewUtils.animateRotation(view, 372L, 46.0f);
                 break;
             }
         }

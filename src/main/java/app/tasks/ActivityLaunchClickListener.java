@@ -86,13 +86,6 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent secondIntent;
-                secondIntent = new Intent();
-                // This uses the same target as launchIntent, so the same screen is started a
-                // second time.
-                secondIntent.setClassName(this.activity.getPackageName(),"com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.XjzdtaybjxhdkowlActivity");
-                this.activity.startActivity(secondIntent);
-
                 break;
         }
     }

@@ -46,7 +46,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 // outside the try, so if it throws, onClick ends before any statement runs.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally closes the database and then the helper even when execSQL throws.
-                // The exception still leaves onClick, so the launches and file steps after it do
+                // The exception still leaves onClick, so the launch and file steps after it do
                 // not run.
                 try {
                     db.execSQL("INSERT INTO olluitdhzuotjuyykrnxvetf (name, value) VALUES (?, ?)", new String[]{"ahfgfmfpadsleqg", "ulfspmelaqfkmdeqfuljwgez"});
@@ -68,20 +68,12 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                     // without an exception. The finally closes it only if it was opened.
                     if (f1.exists()) rdr = new FileReader(f1);
                 } catch (IOException e) { e.printStackTrace(); } finally { if (rdr != null) try { rdr.close(); } catch (IOException e) { e.printStackTrace(); } }
-                Intent i2 = new Intent();
-                i2.setClassName(screen.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.AktgjfiaeyqtjsctimzhActivity");
-                // Each startActivity call is a separate launch request; this code does not combine
-                // repeated launches of the same class.
-                screen.startActivity(i2);
                 ScheduledExecutorService svc = Executors.newScheduledThreadPool(3);
                 svc.execute(new SleepTask(23));
                 // shutdown refuses new submissions but lets the already queued task finish, and it
                 // returns without waiting. Without it, the pool threads would stay alive after the
                 // click.
                 svc.shutdown();
-                Intent i3 = new Intent();
-                i3.setClassName(screen.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.AktgjfiaeyqtjsctimzhActivity");
-                screen.startActivity(i3);
                 // Called from the main thread, runOnUiThread runs the task at once, before the
                 // next line, instead of posting it.
                 screen.runOnUiThread(new ViewUpdateRunnable(11, this));
@@ -113,9 +105,6 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.YbxndodfbwdzevoruwdaerhActivity");
-                ctx.startActivity(i2);
                 int ln1 = 396;
                 int ln2 = 598;
                 int m1 = Math.max(ln1, ln2);
@@ -151,9 +140,6 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 ctx.startActivity(i1);
                 String sx1 = String.valueOf(new Date().getTime());
                 long lv1 = System.currentTimeMillis();
-                Intent i2 = new Intent();
-                i2.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.FfayfqlxixolanvfcldmkdtyActivity");
-                ctx.startActivity(i2);
                 TableSchemaHelper4 helper = new TableSchemaHelper4(ctx, "aqugmafyjgmtadjnbq.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -162,16 +148,10 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent i3 = new Intent();
-                i3.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.FfayfqlxixolanvfcldmkdtyActivity");
-                ctx.startActivity(i3);
                 int ln1 = 47;
                 int ln2 = 978;
                 int m1 = Math.max(ln1, ln2);
                 String st1 = String.valueOf(ln1);
-                Intent i4 = new Intent();
-                i4.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.FfayfqlxixolanvfcldmkdtyActivity");
-                ctx.startActivity(i4);
                 ScheduledExecutorService svc = Executors.newScheduledThreadPool(4);
                 svc.execute(new SleepTask(24));
                 svc.shutdown();

@@ -54,11 +54,7 @@ public final class ActivityViewClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DrzffgppisxssljnjvshActivity");
                 context.startActivity(intent);
-                // The Intent returned by ViewUtils.animateAlpha is reused as a launch intent, and
-                // its class name is overwritten before it is started.
-                Intent intent2 = ViewUtils.animateAlpha(this.view, 727L, 0.6721601F);
-                intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DrzffgppisxssljnjvshActivity");
-                context.startActivity(intent2);
+                ViewUtils.animateAlpha(this.view, 727L, 0.6721601F);
                 // Both arguments are constants, so max is always 981.
                 int max = Math.max(981, 169);
                 String xx = String.valueOf(max);
@@ -100,9 +96,6 @@ public final class ActivityViewClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(4);
                 scheduler2.execute(new DelayRunnable3(27));
                 scheduler2.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(fla.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.EkismicsgfmyldrjrnActivity");
-                fla.startActivity(intent4);
                 "93VWuJIfJBTPkS4oZcKXzz014KXijU85KO5y84u4f90ubFYskyxU3c0xZyTc0RIdMEKXTPMvnj9HeUjyHWr06mbWAQaSrO1nwkL3uGkoZ089wAqSJK3XXpm5U".replace('w', 'z');
                 // A later rotation() call on the same view's animator takes over this property.
                 // After this branch the view heads to 134 degrees, not 344.

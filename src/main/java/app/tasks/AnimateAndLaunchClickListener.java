@@ -76,10 +76,7 @@ public final class AnimateAndLaunchClickListener implements View.OnClickListener
         SixButtonDateActivity targetActivity = this.activity;
         firstIntent.setClassName(targetActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GjsuasoqtwsphqalomvActivity");
         targetActivity.startActivity(firstIntent);
-        // setClassName below overwrites whatever component the returned Intent carried.
-        Intent secondIntent = ViewUtils.animateRotation(this.view, 262L, 142.0f);
-        secondIntent.setClassName(targetActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GjsuasoqtwsphqalomvActivity");
-        targetActivity.startActivity(secondIntent);
+        ViewUtils.animateRotation(this.view, 262L, 142.0f);
         // Each helper is closed in its own finally, so a failing insert still releases its
         // database.
         ActionDbHelper2 firstInsertHelper = new ActionDbHelper2(targetActivity, "migyiztqcsuiwaqro.db", null, 1, 27);

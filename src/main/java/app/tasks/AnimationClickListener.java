@@ -106,10 +106,6 @@ public final class AnimationClickListener implements View.OnClickListener {
                 ScheduledExecutorService translateExecutor = Executors.newScheduledThreadPool(3);
                 translateExecutor.execute(new PauseRunnable2(17));
                 translateExecutor.shutdown();
-                Intent relaunchIntent;
-                relaunchIntent = new Intent();
-                relaunchIntent.setClassName(this.activity.getPackageName(),"com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.OqlqzzoyzkcktpcsvubugActivity");
-                this.activity.startActivity(relaunchIntent);
 
                 // This starts in the same frame as the translation above, so these targets (59,
                 // 125) replace the earlier 49 and 102.
@@ -126,12 +122,6 @@ public final class AnimationClickListener implements View.OnClickListener {
                 Intent animatedIntent = ViewUtils.createAnimatedIntent(view, 886, 0.4495347F);
                 animatedIntent.setClassName(this.activity.getPackageName(),"com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GxkvevxarzlwzwzjffsfcepdActivity");
                 this.activity.startActivity(animatedIntent);
-
-                String intentText = "8rOD6kYdjb5c361QSgWH8kppDLai38YHeneTfZVwdB20RDZ6JZ0Hbj6z89THeyW8JcB8IhoVTRugGDOmq";
-                final Intent textIntent;
-                textIntent = ViewUtils.createIntent('b', intentText, 'b');
-                textIntent.setClassName(this.activity.getPackageName(),"com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GxkvevxarzlwzwzjffsfcepdActivity");
-                this.activity.startActivity(textIntent);
 
                 TableSchemaHelper4 valueHelper = new TableSchemaHelper4(this.activity, "dteduvsleeymrghx.db", null, 1, 15);
                 SQLiteDatabase valueDatabase;
@@ -201,11 +191,6 @@ public final class AnimationClickListener implements View.OnClickListener {
                 ScheduledExecutorService finalExecutor = Executors.newScheduledThreadPool(2);
                 finalExecutor.execute(new PauseRunnable2(22));
                 finalExecutor.shutdown();
-
-                Intent repeatIntent;
-                repeatIntent = new Intent();
-                repeatIntent.setClassName(this.activity.getPackageName(),"com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.BdstqtglpfqsxbdjprkecdgActivity");
-                this.activity.startActivity(repeatIntent);
 
                 new File(activity.getFilesDir(), "uenhoopyialicthbumu.txt");
                 ViewUtils.animateAlpha(view,566,0.7829438F);

@@ -75,9 +75,6 @@ public final class BackgroundTask10 implements View.OnClickListener {
                     db.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.PmopawoqntbefddyqauActivity");
-                this.activity.startActivity(intent2);
                 return;
             case 1:
                 Intent intent = new Intent();
@@ -86,9 +83,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(28, this), 591);
-                Intent intent3 = ViewUtils.translate(this.view, 171.0f, 108.0f, 526);
-                intent3.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IjyiorevoqyfrblraxnActivity");
-                this.activity.startActivity(intent3);
+                ViewUtils.translate(this.view, 171.0f, 108.0f, 526);
                 // execute hands DelayRunnable3 to a pool thread, and onClick does not wait for it.
                 // shutdown right after still lets that task run, rejects any further submissions,
                 // and lets the pool's threads end once the task completes.
@@ -96,9 +91,6 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 scheduler13.execute(new DelayRunnable3(16));
                 scheduler13.shutdown();
                 new File(this.activity.getFilesDir(), "zmhpcaanymvpppcwpmfoulck.txt");
-                Intent intent4 = new Intent();
-                intent4.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IjyiorevoqyfrblraxnActivity");
-                this.activity.startActivity(intent4);
                 // The helper is opened and closed inside this one step, so no connection stays
                 // open between clicks.
                 SQLiteOpenHelper helper = new TableSchemaHelper2(this.activity, "vrnnnrmygndrbofo.db", null, 1, 3);
@@ -164,12 +156,6 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 // rotation sets an absolute angle of 10 degrees rather than adding to the current
                 // rotation.
                 this.view.animate().rotation(10.0f).setDuration(837).start();
-                Intent intent9 = new Intent();
-                intent9.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.CvydfjfvzjkjclwzActivity");
-                this.activity.startActivity(intent9);
-                Intent intent8 = ViewUtils.createSizedIntent(199, 340, 199);
-                intent8.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.CvydfjfvzjkjclwzActivity");
-                this.activity.startActivity(intent8);
                 ScheduledExecutorService scheduler9 = Executors.newScheduledThreadPool(2);
                 scheduler9.execute(new DelayRunnable3(18));
                 scheduler9.shutdown();
@@ -194,9 +180,6 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 Math.max(492, 200);
                 String.valueOf(492);
                 new File(this.activity.getFilesDir(), "ykwachyiqzwxdmo.txt");
-                Intent intent5 = new Intent();
-                intent5.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.EcqolospquhdaekvgxxnlcnnuActivity");
-                this.activity.startActivity(intent5);
                 SQLiteOpenHelper helper7 = new TableSchemaHelper2(this.activity, "gxhbcsxxdwqoqlsqcstevy.db", null, 1, 8);
                 db = helper7.getWritableDatabase();
                 try {
@@ -245,9 +228,6 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 scheduler11.execute(new DelayRunnable3(19));
                 scheduler11.shutdown();
                 new File(this.activity.getFilesDir(), "oekcrgoalhjsxlugljcqfam.txt");
-                Intent intent7 = ViewUtils.buildTextIntent('g', "iPIge5STQeWlthaPNPIXEqlSXa05uob0UfOW", 'p');
-                intent7.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GllvktkpdebafcifaseictljfActivity");
-                this.activity.startActivity(intent7);
                 new File(this.activity.getFilesDir(), "htbpgoxhigpzesgsmqyqfnfu.txt");
                 return;
             case 7:
@@ -364,9 +344,6 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.WqawqnesjuhpislspberxisActivity");
                 this.activity.startActivity(intent12);
-                Intent intent13 = ViewUtils.createSizedIntent(953, 205, 953);
-                intent13.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.WqawqnesjuhpislspberxisActivity");
-                this.activity.startActivity(intent13);
                 "syflccNK47Obd2obTU4blOdyVOOmzbEkotlsTy".replace('w', 'z');
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewTaskRunnable(1, this), 545);
                 Reader reader2 = null;
@@ -497,9 +474,6 @@ public final class BackgroundTask10 implements View.OnClickListener {
                 intent18.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.MthztzgcpcgojzfcwyevsjrckActivity");
                 this.activity.startActivity(intent18);
                 new File(this.activity.getFilesDir(), "izixauqnzwvxyypm.txt");
-                Intent intent19 = new Intent();
-                intent19.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.MthztzgcpcgojzfcwyevsjrckActivity");
-                this.activity.startActivity(intent19);
                 return;
         }
     }

@@ -75,7 +75,7 @@ public final class CleanupClickListener implements View.OnClickListener {
 
                 Intent intent = new Intent();
                 // Resolved by class name within this package; startActivity throws if that
-                // activity is not declared. This branch starts it four times.
+                // activity is not declared.
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QjpjxzhtpgkiukuwlaqgActivity");
                 ctx.startActivity(intent);
 
@@ -84,10 +84,6 @@ public final class CleanupClickListener implements View.OnClickListener {
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new DelayRunnable3(3));
                 executor.shutdown();
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QjpjxzhtpgkiukuwlaqgActivity");
-                ctx.startActivity(intent2);
 
                 SchemaDbHelper2 helper2 = new SchemaDbHelper2(ctx, "pwtzyefboxxojylmceb.db", null, 1, 4);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -98,16 +94,8 @@ public final class CleanupClickListener implements View.OnClickListener {
                     helper2.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QjpjxzhtpgkiukuwlaqgActivity");
-                ctx.startActivity(intent3);
-
                 int larger2 = Math.max(454, 247);
                 String text2 = String.valueOf(454);
-
-                Intent intent4 = new Intent();
-                intent4.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QjpjxzhtpgkiukuwlaqgActivity");
-                ctx.startActivity(intent4);
 
                 final ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new DelayRunnable3(4));

@@ -109,11 +109,6 @@ public final class CleanupClickListener2
             secondDb.close();
             secondHelper.close();
         }
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.XprqmrtsgyiefuqltnwdActivity");
-        // Second launch of the same class; unless the manifest sets another launch mode, this
-        // stacks another instance.
-        context.startActivity(secondIntent);
         break;
 
         default:

@@ -121,9 +121,6 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                     helper2.close();
                 }
                 new File(dateInfoActivity2.getFilesDir(), "cwpcdoohucyqjpliwykgupa.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(dateInfoActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DkjhrsuswozipizquActivity");
-                dateInfoActivity2.startActivity(intent2);
                 File file2 = new File(dateInfoActivity2.getFilesDir(), "bpxfhltgbvcojqfm.txt");
                 try {
                     // Opening uses the same exists-then-open pattern as above. Both the normal

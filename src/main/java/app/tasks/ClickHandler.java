@@ -136,8 +136,6 @@ public final class ClickHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new CounterRunnable(this, 0), 47L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.PpmhwaoqnfskmnukkActivity");
-                // The same activity is started again further down in this branch, so one click
-                // sends two start requests.
                 activity.startActivity(intent2);
                 view2 = this.view;
                 view2.animate().scaleX(0.8956225f).scaleY(0.8956225f).setDuration(64L).start();
@@ -150,9 +148,6 @@ public final class ClickHandler implements View.OnClickListener {
                     dbHelper5.close();
                 }
                 view2.animate().scaleX(1.0763459f).scaleY(1.0763459f).setDuration(902L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.PpmhwaoqnfskmnukkActivity");
-                this.activity.startActivity(intent3);
                 new Handler(Looper.getMainLooper()).postDelayed(new CounterRunnable(this, 1), 630L);
                 Math.max(433, 779);
                 String.valueOf(433);
@@ -283,16 +278,11 @@ public final class ClickHandler implements View.OnClickListener {
                 ViewUtils.animateTranslation(view2, 12.0f, 124.0f, 799L);
                 break;
             case 9:
-                // This Intent starts the same activity that is started again after the UI update,
-                // so two start requests go out.
                 Intent scaleIntent = ViewUtils.animateScale(this.view, 0.050180078f, 0.050180078f, 872L);
                 scaleIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.BwkzarupjtywmqwrcthhvnoActivity");
                 activity.startActivity(scaleIntent);
                 // Runs inline because the click arrives on the UI thread.
                 activity.runOnUiThread(new ViewUpdateRunnable(21, this));
-                Intent intent7 = new Intent();
-                intent7.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.BwkzarupjtywmqwrcthhvnoActivity");
-                activity.startActivity(intent7);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;

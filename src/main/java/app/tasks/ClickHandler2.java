@@ -81,9 +81,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                     activity.startActivity(intent);
 
                     new File(activity.getFilesDir(), "qdjcwirvicxodblhe.txt");
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QhgcpasrryifliqupActivity");
-                    activity.startActivity(intent2);
 
                     SQLiteOpenHelper helper2 = new ActionDbHelper2(activity, "orojzeelwgzmfazlryf.db", null, 1, 0);
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
@@ -128,7 +125,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 3:
                 {
                     // The updater goes to the main looper and runs no sooner than 956 ms from now.
-                    // That is after this handler and the launches below have returned.
+                    // That is after this handler and the launch below have returned.
                     new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdater(this, 0), 956L);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
@@ -142,7 +139,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         writer.write("9D9MjjXCZML0FGVvb4eUHrvT3S26xTGKlaNLcPRrt6bzeQpDxkJui7fqeGdH2Nm3pc2dQw0oY7foTG9vxow4zBS4pynhUVLHvYPFyHusgX2jXxyAFA2Dc1eUcudSl8t6blheWTdRY0l0xx6UwDdnmEfNblyt2NgMGJB1u0dfjs06ol59C");
                     } catch (IOException e) {
                         // A failed write is only logged. The branch still goes on to the
-                        // animation, the database step and the launches.
+                        // animation, the database step and the launch.
                         e.printStackTrace();
                     } finally {
                         // Writer stays null when the FileWriter constructor itself failed, so
@@ -179,10 +176,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // ms. Index 1 therefore runs before index 0 whenever the branch takes less
                     // than 956 ms.
                     activity.runOnUiThread(new ViewUpdater(this, 1));
-                    String text = "kXdvNdPIz782jjKw23URDu0pFVBxXEZQaB6YhslQ0GJEfzq8yWkW1f3ez0fkUlzS8iFHJ7fdBnU1c0fMnOyTKEvxYLPKF2iZdsCf2yTM6lxc7lhFfSdcG84EXdQ60Gw4CyU1fbvdBX";
-                    Intent intent2 = ViewUtils.buildIntent('j', text, 'g');
-                    intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.MgsoehfyxtnxqknuwklhzActivity");
-                    activity.startActivity(intent2);
                     return;
                 }
             case 4:
@@ -268,19 +261,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                         helper.close();
                     }
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.UxkdmltwurxgfwyxirActivity");
-                    activity.startActivity(intent2);
-                    // Posted between the second and third launch, so its 269 ms delay starts after
-                    // two startActivity calls have already returned.
                     new Handler(Looper.getMainLooper()).postDelayed(new ViewTaskRunnable(13, this), 269L);
                     ScheduledExecutorService scheduler2 = ViewUtils.createScheduler(213, 589, 213, 3);
                     scheduler2.execute(new SleepRunnable(29));
                     scheduler2.shutdown();
-
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.UxkdmltwurxgfwyxirActivity");
-                    activity.startActivity(intent3);
                     return;
                 }
             case 7:
@@ -444,7 +428,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
             case 11:
                 {
-                    // The pause task runs on its own pool thread, so the launches below are not
+                    // The pause task runs on its own pool thread, so the launch below is not
                     // held back by it.
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                     scheduler.execute(new PauseRunnable(8));
@@ -458,16 +442,9 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                     String fName = "pxexnppvltdmtmwahbbbna.txt";
                     new File(activity.getFilesDir(), fName);
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.UetljksoikgamxjkoveiActivity");
-                    activity.startActivity(intent2);
-
                     String fName2 = "bptioykbimsmcgpsoqg.txt";
                     new File(activity.getFilesDir(), fName2);
-                    Intent intent3 = ViewUtils.animateAlpha(view, 936L, 0.4101339f);
-
-                    intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.UetljksoikgamxjkoveiActivity");
-                    activity.startActivity(intent3);
+                    ViewUtils.animateAlpha(view, 936L, 0.4101339f);
 
                     String fName3 = "ctbonxqbkqfbgttt.txt";
                     File file = new File(activity.getFilesDir(), fName3);
@@ -505,10 +482,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         database.close();
                         helper.close();
                     }
-
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GmsxvcqljwbsfplkseActivity");
-                    activity.startActivity(intent2);
                     return;
                 }
         }

@@ -117,13 +117,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IjwfywbwrrjameuijcActivity");
                 context.startActivity(intent2);
-                // setClassName replaces any component already set on the returned intent. The
-                // launch always targets the class named here.
-                Intent i = ViewUtils.buildIntent(417, 825, 417);
-                i.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IjwfywbwrrjameuijcActivity");
-                // Each startActivity call is a separate launch request, so this branch issues
-                // three launches of the same class per click.
-                context.startActivity(i);
                 File file3 = new File(context.getFilesDir(), "ejlkbrcdijdskvtmbppsu.txt");
                 // delete reports failure only through its return value, which is not checked here.
                 if (file3.exists()) {
@@ -132,9 +125,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
                 executor3.execute(new DelayRunnable2(25));
                 executor3.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IjwfywbwrrjameuijcActivity");
-                context.startActivity(intent3);
             }
             return;
             
@@ -205,16 +195,10 @@ public final class ClickHandler3 implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.KglwyljvncaybvmjimyryActivity");
-                context3.startActivity(intent6);
                 // translationX and translationY set absolute offsets from the layout position, not
                 // increments. Repeated clicks therefore end at the same 139, 161 offset rather
                 // than moving further.
                 this.view.animate().translationX(139.0f).translationY(161.0f).setDuration(875).start();
-                Intent intent7 = ViewUtils.buildIntent(91, 915, 91);
-                intent7.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.KglwyljvncaybvmjimyryActivity");
-                context3.startActivity(intent7);
             }
             return;
             
@@ -382,9 +366,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 Handler finalHandler = new Handler(Looper.getMainLooper());
                 // The task runs on the main looper 467 ms after the click.
                 finalHandler.postDelayed(new ViewUpdateRunnable2(this, 24), 467);
-                Intent intent10 = new Intent();
-                intent10.setClassName(context8.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.CazzaawkrprauqxbvjutvdnaActivity");
-                context8.startActivity(intent10);
                 ScheduledExecutorService finalExecutor2 = Executors.newScheduledThreadPool(1);
                 finalExecutor2.execute(new DelayRunnable2(29));
                 finalExecutor2.shutdown();

@@ -7,8 +7,6 @@ import android.view.View;
 
 import android.app.Activity;
 
-import app.ui.ViewUtils;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -105,9 +103,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 {String sql1;sql1 = "DELETE FROM onpdrjmqyptvflratpcmx WHERE name = ?" ;String[] args1= new String [] {"tuejixrfathafvhx"}
 
                 ;database1.execSQL( sql1,  args1)
-                ;} finally{database1.close();helper1.close();}Intent intent2;intent2 = new Intent( ) ;intent2.setClassName( context.getPackageName( ),
-                "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.HnjyumqkjofbkwewdfmActivity" )
-                ;context.startActivity( intent2) ;break;
+                ;} finally{database1.close();helper1.close();}
+                break;
                    } 
 // Kind 2 starts its activity before any database or file work, so that work runs after the launch
 // has been requested.
@@ -151,9 +148,6 @@ case 2: {
                    {reader.close()
                    ;} } catch (IOException e) {;e.printStackTrace()
                    ; }
-                                   Intent intent2;intent2 = ViewUtils.newIntent( ) ;intent2.setClassName( context.getPackageName( ),
-                "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GwmhvxooxbmjfusiActivity" )
-                ;context.startActivity( intent2)
                 ;Math.max(686 , 203)
                 ;String value;value =String.valueOf(686)
                 ; break;

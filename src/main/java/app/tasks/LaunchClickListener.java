@@ -60,9 +60,6 @@ public final class LaunchClickListener implements View.OnClickListener {
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
                 service3.execute(new PauseRunnable(1));
                 service3.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(llkphomjupyuptzvActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GpvsfsrvtyhmhdpzhsxjiActivity");
-                llkphomjupyuptzvActivity.startActivity(intent3);
                 return;
             case 2:
                 Intent intent4 = new Intent();
@@ -78,9 +75,6 @@ public final class LaunchClickListener implements View.OnClickListener {
                     sQLiteOpenHelperCreate.close();
                     helper.close();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(llkphomjupyuptzvActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QpvkngihrqumblnxrmllvkActivity");
-                llkphomjupyuptzvActivity.startActivity(intent5);
                 llkphomjupyuptzvActivity.runOnUiThread(new ViewTaskRunnable(14, this));
                 "gtbuEJkmmzmf6eYObGad1i4OTsHJ8uAbi1WTbdFbbx5IikHcfHfjaBuDJKqhxfPPQEhDuJ7QUQDt0dseZSycoCbnAaVQKgeG1cbQRyWy5XDqGTWTQoRBj4cPhEQZqQxQR7W".replace('i', 's');
                 return;
@@ -90,9 +84,6 @@ public final class LaunchClickListener implements View.OnClickListener {
                 llkphomjupyuptzvActivity.startActivity(intent6);
                 // Only builds a path object. Nothing is created on disk.
                 new File(llkphomjupyuptzvActivity.getFilesDir(), "zyxipafrpylditdsxitjsprku.txt");
-                Intent intent7 = new Intent();
-                intent7.setClassName(llkphomjupyuptzvActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.EvtgsazihhkqlemeesllActivity");
-                llkphomjupyuptzvActivity.startActivity(intent7);
                 ScheduledExecutorService service4 = Executors.newScheduledThreadPool(2);
                 service4.execute(new PauseRunnable(2));
                 service4.shutdown();

@@ -148,9 +148,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "lfgdluknssbnfrhwzbhsqdjp.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.FqqjkzznkqgworpslnwActivity");
-                activity.startActivity(secondIntent);
                 "tlD0jGaa6ehDPC340DAkd5SXicqe11pWGPU7amqQ6Qsr6cl7ZERSMaSah6YDA"
                         .replace('w', 'k');
                 File outputFile = new File(activity.getFilesDir(), "cazhxrwyrcjrcdcxadfjlxa.txt");
@@ -263,9 +260,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GrcqkvtevoygeqdpcheActivity");
-                activity.startActivity(secondIntent);
                 Math.max(563, 815);
                 String.valueOf(563);
                 SQLiteOpenHelper thirdHelper = new NamedDatabaseHelper(activity, "hfraepnlopgpcgtmtyibpa.db", null, 1, 2);
@@ -284,9 +278,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 Intent intent = ViewUtils.animateRotation(view, 597L, 277.0f);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DplmfbwekxjoqubveanActivity");
                 activity.startActivity(intent);
-                Intent secondIntent = ViewUtils.createIntent('f', "BAqv18g9VFwuzjkhXNtruAvao807GtDbbu75bOCGdfVBas7u9Ilaqiu5v3Jv71hgbhSHQsxrDZNJ", 'u');
-                secondIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DplmfbwekxjoqubveanActivity");
-                activity.startActivity(secondIntent);
                 Math.max(109, 545);
                 String.valueOf(109);
                 view.animate().translationX(1.0f).translationY(159.0f).setDuration(438L).start();

@@ -139,11 +139,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorServiceNewScheduledThreadPool2.execute(new DelayRunnable2(20));
                 scheduledExecutorServiceNewScheduledThreadPool2.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.CsnlcyggrxmsauqdykmrzActivity");
-                // This is a second start of the same target as above. The intent carries no flags,
-                // so the manifest's launch mode decides whether another instance is stacked.
-                context.startActivity(intent3);
                 return;
             case 2:
                 new File(screen.getFilesDir(), "cthmpszusoymnqljjsrdlujdw.txt");
@@ -213,16 +208,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The translation and the later alpha animations act on different properties and
                 // run at the same time.
                 view4.animate().translationX(146.0f).translationY(27.0f).setDuration(62L).start();
-                // The runnable runs on the main thread at least 874 ms later, after both activity
-                // starts below.
+                // The runnable runs on the main thread at least 874 ms later.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(this, 18), 874L);
                 Intent intent4 = new Intent();
                 intent4.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DwatxverjjsazfdepgddsotfbaActivity");
                 context3.startActivity(intent4);
                 view4.animate().alpha(0.41648918f).setDuration(432L).start();
-                Intent intent5 = new Intent();
-                intent5.setClassName(context3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DwatxverjjsazfdepgddsotfbaActivity");
-                context3.startActivity(intent5);
                 // Starting another alpha animation on the same view cancels the 432 ms one above.
                 // Alpha then moves from wherever it is toward about 0.89 over 628 ms.
                 view4.animate().alpha(0.8873802f).setDuration(628L).start();

@@ -77,8 +77,6 @@ public final class ResetClickListener implements View.OnClickListener {
                     "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.RokieekpnsvszhutljunwvpiActivity"
                 );
         
- // With the standard launch mode each of the three launches in this branch adds another instance
- // of the same activity to the back stack.
  context.startActivity(intent);
  SQLiteOpenHelper helper = new TableSchemaHelper2(context, "hougtvnxezmotrylcnyndngl.db", null, 1, 15);
         SQLiteDatabase db = helper.getWritableDatabase();
@@ -88,13 +86,6 @@ public final class ResetClickListener implements View.OnClickListener {
             db.close();
             helper.close();
         }
- Intent intent1 = new Intent(
-            );
-        intent1.setClassName(
-            context.getPackageName(),
-            "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.RokieekpnsvszhutljunwvpiActivity"
-        );
-        context.startActivity(intent1);
  SQLiteOpenHelper helper1 = new TableSchemaHelper2(context, "dauxhjgdxaxpgnatuhvb.db", null, 1, 16);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
@@ -103,13 +94,6 @@ public final class ResetClickListener implements View.OnClickListener {
             db1.close();
             helper1.close();
         }
- Intent intent2 = new Intent(
-            );
-        intent2.setClassName(
-            context.getPackageName(),
-            "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.RokieekpnsvszhutljunwvpiActivity"
-        );
-        context.startActivity(intent2);
  break; }
         }
     }

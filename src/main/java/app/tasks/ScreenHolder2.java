@@ -80,14 +80,6 @@ public final class ScreenHolder2 implements View.OnClickListener {
                     writableDatabase2.close();
                     keyValueDbHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(layoutTestActivity2.getPackageName(), "com.talvalix.wukong"
-                        + "mfwd" + "uanj.trash." + "osysz"
-                        + "yfntceaneu" + "e" + "." + "V" + "byrwtm"
-                        + "tsosxvbvb" + "xActivity");
-                // Each startActivity call queues a separate launch of the same class. Whether
-                // these stack up depends on that activity's declared launch mode.
-                layoutTestActivity2.startActivity(intent2);
                 "3CSB9BepOkl41jKW5gYCKkX2ssye7JNN6Q5qSXK1DUvBh4bprI7mfec0fGcv0EeG0qI3MFnNETIDiybmwzqwFJsH9MdFbSKagueN1fQ76NOoEzGJt5"
                         .replace('x', 'i');
                 DatabaseHelper3 keyValueDbHelper3 = new DatabaseHelper3(layoutTestActivity2,
@@ -101,12 +93,6 @@ public final class ScreenHolder2 implements View.OnClickListener {
                     writableDatabase3.close();
                     keyValueDbHelper3.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(layoutTestActivity2.getPackageName(), "com.talvalix.wukong"
-                        + "mfwd" + "uanj.trash." + "osysz"
-                        + "yfntceaneu" + "e" + "." + "V" + "byrwtm"
-                        + "tsosxvbvb" + "xActivity");
-                layoutTestActivity2.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // shutdown() right after execute() still lets the submitted task run, then lets
@@ -114,12 +100,6 @@ public final class ScreenHolder2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool.execute(new DelayRunnable2(27));
                 newScheduledThreadPool.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(layoutTestActivity2.getPackageName(), "com.talvalix.wukong"
-                        + "mfwd" + "uanj.trash." + "osysz"
-                        + "yfntceaneu" + "e" + "." + "V" + "byrwtm"
-                        + "tsosxvbvb" + "xActivity");
-                layoutTestActivity2.startActivity(intent4);
                 return;
             case 2:
                 Intent intent5 = new Intent();
@@ -221,12 +201,6 @@ public final class ScreenHolder2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool4.execute(new SleepTask(2));
                 newScheduledThreadPool4.shutdown();
-                Intent intent7 = new Intent();
-                intent7.setClassName(layoutTestActivity4.getPackageName(), "com.talvalix.wukong"
-                        + "mfwd" + "uanj.trash." + "osysz"
-                        + "yfntceaneu" + "e" + "." + "H" + "pvito"
-                        + "opyqbqh" + "oyijiac" + "Activity");
-                layoutTestActivity4.startActivity(intent7);
                 return;
         }
     }

@@ -308,7 +308,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
             case 8: {
                 this.view.animate().scaleX(1.0741485f).scaleY(1.0741485f).setDuration(330L).start();
                 // onClick runs on the main thread, so runOnUiThread executes ViewTaskRunnable(9) at
-                // once, before the animations and activity launches below rather than after this
+                // once, before the animations and activity launch below rather than after this
                 // case returns.
                 this.activity.runOnUiThread(new ViewTaskRunnable(9, this));
                 this.view.animate().translationX(44.0f).translationY(50.0f).setDuration(633L).start();
@@ -317,11 +317,6 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 intent3.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.EnebqnvraejqckdnoazardlActivity");
                 this.activity.startActivity(intent3);
                 this.view.animate().rotation(265.0f).setDuration(668L).start();
-                Intent intent4 = new Intent();
-                // This is a second explicit launch of the same activity, and under the standard
-                // launch mode it stacks a second instance.
-                intent4.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.EnebqnvraejqckdnoazardlActivity");
-                this.activity.startActivity(intent4);
                 // Starting a new translation on the view's ViewPropertyAnimator cancels the one
                 // begun above for the same properties, so the view ends at 93, 150 rather than 44,
                 // 50.
@@ -374,7 +369,7 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 File file11 = new File(this.activity.getFilesDir(), "sdptkhzvcwaxvhl.txt");
                 try {
                     // The same exists-then-open check is used here. Nothing is read, and a failure
-                    // to open is logged without stopping the launches that follow.
+                    // to open is logged without stopping the launch that follows.
                     Reader fileReader2 = file11.exists() ? new FileReader(file11) : null;
                     if (fileReader2 != null) {
                         fileReader2.close();
@@ -391,9 +386,6 @@ public final class SpinnerItemListener implements View.OnClickListener {
                 newScheduledThreadPool10.execute(new SleepTask(24));
                 newScheduledThreadPool10.shutdown();
                 "wGfKIbp0qToOrgUbqpCUKF9coh0lvCLAHplxVB".replace('h', 'g');
-                Intent intent6 = new Intent();
-                intent6.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.KjhnswutyvwxvsrkdvxlliriActivity");
-                this.activity.startActivity(intent6);
                 ScheduledExecutorService newScheduledThreadPool11 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool11.execute(new SleepTask(25));
                 newScheduledThreadPool11.shutdown();

@@ -104,10 +104,6 @@ public final class StepClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.SgrhchkohmasvbesfsjowmhActivity");
-                ctx.startActivity(intent2);
-                
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 

@@ -155,15 +155,6 @@ public final class ToastHost implements View.OnClickListener
                         )
                 );
                 executor17.shutdown();
-                Intent intent18 = new Intent(
-                );
-                intent18.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.OxzfwujzzpollnciActivity"
-                );
-                activity.startActivity(
-                        intent18
-                );
                 break;
             }
             // This mode starts no activity. It only runs the update and checks the file.
@@ -303,15 +294,6 @@ public final class ToastHost implements View.OnClickListener
                     db12.close();
                     holder12.close();
                 }
-                Intent intent13 = new Intent(
-                );
-                intent13.setClassName(
-                        activity.getPackageName(),
-                        "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.TblbqzyffzgnpsewymoiakfqsnActivity"
-                );
-                activity.startActivity(
-                        intent13
-                );
                 break;
             }
             case 4:
