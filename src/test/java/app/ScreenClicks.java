@@ -55,9 +55,9 @@ public final class ScreenClicks {
                 storageBefore = storage(screen);
                 for (View view : wired) {
                     try {
-                        startedOnce(screen);
+                        startedTwice(screen); // drops the launches made before this click
                         view.performClick();
-                        String twice = startedOnce(screen);
+                        String twice = startedTwice(screen);
                         if (twice != null) failures.add(name + " " + idOf(screen, view) + ": one click started " + twice + " twice");
                         if (idleAfterEachClick) ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
                     } catch (RuntimeException e) {
@@ -89,7 +89,7 @@ public final class ScreenClicks {
     }
 
     /** Takes the launches made since the last call; returns a screen that they start more than once, or null. */
-    private static String startedOnce(Activity screen) {
+    private static String startedTwice(Activity screen) {
         Set<ComponentName> started = new HashSet<>();
         String twice = null;
         for (Intent intent; (intent = Shadows.shadowOf(screen).getNextStartedActivity()) != null; ) {

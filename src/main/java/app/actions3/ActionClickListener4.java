@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.TimePickerActivity;
 
-import app.ui.ViewUtils;
 
 import java.io.File;
 import java.util.concurrent.Executors;

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.ui.ViewUtils;
 
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.MenuListActivity;
 

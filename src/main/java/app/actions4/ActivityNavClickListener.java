@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.CheckPanelActivity;
 
-import app.ui.ViewUtils;
 
 import java.io.File;
 import java.io.FileWriter;

@@ -40,7 +40,6 @@ public final class ViewActivityClickListener implements View.OnClickListener {
             Intent intent = ViewUtils.translate(this.view, 22.0f, 21.0f, 663L);
             intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WhllvxconmnbdjzwjycActivity");
             activity.startActivity(intent);
-            ViewUtils.buildTextIntent('o', "2s4fQ425P8evce92J2OVPkuOoktjpdFx7iIi6xyklCyooBi1mUQhOwZ86VCH79PrTA7dgENLK44H43teIpfbn1jW7KEtqcB2T8qIpsXV22kSo4Lz7O9A72o7fQEy7fdt7VZTYdsQfU5igtOq5baNJQXe67VuaRgWFgmXlqHXbPBg3ACUg8HF", 'e');
             Writer writer = null;
             File outputFile = new File(activity.getFilesDir(), "lwulioabewcbarmen.txt");
             try {

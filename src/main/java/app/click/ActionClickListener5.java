@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.actions2.SleepRunnable2;
-import app.ui.ViewUtils;
 import com.talvalix.app.trash.cleanup.ToggleButtonActivity;
 
 import java.io.File;

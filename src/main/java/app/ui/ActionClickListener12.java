@@ -216,9 +216,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.gpoqztfjdjmlujjskgdsv.LjxrdwynpdunrhydzxwjukwsmaActivity");
                 activity.startActivity(intent);
-                char oldChar = 'i';
-                char newChar = 'r';
-                String text = "4U6WLe2NFDkz0POgpRIppSlBYYnukEI0GX5UvfhDrvYCUe5TVCzsFs13rkAXvpeaIhCmRedXugTsbijVYipmT2UvokX3VEM99dc";
                 char replacement = 't';
                 "wzsaXGgxKQABv0sx9xH1IdgNg27VzTiHw1UNM6g76axF4gtCa5lP7aGbZ3Zd0V5GgAZ7RQ6miMa0PR9p2uljT7a0mDEt6OSWrqWIYF5WQqSj50ux3gmNsMihnSXAyXVZWAeH9UwaIiQDMoNi71p4TI8GDuNIbvZNdodjsqOsD0XKlgP".replace('j', replacement);
                 // Offsets the view 177 px right and 195 px down from its layout position over 618
