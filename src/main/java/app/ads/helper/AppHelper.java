@@ -159,10 +159,15 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
                     } catch (Throwable unused) {
                     }
                     // A UUID found in the cache file is used as is and is not written back. A
-                    // failed read leaves str2 null and falls through to ANDROID_ID.
+                    // failed read, or text that is no UUID, falls through to ANDROID_ID, and the
+                    // UUID made from it is written back.
                     if (str2 != null) {
-                        deviceUuid = UUID.fromString(str2);
-                    } else {
+                        try {
+                            deviceUuid = UUID.fromString(str2);
+                        } catch (IllegalArgumentException unused5) {
+                        }
+                    }
+                    if (deviceUuid == null) {
                         try {
                             str = Settings.Secure.getString(context.getContentResolver(), "android_id");
                         } catch (Throwable unused2) {
