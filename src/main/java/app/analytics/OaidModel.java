@@ -85,7 +85,7 @@ public final class OaidModel {
                     extras.put(key, e.optString(key));
                 }
             }
-            return new OaidModel(o.getString("id"), o.optString("req_id", null),
+            return new OaidModel(o.optString("id", null), o.optString("req_id", null),
                     o.has("is_track_limited") ? o.optBoolean("is_track_limited") : null, o.optLong("take_ms"),
                     o.optLong("time"), o.optInt("query_times"), extras, o.optInt("source"));
         } catch (JSONException e) {
