@@ -42,7 +42,7 @@ public final class TextParser {
         boolean hasSpan = false;
         // Nested calls pass isSpan true, so span text is never split into spans again.
         if (!isSpan && text instanceof Spannable) {
-            spans = ((Spannable) text).getSpans(0, text.length() - 1, SegmentSpan.class);
+            spans = ((Spannable) text).getSpans(0, text.length(), SegmentSpan.class);
             // The loop below consumes spans in this order with one index, so the comparator must
             // yield text order.
             Arrays.sort(spans, new SpanComparator((Spanned) (Spannable) text, 2));
@@ -90,7 +90,6 @@ public final class TextParser {
             if (start == spanStart) {
                 if (start - segmentStart > 0) {
                     if (hasTagStart) {
-                        segmentStart--;
                         hasTagStart = false;
                     }
                     line.addElement(TextElement.fromText(text.subSequence(segmentStart, start)));
