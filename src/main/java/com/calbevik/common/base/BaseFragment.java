@@ -73,6 +73,10 @@ public abstract class BaseFragment extends Fragment {
       // A cached view is returned as it is, so initView and initData run once per fragment
       // instance, not once per view creation.
       if (rootView != null) {
+         viewCreated = true;
+         if (!isHidden()&& getUserVisibleHint()){
+            setUserVisible(true);
+         }
          return rootView;
       }
       if (rootView == null&&getLayoutId() != 0) {
@@ -96,9 +100,8 @@ public abstract class BaseFragment extends Fragment {
    public final void onDestroyView() {
       super.onDestroyView();
       viewCreated = false;
-      // Cleared so lazyLoad cannot run after the view has been destroyed, even if it never ran
-      // before.
-      needLoad = false;
+      // needLoad is kept, so a page whose view was destroyed before it was shown still loads
+      // when it is shown.
    }
 
    //hide和show切换fragment调用
