@@ -34,6 +34,7 @@ class RewardVideoListener(@JvmField val holder: RewardVideoAdHelper) :
     }
 
     override fun onRewardedVideoAdPlayStart(info: ATAdInfo?) {
+        holder.loaded = false
         AdHelperBase.uploadAdInfo(info)
     }
 
