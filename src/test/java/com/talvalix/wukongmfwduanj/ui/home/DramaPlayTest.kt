@@ -58,6 +58,7 @@ class DramaPlayTest {
         val started: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(DramaDetailPlayActivity::class.java.name, started.component!!.className)
         assertTrue(started.getLongExtra("id", -1) > 0)
+        assertEquals(feed.binding.tvContent.text.removePrefix("备案号：").toString(), started.getStringExtra("icpNumber"))
     }
 
     @Test

@@ -44,6 +44,7 @@ class MyDramaIcpCallback(
             fragment.pageKey = fullICP
             drama.icpNumber = fullICP
         }
+        fragment.pageKey = drama.icpNumber
 
         fragment.binding.tvContent.visibility = View.VISIBLE
         fragment.binding.tvContent.text = "备案号：" + drama.icpNumber
