@@ -282,7 +282,7 @@ object ReaderUtils {
         // window is still not sent, and the callback gets 4.
         if (!intervalPassed) {
             if (callback != null) {
-                (callback as com.bytedance.rpc.m_2).b(4)
+                com.bytedance.rpc.m_2(index, profile, callback).b(4)
             }
             return
         }
@@ -344,10 +344,10 @@ object ReaderUtils {
                 return
             }
             if (callback != null) {
-                (callback as com.bytedance.rpc.m_2).b(3)
+                com.bytedance.rpc.m_2(index, profile, callback).b(3)
             }
         } else if (callback != null) {
-            (callback as com.bytedance.rpc.m_2).c()
+            com.bytedance.rpc.m_2(index, profile, callback).c()
         }
     }
 
