@@ -159,7 +159,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     try {
                         name = "zbmfwcyskkipvdicxdmvfv";
                         String value = "vxhxegifbohinphisvooa";
-                        database.execSQL("UPDATE uazopslxesgrrvrj SET value = ? WHERE name = ?", new String[]{name, value});
+                        database.execSQL("UPDATE uazopslxesgrrvrj SET value = ? WHERE name = ?", new String[]{value, name});
                     } finally {
                         database.close();
                         helper.close();
@@ -228,7 +228,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     try {
                         String name = "wduuibhqzfujzrbg";
                         String value = "gmcpudwuyxkxmljiy";
-                        database.execSQL("UPDATE iabmlbpyhtxplbx SET value = ? WHERE name = ?", new String[]{name, value});
+                        database.execSQL("UPDATE iabmlbpyhtxplbx SET value = ? WHERE name = ?", new String[]{value, name});
                     } finally {
                         database.close();
                         helper.close();
@@ -255,7 +255,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     try {
                         String name = "yyjfwfxzizlddzwkyhmva";
                         String value = "wngngbkwddomzvtwodzyyymw";
-                        database.execSQL("UPDATE pgpdmjcvtyoyhefnmfomccj SET value = ? WHERE name = ?", new String[]{name, value});
+                        database.execSQL("UPDATE pgpdmjcvtyoyhefnmfomccj SET value = ? WHERE name = ?", new String[]{value, name});
                     } finally {
                         database.close();
                         helper.close();
