@@ -35,7 +35,6 @@ public class UnlockDramaPop extends BasePopupWindow {
                 helper.rewardVideoAd = new ATRewardVideoAd(activity, "YOUR_REWARD_VIDEO_PLACEMENT_ID");
                 helper.rewardVideoAd.setAdListener(new RewardVideoListener(helper));
             }
-            helper.loaded = false;
             helper.rewardVideoAd.load();
         });
     }
