@@ -41,7 +41,6 @@ class MyDramaIcpCallback(
             sb.append(rnd.nextInt(9) + 1)
             for (i in 1..8) sb.append(rnd.nextInt(10))
             val fullICP = "ICP备$year${sb.toString()}"
-            fragment.pageKey = fullICP
             drama.icpNumber = fullICP
         }
         fragment.pageKey = drama.icpNumber
