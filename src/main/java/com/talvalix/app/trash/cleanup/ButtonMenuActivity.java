@@ -83,7 +83,7 @@ public class ButtonMenuActivity extends Activity {
 
         findViewById(CodeTable.ybkastdclhdetruegaerrx).setOnClickListener(new MainActionListener(this, 0));
 
-        double sqrt4 = Math.sqrt((double) 625);
+        double sqrt4 = Math.sqrt(625);
         Math.pow(sqrt4, 2.0);
 
         // This runs on every onCreate, so it also appears again when the activity is recreated,

@@ -59,7 +59,7 @@ public class GridViewActivity extends Activity {
         miniButton.setVisibility(View.VISIBLE);
         miniButton.setEnabled(true);
 
-        double sqrt5 = Math.sqrt((double) 751);
+        double sqrt5 = Math.sqrt(751);
         Math.pow(sqrt5, 2.0);
 
         Toast.makeText(this, getString(ResourceIds.wvjkppfcdmqehslyswjnjt), Toast.LENGTH_SHORT).show();

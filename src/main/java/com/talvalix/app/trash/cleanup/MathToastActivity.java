@@ -28,10 +28,10 @@ public class MathToastActivity extends Activity {
 
         ViewUtils.consume(System.currentTimeMillis());
 
-        double sqrt5 = Math.sqrt((double) 374);
+        double sqrt5 = Math.sqrt(374);
         Math.pow(sqrt5, 2.0);
 
-        double sqrt6 = Math.sqrt((double) 50);
+        double sqrt6 = Math.sqrt(50);
         Math.pow(sqrt6, 2.0);
 
         ViewUtils.consume(ViewUtils.compute(941, 2.0));

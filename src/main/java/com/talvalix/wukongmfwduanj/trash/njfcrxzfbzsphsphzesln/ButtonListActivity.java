@@ -27,40 +27,40 @@ public class ButtonListActivity extends Activity {
         {
             // An id absent from this layout makes the chained setOnClickListener throw
             // NullPointerException.
-            View targetView11 = (View) findViewById(CodeTable.hcdefshfnyvrmugnkrkrr);
+            View targetView11 = findViewById(CodeTable.hcdefshfnyvrmugnkrkrr);
             targetView11.setOnClickListener(new ActionClickListener3(this, targetView11, 0));
         }
         {
-            View targetView12 = (View) findViewById(CodeTable.aiwpsdvqbrnwmjmgahufkmq);
+            View targetView12 = findViewById(CodeTable.aiwpsdvqbrnwmjmgahufkmq);
             // DatabaseClickListener receives only the activity, not the view.
             targetView12.setOnClickListener(new DatabaseClickListener(this, 0));
         }
         {
-            View targetView13 = (View) findViewById(CodeTable.suclyjhkqgyemnlrqb);
+            View targetView13 = findViewById(CodeTable.suclyjhkqgyemnlrqb);
             targetView13.setOnClickListener(new ActionClickListener3(this, targetView13, 1));
         }
         {
-            View targetView14 = (View) findViewById(CodeTable.qtbdcovbcovnifbqheff);
+            View targetView14 = findViewById(CodeTable.qtbdcovbcovnifbqheff);
             targetView14.setOnClickListener(new ActionClickListener3(this, targetView14, 2));
         }
         {
-            View targetView15 = (View) findViewById(CodeTable.jzjyxkhbdnjtpbnr);
+            View targetView15 = findViewById(CodeTable.jzjyxkhbdnjtpbnr);
             targetView15.setOnClickListener(new DatabaseClickListener(this, 1));
         }
         {
-            View targetView16 = (View) findViewById(CodeTable.enbfgtzifipxifivw);
+            View targetView16 = findViewById(CodeTable.enbfgtzifipxifivw);
             targetView16.setOnClickListener(new DatabaseClickListener(this, 2));
         }
         {
-            View targetView17 = (View) findViewById(CodeTable.oruvdbcoccknkvznly);
+            View targetView17 = findViewById(CodeTable.oruvdbcoccknkvznly);
             targetView17.setOnClickListener(new ActionClickListener3(this, targetView17, 3));
         }
         {
-            View targetView18 = (View) findViewById(CodeTable.gotcxmlsztfwhprf);
+            View targetView18 = findViewById(CodeTable.gotcxmlsztfwhprf);
             targetView18.setOnClickListener(new ActionClickListener3(this, targetView18, 4));
         }
         {
-            View targetView19 = (View) findViewById(CodeTable.oelfcmyjoiojcrozjac);
+            View targetView19 = findViewById(CodeTable.oelfcmyjoiojcrozjac);
             targetView19.setOnClickListener(new ActionClickListener3(this, targetView19, 5));
         }
         "lDhmKhGt3yw1E8BAMQ0gYTa".toUpperCase();

@@ -34,85 +34,85 @@ public class GyxpebavvilajcamiActivity extends Activity {
         {
             // Each id must exist in this layout. A missing one makes findViewById return null, and
             // onCreate fails at the chained call.
-            View targetView11 = (View) findViewById(CodeTable.dsmdsztzimekcvtkkrnmwen);
+            View targetView11 = findViewById(CodeTable.dsmdsztzimekcvtkkrnmwen);
             targetView11.setOnClickListener(new ActionClickListener14(this, 3));
         }
         {
-            View targetView12 = (View) findViewById(CodeTable.gamymxnspgprzucnkc);
+            View targetView12 = findViewById(CodeTable.gamymxnspgprzucnkc);
             targetView12.setOnClickListener(new ActionClickListener14(this, 4));
         }
         {
-            View targetView13 = (View) findViewById(CodeTable.hqodvhpnptbdjdtzyqqehheo);
+            View targetView13 = findViewById(CodeTable.hqodvhpnptbdjdtzyqqehheo);
             // Unlike ActionClickListener14, ActionClickListener13 also receives the view it is
             // attached to.
             targetView13.setOnClickListener(new ActionClickListener13(this, targetView13, 7));
         }
         {
-            View targetView14 = (View) findViewById(CodeTable.wnrddaibwiqgxlhhkmt);
+            View targetView14 = findViewById(CodeTable.wnrddaibwiqgxlhhkmt);
             targetView14.setOnClickListener(new ActionClickListener14(this, 5));
         }
         {
-            View targetView15 = (View) findViewById(CodeTable.gwrmxncjbwdgcvonaigmcrcui);
+            View targetView15 = findViewById(CodeTable.gwrmxncjbwdgcvonaigmcrcui);
             targetView15.setOnClickListener(new ActionClickListener13(this, targetView15, 8));
         }
         {
-            View targetView16 = (View) findViewById(CodeTable.uvsdmopnplrxwtsfuctndhg);
+            View targetView16 = findViewById(CodeTable.uvsdmopnplrxwtsfuctndhg);
             // UiThreadTask is built from the view and an index only, with no activity. Index 1 is
             // used here; 2 to 5 go to the toggle and list screens in this package.
             targetView16.setOnClickListener(new AnimationClickListener(targetView16, 1));
         }
         {
-            View targetView17 = (View) findViewById(CodeTable.dbtarbjpchodqvmekm);
+            View targetView17 = findViewById(CodeTable.dbtarbjpchodqvmekm);
             targetView17.setOnClickListener(new ActionClickListener14(this, 6));
         }
         {
-            View targetView18 = (View) findViewById(CodeTable.tazpaityfxahqdi);
+            View targetView18 = findViewById(CodeTable.tazpaityfxahqdi);
             targetView18.setOnClickListener(new ActionClickListener13(this, targetView18, 9));
         }
         {
-            View targetView19 = (View) findViewById(CodeTable.zouekmeabutosevkqvyfdu);
+            View targetView19 = findViewById(CodeTable.zouekmeabutosevkqvyfdu);
             targetView19.setOnClickListener(new ActionClickListener13(this, targetView19, 10));
         }
         {
-            View targetView20 = (View) findViewById(CodeTable.bzukvbbdhiwmqfhjiso);
+            View targetView20 = findViewById(CodeTable.bzukvbbdhiwmqfhjiso);
             // Index 0 of ActionClickListener13 comes after 7 to 10, so indices do not follow the
             // order of the lookups.
             targetView20.setOnClickListener(new ActionClickListener13(this, targetView20, 0));
         }
         {
-            View targetView21 = (View) findViewById(CodeTable.azdsjcuttdgscxewbgamu);
+            View targetView21 = findViewById(CodeTable.azdsjcuttdgscxewbgamu);
             targetView21.setOnClickListener(new ActionClickListener13(this, targetView21, 1));
         }
         {
-            View targetView22 = (View) findViewById(CodeTable.fqgwctxtsjimjtblisvgm);
+            View targetView22 = findViewById(CodeTable.fqgwctxtsjimjtblisvgm);
             targetView22.setOnClickListener(new ActionClickListener13(this, targetView22, 2));
         }
         {
-            View targetView23 = (View) findViewById(CodeTable.esxpqepfxtngsrbkxydsp);
+            View targetView23 = findViewById(CodeTable.esxpqepfxtngsrbkxydsp);
             targetView23.setOnClickListener(new ActionClickListener14(this, 0));
         }
         {
-            View targetView24 = (View) findViewById(CodeTable.yprorebpszmxkeiuoqvtyhly);
+            View targetView24 = findViewById(CodeTable.yprorebpszmxkeiuoqvtyhly);
             targetView24.setOnClickListener(new ActionClickListener13(this, targetView24, 3));
         }
         {
-            View targetView25 = (View) findViewById(CodeTable.aihbdvpuklmjqoylrewy);
+            View targetView25 = findViewById(CodeTable.aihbdvpuklmjqoylrewy);
             targetView25.setOnClickListener(new ActionClickListener13(this, targetView25, 4));
         }
         {
-            View targetView26 = (View) findViewById(CodeTable.yvnsetxwkgulfln);
+            View targetView26 = findViewById(CodeTable.yvnsetxwkgulfln);
             targetView26.setOnClickListener(new ActionClickListener13(this, targetView26, 5));
         }
         {
-            View targetView27 = (View) findViewById(CodeTable.idfzmrrmljtbdxz);
+            View targetView27 = findViewById(CodeTable.idfzmrrmljtbdxz);
             targetView27.setOnClickListener(new ActionClickListener13(this, targetView27, 6));
         }
         {
-            View targetView28 = (View) findViewById(CodeTable.xoyvtqelbrnnnnetzzrxikcmp);
+            View targetView28 = findViewById(CodeTable.xoyvtqelbrnnnnetzzrxikcmp);
             targetView28.setOnClickListener(new ActionClickListener14(this, 1));
         }
         {
-            View targetView29 = (View) findViewById(CodeTable.ateanmmjlqcmuly);
+            View targetView29 = findViewById(CodeTable.ateanmmjlqcmuly);
             targetView29.setOnClickListener(new ActionClickListener14(this, 2));
         }
         Math.pow(Math.sqrt(319), 2.0);

@@ -27,41 +27,41 @@ public class ListOptionsActivity extends Activity {
         {
             // If this id is not in the layout, findViewById returns null and setOnClickListener
             // throws NullPointerException.
-            View targetView11 = (View) findViewById(CodeTable.aieqlsdbassvfmaqptt);
+            View targetView11 = findViewById(CodeTable.aieqlsdbassvfmaqptt);
             targetView11.setOnClickListener(new ButtonClickListener(this, targetView11, 0));
         }
         {
-            View targetView12 = (View) findViewById(CodeTable.frycdfdcorhdfnlhz);
+            View targetView12 = findViewById(CodeTable.frycdfdcorhdfnlhz);
             targetView12.setOnClickListener(new ButtonClickListener(this, targetView12, 1));
         }
         {
-            View targetView13 = (View) findViewById(CodeTable.hqtpphcydjujmjfqoddn);
+            View targetView13 = findViewById(CodeTable.hqtpphcydjujmjfqoddn);
             targetView13.setOnClickListener(new ButtonClickListener(this, targetView13, 2));
         }
         {
-            View targetView14 = (View) findViewById(CodeTable.rjqrgbbamuvbcmmxz);
+            View targetView14 = findViewById(CodeTable.rjqrgbbamuvbcmmxz);
             targetView14.setOnClickListener(new ButtonClickListener(this, targetView14, 3));
         }
         {
-            View targetView15 = (View) findViewById(CodeTable.otqtvdhjubmireptvpezfzq);
+            View targetView15 = findViewById(CodeTable.otqtvdhjubmireptvpezfzq);
             targetView15.setOnClickListener(new ButtonClickListener(this, targetView15, 4));
         }
         {
-            View targetView16 = (View) findViewById(CodeTable.egyfoxthsxzdvnyfiuypmbnid);
+            View targetView16 = findViewById(CodeTable.egyfoxthsxzdvnyfiuypmbnid);
             // UiThreadTask index 5 is separate from ButtonClickListener index 5 on the next view.
             // Each listener type numbers on its own.
             targetView16.setOnClickListener(new AnimationClickListener(targetView16, 5));
         }
         {
-            View targetView17 = (View) findViewById(CodeTable.wfembkxxqczstfgcyr);
+            View targetView17 = findViewById(CodeTable.wfembkxxqczstfgcyr);
             targetView17.setOnClickListener(new ButtonClickListener(this, targetView17, 5));
         }
         {
-            View targetView18 = (View) findViewById(CodeTable.ptkhoxikvcbhxdsnbbkqndvvz);
+            View targetView18 = findViewById(CodeTable.ptkhoxikvcbhxdsnbbkqndvvz);
             targetView18.setOnClickListener(new ButtonClickListener(this, targetView18, 6));
         }
         {
-            View targetView19 = (View) findViewById(CodeTable.ibvvdmxnevwvqfyhygpwggr);
+            View targetView19 = findViewById(CodeTable.ibvvdmxnevwvqfyhygpwggr);
             targetView19.setOnClickListener(new ButtonClickListener(this, targetView19, 7));
         }
         {

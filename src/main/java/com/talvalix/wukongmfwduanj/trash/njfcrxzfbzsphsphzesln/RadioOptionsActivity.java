@@ -26,44 +26,44 @@ public class RadioOptionsActivity extends Activity {
         {
             // An id missing from this layout makes findViewById return null, and the chained
             // setOnClickListener throws NullPointerException.
-            View targetView11 = (View) findViewById(CodeTable.vstgwefpwzlatuj);
+            View targetView11 = findViewById(CodeTable.vstgwefpwzlatuj);
             targetView11.setOnClickListener(new ActivityClickListener3(this, targetView11, 0));
         }
         {
-            View targetView12 = (View) findViewById(CodeTable.exclwjmyrnxihvxbaqmggo);
+            View targetView12 = findViewById(CodeTable.exclwjmyrnxihvxbaqmggo);
             targetView12.setOnClickListener(new ActivityClickListener3(this, targetView12, 1));
         }
         {
-            View targetView13 = (View) findViewById(CodeTable.xytzirbvwdlxqeigila);
+            View targetView13 = findViewById(CodeTable.xytzirbvwdlxqeigila);
             targetView13.setOnClickListener(new ActivityClickListener3(this, targetView13, 2));
         }
         {
-            View targetView14 = (View) findViewById(CodeTable.szrvbkdirxzzuqj);
+            View targetView14 = findViewById(CodeTable.szrvbkdirxzzuqj);
             targetView14.setOnClickListener(new ActivityClickListener3(this, targetView14, 3));
         }
         {
-            View targetView15 = (View) findViewById(CodeTable.qrvhgwsvjltuavwnn);
+            View targetView15 = findViewById(CodeTable.qrvhgwsvjltuavwnn);
             // LaunchClickListener3 gets only the activity, never the clicked view.
             targetView15.setOnClickListener(new LaunchClickListener3(this, 1));
         }
         {
-            View targetView16 = (View) findViewById(CodeTable.syxwnrdvpityfyvk);
+            View targetView16 = findViewById(CodeTable.syxwnrdvpityfyvk);
             targetView16.setOnClickListener(new LaunchClickListener3(this, 2));
         }
         {
-            View targetView17 = (View) findViewById(CodeTable.mqnultpgmzscvetiks);
+            View targetView17 = findViewById(CodeTable.mqnultpgmzscvetiks);
             targetView17.setOnClickListener(new ActivityClickListener3(this, targetView17, 4));
         }
         {
-            View targetView18 = (View) findViewById(CodeTable.ldeuftkkbnrrawlftffmiu);
+            View targetView18 = findViewById(CodeTable.ldeuftkkbnrrawlftffmiu);
             targetView18.setOnClickListener(new ActivityClickListener3(this, targetView18, 5));
         }
         {
-            View targetView19 = (View) findViewById(CodeTable.jopkpknlsdwtduhqxpvi);
+            View targetView19 = findViewById(CodeTable.jopkpknlsdwtduhqxpvi);
             targetView19.setOnClickListener(new ActivityClickListener3(this, targetView19, 6));
         }
         {
-            View targetView20 = (View) findViewById(CodeTable.fjedfukvuxzlwbsmyqpljcmgp);
+            View targetView20 = findViewById(CodeTable.fjedfukvuxzlwbsmyqpljcmgp);
             targetView20.setOnClickListener(new LaunchClickListener3(this, 0));
         }
         {

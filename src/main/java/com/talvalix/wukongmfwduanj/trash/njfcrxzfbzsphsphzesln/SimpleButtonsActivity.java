@@ -22,19 +22,19 @@ public class SimpleButtonsActivity extends Activity {
         setContentView(LayoutIds.layout_pfbbkbibukohsefxrglzbpayy);
         {
             // A missing id yields null and a NullPointerException here.
-            View targetView11 = (View) findViewById(CodeTable.patnlxrxunjwgxbiq);
+            View targetView11 = findViewById(CodeTable.patnlxrxunjwgxbiq);
             targetView11.setOnClickListener(new ActivityClickHandler(this, targetView11, 0));
         }
         {
-            View targetView12 = (View) findViewById(CodeTable.jppncfsjjuvzpabzobst);
+            View targetView12 = findViewById(CodeTable.jppncfsjjuvzpabzobst);
             targetView12.setOnClickListener(new ActivityClickHandler(this, targetView12, 1));
         }
         {
-            View targetView13 = (View) findViewById(CodeTable.pboahqgoxlsdrql);
+            View targetView13 = findViewById(CodeTable.pboahqgoxlsdrql);
             targetView13.setOnClickListener(new ActivityClickHandler(this, targetView13, 2));
         }
         {
-            View targetView14 = (View) findViewById(CodeTable.bjmzqrdsotoeughdykk);
+            View targetView14 = findViewById(CodeTable.bjmzqrdsotoeughdykk);
             targetView14.setOnClickListener(new ActivityClickHandler(this, targetView14, 3));
         }
         Math.pow(Math.sqrt(391), 2.0);

@@ -26,75 +26,75 @@ public class TimePickerActivity extends Activity {
         {
             // Numbering starts at 5. Indices 0 to 4 come later in the method, so index order
             // differs from lookup order.
-            View targetView11 = (View) findViewById(CodeTable.xpolwsypprqtuzslou);
+            View targetView11 = findViewById(CodeTable.xpolwsypprqtuzslou);
             targetView11.setOnClickListener(new ActionClickListener5(this, targetView11, 5));
         }
         {
-            View targetView12 = (View) findViewById(CodeTable.useukjsmpceprzmimfm);
+            View targetView12 = findViewById(CodeTable.useukjsmpceprzmimfm);
             targetView12.setOnClickListener(new ActionClickListener5(this, targetView12, 6));
         }
         {
-            View targetView13 = (View) findViewById(CodeTable.kokdkcgevbieeloqmclg);
+            View targetView13 = findViewById(CodeTable.kokdkcgevbieeloqmclg);
             // DbClickListener is built from the activity only. Index 3 precedes 0, 1 and 2, which
             // appear further down.
             targetView13.setOnClickListener(new DbClickListener(this, 3));
         }
         {
-            View targetView14 = (View) findViewById(CodeTable.pcecxazasidstxuukmeqflx);
+            View targetView14 = findViewById(CodeTable.pcecxazasidstxuukmeqflx);
             targetView14.setOnClickListener(new ActionClickListener5(this, targetView14, 7));
         }
         {
-            View targetView15 = (View) findViewById(CodeTable.fwiipnjklqzpkwsy);
+            View targetView15 = findViewById(CodeTable.fwiipnjklqzpkwsy);
             targetView15.setOnClickListener(new ActionClickListener5(this, targetView15, 8));
         }
         {
-            View targetView16 = (View) findViewById(CodeTable.wkuxebywpsziwarg);
+            View targetView16 = findViewById(CodeTable.wkuxebywpsziwarg);
             targetView16.setOnClickListener(new ActionClickListener5(this, targetView16, 9));
         }
         {
-            View targetView17 = (View) findViewById(CodeTable.zcknqbuuvbetkvjqelksffof);
+            View targetView17 = findViewById(CodeTable.zcknqbuuvbetkvjqelksffof);
             targetView17.setOnClickListener(new ActionClickListener5(this, targetView17, 10));
         }
         {
-            View targetView18 = (View) findViewById(CodeTable.ouoyikbmfczvdhhdwshnnpow);
+            View targetView18 = findViewById(CodeTable.ouoyikbmfczvdhhdwshnnpow);
             targetView18.setOnClickListener(new DbClickListener(this, 4));
         }
         {
-            View targetView19 = (View) findViewById(CodeTable.jzgjnwyejgumbqvzram);
+            View targetView19 = findViewById(CodeTable.jzgjnwyejgumbqvzram);
             targetView19.setOnClickListener(new ActionClickListener5(this, targetView19, 11));
         }
         {
-            View targetView20 = (View) findViewById(CodeTable.wrurenanvyupfqtqpxksdtp);
+            View targetView20 = findViewById(CodeTable.wrurenanvyupfqtqpxksdtp);
             // A missing id anywhere in this list fails onCreate with NullPointerException, leaving
             // later views without listeners.
             targetView20.setOnClickListener(new ActionClickListener5(this, targetView20, 0));
         }
         {
-            View targetView21 = (View) findViewById(CodeTable.grxjmzffymzijwy);
+            View targetView21 = findViewById(CodeTable.grxjmzffymzijwy);
             targetView21.setOnClickListener(new DbClickListener(this, 0));
         }
         {
-            View targetView22 = (View) findViewById(CodeTable.pvhvfwfbhwcymqwgcsh);
+            View targetView22 = findViewById(CodeTable.pvhvfwfbhwcymqwgcsh);
             targetView22.setOnClickListener(new ActionClickListener5(this, targetView22, 1));
         }
         {
-            View targetView23 = (View) findViewById(CodeTable.zctnrlltyvlefebvbnl);
+            View targetView23 = findViewById(CodeTable.zctnrlltyvlefebvbnl);
             targetView23.setOnClickListener(new DbClickListener(this, 1));
         }
         {
-            View targetView24 = (View) findViewById(CodeTable.lhkhsntaqbgwpxgsvbdlzstse);
+            View targetView24 = findViewById(CodeTable.lhkhsntaqbgwpxgsvbdlzstse);
             targetView24.setOnClickListener(new ActionClickListener5(this, targetView24, 2));
         }
         {
-            View targetView25 = (View) findViewById(CodeTable.gimvepwndivcdvrvxjoj);
+            View targetView25 = findViewById(CodeTable.gimvepwndivcdvrvxjoj);
             targetView25.setOnClickListener(new DbClickListener(this, 2));
         }
         {
-            View targetView26 = (View) findViewById(CodeTable.tyuqxvftvdqwjmdunbp);
+            View targetView26 = findViewById(CodeTable.tyuqxvftvdqwjmdunbp);
             targetView26.setOnClickListener(new ActionClickListener5(this, targetView26, 3));
         }
         {
-            View targetView27 = (View) findViewById(CodeTable.otnzdxdwdcfnemgii);
+            View targetView27 = findViewById(CodeTable.otnzdxdwdcfnemgii);
             targetView27.setOnClickListener(new ActionClickListener5(this, targetView27, 4));
         }
         {

@@ -24,26 +24,26 @@ public class TimestampActivity extends Activity {
         // Must precede the lookups, which otherwise return null.
         setContentView(LayoutIds.layout_wnuagoqjagriqibxlmaizdn);
         {
-            View targetView11 = (View) findViewById(CodeTable.motwezdyvseqqfbkpouqexkxq);
+            View targetView11 = findViewById(CodeTable.motwezdyvseqqfbkpouqexkxq);
             // ClickDispatcher gets the activity only. Index 1 is used in ToggleOptionsActivity.
             targetView11.setOnClickListener(new ClickDispatcher(this, 2));
         }
         {
-            View targetView12 = (View) findViewById(CodeTable.updfpoyccwpyqcllhyhkxijd);
+            View targetView12 = findViewById(CodeTable.updfpoyccwpyqcllhyhkxijd);
             // A missing id makes findViewById return null and this call throw
             // NullPointerException.
             targetView12.setOnClickListener(new ActivityClickListener(this, targetView12, 0));
         }
         {
-            View targetView13 = (View) findViewById(CodeTable.foylawyjtkoghjrnb);
+            View targetView13 = findViewById(CodeTable.foylawyjtkoghjrnb);
             targetView13.setOnClickListener(new ActivityClickListener(this, targetView13, 1));
         }
         {
-            View targetView14 = (View) findViewById(CodeTable.oahwizcfgswguqluput);
+            View targetView14 = findViewById(CodeTable.oahwizcfgswguqluput);
             targetView14.setOnClickListener(new ActivityClickListener(this, targetView14, 2));
         }
         {
-            View targetView15 = (View) findViewById(CodeTable.foxkemnlptlwzqmzex);
+            View targetView15 = findViewById(CodeTable.foxkemnlptlwzqmzex);
             targetView15.setOnClickListener(new ActivityClickListener(this, targetView15, 3));
         }
         long currentTimeMillis21 = System.currentTimeMillis();

@@ -27,79 +27,79 @@ public class ToggleOptionsActivity extends Activity {
         {
             // A missing id here fails onCreate with NullPointerException, before any listener
             // after it is attached.
-            View targetView11 = (View) findViewById(CodeTable.wnzbegusxvjgpkbprct);
+            View targetView11 = findViewById(CodeTable.wnzbegusxvjgpkbprct);
             targetView11.setOnClickListener(new AnimationClickListener(targetView11, 2));
         }
         {
-            View targetView12 = (View) findViewById(CodeTable.hasuqlvxsptqomtudbulcmrsu);
+            View targetView12 = findViewById(CodeTable.hasuqlvxsptqomtudbulcmrsu);
             // Numbering starts at 8 and 0 to 7 are assigned later, so the index is not the lookup
             // position.
             targetView12.setOnClickListener(new ActionClickListener18(this, targetView12, 8));
         }
         {
-            View targetView13 = (View) findViewById(CodeTable.nanoqowxmonflktktfjmlcs);
+            View targetView13 = findViewById(CodeTable.nanoqowxmonflktktfjmlcs);
             targetView13.setOnClickListener(new ActionClickListener18(this, targetView13, 9));
         }
         {
-            View targetView14 = (View) findViewById(CodeTable.cjulqtolmqbeukircbhr);
+            View targetView14 = findViewById(CodeTable.cjulqtolmqbeukircbhr);
             targetView14.setOnClickListener(new ActionClickListener18(this, targetView14, 10));
         }
         {
-            View targetView15 = (View) findViewById(CodeTable.qmweqzsttgthnvzuprb);
+            View targetView15 = findViewById(CodeTable.qmweqzsttgthnvzuprb);
             targetView15.setOnClickListener(new ActionClickListener18(this, targetView15, 11));
         }
         {
-            View targetView16 = (View) findViewById(CodeTable.ljvvifxkzmllceisspwtlr);
+            View targetView16 = findViewById(CodeTable.ljvvifxkzmllceisspwtlr);
             targetView16.setOnClickListener(new ActionClickListener18(this, targetView16, 12));
         }
         {
-            View targetView17 = (View) findViewById(CodeTable.uiqwayvzscuwqryisuq);
+            View targetView17 = findViewById(CodeTable.uiqwayvzscuwqryisuq);
             targetView17.setOnClickListener(new AnimationClickListener(targetView17, 3));
         }
         {
-            View targetView18 = (View) findViewById(CodeTable.swwycjdemswvrruujw);
+            View targetView18 = findViewById(CodeTable.swwycjdemswvrruujw);
             targetView18.setOnClickListener(new ActionClickListener18(this, targetView18, 13));
         }
         {
-            View targetView19 = (View) findViewById(CodeTable.ppxzlnjaducenrhhra);
+            View targetView19 = findViewById(CodeTable.ppxzlnjaducenrhhra);
             targetView19.setOnClickListener(new AnimationClickListener(targetView19, 4));
         }
         {
-            View targetView20 = (View) findViewById(CodeTable.wawgrklvsrczbny);
+            View targetView20 = findViewById(CodeTable.wawgrklvsrczbny);
             targetView20.setOnClickListener(new ActionClickListener18(this, targetView20, 0));
         }
         {
-            View targetView21 = (View) findViewById(CodeTable.lqkjdwmazrsjqvv);
+            View targetView21 = findViewById(CodeTable.lqkjdwmazrsjqvv);
             targetView21.setOnClickListener(new ActionClickListener18(this, targetView21, 1));
         }
         {
-            View targetView22 = (View) findViewById(CodeTable.lwkqnimqmndgciuwjqezzl);
+            View targetView22 = findViewById(CodeTable.lwkqnimqmndgciuwjqezzl);
             targetView22.setOnClickListener(new ActionClickListener18(this, targetView22, 2));
         }
         {
-            View targetView23 = (View) findViewById(CodeTable.adgtpbjpvsmswdpr);
+            View targetView23 = findViewById(CodeTable.adgtpbjpvsmswdpr);
             targetView23.setOnClickListener(new ActionClickListener18(this, targetView23, 3));
         }
         {
-            View targetView24 = (View) findViewById(CodeTable.uyuruggdrkxtavyqplb);
+            View targetView24 = findViewById(CodeTable.uyuruggdrkxtavyqplb);
             // ClickDispatcher gets the activity only. Index 1 is used here and 2 in
             // TimestampActivity.
             targetView24.setOnClickListener(new ClickDispatcher(this, 1));
         }
         {
-            View targetView25 = (View) findViewById(CodeTable.clyzptxigpqxldshbre);
+            View targetView25 = findViewById(CodeTable.clyzptxigpqxldshbre);
             targetView25.setOnClickListener(new ActionClickListener18(this, targetView25, 4));
         }
         {
-            View targetView26 = (View) findViewById(CodeTable.tcjpqhgiyazcupyn);
+            View targetView26 = findViewById(CodeTable.tcjpqhgiyazcupyn);
             targetView26.setOnClickListener(new ActionClickListener18(this, targetView26, 5));
         }
         {
-            View targetView27 = (View) findViewById(CodeTable.hhfwcejahfcbflzupecqqkr);
+            View targetView27 = findViewById(CodeTable.hhfwcejahfcbflzupecqqkr);
             targetView27.setOnClickListener(new ActionClickListener18(this, targetView27, 6));
         }
         {
-            View targetView28 = (View) findViewById(CodeTable.mfomubvuxrdpbbuddz);
+            View targetView28 = findViewById(CodeTable.mfomubvuxrdpbbuddz);
             targetView28.setOnClickListener(new ActionClickListener18(this, targetView28, 7));
         }
         {
