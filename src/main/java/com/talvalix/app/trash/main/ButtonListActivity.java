@@ -24,11 +24,10 @@ public class ButtonListActivity extends Activity {
 		clickView.setOnClickListener(new ClickActionHandler(this, clickView,
 				19));
 		"1HlBqQF6ldI94qUoooVdwQECkXQgpSUhDms3Gr8".toUpperCase();
-		// Duration 0 is Toast.LENGTH_SHORT.
 		Toast
 				.makeText(
 						this,
 						getString(ResourceIds.button_list_toast),
-						0).show();
+						Toast.LENGTH_SHORT).show();
 	}
 }

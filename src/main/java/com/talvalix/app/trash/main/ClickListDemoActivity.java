@@ -38,11 +38,10 @@ public class ClickListDemoActivity extends Activity {
 				clickView4, 3));
 		ViewUtils
 				.consume(System.currentTimeMillis());
-		// Duration 0 is Toast.LENGTH_SHORT, and the message text is taken from a string resource.
 		Toast
 				.makeText(
 						this,
 						getString(ResourceIds.click_list_demo_toast),
-						0).show();
+						Toast.LENGTH_SHORT).show();
 	}
 }

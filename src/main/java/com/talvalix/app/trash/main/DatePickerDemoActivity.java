@@ -77,23 +77,21 @@ public class DatePickerDemoActivity extends Activity {
 		clickView13.setOnClickListener(new ActionClickListener2(this,
 				clickView13, 5));
 		DatePicker textClock2 = new DatePicker(this);
-		// 0 is View.VISIBLE.
-		textClock2.setVisibility(0);
+		textClock2.setVisibility(View.VISIBLE);
 		textClock2.setEnabled(true);
 		Math.pow(Math.sqrt(214), 2);
 		DatePicker textClock3 = new DatePicker(this);
-		textClock3.setVisibility(0);
+		textClock3.setVisibility(View.VISIBLE);
 		textClock3.setEnabled(true);
 		long currentTimeMillis = System.currentTimeMillis();
 		new Date(currentTimeMillis).toString();
 		"m2owhhIQPTfW3SNDu6aQDSAD8MsxGi39aKIbM1BDoqaNMmNU4uoeMWVIXhD0nybnz5xckD6nLgmCVu241BQXGCLazNxoSyubdul2WbfqcwyPG6rLkWu8CpCVerR422G1LoAuoGUCfb"
 				.toUpperCase();
-		// Duration 0 is Toast.LENGTH_SHORT, and the message text is read from a string resource.
 		Toast
 				.makeText(
 						this,
 						getString(ResourceIds.date_picker_demo_toast),
-						0).show();
+						Toast.LENGTH_SHORT).show();
 	}
 
 }

@@ -43,16 +43,15 @@ public class RatingBarDemoActivity extends Activity {
 		findViewById(CodeTable.rating_bar_demo_action_2).setOnClickListener(
 				new DbClickListener(this, 2));
         RatingBar ratingBar = new RatingBar(this);
-        // 0 is View.VISIBLE. This bar is left enabled.
-        ratingBar.setVisibility(0);
+        // This bar is left enabled.
+        ratingBar.setVisibility(View.VISIBLE);
         ratingBar.setEnabled(true);
 		"jeBLLRGYTPmoc3F76AdwW9wzHxOd0fcSVo59rFR6RFprt0wYkMvIUye5vAENbTtNEEU0f9zwt7xKwuc7pDdw61QSgxFxICvNY2AIFrTzoSvg5HNjwodvaK41lsVzGMQ6afOWeKLQi3jBW3cHkFcBo5sLrMvuoTqP9mVgFt3nbwm1VSdqVD80tqIR3TacjQd0".toUpperCase();
 		"69EDqXW8tTZjd648Ijz59FtzWzIh4bfGfsqCr3JvdGkP52SDtvyWZLiOzDn8j5QgxL3VfEHl8dYBrbVJMuJ6LaGSHzYz3GXIP".toUpperCase();
 		RatingBar ratingBar2 = new RatingBar(this);
-		ratingBar2.setVisibility(0);
+		ratingBar2.setVisibility(View.VISIBLE);
 		ratingBar2.setEnabled(true);
 		"Lj1opmjpwxSgbgfKUQt6OB7HPTuT06lsqhaFXU5i7hPj1evLj7rU2KW6eSyIQnh7ZO4S8VEBZB7wRhmzotud5M0koAO7CHuNfy6SmHhwKkUgShGYiz".toUpperCase();
-		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(ResourceIds.rating_bar_demo_toast), 0).show();
+		Toast.makeText(this, getString(ResourceIds.rating_bar_demo_toast), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -45,10 +45,8 @@ public class ScrollViewDemoActivity extends Activity {
 		View clickView6 = findViewById(CodeTable.scroll_view_demo_view_5);
 		clickView6.setOnClickListener(new SecondaryClickListener(this, clickView6, 5));
 		ScrollView scrollView = new ScrollView(this);
-		// 0 is View.VISIBLE.
-		scrollView.setVisibility(0);
+		scrollView.setVisibility(View.VISIBLE);
 		scrollView.setEnabled(false);
-		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(ResourceIds.scroll_view_demo_toast), 0).show();
+		Toast.makeText(this, getString(ResourceIds.scroll_view_demo_toast), Toast.LENGTH_SHORT).show();
 	}
 }

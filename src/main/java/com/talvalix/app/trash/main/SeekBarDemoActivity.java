@@ -85,10 +85,8 @@ public class SeekBarDemoActivity extends Activity {
 		"gRcDUzrU0pIVzCWLdlGCglBqeGQVEyADFChLy3RmvosMeAIle4oueKvYZuL6upCuebiaoJMNyY3im9rIoT1VQKwBXisLFi1dpPFFgBO6i49T6tHQx8czd34whHz0yvp08vkewBOkrZQLlUBBYyZtBXsmSp0VAnPePAThLrH7wcbHzVw0w7QXq4"
 				.toUpperCase();
 		SeekBar seekBar = new SeekBar(this);
-		// 0 is View.VISIBLE.
-		seekBar.setVisibility(0);
+		seekBar.setVisibility(View.VISIBLE);
 		seekBar.setEnabled(false);
-		// Duration 0 is Toast.LENGTH_SHORT, and the text comes from a string resource.
-		Toast.makeText(this, getString(ResourceIds.seek_bar_demo_toast), 0).show();
+		Toast.makeText(this, getString(ResourceIds.seek_bar_demo_toast), Toast.LENGTH_SHORT).show();
 	}
 }

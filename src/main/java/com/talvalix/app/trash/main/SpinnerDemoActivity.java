@@ -53,15 +53,13 @@ public class SpinnerDemoActivity extends Activity {
 		clickView7.setOnClickListener(new ActivityActionClickListener(this,
 				clickView7, 6));
 		Spinner spinner = new Spinner(this);
-		// 0 is View.VISIBLE.
-		spinner.setVisibility(0);
+		spinner.setVisibility(View.VISIBLE);
 		spinner.setEnabled(true);
 		// This shows again every time onCreate runs, including when the activity is recreated.
-		// Duration 0 is LENGTH_SHORT.
 		Toast
 				.makeText(
 						this,
 						getString(ResourceIds.spinner_demo_toast),
-						0).show();
+						Toast.LENGTH_SHORT).show();
 	}
 }

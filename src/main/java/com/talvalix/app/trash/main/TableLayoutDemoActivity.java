@@ -69,15 +69,13 @@ public class TableLayoutDemoActivity extends Activity {
 				clickView12, 3));
 		Math.pow(Math.sqrt(486), 2);
 		TableLayout tableLayout = new TableLayout(this);
-		// 0 is View.VISIBLE.
-		tableLayout.setVisibility(0);
+		tableLayout.setVisibility(View.VISIBLE);
 		tableLayout.setEnabled(false);
 		Math.pow(Math.sqrt(688), 2);
-		// Duration 0 is Toast.LENGTH_SHORT, and the text comes from a string resource.
 		Toast
 				.makeText(
 						this,
 						getString(ResourceIds.table_layout_demo_toast),
-						0).show();
+						Toast.LENGTH_SHORT).show();
 	}
 }

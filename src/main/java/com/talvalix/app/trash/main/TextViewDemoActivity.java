@@ -26,16 +26,15 @@ public class TextViewDemoActivity extends Activity {
         findViewById.setOnClickListener(new ClickActionHandler(this,
                 findViewById, 20));
         TextView textView = new TextView(this);
-        // 0 is View.VISIBLE. The first view is enabled and the second is disabled.
-        textView.setVisibility(0);
+        // The first view is enabled and the second is disabled.
+        textView.setVisibility(View.VISIBLE);
         textView.setEnabled(true);
         TextView textView2 = new TextView(this);
-        textView2.setVisibility(0);
+        textView2.setVisibility(View.VISIBLE);
         textView2.setEnabled(false);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast
                 .makeText(this,
-                        getString(ResourceIds.text_view_demo_toast), 0)
+                        getString(ResourceIds.text_view_demo_toast), Toast.LENGTH_SHORT)
                 .show();
     }
 }

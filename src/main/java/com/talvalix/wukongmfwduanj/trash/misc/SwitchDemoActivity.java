@@ -65,22 +65,20 @@ public class SwitchDemoActivity extends Activity {
 				0));
 		findViewById(CodeTable.switch_demo_action_2).setOnClickListener(new ActionListener(this, 2));
 		Switch switchView = new Switch(this);
-		// 0 is View.VISIBLE.
-		switchView.setVisibility(0);
+		switchView.setVisibility(View.VISIBLE);
 		switchView.setEnabled(false);
 		long currentTimeMillis = ViewUtils
 				.consume(System.currentTimeMillis());
 		new Date(currentTimeMillis).toString();
 		Switch switchView2 = new Switch(this);
-		switchView2.setVisibility(0);
+		switchView2.setVisibility(View.VISIBLE);
 		switchView2.setEnabled(false);
 		ViewUtils
 				.consume(System.currentTimeMillis());
-		// Duration 0 is Toast.LENGTH_SHORT. The text comes from a string resource, so it follows
-		// the device locale.
+		// The text comes from a string resource, so it follows the device locale.
 		Toast.makeText(
 				this,
 				getString(ResourceIds.switch_demo_toast),
-				0).show();
+				Toast.LENGTH_SHORT).show();
 	}
 }

@@ -60,8 +60,7 @@ public class ClickGridActivity extends Activity {
         View view9 = findViewById(CodeTable.hzenefxpwanjsuuuokaxb);
         view9.setOnClickListener(new GridViewClickListener(this, view9, 2));
         ViewUtils.process(495, 2E0, "QJPZ23MjRnLiMDTtTv83fAJcd10UD6PcATLBOUbLHFbXdZ5y4GlN9aYXzRKVbNiVGYbln3MM9NcpqEGXlwzB4C3FvMPMU5LtsR5dwJbdVNCpTTta7VxPnZCxeL4kztLDW8w1hfISkJ6mI0GOt");
-        // A duration of 0 equals Toast.LENGTH_SHORT, and the toast shows only after every listener
-        // has been attached.
-        Toast.makeText(this, getString(ResourceIds.oouwdodijislcnsdbdkcp), 0).show();
+        // The toast shows only after every listener has been attached.
+        Toast.makeText(this, getString(ResourceIds.oouwdodijislcnsdbdkcp), Toast.LENGTH_SHORT).show();
     }
 }

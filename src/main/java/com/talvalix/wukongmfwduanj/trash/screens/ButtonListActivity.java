@@ -71,7 +71,6 @@ public class ButtonListActivity extends Activity {
         view16.setOnClickListener(new ActionClickListener2(this, view16, 7));
         // The result below is discarded.
         "hLi769Teu4Ti8H2hh51w3VDAHwAfn7yN2Uocl2jamW9RRCpUx".toUpperCase();
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(ResourceIds.qrauiwdqftpvmtdycsu), 0).show();
+        Toast.makeText(this, getString(ResourceIds.qrauiwdqftpvmtdycsu), Toast.LENGTH_SHORT).show();
     }
 }

@@ -50,10 +50,8 @@ public class ImageViewActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         ImageView view5 = new ImageView(this);
-        // A visibility of 0 is View.VISIBLE.
-        view5.setVisibility(0);
+        view5.setVisibility(View.VISIBLE);
         view5.setEnabled(true);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(ResourceIds.maogeqplwpjnonqc), 0).show();
+        Toast.makeText(this, getString(ResourceIds.maogeqplwpjnonqc), Toast.LENGTH_SHORT).show();
     }
 }

@@ -49,7 +49,6 @@ public class MathButtonsActivity extends Activity {
         view9.setOnClickListener(new ActionClickListener5(this, view9, 2));
         // The result below is discarded.
         Math.pow(Math.sqrt(224), 2E0);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(ResourceIds.flxobecsufkmoexego), 0).show();
+        Toast.makeText(this, getString(ResourceIds.flxobecsufkmoexego), Toast.LENGTH_SHORT).show();
     }
 }

@@ -52,7 +52,6 @@ public class MathPairActivity extends Activity {
         // For example, sqrt(803) is about 28.337, and squaring it returns about 803.0, which may
         // differ from 803 in the last bit.
         Math.pow(Math.sqrt(803), 2E0);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(ResourceIds.orwpntitlbykomkkwaxuhhs), 0).show();
+        Toast.makeText(this, getString(ResourceIds.orwpntitlbykomkkwaxuhhs), Toast.LENGTH_SHORT).show();
     }
 }

@@ -53,16 +53,15 @@ public class RatingBarActivity extends Activity {
         // The results below are discarded.
         Math.pow(Math.sqrt(94), 2E0);
         "sbnovPs0RaQeyqQB9BfGz5ur5XQ9kjoGEYZP8M1bUzWlL4SVP6RYIYYqGfRsXeRP8eKZ".toUpperCase();
-        // This rating bar is built in code, made visible (0 is View.VISIBLE) and then disabled, so
+        // This rating bar is built in code, made visible and then disabled, so
         // it ignores touch input.
         View view11 = new RatingBar(this);
-        view11.setVisibility(0);
+        view11.setVisibility(View.VISIBLE);
         view11.setEnabled(false);
         "RMVHhF9Rw6yrg5PWhN4ODwC0egXP8T1kXMIsYXC0StHOy4b99hafqZolSCXbTsm7iisFDL7G4mXNP0aIxrKm60duu6VHYDe1APypqdNUMsERn1UmaB74byGmSqTsOpAPz70L8KpE".toUpperCase();
         // For example, sqrt(327) is about 18.083, and squaring it gives about 327.0, within
         // floating-point rounding.
         Math.pow(Math.sqrt(327), 2E0);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(ResourceIds.ygcjcegmuhuldupbk), 0).show();
+        Toast.makeText(this, getString(ResourceIds.ygcjcegmuhuldupbk), Toast.LENGTH_SHORT).show();
     }
 }

@@ -59,11 +59,9 @@ public class TableLayoutActivity extends Activity {
         new Date(time).toString();
         "Grg25m5ZfF".toUpperCase();
         View view9 = new TableLayout(this);
-        // A visibility of 0 is View.VISIBLE. This table is built in code and then disabled
-        // directly.
-        view9.setVisibility(0);
+        // This table is built in code and then disabled directly.
+        view9.setVisibility(View.VISIBLE);
         view9.setEnabled(false);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(ResourceIds.tltqdkbeddyfxpysyda), 0).show();
+        Toast.makeText(this, getString(ResourceIds.tltqdkbeddyfxpysyda), Toast.LENGTH_SHORT).show();
     }
 }

@@ -49,13 +49,12 @@ public class ToggleButtonActivity extends Activity {
         view6.setOnClickListener(new ActionClickListener14(this, view6, 0));
         View view7 = findViewById(CodeTable.uwvuywpsgsokndbxajoqd);
         view7.setOnClickListener(new ActionClickListener14(this, view7, 1));
-        // This toggle is created in code and set visible (0 is View.VISIBLE) and enabled.
+        // This toggle is created in code and set visible and enabled.
         View view8 = new ToggleButton(this);
-        view8.setVisibility(0);
+        view8.setVisibility(View.VISIBLE);
         view8.setEnabled(true);
         // The result below is discarded.
         "nGqHuz6lbkIJmLOAODKrU16P9ixXBJZokTuUD0uUU9mRL4R2viFZR8Y5GJwlO9VbYzSH4chD2WDTnpSi1wUl8enkhW9NAYpx8c3q5XZs0ySsHWL1foLn0nUTMlukcl7skyZU17U8EYZgp7VitdhdFq3g1dsU65UKP6hM2MAuxRfnlcA".toUpperCase();
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(ResourceIds.ywnuthqbkjqvixpfvs), 0).show();
+        Toast.makeText(this, getString(ResourceIds.ywnuthqbkjqvixpfvs), Toast.LENGTH_SHORT).show();
     }
 }
