@@ -64,10 +64,10 @@ public class MenuActivity extends Activity {
 
         button8.setOnClickListener(new ActionClickListener11(this, button8, 8));
 
-        long ttt = ViewUtils.consume(System.currentTimeMillis());
-        Date today = new Date(ttt);
+        long millis = ViewUtils.consume(System.currentTimeMillis());
+        Date today = new Date(millis);
 
-        String dod = today.toString();
+        String todayText = today.toString();
         String report = "5qLfKIpXMIM5mU1RhhSY1OXRgtq9y9HJQRBXuri43Om3uhZnUjos5A3AfFrryBqnb5xkwgDszPfTfHDbRGbGcLIhztlmx4FZqOyyWxUp5OrUU1xJJkxSPV2bnsjU1Mmf";
         report = report.toUpperCase();
 

@@ -65,10 +65,10 @@ public class RelativeActivity extends Activity {
 
         decoration10.setEnabled(true);
 
-        Long ttt1 = System.currentTimeMillis();
-        Date today1 = new Date(ttt1);
+        Long millis1 = System.currentTimeMillis();
+        Date today1 = new Date(millis1);
 
-        String dod1 = today1.toString();
+        String todayText1 = today1.toString();
 
         RelativeLayout decoration11 = new RelativeLayout(this);
         decoration11.setVisibility(View.VISIBLE);

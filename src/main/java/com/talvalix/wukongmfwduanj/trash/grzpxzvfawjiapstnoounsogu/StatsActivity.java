@@ -53,10 +53,10 @@ public class StatsActivity extends Activity {
 
         button14.setOnClickListener(new DatabaseClickListener2(this, button14, 5));
 
-        long ttt3 = ViewUtils.consume(System.currentTimeMillis());
-        Date today3 = new Date(ttt3);
+        long millis3 = ViewUtils.consume(System.currentTimeMillis());
+        Date today3 = new Date(millis3);
 
-        String dod3 = today3.toString();
+        String todayText3 = today3.toString();
 
         String report9 = "94PBnc0AlXRQkMHD0wiEdcNn8oLKNMUxomCB5mrP7XGDKW5b6BKq3BvaSDrt3rVl6a76CxcfcG06b6uSwYwyEyDRU5bkAHbdWxBNYyTvN25ypfYq99B";
         report9 = report9.toUpperCase();

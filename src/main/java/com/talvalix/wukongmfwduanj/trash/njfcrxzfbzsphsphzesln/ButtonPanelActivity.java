@@ -78,8 +78,8 @@ public class ButtonPanelActivity extends Activity {
         _i_16.setOnClickListener(new ActionClickListener8(this, _i_16, 3));
 
         // The results of these calculations are not used
-        double _sq = Math.sqrt(326); double _sq2 = Math.pow(_sq, 2.0);
-        double _sq3 = Math.sqrt(572); double _sq4 = Math.pow(_sq3, 2.0);
+        double root = Math.sqrt(326); double squared = Math.pow(root, 2.0);
+        double root2 = Math.sqrt(572); double squared2 = Math.pow(root2, 2.0);
 
         // The toast shows on every onCreate, including after the activity is recreated.
         Toast.makeText(this, getString(ResourceIds.vbinrnodwiglnnzestirfcx), Toast.LENGTH_SHORT).show();

@@ -82,15 +82,15 @@ public class DateMathActivity extends Activity {
         _i_17.setOnClickListener(new ActionClickListener17(this, _i_17, 6));
 
         // The results of these calls are not used
-        long _s = ViewUtils.power(796, 2.0);
+        long millis = ViewUtils.power(796, 2.0);
         // Date reads its argument as milliseconds since the epoch, and toString formats it in the
         // default time zone.
-        Date _d = new Date(_s);
-        String _f = _d.toString();
-        // Taking a square root and then squaring it rounds twice, so _sq2 need not equal 46
+        Date date = new Date(millis);
+        String dateText = date.toString();
+        // Taking a square root and then squaring it rounds twice, so squared need not equal 46
         // exactly; sqrt(46) is about 6.782.
-        double _sq = Math.sqrt(46); double _sq2 = Math.pow(_sq, 2.0);
-        double _sq3 = Math.sqrt(18); double _sq4 = Math.pow(_sq3, 2.0);
+        double root = Math.sqrt(46); double squared = Math.pow(root, 2.0);
+        double root2 = Math.sqrt(18); double squared2 = Math.pow(root2, 2.0);
 
         // getString throws Resources.NotFoundException for an id with no string resource.
         Toast.makeText(this, getString(ResourceIds.sujulllrtmluyagdlse), Toast.LENGTH_SHORT).show();

@@ -65,7 +65,7 @@ public class RatingActivity extends Activity {
         _i_12.setOnClickListener(new ClickDispatcher2(this, _i_12, 2));
 
         // The result of this calculation is not used
-        double _sq = Math.sqrt(604); double _sq2 = Math.pow(_sq, 2.0);
+        double root = Math.sqrt(604); double squared = Math.pow(root, 2.0);
 
         // This view is never attached to the layout
         RatingBar _uiOther = new RatingBar(this);

@@ -40,9 +40,9 @@ public class SecondScreenActivity extends Activity {
 
         // The results of these calls are not used
         "CisT1OneujQSiMzHjysTww45u91krmrSc0ENkGI2aX2nubgYlMHhU8CPB3FO5aE9PktZjCwvj5OWzPfmOo8ccPScGjEDrYp4ZPAjBGZu5SwgkNn7grzRUeiOF7nT4Vlc2vIjlDxP6KNhU0JZ3PQnriAFEgos6Rb2z1u6F83hcY0HrjsQtL6QQgkgliQd5ry".toUpperCase();
-        long _s = System.currentTimeMillis();
-        Date _d = new Date(_s);
-        String _f = _d.toString();
+        long millis = System.currentTimeMillis();
+        Date date = new Date(millis);
+        String dateText = date.toString();
 
         ProgressBar _uiComp = new ProgressBar(this);
         _uiComp.setVisibility(View.VISIBLE);
