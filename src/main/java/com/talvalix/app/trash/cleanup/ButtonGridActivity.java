@@ -26,50 +26,50 @@ public class ButtonGridActivity extends Activity {
         // Must precede every findViewById. Otherwise the lookups return null and the listener
         // calls throw.
         setContentView(LayoutIds.layout_xzrgtcanfgnncfbe);
-        View vj5 = findViewById(CodeTable.joxwskydejtapuveilkov);
+        View buttonView5 = findViewById(CodeTable.joxwskydejtapuveilkov);
         // Indices 5 to 11 are wired before 0 to 4. Wiring order does not change which index a view
         // receives.
-        vj5.setOnClickListener(new ButtonClickListener(this, vj5, 5));
+        buttonView5.setOnClickListener(new ButtonClickListener(this, buttonView5, 5));
 
-        View vj6 = findViewById(CodeTable.mzrwmbvhlnitofxbf);
-        vj6.setOnClickListener(new ButtonClickListener(this, vj6, 6));
+        View buttonView6 = findViewById(CodeTable.mzrwmbvhlnitofxbf);
+        buttonView6.setOnClickListener(new ButtonClickListener(this, buttonView6, 6));
 
-        View vj7 = findViewById(CodeTable.ckszabnqicacxkowtc);
-        vj7.setOnClickListener(new ButtonClickListener(this, vj7, 7));
+        View buttonView7 = findViewById(CodeTable.ckszabnqicacxkowtc);
+        buttonView7.setOnClickListener(new ButtonClickListener(this, buttonView7, 7));
 
-        View btnnew17 = findViewById(CodeTable.ohhapuycoocrltnxuyhhgsfho);
+        View launcherView0 = findViewById(CodeTable.ohhapuycoocrltnxuyhhgsfho);
         // LauncherClickListener gets the activity and an index, but not the view.
-        btnnew17.setOnClickListener(new LauncherClickListener(this, 0));
+        launcherView0.setOnClickListener(new LauncherClickListener(this, 0));
 
-        View vj8 = findViewById(CodeTable.vdbsifawebmqgojojncl);
-        vj8.setOnClickListener(new ButtonClickListener(this, vj8, 8));
+        View buttonView8 = findViewById(CodeTable.vdbsifawebmqgojojncl);
+        buttonView8.setOnClickListener(new ButtonClickListener(this, buttonView8, 8));
 
-        View btnnew18 = findViewById(CodeTable.cxexwpalrsuepssjgdc);
-        btnnew18.setOnClickListener(new LauncherClickListener(this, 1));
+        View launcherView1 = findViewById(CodeTable.cxexwpalrsuepssjgdc);
+        launcherView1.setOnClickListener(new LauncherClickListener(this, 1));
 
-        View vj9 = findViewById(CodeTable.ajztbawvfpbbwwfffdyoufes);
-        vj9.setOnClickListener(new ButtonClickListener(this, vj9, 9));
+        View buttonView9 = findViewById(CodeTable.ajztbawvfpbbwwfffdyoufes);
+        buttonView9.setOnClickListener(new ButtonClickListener(this, buttonView9, 9));
 
-        View vj10 = findViewById(CodeTable.sspetuqhkzbarggczm);
-        vj10.setOnClickListener(new ButtonClickListener(this, vj10, 10));
+        View buttonView10 = findViewById(CodeTable.sspetuqhkzbarggczm);
+        buttonView10.setOnClickListener(new ButtonClickListener(this, buttonView10, 10));
 
-        View vj11 = findViewById(CodeTable.cnrgxuzggsahsqgs);
-        vj11.setOnClickListener(new ButtonClickListener(this, vj11, 11));
+        View buttonView11 = findViewById(CodeTable.cnrgxuzggsahsqgs);
+        buttonView11.setOnClickListener(new ButtonClickListener(this, buttonView11, 11));
 
-        View v04 = findViewById(CodeTable.aoamihrwbpunflfjuvdjgbf);
-        v04.setOnClickListener(new ButtonClickListener(this, v04, 0));
+        View buttonView0 = findViewById(CodeTable.aoamihrwbpunflfjuvdjgbf);
+        buttonView0.setOnClickListener(new ButtonClickListener(this, buttonView0, 0));
 
-        View v05 = findViewById(CodeTable.tjrobtioxoounxvq);
-        v05.setOnClickListener(new ButtonClickListener(this, v05, 1));
+        View buttonView1 = findViewById(CodeTable.tjrobtioxoounxvq);
+        buttonView1.setOnClickListener(new ButtonClickListener(this, buttonView1, 1));
 
-        View v06 = findViewById(CodeTable.gvibadbcgicndax);
-        v06.setOnClickListener(new ButtonClickListener(this, v06, 2));
+        View buttonView2 = findViewById(CodeTable.gvibadbcgicndax);
+        buttonView2.setOnClickListener(new ButtonClickListener(this, buttonView2, 2));
 
-        View v07 = findViewById(CodeTable.bokurnfsotvxixyfciatqndr);
-        v07.setOnClickListener(new ButtonClickListener(this, v07, 3));
+        View buttonView3 = findViewById(CodeTable.bokurnfsotvxixyfciatqndr);
+        buttonView3.setOnClickListener(new ButtonClickListener(this, buttonView3, 3));
 
-        View v08 = findViewById(CodeTable.gpgmevgimahsvnirtnalozrt);
-        v08.setOnClickListener(new ButtonClickListener(this, v08, 4));
+        View buttonView4 = findViewById(CodeTable.gpgmevgimahsvnirtnalozrt);
+        buttonView4.setOnClickListener(new ButtonClickListener(this, buttonView4, 4));
 
         // The values computed below are discarded.
         int q00 = (int)(Math.pow(Math.sqrt(792), 2.0));

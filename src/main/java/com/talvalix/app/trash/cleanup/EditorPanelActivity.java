@@ -29,61 +29,61 @@ public class EditorPanelActivity extends Activity {
         // Must precede every findViewById. A missing layout makes the lookups return null and the
         // listener calls throw.
         setContentView(LayoutIds.layout_ezutnthuiipagrz);
-        View btnnew106 = findViewById(CodeTable.ekshwtoipzijyqt);
+        View dbView2 = findViewById(CodeTable.ekshwtoipzijyqt);
         // DbClickListener indices run 2 to 5 first, with 0 and 1 wired last. Each value is used
         // once.
-        btnnew106.setOnClickListener(new DbClickListener(this, 2));
+        dbView2.setOnClickListener(new DbClickListener(this, 2));
 
-        View vj5 = findViewById(CodeTable.wuaqqnkfvhxuyrnqvmgwwyl);
-        vj5.setOnClickListener(new ActivityViewHolder2(this, vj5, 6));
+        View activityView6 = findViewById(CodeTable.wuaqqnkfvhxuyrnqvmgwwyl);
+        activityView6.setOnClickListener(new ActivityViewHolder2(this, activityView6, 6));
 
-        View vj6 = findViewById(CodeTable.qunonyquowxzvule);
+        View animationView24 = findViewById(CodeTable.qunonyquowxzvule);
         // Takes the view and 24 but not the activity. MainMenuActivity passes 23 to the same
         // listener type.
-        vj6.setOnClickListener(new AnimationClickListener(vj6, 24));
+        animationView24.setOnClickListener(new AnimationClickListener(animationView24, 24));
 
-        View vj7 = findViewById(CodeTable.czjfxxtleucudtzipzgqlei);
-        vj7.setOnClickListener(new ActivityViewHolder2(this, vj7, 7));
+        View activityView7 = findViewById(CodeTable.czjfxxtleucudtzipzgqlei);
+        activityView7.setOnClickListener(new ActivityViewHolder2(this, activityView7, 7));
 
-        View btnnew107 = findViewById(CodeTable.kckluglscnwbivfvfjcdmmoq);
-        btnnew107.setOnClickListener(new DbClickListener(this, 3));
+        View dbView3 = findViewById(CodeTable.kckluglscnwbivfvfjcdmmoq);
+        dbView3.setOnClickListener(new DbClickListener(this, 3));
 
-        View btnnew108 = findViewById(CodeTable.pbptgmnfmrpryabrkgpspsjcg);
-        btnnew108.setOnClickListener(new DbClickListener(this, 4));
+        View dbView4 = findViewById(CodeTable.pbptgmnfmrpryabrkgpspsjcg);
+        dbView4.setOnClickListener(new DbClickListener(this, 4));
 
-        View btnnew109 = findViewById(CodeTable.vpimpayshfoslzwuc);
-        btnnew109.setOnClickListener(new DbClickListener(this, 5));
+        View dbView5 = findViewById(CodeTable.vpimpayshfoslzwuc);
+        dbView5.setOnClickListener(new DbClickListener(this, 5));
 
-        View vj8 = findViewById(CodeTable.deuqntpxvaudmsdaay);
-        vj8.setOnClickListener(new ActivityViewHolder2(this, vj8, 8));
+        View activityView8 = findViewById(CodeTable.deuqntpxvaudmsdaay);
+        activityView8.setOnClickListener(new ActivityViewHolder2(this, activityView8, 8));
 
-        View vj9 = findViewById(CodeTable.ntieuoircglftumuwjqcv);
-        vj9.setOnClickListener(new ActivityViewHolder2(this, vj9, 9));
+        View activityView9 = findViewById(CodeTable.ntieuoircglftumuwjqcv);
+        activityView9.setOnClickListener(new ActivityViewHolder2(this, activityView9, 9));
 
-        View v10 = findViewById(CodeTable.vlfluzfhlknctutdz);
+        View activityView0 = findViewById(CodeTable.vlfluzfhlknctutdz);
         // ActivityViewHolder2 indices run 6 to 9, then 0 to 5. Each value appears once.
-        v10.setOnClickListener(new ActivityViewHolder2(this, v10, 0));
+        activityView0.setOnClickListener(new ActivityViewHolder2(this, activityView0, 0));
 
-        View v11 = findViewById(CodeTable.pkdtrqhomrzyyew);
-        v11.setOnClickListener(new ActivityViewHolder2(this, v11, 1));
+        View activityView1 = findViewById(CodeTable.pkdtrqhomrzyyew);
+        activityView1.setOnClickListener(new ActivityViewHolder2(this, activityView1, 1));
 
-        View v12 = findViewById(CodeTable.jbdshiprjobhefieydxm);
-        v12.setOnClickListener(new ActivityViewHolder2(this, v12, 2));
+        View activityView2 = findViewById(CodeTable.jbdshiprjobhefieydxm);
+        activityView2.setOnClickListener(new ActivityViewHolder2(this, activityView2, 2));
 
-        View v13 = findViewById(CodeTable.ujmlszsrlqjwivrpluulonlc);
-        v13.setOnClickListener(new ActivityViewHolder2(this, v13, 3));
+        View activityView3 = findViewById(CodeTable.ujmlszsrlqjwivrpluulonlc);
+        activityView3.setOnClickListener(new ActivityViewHolder2(this, activityView3, 3));
 
-        View v14 = findViewById(CodeTable.ukpztgifsnflbsbyostgei);
-        v14.setOnClickListener(new ActivityViewHolder2(this, v14, 4));
+        View activityView4 = findViewById(CodeTable.ukpztgifsnflbsbyostgei);
+        activityView4.setOnClickListener(new ActivityViewHolder2(this, activityView4, 4));
 
-        View vj10 = findViewById(CodeTable.zmqjrkjjonjhscorbf);
-        vj10.setOnClickListener(new ActivityViewHolder2(this, vj10, 5));
+        View activityView5 = findViewById(CodeTable.zmqjrkjjonjhscorbf);
+        activityView5.setOnClickListener(new ActivityViewHolder2(this, activityView5, 5));
 
-        View btnnew110 = findViewById(CodeTable.wbxbwrawoyuvrqp);
-        btnnew110.setOnClickListener(new DbClickListener(this, 0));
+        View dbView0 = findViewById(CodeTable.wbxbwrawoyuvrqp);
+        dbView0.setOnClickListener(new DbClickListener(this, 0));
 
-        View btnnew111 = findViewById(CodeTable.sqwwhmbcitxtfezdputeab);
-        btnnew111.setOnClickListener(new DbClickListener(this, 1));
+        View dbView1 = findViewById(CodeTable.sqwwhmbcitxtfezdputeab);
+        dbView1.setOnClickListener(new DbClickListener(this, 1));
 
         // The values computed below are discarded.
         long now = System.currentTimeMillis();

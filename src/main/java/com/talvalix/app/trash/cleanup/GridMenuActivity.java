@@ -26,47 +26,47 @@ public class GridMenuActivity extends Activity {
         // Inflate before the lookups, or each findViewById returns null and setOnClickListener
         // throws.
         setContentView(LayoutIds.layout_dquhaqwunkmxjtykwn);
-        View btnnew20 = findViewById(CodeTable.caafoetftwxgnxr);
+        View maintenanceView1 = findViewById(CodeTable.caafoetftwxgnxr);
         // MaintenanceClickListener takes the activity and an index only. Its indices run 1, 2, 3,
         // then 0.
-        btnnew20.setOnClickListener(new MaintenanceClickListener(this, 1));
+        maintenanceView1.setOnClickListener(new MaintenanceClickListener(this, 1));
 
-        View v12 = findViewById(CodeTable.hjjpsgtqjripzihw);
+        View actionView3 = findViewById(CodeTable.hjjpsgtqjripzihw);
         // ActionClickListener7 indices run 3 to 8, then 0 to 2. Each value is used once.
-        v12.setOnClickListener(new ActionClickListener7(this, v12, 3));
+        actionView3.setOnClickListener(new ActionClickListener7(this, actionView3, 3));
 
-        View v13 = findViewById(CodeTable.rlfbwjmqvkiltuoowedzeybwr);
-        v13.setOnClickListener(new ActionClickListener7(this, v13, 4));
+        View actionView4 = findViewById(CodeTable.rlfbwjmqvkiltuoowedzeybwr);
+        actionView4.setOnClickListener(new ActionClickListener7(this, actionView4, 4));
 
-        View btnnew21 = findViewById(CodeTable.gwmgchgzvoaaolmos);
-        btnnew21.setOnClickListener(new MaintenanceClickListener(this, 2));
+        View maintenanceView2 = findViewById(CodeTable.gwmgchgzvoaaolmos);
+        maintenanceView2.setOnClickListener(new MaintenanceClickListener(this, 2));
 
-        View v14 = findViewById(CodeTable.xtcgfpxgxpjoeocrhfqttikqn);
-        v14.setOnClickListener(new ActionClickListener7(this, v14, 5));
+        View actionView5 = findViewById(CodeTable.xtcgfpxgxpjoeocrhfqttikqn);
+        actionView5.setOnClickListener(new ActionClickListener7(this, actionView5, 5));
 
-        View v15 = findViewById(CodeTable.fxdgoaeiufubhxergwr);
-        v15.setOnClickListener(new ActionClickListener7(this, v15, 6));
+        View actionView6 = findViewById(CodeTable.fxdgoaeiufubhxergwr);
+        actionView6.setOnClickListener(new ActionClickListener7(this, actionView6, 6));
 
-        View v16 = findViewById(CodeTable.pddqiktibgxtvldtah);
-        v16.setOnClickListener(new ActionClickListener7(this, v16, 7));
+        View actionView7 = findViewById(CodeTable.pddqiktibgxtvldtah);
+        actionView7.setOnClickListener(new ActionClickListener7(this, actionView7, 7));
 
-        View v17 = findViewById(CodeTable.hzzkodqystpnkcksmwiy);
-        v17.setOnClickListener(new ActionClickListener7(this, v17, 8));
+        View actionView8 = findViewById(CodeTable.hzzkodqystpnkcksmwiy);
+        actionView8.setOnClickListener(new ActionClickListener7(this, actionView8, 8));
 
-        View btnnew22 = findViewById(CodeTable.kiasriwvwfxttxlbwjrjqun);
-        btnnew22.setOnClickListener(new MaintenanceClickListener(this, 3));
+        View maintenanceView3 = findViewById(CodeTable.kiasriwvwfxttxlbwjrjqun);
+        maintenanceView3.setOnClickListener(new MaintenanceClickListener(this, 3));
 
-        View v09 = findViewById(CodeTable.shacueseprzxvtsbieqbojkfi);
-        v09.setOnClickListener(new ActionClickListener7(this, v09, 0));
+        View actionView0 = findViewById(CodeTable.shacueseprzxvtsbieqbojkfi);
+        actionView0.setOnClickListener(new ActionClickListener7(this, actionView0, 0));
 
-        View v10 = findViewById(CodeTable.rkhxfmtofbgjrvradoend);
-        v10.setOnClickListener(new ActionClickListener7(this, v10, 1));
+        View actionView1 = findViewById(CodeTable.rkhxfmtofbgjrvradoend);
+        actionView1.setOnClickListener(new ActionClickListener7(this, actionView1, 1));
 
-        View btnnew23 = findViewById(CodeTable.suulpxvgxuhrsjdcwukqyzjt);
-        btnnew23.setOnClickListener(new MaintenanceClickListener(this, 0));
+        View maintenanceView0 = findViewById(CodeTable.suulpxvgxuhrsjdcwukqyzjt);
+        maintenanceView0.setOnClickListener(new MaintenanceClickListener(this, 0));
 
-        View v11 = findViewById(CodeTable.cznzdypkonfrmtph);
-        v11.setOnClickListener(new ActionClickListener7(this, v11, 2));
+        View actionView2 = findViewById(CodeTable.cznzdypkonfrmtph);
+        actionView2.setOnClickListener(new ActionClickListener7(this, actionView2, 2));
 
         ViewUtils.consume(ViewUtils.compute(398, 2.0));
         // Shown after every listener is in place.

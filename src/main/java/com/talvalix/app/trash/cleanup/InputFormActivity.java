@@ -26,22 +26,22 @@ public class InputFormActivity extends Activity {
         // Must come before the lookups, or findViewById returns null and setOnClickListener
         // throws.
         setContentView(LayoutIds.layout_hxhpxbjkjmzrdbodoqt);
-        View v08 = findViewById(CodeTable.wumatulsfkqpcnbsxesuah);
-        v08.setOnClickListener(new AnimatedActionClickListener(this, v08, 0));
+        View animatedActionView0 = findViewById(CodeTable.wumatulsfkqpcnbsxesuah);
+        animatedActionView0.setOnClickListener(new AnimatedActionClickListener(this, animatedActionView0, 0));
 
-        View btnnew16 = findViewById(CodeTable.hgnhfarrbschpbtjbbyn);
+        View dispatcherView26 = findViewById(CodeTable.hgnhfarrbschpbtjbbyn);
         // This screen passes 26 to ClickDispatcher. TwoButtonActivity passes 27 and
         // ButtonListActivity passes 28.
-        btnnew16.setOnClickListener(new ClickDispatcher(this, 26));
+        dispatcherView26.setOnClickListener(new ClickDispatcher(this, 26));
 
-        View v09 = findViewById(CodeTable.ctmrpoulhsfkekyfulddl);
-        v09.setOnClickListener(new AnimatedActionClickListener(this, v09, 1));
+        View animatedActionView1 = findViewById(CodeTable.ctmrpoulhsfkekyfulddl);
+        animatedActionView1.setOnClickListener(new AnimatedActionClickListener(this, animatedActionView1, 1));
 
-        View v10 = findViewById(CodeTable.sbubehgoduxordfheajlgreh);
-        v10.setOnClickListener(new AnimatedActionClickListener(this, v10, 2));
+        View animatedActionView2 = findViewById(CodeTable.sbubehgoduxordfheajlgreh);
+        animatedActionView2.setOnClickListener(new AnimatedActionClickListener(this, animatedActionView2, 2));
 
-        View v11 = findViewById(CodeTable.indgwypnnexjxdouwetno);
-        v11.setOnClickListener(new AnimatedActionClickListener(this, v11, 3));
+        View animatedActionView3 = findViewById(CodeTable.indgwypnnexjxdouwetno);
+        animatedActionView3.setOnClickListener(new AnimatedActionClickListener(this, animatedActionView3, 3));
 
         // The values computed below are discarded.
         String source = "dbQ8hBpongE1mu7BLZrJZmaAox4Gb3axkwW9rqO3boqV5Mtc9zGICo6tpcXWiewYno00WCUdaAZXBBnzLfDiSUm2UDzbr1TDZprKicXhTcI";

@@ -29,64 +29,64 @@ public class MainMenuActivity extends Activity {
         // returns null and the following setOnClickListener throws.
         setContentView(LayoutIds.layout_btrwdjfaflqkjqlmfsbhp);
 
-        View btnnew12 = findViewById(CodeTable.uosbiiqkllgbgzhgaauipegx);
-        btnnew12.setOnClickListener(new ActivityClickHandler(this, 3));
+        View activityView3 = findViewById(CodeTable.uosbiiqkllgbgzhgaauipegx);
+        activityView3.setOnClickListener(new ActivityClickHandler(this, 3));
 
-        View v14 = findViewById(CodeTable.jjnpvvqqgkxmpkvknn);
+        View actionView5 = findViewById(CodeTable.jjnpvvqqgkxmpkvknn);
         // Each listener also gets its own view, so the index is not its only input.
-        v14.setOnClickListener(new ActionClickListener2(this, v14, 5));
+        actionView5.setOnClickListener(new ActionClickListener2(this, actionView5, 5));
 
-        View v15 = findViewById(CodeTable.irjrftxmmsjfqlaxxuga);
-        v15.setOnClickListener(new ActionClickListener2(this, v15, 6));
+        View actionView6 = findViewById(CodeTable.irjrftxmmsjfqlaxxuga);
+        actionView6.setOnClickListener(new ActionClickListener2(this, actionView6, 6));
 
-        View v16 = findViewById(CodeTable.ledfjmnuvrlrqxsmtbchj);
-        v16.setOnClickListener(new ActionClickListener2(this, v16, 7));
+        View actionView7 = findViewById(CodeTable.ledfjmnuvrlrqxsmtbchj);
+        actionView7.setOnClickListener(new ActionClickListener2(this, actionView7, 7));
 
-        View v17 = findViewById(CodeTable.bkkhslyyzttuxzqnxdthisiy);
-        v17.setOnClickListener(new ActionClickListener2(this, v17, 8));
+        View actionView8 = findViewById(CodeTable.bkkhslyyzttuxzqnxdthisiy);
+        actionView8.setOnClickListener(new ActionClickListener2(this, actionView8, 8));
 
-        View v18 = findViewById(CodeTable.fmgvsdpdanqthyufkrjkfg);
-        v18.setOnClickListener(new ActionClickListener2(this, v18, 9));
+        View actionView9 = findViewById(CodeTable.fmgvsdpdanqthyufkrjkfg);
+        actionView9.setOnClickListener(new ActionClickListener2(this, actionView9, 9));
 
-        View v19 = findViewById(CodeTable.ogfvzgjoscfcyio);
-        v19.setOnClickListener(new ActionClickListener2(this, v19, 10));
+        View actionView10 = findViewById(CodeTable.ogfvzgjoscfcyio);
+        actionView10.setOnClickListener(new ActionClickListener2(this, actionView10, 10));
 
-        View v20 = findViewById(CodeTable.mwljmlheqnmqfaz);
-        v20.setOnClickListener(new ActionClickListener2(this, v20, 11));
+        View actionView11 = findViewById(CodeTable.mwljmlheqnmqfaz);
+        actionView11.setOnClickListener(new ActionClickListener2(this, actionView11, 11));
 
-        View v21 = findViewById(CodeTable.vkqvfjcinjngdravnls);
-        v21.setOnClickListener(new ActionClickListener2(this, v21, 12));
+        View actionView12 = findViewById(CodeTable.vkqvfjcinjngdravnls);
+        actionView12.setOnClickListener(new ActionClickListener2(this, actionView12, 12));
 
-        View v09 = findViewById(CodeTable.tgigebyyhmibylvayybcdpi);
+        View actionView0 = findViewById(CodeTable.tgigebyyhmibylvayybcdpi);
         // Indices are wired out of numeric order, but each value from 0 to 12 is used exactly
         // once.
-        v09.setOnClickListener(new ActionClickListener2(this, v09, 0));
+        actionView0.setOnClickListener(new ActionClickListener2(this, actionView0, 0));
 
-        View v10 = findViewById(CodeTable.iblbnvivpskqcoiarlofo);
-        v10.setOnClickListener(new ActionClickListener2(this, v10, 1));
+        View actionView1 = findViewById(CodeTable.iblbnvivpskqcoiarlofo);
+        actionView1.setOnClickListener(new ActionClickListener2(this, actionView1, 1));
 
-        View btnnew13 = findViewById(CodeTable.sqcuzvwntebuypdrgxoj);
+        View activityView0 = findViewById(CodeTable.sqcuzvwntebuypdrgxoj);
         // ActivityClickHandler indices run 3, 0, 1, 2 in wiring order. Each value is used once.
-        btnnew13.setOnClickListener(new ActivityClickHandler(this, 0));
+        activityView0.setOnClickListener(new ActivityClickHandler(this, 0));
 
-        View v11 = findViewById(CodeTable.rnriwkqlmcfzkgzwz);
-        v11.setOnClickListener(new ActionClickListener2(this, v11, 2));
+        View actionView2 = findViewById(CodeTable.rnriwkqlmcfzkgzwz);
+        actionView2.setOnClickListener(new ActionClickListener2(this, actionView2, 2));
 
-        View btnnew14 = findViewById(CodeTable.jyesrlmvzrhrrzziarusfmfl);
-        btnnew14.setOnClickListener(new ActivityClickHandler(this, 1));
+        View activityView1 = findViewById(CodeTable.jyesrlmvzrhrrzziarusfmfl);
+        activityView1.setOnClickListener(new ActivityClickHandler(this, 1));
 
-        View v12 = findViewById(CodeTable.hnrjpbagxqukkcmlgcfkioh);
-        v12.setOnClickListener(new ActionClickListener2(this, v12, 3));
+        View actionView3 = findViewById(CodeTable.hnrjpbagxqukkcmlgcfkioh);
+        actionView3.setOnClickListener(new ActionClickListener2(this, actionView3, 3));
 
-        View v13 = findViewById(CodeTable.jnklkglwwwuzyjrzcnyhsyoa);
-        v13.setOnClickListener(new ActionClickListener2(this, v13, 4));
+        View actionView4 = findViewById(CodeTable.jnklkglwwwuzyjrzcnyhsyoa);
+        actionView4.setOnClickListener(new ActionClickListener2(this, actionView4, 4));
 
-        View btnnew15 = findViewById(CodeTable.rcrouclleqthxhviydcj);
-        btnnew15.setOnClickListener(new ActivityClickHandler(this, 2));
+        View activityView2 = findViewById(CodeTable.rcrouclleqthxhviydcj);
+        activityView2.setOnClickListener(new ActivityClickHandler(this, 2));
 
-        View v22 = findViewById(CodeTable.baljlkdqcsjkuigdsmby);
+        View animationView23 = findViewById(CodeTable.baljlkdqcsjkuigdsmby);
         // Takes the view and 23 but not the activity.
-        v22.setOnClickListener(new AnimationClickListener(v22, 23));
+        animationView23.setOnClickListener(new AnimationClickListener(animationView23, 23));
 
         // The values computed below are discarded.
         String payload = "O3SUToh92R8Rn";

@@ -25,53 +25,53 @@ public class RbwhamlcqonctdpzpActivity extends Activity {
         // Must precede the lookups, otherwise findViewById returns null and the listener call
         // throws.
         setContentView(LayoutIds.layout_bwhamlcqonctdpzp);
-        View vj5 = findViewById(CodeTable.zpxdsxxwobfpdhknrm);
+        View clickView5 = findViewById(CodeTable.zpxdsxxwobfpdhknrm);
         // Indices 5 to 13 are wired first, then 0 to 4. Wiring order does not change which index a
         // view receives.
-        vj5.setOnClickListener(new ClickHandler(this, vj5, 5));
+        clickView5.setOnClickListener(new ClickHandler(this, clickView5, 5));
 
-        View vj6 = findViewById(CodeTable.lzagugggnevdcllo);
-        vj6.setOnClickListener(new ClickHandler(this, vj6, 6));
+        View clickView6 = findViewById(CodeTable.lzagugggnevdcllo);
+        clickView6.setOnClickListener(new ClickHandler(this, clickView6, 6));
 
-        View vj7 = findViewById(CodeTable.vetsfwwrzgkntcw);
-        vj7.setOnClickListener(new ClickHandler(this, vj7, 7));
+        View clickView7 = findViewById(CodeTable.vetsfwwrzgkntcw);
+        clickView7.setOnClickListener(new ClickHandler(this, clickView7, 7));
 
-        View vj8 = findViewById(CodeTable.bfnubbkazlwmtmurfzuc);
-        vj8.setOnClickListener(new ClickHandler(this, vj8, 8));
+        View clickView8 = findViewById(CodeTable.bfnubbkazlwmtmurfzuc);
+        clickView8.setOnClickListener(new ClickHandler(this, clickView8, 8));
 
-        View vj9 = findViewById(CodeTable.rmtunzhrmpsnhcczkpsdak);
-        vj9.setOnClickListener(new ClickHandler(this, vj9, 9));
+        View clickView9 = findViewById(CodeTable.rmtunzhrmpsnhcczkpsdak);
+        clickView9.setOnClickListener(new ClickHandler(this, clickView9, 9));
 
-        View vj10 = findViewById(CodeTable.shqtxroyvgvjbdvuuqpxqwo);
-        vj10.setOnClickListener(new ClickHandler(this, vj10, 10));
+        View clickView10 = findViewById(CodeTable.shqtxroyvgvjbdvuuqpxqwo);
+        clickView10.setOnClickListener(new ClickHandler(this, clickView10, 10));
 
-        View vj11 = findViewById(CodeTable.grgtfyjiduebmdaenpsycps);
-        vj11.setOnClickListener(new ClickHandler(this, vj11, 11));
+        View clickView11 = findViewById(CodeTable.grgtfyjiduebmdaenpsycps);
+        clickView11.setOnClickListener(new ClickHandler(this, clickView11, 11));
 
-        View vj12 = findViewById(CodeTable.bklqogoraumvshb);
-        vj12.setOnClickListener(new ClickHandler(this, vj12, 12));
+        View clickView12 = findViewById(CodeTable.bklqogoraumvshb);
+        clickView12.setOnClickListener(new ClickHandler(this, clickView12, 12));
 
-        View vj13 = findViewById(CodeTable.sxumndyhrdpwjmokindanphz);
-        vj13.setOnClickListener(new ClickHandler(this, vj13, 13));
+        View clickView13 = findViewById(CodeTable.sxumndyhrdpwjmokindanphz);
+        clickView13.setOnClickListener(new ClickHandler(this, clickView13, 13));
 
-        View v04 = findViewById(CodeTable.rgfegxiflhutgdqgl);
-        v04.setOnClickListener(new ClickHandler(this, v04, 0));
+        View clickView0 = findViewById(CodeTable.rgfegxiflhutgdqgl);
+        clickView0.setOnClickListener(new ClickHandler(this, clickView0, 0));
 
-        View v05 = findViewById(CodeTable.phzuniuuvzxfzukzvukphno);
-        v05.setOnClickListener(new ClickHandler(this, v05, 1));
+        View clickView1 = findViewById(CodeTable.phzuniuuvzxfzukzvukphno);
+        clickView1.setOnClickListener(new ClickHandler(this, clickView1, 1));
 
-        View btnnew105 = findViewById(CodeTable.bpxylxacheegpbg);
+        View dispatcherView28 = findViewById(CodeTable.bpxylxacheegpbg);
         // The value 28 here differs from the 26 and 27 that other screens pass to ClickDispatcher.
-        btnnew105.setOnClickListener(new ClickDispatcher(this, 28));
+        dispatcherView28.setOnClickListener(new ClickDispatcher(this, 28));
 
-        View v06 = findViewById(CodeTable.edgyjgeozscoidtixk);
-        v06.setOnClickListener(new ClickHandler(this, v06, 2));
+        View clickView2 = findViewById(CodeTable.edgyjgeozscoidtixk);
+        clickView2.setOnClickListener(new ClickHandler(this, clickView2, 2));
 
-        View v07 = findViewById(CodeTable.cupzuozudebuysucqvreyay);
-        v07.setOnClickListener(new ClickHandler(this, v07, 3));
+        View clickView3 = findViewById(CodeTable.cupzuozudebuysucqvreyay);
+        clickView3.setOnClickListener(new ClickHandler(this, clickView3, 3));
 
-        View v08 = findViewById(CodeTable.lsptzebaqcvydafnxlpdmecql);
-        v08.setOnClickListener(new ClickHandler(this, v08, 4));
+        View clickView4 = findViewById(CodeTable.lsptzebaqcvydafnxlpdmecql);
+        clickView4.setOnClickListener(new ClickHandler(this, clickView4, 4));
 
         // The values computed below are discarded.
         String apiKey = "jcIs5uUSuRhhxLNLrHeiN7QbCNWBoVs228uAz6SF58ajfo7yxKUj".toUpperCase();

@@ -26,59 +26,59 @@ public class TrashPanelActivity extends Activity {
         // Must run before the lookups. A null result from findViewById would make
         // setOnClickListener throw.
         setContentView(LayoutIds.layout_bjdjmdefxbeedoqnsruyt);
-        View vj5 = findViewById(CodeTable.nxjzmvoqnsuafeymfbvvdm);
+        View actionView6 = findViewById(CodeTable.nxjzmvoqnsuafeymfbvvdm);
         // ViewActionListener indices start at 6 and run to 12, then 0 to 5 follow. Each value
         // appears once.
-        vj5.setOnClickListener(new ViewActionListener(this, vj5, 6));
+        actionView6.setOnClickListener(new ViewActionListener(this, actionView6, 6));
 
-        View vj6 = findViewById(CodeTable.yvqaumlobqagcdj);
-        vj6.setOnClickListener(new ViewActionListener(this, vj6, 7));
+        View actionView7 = findViewById(CodeTable.yvqaumlobqagcdj);
+        actionView7.setOnClickListener(new ViewActionListener(this, actionView7, 7));
 
-        View vj7 = findViewById(CodeTable.gxiamhvdmcikjtqjkuzjllec);
-        vj7.setOnClickListener(new ViewActionListener(this, vj7, 8));
+        View actionView8 = findViewById(CodeTable.gxiamhvdmcikjtqjkuzjllec);
+        actionView8.setOnClickListener(new ViewActionListener(this, actionView8, 8));
 
-        View vj8 = findViewById(CodeTable.zvtlmeuwfsldlmvfvvuz);
-        vj8.setOnClickListener(new ViewActionListener(this, vj8, 9));
+        View actionView9 = findViewById(CodeTable.zvtlmeuwfsldlmvfvvuz);
+        actionView9.setOnClickListener(new ViewActionListener(this, actionView9, 9));
 
-        View vj9 = findViewById(CodeTable.ayqeefajeufnyslndiuznwk);
-        vj9.setOnClickListener(new ViewActionListener(this, vj9, 10));
+        View actionView10 = findViewById(CodeTable.ayqeefajeufnyslndiuznwk);
+        actionView10.setOnClickListener(new ViewActionListener(this, actionView10, 10));
 
-        View vj10 = findViewById(CodeTable.ajhyblhuycatllja);
-        vj10.setOnClickListener(new ViewActionListener(this, vj10, 11));
+        View actionView11 = findViewById(CodeTable.ajhyblhuycatllja);
+        actionView11.setOnClickListener(new ViewActionListener(this, actionView11, 11));
 
-        View btnnew19 = findViewById(CodeTable.qzfduckayzgtyji);
+        View secondaryView2 = findViewById(CodeTable.qzfduckayzgtyji);
         // SecondaryClickListener indices are interleaved as 2, 3, 0, 1 and take no view argument.
-        btnnew19.setOnClickListener(new SecondaryClickListener(this, 2));
+        secondaryView2.setOnClickListener(new SecondaryClickListener(this, 2));
 
-        View vj11 = findViewById(CodeTable.mwuecxurdayyfsdvefxtfpwym);
-        vj11.setOnClickListener(new ViewActionListener(this, vj11, 12));
+        View actionView12 = findViewById(CodeTable.mwuecxurdayyfsdvefxtfpwym);
+        actionView12.setOnClickListener(new ViewActionListener(this, actionView12, 12));
 
-        View btnnew101 = findViewById(CodeTable.bzmuzmajuqcvnjeldfrcmqpej);
-        btnnew101.setOnClickListener(new SecondaryClickListener(this, 3));
+        View secondaryView3 = findViewById(CodeTable.bzmuzmajuqcvnjeldfrcmqpej);
+        secondaryView3.setOnClickListener(new SecondaryClickListener(this, 3));
 
-        View v04 = findViewById(CodeTable.gusmiiykstgygocddutz);
-        v04.setOnClickListener(new ViewActionListener(this, v04, 0));
+        View actionView0 = findViewById(CodeTable.gusmiiykstgygocddutz);
+        actionView0.setOnClickListener(new ViewActionListener(this, actionView0, 0));
 
-        View v05 = findViewById(CodeTable.rejfiqorxnmriafyfrbj);
-        v05.setOnClickListener(new ViewActionListener(this, v05, 1));
+        View actionView1 = findViewById(CodeTable.rejfiqorxnmriafyfrbj);
+        actionView1.setOnClickListener(new ViewActionListener(this, actionView1, 1));
 
-        View btnnew102 = findViewById(CodeTable.oggxibmuhufaarg);
-        btnnew102.setOnClickListener(new SecondaryClickListener(this, 0));
+        View secondaryView0 = findViewById(CodeTable.oggxibmuhufaarg);
+        secondaryView0.setOnClickListener(new SecondaryClickListener(this, 0));
 
-        View v06 = findViewById(CodeTable.aasnachnzjtueabjhwaunj);
-        v06.setOnClickListener(new ViewActionListener(this, v06, 2));
+        View actionView2 = findViewById(CodeTable.aasnachnzjtueabjhwaunj);
+        actionView2.setOnClickListener(new ViewActionListener(this, actionView2, 2));
 
-        View v07 = findViewById(CodeTable.mrsmcitdfcugiosb);
-        v07.setOnClickListener(new ViewActionListener(this, v07, 3));
+        View actionView3 = findViewById(CodeTable.mrsmcitdfcugiosb);
+        actionView3.setOnClickListener(new ViewActionListener(this, actionView3, 3));
 
-        View btnnew103 = findViewById(CodeTable.mvkjbvvhjphfufbempgbum);
-        btnnew103.setOnClickListener(new SecondaryClickListener(this, 1));
+        View secondaryView1 = findViewById(CodeTable.mvkjbvvhjphfufbempgbum);
+        secondaryView1.setOnClickListener(new SecondaryClickListener(this, 1));
 
-        View v08 = findViewById(CodeTable.wctharsdisnckpdusdpr);
-        v08.setOnClickListener(new ViewActionListener(this, v08, 4));
+        View actionView4 = findViewById(CodeTable.wctharsdisnckpdusdpr);
+        actionView4.setOnClickListener(new ViewActionListener(this, actionView4, 4));
 
-        View v09 = findViewById(CodeTable.xgbkjtsydvmqnskthdkvqr);
-        v09.setOnClickListener(new ViewActionListener(this, v09, 5));
+        View actionView5 = findViewById(CodeTable.xgbkjtsydvmqnskthdkvqr);
+        actionView5.setOnClickListener(new ViewActionListener(this, actionView5, 5));
 
         // The values computed below are discarded.
         String blob = "ZdZpyjAsbPVEn2HR4gGZPZO49MzxeWTJ4b532eMuzg1qD";

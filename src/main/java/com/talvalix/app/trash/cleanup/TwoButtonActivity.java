@@ -24,11 +24,11 @@ public class TwoButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflate first, because both lookups below depend on this layout.
         setContentView(LayoutIds.layout_asakdvfiixygqrov);
-        View vj5 = findViewById(CodeTable.skmmdczsdwnobqahkafpzm);
-        vj5.setOnClickListener(new ClickActionHandler(this, vj5, 8));
+        View clickActionView8 = findViewById(CodeTable.skmmdczsdwnobqahkafpzm);
+        clickActionView8.setOnClickListener(new ClickActionHandler(this, clickActionView8, 8));
 
-        View btnnew104 = findViewById(CodeTable.gjcpdurxqxkdkkhxqdbx);
-        btnnew104.setOnClickListener(new ClickDispatcher(this, 27));
+        View dispatcherView27 = findViewById(CodeTable.gjcpdurxqxkdkkhxqdbx);
+        dispatcherView27.setOnClickListener(new ClickDispatcher(this, 27));
 
         // The result of this call is discarded.
         String seedValue = "DbdcBf4BICh0RPaM9WVWXGyoILEk5cgK2JQnmgKirstbwXyhdeJLnwJ9f8ZhdbPuUwBqtf1YYQ9JsTs1muECwed8tINn39vQ1fpadVBCxgXq5S5IUwLBeONpOOCXR6U1ExhEmAsYDI9VtQTfUH712";

@@ -38,25 +38,25 @@ public class JgmxgnzrgfeybadakwksActivity extends Activity {
         // DataActionClickListener takes the activity and an index (0 to 5 here), but not the view.
         this.findViewById(CodeTable.button_panel_data_action_3).setOnClickListener(new DataActionClickListener(this,3));
         this.findViewById(CodeTable.button_panel_data_action_4).setOnClickListener(new DataActionClickListener(this,4));
-        View v1=this.findViewById(CodeTable.button_panel_action_3);
-        v1.setOnClickListener(new ActionClickListener13(this,v1,3));
+        View actionView3=this.findViewById(CodeTable.button_panel_action_3);
+        actionView3.setOnClickListener(new ActionClickListener13(this,actionView3,3));
         this.findViewById(CodeTable.button_panel_data_action_5).setOnClickListener(new DataActionClickListener(this,5));
-        View v2=this.findViewById(CodeTable.button_panel_action_4);
-        v2.setOnClickListener(new ActionClickListener13(this,v2,4));
+        View actionView4=this.findViewById(CodeTable.button_panel_action_4);
+        actionView4.setOnClickListener(new ActionClickListener13(this,actionView4,4));
         View viewById9=this.findViewById(CodeTable.button_panel_action_5);
         viewById9.setOnClickListener(new ActionClickListener13(this,viewById9,5));
         // TaskClickListener gets only the number 13, with no activity or view. TimePickerActivity
         // uses 14.
         this.findViewById(CodeTable.button_panel_task_13).setOnClickListener(new TaskClickListener(13));
-        View v3=this.findViewById(CodeTable.button_panel_action_6);
-        v3.setOnClickListener(new ActionClickListener13(this,v3,6));
+        View actionView6=this.findViewById(CodeTable.button_panel_action_6);
+        actionView6.setOnClickListener(new ActionClickListener13(this,actionView6,6));
         this.findViewById(CodeTable.button_panel_data_action_0).setOnClickListener(new DataActionClickListener(this,0));
         this.findViewById(CodeTable.button_panel_data_action_1).setOnClickListener(new DataActionClickListener(this,1));
         this.findViewById(CodeTable.button_panel_data_action_2).setOnClickListener(new DataActionClickListener(this,2));
-        View v4=this.findViewById(CodeTable.button_panel_action_0);
-        v4.setOnClickListener(new ActionClickListener13(this,v4,0));
-        View v5=this.findViewById(CodeTable.button_panel_action_1);
-        v5.setOnClickListener(new ActionClickListener13(this,v5,1));
+        View actionView0=this.findViewById(CodeTable.button_panel_action_0);
+        actionView0.setOnClickListener(new ActionClickListener13(this,actionView0,0));
+        View actionView1=this.findViewById(CodeTable.button_panel_action_1);
+        actionView1.setOnClickListener(new ActionClickListener13(this,actionView1,1));
         ViewUtils.consume(System.currentTimeMillis());
         // getString throws Resources.NotFoundException if this id is not a string resource.
         Toast.makeText(this,this.getString(ResourceIds.button_panel_message),Toast.LENGTH_SHORT).show();
