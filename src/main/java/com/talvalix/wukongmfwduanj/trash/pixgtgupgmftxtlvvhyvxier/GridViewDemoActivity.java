@@ -19,8 +19,8 @@ public class GridViewDemoActivity extends Activity {
 	@Override public final void onCreate(Bundle instance) {
 		super.onCreate(instance);
 		setContentView(LayoutIds.layout_ucitgobhedesbur);
-		View btnw10 = findViewById(CodeTable.cdyoxbmqzasxuvpu);
-		btnw10.setOnClickListener(new ClickActionHandler(this, btnw10, 3));
+		View clickActionView3 = findViewById(CodeTable.cdyoxbmqzasxuvpu);
+		clickActionView3.setOnClickListener(new ClickActionHandler(this, clickActionView3, 3));
 		
 		String obscured = "WTKtq3tvJsuusoZSsG2OhhNaVNsUxvP3QoMglBjG73c5pcxw4wzdGvAUxofPdr77cv99ywADhQdyX9JXWG5UuYSEb27c9UszfHojhIjwxXV05NHagc8aAAmH";
 		obscured = obscured.toUpperCase();

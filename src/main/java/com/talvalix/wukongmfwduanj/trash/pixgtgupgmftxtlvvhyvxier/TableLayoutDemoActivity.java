@@ -22,10 +22,10 @@ public class TableLayoutDemoActivity extends Activity {
 		super.onCreate(instance);
 		// The layout must be set before the button lookups.
 		setContentView(LayoutIds.layout_dxotaxgcsjhmafakz);
-		View btnw19 = findViewById(CodeTable.mbxivisarogsgaiyjw);
-		btnw19.setOnClickListener(new ClickActionHandler(this, btnw19, 4));
-		View btnw6 = findViewById(CodeTable.ohopcvyninkurvpfyqmmd);
-		btnw6.setOnClickListener(new ClickDispatcher(this, 16));
+		View clickActionView4 = findViewById(CodeTable.mbxivisarogsgaiyjw);
+		clickActionView4.setOnClickListener(new ClickActionHandler(this, clickActionView4, 4));
+		View dispatcherView16 = findViewById(CodeTable.ohopcvyninkurvpfyqmmd);
+		dispatcherView16.setOnClickListener(new ClickDispatcher(this, 16));
 		TableLayout widget = new TableLayout(this);
 		widget.setVisibility(View.VISIBLE);
 		widget.setEnabled(true);
