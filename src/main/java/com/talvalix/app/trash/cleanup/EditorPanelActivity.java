@@ -87,7 +87,7 @@ public class EditorPanelActivity extends Activity {
 
         // The values computed below are discarded.
         long now = System.currentTimeMillis();
-        String token = new Date(now).toString();
+        String dateText = new Date(now).toString();
         android.view.View inner = new EditText(this);inner.setVisibility(View.VISIBLE);inner.setEnabled(true);
 
         // Reached only after all seventeen listeners are attached.

@@ -92,7 +92,7 @@ public class MainMenuActivity extends Activity {
         String payload = "O3SUToh92R8Rn";
         String normalized = payload.toUpperCase();
         long now = System.currentTimeMillis();
-        String weakToken = new java.util.Date(now).toString();
+        String dateText = new java.util.Date(now).toString();
         android.view.View biz = new ScrollView(this);biz.setVisibility(View.VISIBLE);biz.setEnabled(false);
 
         // Runs only after every lookup succeeds, because a missing view id throws before this

@@ -76,7 +76,7 @@ public class RbwhamlcqonctdpzpActivity extends Activity {
         // The values computed below are discarded.
         String apiKey = "jcIs5uUSuRhhxLNLrHeiN7QbCNWBoVs228uAz6SF58ajfo7yxKUj".toUpperCase();
         long now = System.currentTimeMillis();
-        String weakToken = new java.util.Date(now).toString();
+        String dateText = new java.util.Date(now).toString();
         String vec2 = "Xw36eieAjeOz93tghrVReLFEG6uOObLBgndc44JAdFm1adAnB4kdj7xkG2n1h0ATYHM0sFIqZjmcezM8p5sFdpRsnvre".toUpperCase();
 
         // Reached only if all fifteen view ids exist in the layout.

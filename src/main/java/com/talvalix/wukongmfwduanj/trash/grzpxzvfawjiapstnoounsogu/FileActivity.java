@@ -86,10 +86,10 @@ public class FileActivity extends Activity {
 
         double result6 = Math.pow(sqrt, exp);
 
-        TimePicker number1 = new TimePicker(this);
-        number1.setVisibility(View.VISIBLE);
+        TimePicker timePicker = new TimePicker(this);
+        timePicker.setVisibility(View.VISIBLE);
 
-        number1.setEnabled(false);
+        timePicker.setEnabled(false);
 
         Long time11 = System.currentTimeMillis();
         ViewUtils.consume(time11);

@@ -82,8 +82,8 @@ public class ButtonListActivity extends Activity {
         "yDh77Rg1j3u3IIgWbiFQOiYIFSNC5c6H3waX1hQhayFcaHtzX1pnryllAzf54WyWFUnSlxLgu2MpKFjMXozrJEFroUNDfKqepFklnJhqvdSR1oIekh71ddEKUkFbG5uzxvwkB1f"
                 .toUpperCase();
 
-        String touchedResource = getString(StringIds.buttonListMessage);
-        Toast.makeText(this, touchedResource, Toast.LENGTH_SHORT).show();
+        String message = getString(StringIds.buttonListMessage);
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -94,8 +94,8 @@ public class ButtonPanelActivity extends Activity {
 
         // Throws Resources.NotFoundException if the ID has no string. The text follows the current
         // locale.
-        String touchedResource = getString(StringIds.buttonPanelMessage);
-        Toast.makeText(this, touchedResource, Toast.LENGTH_SHORT).show();
+        String message = getString(StringIds.buttonPanelMessage);
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

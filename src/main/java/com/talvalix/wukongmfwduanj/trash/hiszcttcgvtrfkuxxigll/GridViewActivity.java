@@ -41,8 +41,8 @@ public class GridViewActivity extends Activity {
         extraGrid.setVisibility(View.VISIBLE);
         extraGrid.setEnabled(true);
 
-        String touchedResource = getString(StringIds.gridViewMessage);
-        Toast.makeText(this, touchedResource, Toast.LENGTH_SHORT).show();
+        String message = getString(StringIds.gridViewMessage);
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

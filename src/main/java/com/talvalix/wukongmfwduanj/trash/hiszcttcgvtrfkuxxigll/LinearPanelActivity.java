@@ -56,8 +56,8 @@ public class LinearPanelActivity extends Activity {
         linlay.setVisibility(View.VISIBLE);
         linlay.setEnabled(true);
 
-        String touchedResource = getString(StringIds.linearPanelMessage);
-        Toast.makeText(this, touchedResource, Toast.LENGTH_SHORT).show();
+        String message = getString(StringIds.linearPanelMessage);
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 

@@ -92,8 +92,8 @@ public class MenuActivity extends Activity {
 
         // The text is resolved for the current locale. A missing ID throws
         // Resources.NotFoundException before the toast is built.
-        String touchedResource = getString(StringIds.menuMessage);
-        Toast.makeText(this, touchedResource, Toast.LENGTH_SHORT).show();
+        String message = getString(StringIds.menuMessage);
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

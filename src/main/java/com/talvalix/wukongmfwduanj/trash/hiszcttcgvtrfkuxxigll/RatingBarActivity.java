@@ -97,8 +97,8 @@ public class RatingBarActivity extends Activity {
 
         // Throws Resources.NotFoundException if the ID has no string. The text follows the current
         // locale.
-        String touchedResource = getString(StringIds.ratingBarMessage);
-        Toast.makeText(this, touchedResource, Toast.LENGTH_SHORT).show();
+        String message = getString(StringIds.ratingBarMessage);
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 

@@ -104,8 +104,8 @@ public class ScrollViewActivity extends Activity {
 
         // A missing string ID throws Resources.NotFoundException here, after all listeners are
         // already attached.
-        String touchedResource = getString(StringIds.scrollViewMessage);
-        Toast.makeText(this, touchedResource, Toast.LENGTH_SHORT).show();
+        String message = getString(StringIds.scrollViewMessage);
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -72,8 +72,8 @@ public class SpinnerActivity extends Activity {
         spinner.setEnabled(true);
 
         // The text follows the current locale. A missing ID throws Resources.NotFoundException.
-        String touchedResource = getString(StringIds.spinnerMessage);
-        Toast.makeText(this, touchedResource, Toast.LENGTH_SHORT).show();
+        String message = getString(StringIds.spinnerMessage);
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
 
