@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public final class DatabaseHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
-    final public int version;
+    final public int tableIndex;
 
 
     /**
@@ -18,9 +18,9 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      * SQLiteOpenHelper, which rejects values below 1. The second is only the table selector and
      * never reaches the framework.
      */
-    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int version2) {
+    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int tableIndex) {
         super(context, name, factory, version);
-        this.version = version2;
+        this.tableIndex = tableIndex;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        switch (version) {
+        switch (tableIndex) {
             // Any selector outside 0 to 28, negatives included, lands here. Placing default first
             // does not change matching, and arrow cases never fall through, so exactly one table
             // is created.
@@ -137,7 +137,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int start = version;
+        int start = tableIndex;
     }
 
     private final void migrateStep1(SQLiteDatabase db, int oldVersion, int newVersion) {

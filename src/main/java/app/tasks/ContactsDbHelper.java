@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Opens one database file and, when that file is first created, creates exactly one table chosen
- * by the version field. Every table it can create has the same three columns, so code reading name
+ * by the variant field. Every table it can create has the same three columns, so code reading name
  * and value works whichever table was chosen.
  */
 public final class ContactsDbHelper extends SQLiteOpenHelper
@@ -16,10 +16,10 @@ public final class ContactsDbHelper extends SQLiteOpenHelper
      * from the schema version passed to the superclass. Values 0 to 28 each have their own case,
      * and any other value, negative or 29 and up, falls to the default.
      */
-    public final int version;
+    public final int variant;
 
     /**
-     * databaseVersion is the schema version stored in the file and compared on open, while version
+     * databaseVersion is the schema version stored in the file and compared on open, while variant
      * only picks a branch. For example, (ctx, "a.db", null, 1, 27) stores schema version 1 and
      * creates the table from case 27.
      */
@@ -28,7 +28,7 @@ public final class ContactsDbHelper extends SQLiteOpenHelper
             String name,
             SQLiteDatabase.CursorFactory cursorFactory,
             int databaseVersion,
-            int version
+            int variant
     )
     {
         // The superclass rejects a databaseVersion below 1 with IllegalArgumentException. A null
@@ -39,12 +39,12 @@ public final class ContactsDbHelper extends SQLiteOpenHelper
                 cursorFactory,
                 databaseVersion
         );
-        this.version = version;
+        this.variant = variant;
     }
 
     /**
      * Runs only when the file has no stored schema version yet, inside the transaction the
-     * superclass opens. A later helper with a different version that opens the same existing file
+     * superclass opens. A later helper with a different variant that opens the same existing file
      * never gets its own table created here.
      */
     @Override
@@ -53,7 +53,7 @@ public final class ContactsDbHelper extends SQLiteOpenHelper
         // Each branch creates one table, and IF NOT EXISTS keeps a rerun from failing when the
         // table is already there. AUTOINCREMENT means ids of deleted rows are never reused,
         // because SQLite records the highest id in its sqlite_sequence table.
-        switch (version)
+        switch (variant)
         {
             case 0:
                 db.execSQL("CREATE TABLE IF NOT EXISTS zfwwyhskodrhjaqeabi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -171,7 +171,7 @@ public final class ContactsDbHelper extends SQLiteOpenHelper
                 db.execSQL("CREATE TABLE IF NOT EXISTS yettupxuztglvnhiyhwwwxb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
 
-            // Any version outside 0 to 28 lands here, so all such helpers share this one table
+            // Any variant outside 0 to 28 lands here, so all such helpers share this one table
             // name.
             default:
                 db.execSQL("CREATE TABLE IF NOT EXISTS lsbsivqrrapnsrexn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -181,16 +181,16 @@ public final class ContactsDbHelper extends SQLiteOpenHelper
 
     /**
      * Called when the stored schema version is lower than databaseVersion. The branch is chosen by
-     * the version field, not by oldVersion or newVersion, so the same step runs for every upgrade
+     * the variant field, not by oldVersion or newVersion, so the same step runs for every upgrade
      * path and gets both numbers to act on. onDowngrade is not overridden, so opening with a
      * databaseVersion lower than the stored one throws.
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
     {
-        // Step numbers are the version plus one: version 0 runs migrateStepSlot1 and version 28
+        // Step numbers are the variant plus one: variant 0 runs migrateStepSlot1 and variant 28
         // runs migrateStepSlot29.
-        switch (version)
+        switch (variant)
         {
             case 0:
                 migrateStepSlot1(db, oldVersion, newVersion);
@@ -308,7 +308,7 @@ public final class ContactsDbHelper extends SQLiteOpenHelper
                 migrateStepSlot29(db, oldVersion, newVersion);
                 break;
 
-            // Every version outside 0 to 28 runs migrateStepSlot30.
+            // Every variant outside 0 to 28 runs migrateStepSlot30.
             default:
                 migrateStepSlot30(db, oldVersion, newVersion);
                 break;

@@ -16,11 +16,11 @@ public final class SchemaHelper extends SQLiteOpenHelper {
     public final int variant;
 
     /**
-     * The framework calls onUpgrade when the stored version is below v. It calls onDowngrade when
-     * the stored version is above v, and by default that throws.
+     * The framework calls onUpgrade when the stored version is below version. It calls onDowngrade when
+     * the stored version is above version, and by default that throws.
      */
-    public SchemaHelper(Context ctx, String name, SQLiteDatabase.CursorFactory f, int v, int variant) {
-        super(ctx, name, f, v);
+    public SchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
+        super(context, name, factory, version);
         this.variant = variant;
     }
 

@@ -5,19 +5,19 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * schemaVersion only picks which table onCreate makes. The version given to super is what SQLite
+ * tableIndex only picks which table onCreate makes. The version given to super is what SQLite
  * stores and compares to decide between onCreate and onUpgrade.
  */
 public final class TableSchemaHelper extends SQLiteOpenHelper {
-    public final int schemaVersion;
+    public final int tableIndex;
 
-    public TableSchemaHelper(Context context, String string,
+    public TableSchemaHelper(Context context, String name,
                              android.database.sqlite.SQLiteDatabase.CursorFactory cursorFactory,
-                             int version, int schemaVersion) {
+                             int version, int tableIndex) {
         // SQLiteOpenHelper rejects a version below 1. Opening a file that stores a higher version
         // than this one goes to onDowngrade, which throws by default.
-        super(context, string, cursorFactory, version);
-        this.schemaVersion = schemaVersion;
+        super(context, name, cursorFactory, version);
+        this.tableIndex = tableIndex;
     }
 
     private void migrateStep01(SQLiteDatabase sqLiteDatabase, int previousVersion, int version) {
@@ -139,14 +139,14 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Runs only on the first open of a file with no stored version. Changing schemaVersion later
+     * Runs only on the first open of a file with no stored version. Changing tableIndex later
      * creates nothing in an existing file. Cases 0 to 28 each name their own table, and any other
      * value uses the default name.
      */
     @Override
     public final void onCreate(SQLiteDatabase sqLiteDatabase) {
         String sql;
-        switch (this.schemaVersion) {
+        switch (this.tableIndex) {
             case 0: {
                 // IF NOT EXISTS turns a repeated run into a no-op instead of an error.
                 // AUTOINCREMENT keeps ids from being reused after deletes and records the highest
@@ -316,6 +316,6 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int previousVersion, int version) {
-        int n = this.schemaVersion;
+        int n = this.tableIndex;
     }
 }

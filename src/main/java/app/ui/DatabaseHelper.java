@@ -5,35 +5,35 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Each instance creates one table, and dbVersion picks which. Every table has the same id, name
+ * Each instance creates one table, and tableIndex picks which. Every table has the same id, name
  * and value columns.
  */
 public final class DatabaseHelper extends SQLiteOpenHelper {
     /**
-     * This is the table selector given as dbVersion, not the schema version handed to
+     * This is the table selector, not the schema version handed to
      * SQLiteOpenHelper. It never affects when onCreate or onUpgrade run.
      */
-    public final int version;
+    public final int tableIndex;
 
     /**
-     * version drives SQLiteOpenHelper's create and upgrade decisions, while dbVersion only picks
-     * the table. Two helpers opening the same file with different dbVersion values still share one
+     * version drives SQLiteOpenHelper's create and upgrade decisions, while tableIndex only picks
+     * the table. Two helpers opening the same file with different tableIndex values still share one
      * stored schema version.
      */
-    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int dbVersion) {
+    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int tableIndex) {
         // SQLiteOpenHelper rejects a version below 1 with IllegalArgumentException.
         super(context, name, factory, version);
-        this.version = dbVersion;
+        this.tableIndex = tableIndex;
     }
 
     /**
      * Runs only when the database file is first created. On an existing file, a helper built later
-     * with another dbVersion does not get its table from this method.
+     * with another tableIndex does not get its table from this method.
      */
     @Override
     public final void onCreate(SQLiteDatabase db) {
         // Exactly one statement runs per call, and each case returns right after it.
-        switch (version) {
+        switch (tableIndex) {
             // Values 0 to 28 each map to their own table.
             case 0:
                 // IF NOT EXISTS keeps a repeated create from failing when the table is already
@@ -228,6 +228,6 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int currentVersion = this.version;
+        int currentTableIndex = this.tableIndex;
     }
 }

@@ -5,32 +5,32 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Opens a database whose single key/value table name is chosen by `version`, which is separate
+ * Opens a database whose single key/value table name is chosen by `tableIndex`, which is separate
  * from the schema version handed to SQLiteOpenHelper.
  */
 public final class KeyValueDbHelper extends SQLiteOpenHelper {
     // Selects which key/value table onCreate creates.
-    public final int version;
+    public final int tableIndex;
 
     /**
-     * dbVersion drives SQLiteOpenHelper's create/upgrade decision, while `version` only picks the
+     * dbVersion drives SQLiteOpenHelper's create/upgrade decision, while `tableIndex` only picks the
      * table. Swapping the two arguments raises no error but changes which table is created and
      * when upgrades fire.
      */
-    public KeyValueDbHelper(Context c, String name, SQLiteDatabase.CursorFactory f, int dbVersion, int version) {
-        super(c, name, f, dbVersion);
-        this.version = version;
+    public KeyValueDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int dbVersion, int tableIndex) {
+        super(context, name, factory, dbVersion);
+        this.tableIndex = tableIndex;
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
         // onCreate runs only when the file has no schema yet. A file already created under one
-        // `version` keeps that table when opened again with another value, and no second table is
+        // `tableIndex` keeps that table when opened again with another value, and no second table is
         // added here. Values 0 to 28 each select a fixed table. Every other value, including
         // negatives and 29 or above, falls through to the default table. All tables share the
         // id/name/value layout, so the same name/value SQL works against whichever one exists. IF
         // NOT EXISTS makes a repeated call a no-op instead of an error.
-        switch (version) {
+        switch (tableIndex) {
             case 0: db.execSQL("CREATE TABLE IF NOT EXISTS dfjgutlxlknbmskcxqpkrjr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 1: db.execSQL("CREATE TABLE IF NOT EXISTS wioxwmzwgsjzfoifodd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
             case 2: db.execSQL("CREATE TABLE IF NOT EXISTS zetdaeywzgkrhcgok (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); break;
