@@ -27,14 +27,14 @@ public final class StorageClickListener implements View.OnClickListener {
     public final DateMenuActivity activity;
     public final View view;
 
-    public StorageClickListener(DateMenuActivity activity2, View view2, int action) {
+    public StorageClickListener(DateMenuActivity activity, View view, int action) {
         this.action = action;
-        this.activity = activity2;
-        this.view = view2;
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override
-    public final void onClick(View view2) {
+    public final void onClick(View v) {
         switch (this.action) {
             case 0:
                 this.view.animate().scaleX(0.36245537f).scaleY(0.36245537f).setDuration(530L).start();

@@ -24,10 +24,10 @@ public final class ActionHandler implements View.OnClickListener {
     public final ListenerActivity activity;
     public final int kind;
 
-    public ActionHandler(ListenerActivity a, View v, int k) {
-        this.kind = k;
-        this.activity = a;
-        this.view = v;
+    public ActionHandler(ListenerActivity activity, View view, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.view = view;
     }
 
     /**

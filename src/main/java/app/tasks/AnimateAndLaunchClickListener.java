@@ -18,25 +18,25 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler whose behaviour is fixed at construction by param: 0, 1, or anything else.
+ * Click handler whose behaviour is fixed at construction by action: 0, 1, or anything else.
  */
 public final class AnimateAndLaunchClickListener implements View.OnClickListener
 {
-    public final int param;
+    public final int action;
     public final SixButtonDateActivity activity;
     public final View view;
 
-    public AnimateAndLaunchClickListener(SixButtonDateActivity activity, View param2, int param3)
+    public AnimateAndLaunchClickListener(SixButtonDateActivity activity, View view, int action)
     {
-        this.param = param3;
+        this.action = action;
         this.activity = activity;
-        this.view = param2;
+        this.view = view;
     }
 
     @Override
     public final void onClick(View view)
     {
-        switch (this.param)
+        switch (this.action)
         {
             case 0:
         // Although it is posted first, this cannot run before onClick returns, because the main

@@ -14,24 +14,24 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler whose behaviour is fixed at construction by param: 0, 1, or anything else.
+ * Click handler whose behaviour is fixed at construction by action: 0, 1, or anything else.
  */
 public final class CleanupClickListener2
         implements View.OnClickListener
 {
-    public final int param;
+    public final int action;
     public final SixButtonDateActivity activity;
 
-    public CleanupClickListener2(SixButtonDateActivity activity, int intVal)
+    public CleanupClickListener2(SixButtonDateActivity activity, int action)
     {
-        this.param = intVal;
+        this.action = action;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view)
     {
-        switch (this.param)
+        switch (this.action)
         {
             case 0:
         // onClick already runs on the UI thread, so runOnUiThread runs the task at once, before

@@ -10,25 +10,25 @@ import com.talvalix.wukongmfwduanj.trash.screens.ButtonListActivity;
 import java.io.File;
 
 /**
- * Click handler with two branches: param 0 inserts and launches, and any other value runs two
+ * Click handler with two branches: action 0 inserts and launches, and any other value runs two
  * updates.
  */
 public final class DatabaseClickListener
         implements View.OnClickListener
 {
-    public final int param;
+    public final int action;
     public final ButtonListActivity activity;
 
-    public DatabaseClickListener(ButtonListActivity activity, int intVal)
+    public DatabaseClickListener(ButtonListActivity activity, int action)
     {
-        this.param = intVal;
+        this.action = action;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view)
     {
-        switch (this.param)
+        switch (this.action)
         {
             case 0:
         ButtonListActivity listActivity = this.activity;

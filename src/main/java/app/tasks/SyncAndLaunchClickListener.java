@@ -13,19 +13,19 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class SyncAndLaunchClickListener implements View.OnClickListener
 {
-    public final int param;
+    public final int action;
     public final Activity activity;
 
-    public SyncAndLaunchClickListener(Activity activity, int intVal)
+    public SyncAndLaunchClickListener(Activity activity, int action)
     {
-        this.param = intVal;
+        this.action = action;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view)
     {
-        switch (this.param)
+        switch (this.action)
         {
             case 0:
         ScheduledExecutorService firstService = Executors.newScheduledThreadPool(2);

@@ -4,31 +4,31 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * param 0 shows a toast; any other value makes the listener's view visible. Both touch UI, so run
+ * action 0 shows a toast; any other value makes the listener's view visible. Both touch UI, so run
  * on the main thread.
  */
 public final class ToastShowRunnable implements Runnable
 {
-    public final int param;
-    public final ActionClickListener2 activity;
+    public final int action;
+    public final ActionClickListener2 listener;
 
-    public ToastShowRunnable(ActionClickListener2 activity, int intVal)
+    public ToastShowRunnable(ActionClickListener2 listener, int action)
     {
-        this.param = intVal;
-        this.activity = activity;
+        this.action = action;
+        this.listener = listener;
     }
 
     @Override
     public final void run()
     {
-        switch(this.param)
+        switch(this.action)
         {
             case 0:
-        Toast.makeText(activity.activity, "jcgwaxgbzbotnebshsttjore", Toast.LENGTH_SHORT).show();
+        Toast.makeText(listener.activity, "jcgwaxgbzbotnebshsttjore", Toast.LENGTH_SHORT).show();
             break;
 
         default:
-        this.activity.view.setVisibility(View.VISIBLE);
+        this.listener.view.setVisibility(View.VISIBLE);
         }
     }
 }

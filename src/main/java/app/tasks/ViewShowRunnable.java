@@ -10,26 +10,26 @@ import android.widget.Toast;
 public final class ViewShowRunnable
         implements Runnable
 {
-    public final int param;
-    public final ClickHandler activity;
+    public final int action;
+    public final ClickHandler handler;
 
-    public ViewShowRunnable(ClickHandler activity, int intVal)
+    public ViewShowRunnable(ClickHandler handler, int action)
     {
-        this.param = intVal;
-        this.activity = activity;
+        this.action = action;
+        this.handler = handler;
     }
 
     @Override
     public final void run()
     {
-        switch (this.param)
+        switch (this.action)
         {
             case 0:
-        this.activity.view.setVisibility(View.VISIBLE);
+        this.handler.view.setVisibility(View.VISIBLE);
         return;
 
         default:
-        Toast.makeText(this.activity.activity, "ridrkxtrcnfsagmeaojozz", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.handler.activity, "ridrkxtrcnfsagmeaojozz", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -14,17 +14,17 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 /**
- * Click handler whose branch is fixed at construction by param: 0, 1, or any other value.
+ * Click handler whose branch is fixed at construction by action: 0, 1, or any other value.
  */
 public final class WriteAndLaunchClickListener implements View.OnClickListener
 {
-    public final int param;
+    public final int action;
     public final ThreeButtonActivity activity;
     public final View view;
 
-    public WriteAndLaunchClickListener(ThreeButtonActivity activity, View view, int intVal)
+    public WriteAndLaunchClickListener(ThreeButtonActivity activity, View view, int action)
     {
-        this.param = intVal;
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }
@@ -32,7 +32,7 @@ public final class WriteAndLaunchClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        switch (this.param)
+        switch (this.action)
         {
             case 0:
         {

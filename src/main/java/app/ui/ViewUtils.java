@@ -31,8 +31,8 @@ public abstract class ViewUtils {
         return new Intent();
     }
 
-    public static RelativeLayout createLayout(Context c, int viewId) {
-        RelativeLayout layout = new RelativeLayout(c);
+    public static RelativeLayout createLayout(Context context, int viewId) {
+        RelativeLayout layout = new RelativeLayout(context);
         layout.setId(viewId);
         return layout;
     }
