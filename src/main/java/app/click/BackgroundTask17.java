@@ -1,5 +1,7 @@
 package app.click;
 
+import android.view.View;
+
 public final class BackgroundTask17 implements Runnable {
 
     public final ActivityViewHolder2 target;
@@ -17,10 +19,10 @@ public final class BackgroundTask17 implements Runnable {
     public void run() {
         switch (mode) {
             case 0:
-                target.target.setVisibility(0);
+                target.target.setVisibility(View.VISIBLE);
                 break;
             default:
-                target.target.setVisibility(0);
+                target.target.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package app.click;
 
+import android.view.View;
+
 /**
  * Runnable posted back by ScreenHolder. Mode 0 shows a short toast; any other mode makes the
  * holder's view VISIBLE.
@@ -23,7 +25,7 @@ public final class ContentDatabaseHelper implements Runnable {
                         .show();
                 break;
             default:
-                parent.view.setVisibility(0);
+                parent.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

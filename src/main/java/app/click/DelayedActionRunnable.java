@@ -27,14 +27,13 @@ public final class DelayedActionRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((ClickTask) this.target).activity, "npwqkkooqovuawhhch", 0).show();
+                Toast.makeText(((ClickTask) this.target).activity, "npwqkkooqovuawhhch", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 ((ClickTask) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                Toast.makeText(((ClickTask) this.target).activity, "rounckkeemkmmootfvns", 0).show();
+                Toast.makeText(((ClickTask) this.target).activity, "rounckkeemkmmootfvns", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 ((ClickTask) this.target).view.setVisibility(View.VISIBLE);
@@ -45,22 +44,22 @@ public final class DelayedActionRunnable implements Runnable {
             case 5:
                 // This mode casts the listener's own target field to SpinnerActivity, so that
                 // field must hold one.
-                Toast.makeText((SpinnerActivity) ((TaskClickListener2) this.target).target, "fjnkueauvqobtkcbevm", 0).show();
+                Toast.makeText((SpinnerActivity) ((TaskClickListener2) this.target).target, "fjnkueauvqobtkcbevm", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                Toast.makeText(((TrashActionListener) this.target).activity, "hcitsbqyclldtcyjs", 0).show();
+                Toast.makeText(((TrashActionListener) this.target).activity, "hcitsbqyclldtcyjs", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                Toast.makeText(((ButtonActionListener) this.target).activity, "nencvkjzcgttcfuth", 0).show();
+                Toast.makeText(((ButtonActionListener) this.target).activity, "nencvkjzcgttcfuth", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
                 ((ActionClickListener6) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                Toast.makeText(((ActionClickListener6) this.target).activity, "hleoeqgxrurnzialoflfgkpbu", 0).show();
+                Toast.makeText(((ActionClickListener6) this.target).activity, "hleoeqgxrurnzialoflfgkpbu", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                Toast.makeText(((ButtonActionListener) this.target).activity, "jqbdpspukzodgetw", 0).show();
+                Toast.makeText(((ButtonActionListener) this.target).activity, "jqbdpspukzodgetw", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
                 ((ActionClickListener6) this.target).view.setVisibility(View.VISIBLE);
@@ -78,7 +77,7 @@ public final class DelayedActionRunnable implements Runnable {
                 ((ViewClickHandler) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 16:
-                Toast.makeText(((ActionRunnable5) this.target).activity, "vlrmnbfddlysknviqkfhzr", 0).show();
+                Toast.makeText(((ActionRunnable5) this.target).activity, "vlrmnbfddlysknviqkfhzr", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
                 ((ActionRunnable5) this.target).view.setVisibility(View.VISIBLE);
@@ -87,7 +86,7 @@ public final class DelayedActionRunnable implements Runnable {
                 ((ActionClickListener12) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                Toast.makeText(((ActionClickListener12) this.target).activity, "zjsvuapjrygonuotiiftb", 0).show();
+                Toast.makeText(((ActionClickListener12) this.target).activity, "zjsvuapjrygonuotiiftb", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
                 ((ActionClickListener12) this.target).view.setVisibility(View.VISIBLE);
@@ -108,13 +107,13 @@ public final class DelayedActionRunnable implements Runnable {
                 ((CacheClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 26:
-                Toast.makeText(((ActionClickListener3) this.target).activity, "zvhzesslqwprcubbxvlxtvyaw", 0).show();
+                Toast.makeText(((ActionClickListener3) this.target).activity, "zvhzesslqwprcubbxvlxtvyaw", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
                 ((ActionClickListener3) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 28:
-                Toast.makeText(((DbActionClickListener) this.target).activity, "olhezfipfnjoapbnbmvodbe", 0).show();
+                Toast.makeText(((DbActionClickListener) this.target).activity, "olhezfipfnjoapbnbmvodbe", Toast.LENGTH_SHORT).show();
                 return;
             // Every mode outside 0 to 28, negatives included, ends here and needs an
             // ActionClickListener3.

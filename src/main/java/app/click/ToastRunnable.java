@@ -25,11 +25,11 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (mode) {        
             case 0:
-                Toast.makeText(activity, "ddkhjwvxelxgfkcythyoqyvn", 0).show();
+                Toast.makeText(activity, "ddkhjwvxelxgfkcythyoqyvn", Toast.LENGTH_SHORT).show();
                 break;
-            // Any mode except 0 shows this text; duration 0 is Toast.LENGTH_SHORT.
+            // Any mode except 0 shows this text.
             default:
-                Toast.makeText(activity, "wayfihnmezfdjrs", 0).show();
+                Toast.makeText(activity, "wayfihnmezfdjrs", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

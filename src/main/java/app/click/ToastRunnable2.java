@@ -20,10 +20,10 @@ public final class ToastRunnable2 implements Runnable {
             case 0:
                 // The host's activity must be non-null when this runs on the posting thread's
                 // looper.
-                Toast.makeText(this.host.activity, "wwirrvjmzzhzbzkjutalrsou", 0).show();
+                Toast.makeText(this.host.activity, "wwirrvjmzzhzbzkjutalrsou", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.host.activity, "fyqnwxfduuskrxowbdqgbos", 0).show();
+                Toast.makeText(this.host.activity, "fyqnwxfduuskrxowbdqgbos", Toast.LENGTH_SHORT).show();
         }
     }
 

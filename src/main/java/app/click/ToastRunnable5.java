@@ -15,18 +15,17 @@ public final class ToastRunnable5 implements Runnable {
 
     @Override
     public final void run() {
-        // The duration 0 is Toast.LENGTH_SHORT.
         switch (kind) {
             case 0:
-                Toast.makeText(holder.activity, "xwuvihgzeythjuorfpfva", 0).show();
+                Toast.makeText(holder.activity, "xwuvihgzeythjuorfpfva", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Toast.makeText(holder.activity, "agaphmdjikdzciaop", 0).show();
+                Toast.makeText(holder.activity, "agaphmdjikdzciaop", Toast.LENGTH_SHORT).show();
                 return;
-            // Any kind other than 0 or 1 shows holder.targetView, since 0 is View.VISIBLE.
+            // Any kind other than 0 or 1 shows holder.targetView.
             default:
                 View view = holder.targetView;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
         }
     }
 }

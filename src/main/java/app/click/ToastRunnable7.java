@@ -1,6 +1,7 @@
 package app.click;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class ToastRunnable7 implements Runnable {
     public final int action;
@@ -19,13 +20,13 @@ public final class ToastRunnable7 implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                Toast.makeText(this.holder.activity, "yvbfgfbiphbjbtjuvw", 0).show();
+                Toast.makeText(this.holder.activity, "yvbfgfbiphbjbtjuvw", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Toast.makeText(this.holder.activity, "xcdjkovuvpmltmsgz", 0).show();
+                Toast.makeText(this.holder.activity, "xcdjkovuvpmltmsgz", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.holder.target.setVisibility(0);
+                this.holder.target.setVisibility(View.VISIBLE);
                 return;
         }
     }

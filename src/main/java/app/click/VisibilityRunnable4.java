@@ -1,5 +1,7 @@
 package app.click;
 
+import android.view.View;
+
 /**
  * Both branches make owner.view visible (0 is View.VISIBLE), so index does not change the outcome.
  * This touches a view, so it must run on the UI thread.
@@ -17,10 +19,10 @@ public final class VisibilityRunnable4 implements Runnable {
     public final void run() {
         switch (this.index) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -14,14 +14,13 @@ public final class ToastPoster implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 and every other value each show a short toast with their own text; duration 0 is
-        // Toast.LENGTH_SHORT.
+        // Mode 0 and every other value each show a short toast with their own text.
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.listener.activity, "goasubinporejsybhsehqglkw", 0).show();
+                Toast.makeText(this.listener.activity, "goasubinporejsybhsehqglkw", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.listener.activity, "keqcvunucgieaevjttwmeywc", 0).show();
+                Toast.makeText(this.listener.activity, "keqcvunucgieaevjttwmeywc", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

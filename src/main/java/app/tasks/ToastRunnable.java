@@ -21,10 +21,10 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                Toast.makeText(this.owner.activity, "szyapasqztzyejlslvcpb", 0).show();
+                Toast.makeText(this.owner.activity, "szyapasqztzyejlslvcpb", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.owner.activity, "uotonhjdpjundfftbsjud", 0).show();
+                Toast.makeText(this.owner.activity, "uotonhjdpjundfftbsjud", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

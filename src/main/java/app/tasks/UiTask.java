@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runs on the UI thread because it touches a view or shows a toast. Index 0 shows holder's view,
@@ -20,12 +21,10 @@ public final class UiTask implements Runnable {
     public final void run() {
         switch (index) {
             case 0:
-                // 0 is View.VISIBLE.
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(holder.activity, "zycoallnqqpqjsdazj", 0).show();
+                Toast.makeText(holder.activity, "zycoallnqqpqjsdazj", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runs on the UI thread against the host's view and activity. Action 0 reveals the view, and any
@@ -19,12 +20,10 @@ public final class ViewActionRunnable implements Runnable {
     public void run() {
         switch (action) {
             case 0:
-                // 0 is View.VISIBLE.
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(host.activity, "vtpprytapswrgtpvjfi", 0).show();
+                Toast.makeText(host.activity, "vtpprytapswrgtpvjfi", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runs one of two variants chosen by the action number. It must run on the main thread because it
@@ -21,11 +22,10 @@ public final class ViewRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                Toast.makeText(this.owner.activity, "jqfhlshinunnhzvfnga", 0).show();
+                Toast.makeText(this.owner.activity, "jqfhlshinunnhzvfnga", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                // A value of 0 is View.VISIBLE.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

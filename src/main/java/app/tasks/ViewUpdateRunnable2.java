@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.widget.Toast;
+import android.view.View;
 
 import app.actions2.ActionClickListener;
 import app.actions2.MaintenanceClickListener;
@@ -28,85 +29,83 @@ public final class ViewUpdateRunnable2 implements Runnable {
     @Override
     public final void run() {
         switch (this.caseIndex) {
-            // Passing 0 to setVisibility makes the view VISIBLE.
             case 0:
-                ((ActionClickListener6)this.target).view.setVisibility(0);
+                ((ActionClickListener6)this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                ((ActionClickListener12)this.target).view.setVisibility(0);
+                ((ActionClickListener12)this.target).view.setVisibility(View.VISIBLE);
                 return;
-            // A Toast duration of 0 is the short length.
             case 2:
-                Toast.makeText(((ActionClickListener12)this.target).activity, "fcbryxpcnikdoihllzhpnb", 0).show();
+                Toast.makeText(((ActionClickListener12)this.target).activity, "fcbryxpcnikdoihllzhpnb", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                ((ActionClickListener12)this.target).view.setVisibility(0);
+                ((ActionClickListener12)this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 4:
-                Toast.makeText(((ActionClickListener12)this.target).activity, "ygtdosiagcwlwzjbowpghr", 0).show();
+                Toast.makeText(((ActionClickListener12)this.target).activity, "ygtdosiagcwlwzjbowpghr", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                ((ActionClickListener12)this.target).view.setVisibility(0);
+                ((ActionClickListener12)this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 6:
-                Toast.makeText(((NavigationClickListener2)this.target).activity, "oztdmxsjetqnuthfbh", 0).show();
+                Toast.makeText(((NavigationClickListener2)this.target).activity, "oztdmxsjetqnuthfbh", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                ((ActionHandler)this.target).view.setVisibility(0);
+                ((ActionHandler)this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 8:
-                Toast.makeText(((ActionHandler)this.target).activity, "owqzeypeiebctykvdvz", 0).show();
+                Toast.makeText(((ActionHandler)this.target).activity, "owqzeypeiebctykvdvz", Toast.LENGTH_SHORT).show();
                 return;
             case 9:
-                Toast.makeText(((ActionHandler)this.target).activity, "mkpsbdxprkliqsqbvdxyray", 0).show();
+                Toast.makeText(((ActionHandler)this.target).activity, "mkpsbdxprkliqsqbvdxyray", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                Toast.makeText(((NavigationClickListener2)this.target).activity, "hhvzfebhkqxyutuphofxe", 0).show();
+                Toast.makeText(((NavigationClickListener2)this.target).activity, "hhvzfebhkqxyutuphofxe", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
-                Toast.makeText(((NavigationClickListener2)this.target).activity, "fdlmhzovbvtupodidih", 0).show();
+                Toast.makeText(((NavigationClickListener2)this.target).activity, "fdlmhzovbvtupodidih", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                ((ActionHandler)this.target).view.setVisibility(0);
+                ((ActionHandler)this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                Toast.makeText(((NavigationClickListener2)this.target).activity, "lqsajfifjiyudfoywwnqzxogc", 0).show();
+                Toast.makeText(((NavigationClickListener2)this.target).activity, "lqsajfifjiyudfoywwnqzxogc", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
-                Toast.makeText(((ActivityLaunchClickListener)this.target).activity, "folkewyeyrfzhcyppzlnhffr", 0).show();
+                Toast.makeText(((ActivityLaunchClickListener)this.target).activity, "folkewyeyrfzhcyppzlnhffr", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
-                ((DatabaseClickListener2)this.target).view.setVisibility(0);
+                ((DatabaseClickListener2)this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 16:
-                Toast.makeText(((MultiActionClickListener)this.target).activity, "ghblkxrrdiuxbyuzi", 0).show();
+                Toast.makeText(((MultiActionClickListener)this.target).activity, "ghblkxrrdiuxbyuzi", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                ((MultiActionClickListener)this.target).targetView.setVisibility(0);
+                ((MultiActionClickListener)this.target).targetView.setVisibility(View.VISIBLE);
                 return;
             case 18:
-                ((MultiActionClickListener)this.target).targetView.setVisibility(0);
+                ((MultiActionClickListener)this.target).targetView.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                Toast.makeText(((ClickHandler3)this.target).activity, "hwapceqnarrhgnxkydxxtd", 0).show();
+                Toast.makeText(((ClickHandler3)this.target).activity, "hwapceqnarrhgnxkydxxtd", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
-                ((ClickHandler3)this.target).view.setVisibility(0);
+                ((ClickHandler3)this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 21:
-                Toast.makeText(((ScreenHolder2)this.target).activity, "wabxcqtoaiuwufplqyjvj", 0).show();
+                Toast.makeText(((ScreenHolder2)this.target).activity, "wabxcqtoaiuwufplqyjvj", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
-                ((ClickHandler3)this.target).view.setVisibility(0);
+                ((ClickHandler3)this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 23:
-                Toast.makeText(((ScreenHolder2)this.target).activity, "nspxkhxaahcoxix", 0).show();
+                Toast.makeText(((ScreenHolder2)this.target).activity, "nspxkhxaahcoxix", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                ((ClickHandler3)this.target).view.setVisibility(0);
+                ((ClickHandler3)this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 25:
-                ((ClickHandler3)this.target).view.setVisibility(0);
+                ((ClickHandler3)this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 26:
                 ((StateHolder)this.target).enabled = false;
@@ -122,11 +121,11 @@ public final class ViewUpdateRunnable2 implements Runnable {
             case 28:
                 // Because of the import, this is the ActionClickListener from app.actions2, not
                 // the one in this package.
-                Toast.makeText(((ActionClickListener)this.target).activity, "ypwrykpssonijoi", 0).show();
+                Toast.makeText(((ActionClickListener)this.target).activity, "ypwrykpssonijoi", Toast.LENGTH_SHORT).show();
                 return;
             // Every index outside 0 to 28 expects a MaintenanceClickListener target.
             default:
-                Toast.makeText(((MaintenanceClickListener)this.target).activity, "srurqwtqjvhoxwe", 0).show();
+                Toast.makeText(((MaintenanceClickListener)this.target).activity, "srurqwtqjvhoxwe", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class ViewUpdater implements Runnable {
 
@@ -16,13 +17,12 @@ public final class ViewUpdater implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // Mode 0 sets visibility 0, which is View.VISIBLE; any other mode shows a toast
+                // Mode 0 shows the view; any other mode shows a toast
                 // instead.
-                this.handler.view.setVisibility(0);
+                this.handler.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.handler.activity, "ykmxdemfuwlqpkelxicckcbdh", 0).show();
+                Toast.makeText(this.handler.activity, "ykmxdemfuwlqpkelxicckcbdh", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -16,13 +16,13 @@ public final class ToastRunnable3 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // 0 is Toast.LENGTH_SHORT. Variant 0 shows one message; every other value shows the other.
+        // Variant 0 shows one message; every other value shows the other.
         switch (variant) {
             case 0:
-                Toast.makeText(host.activity, "bpupyuxggudebhfmmvkzt", 0).show();
+                Toast.makeText(host.activity, "bpupyuxggudebhfmmvkzt", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(host.activity, "lhaairhjpevnczurxip", 0).show();
+                Toast.makeText(host.activity, "lhaairhjpevnczurxip", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 0 shows a short toast (0 is Toast.LENGTH_SHORT) over the owner's activity. Any other mode
@@ -19,10 +20,10 @@ public final class ToastRunnable4 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.owner.activity, "eldlwtfgcdaofudlakwde", 0).show();
+                Toast.makeText(this.owner.activity, "eldlwtfgcdaofudlakwde", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable whose mode mapping is the reverse of VisibilityRunnable2: 0 shows a toast, and any
@@ -20,13 +21,11 @@ public final class ToastRunnable5 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.holder.activity, "xawwyrwillmwqikhk", 0).show();
+                Toast.makeText(this.holder.activity, "xawwyrwillmwqikhk", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
-                // 0 is View.VISIBLE.
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             }
         }

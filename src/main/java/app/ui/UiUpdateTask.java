@@ -40,8 +40,7 @@ public final class UiUpdateTask implements Runnable {
             case 0:
                 Context contextVar0 = ((ActionClickListener13) listener).activity;
                 String textVar0 = "qpgelltpighmxipynbokhv";
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(contextVar0, textVar0, 0).show();
+                Toast.makeText(contextVar0, textVar0, Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 View viewVar0 = ((ActionClickListener13) listener).view;
@@ -56,12 +55,12 @@ public final class UiUpdateTask implements Runnable {
             case 3:
                 Context contextVar1 = ((ActionClickListener13) listener).activity;
                 String textVar1 = "fttbjrxgvnbrwse";
-                Toast.makeText(contextVar1, textVar1, 0).show();
+                Toast.makeText(contextVar1, textVar1, Toast.LENGTH_SHORT).show();
                 break;
             case 4:
                 Context contextVar2 = ((ActionClickListener13) listener).activity;
                 String textVar2 = "fastdekazlipcstljktcwtiym";
-                Toast.makeText(contextVar2, textVar2, 0).show();
+                Toast.makeText(contextVar2, textVar2, Toast.LENGTH_SHORT).show();
                 break;
             case 5:
                 View viewVar2 = ((ActionClickListener14) listener).view;
@@ -70,12 +69,12 @@ public final class UiUpdateTask implements Runnable {
             case 6:
                 Context contextVar3 = ((ActionClickListener14) listener).activity;
                 String textVar3 = "pklrncwqcnkdmbyghwjwhi";
-                Toast.makeText(contextVar3, textVar3, 0).show();
+                Toast.makeText(contextVar3, textVar3, Toast.LENGTH_SHORT).show();
                 break;
             case 7:
                 Context contextVar4 = ((ActionClickListener14) listener).activity;
                 String textVar4 = "ntidjjutvjbwexujmflvkyqt";
-                Toast.makeText(contextVar4, textVar4, 0).show();
+                Toast.makeText(contextVar4, textVar4, Toast.LENGTH_SHORT).show();
                 break;
             case 8:
                 View viewVar3 = ((ActionClickListener14) listener).view;
@@ -84,17 +83,17 @@ public final class UiUpdateTask implements Runnable {
             case 9:
                 Context contextVar5 = ((FileDbClickListener) listener).activity;
                 String textVar5 = "mwykxvqhsquhssemmi";
-                Toast.makeText(contextVar5, textVar5, 0).show();
+                Toast.makeText(contextVar5, textVar5, Toast.LENGTH_SHORT).show();
                 break;
             case 10:
                 Context contextVar6 = ((ClickHandler) listener).activity;
                 String textVar6 = "ycyxpnpcmcwtkorpmpokcmkjx";
-                Toast.makeText(contextVar6, textVar6, 0).show();
+                Toast.makeText(contextVar6, textVar6, Toast.LENGTH_SHORT).show();
                 break;
             case 11:
                 Context contextVar7 = ((FileDbClickListener) listener).activity;
                 String textVar7 = "imyunwzhezvwdywzcyf";
-                Toast.makeText(contextVar7, textVar7, 0).show();
+                Toast.makeText(contextVar7, textVar7, Toast.LENGTH_SHORT).show();
                 break;
             case 12:
                 View viewVar4 = ((ClickHandler) listener).view;
@@ -111,12 +110,12 @@ public final class UiUpdateTask implements Runnable {
             case 15:
                 Context contextVar8 = ((ActionClickListener19) listener).activity;
                 String textVar8 = "qypnamykjsrfavzvi";
-                Toast.makeText(contextVar8, textVar8, 0).show();
+                Toast.makeText(contextVar8, textVar8, Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 Context contextVar9 = ((ActionClickListener5) listener).activity;
                 String textVar9 = "imzvlcyuckeduqevjfez";
-                Toast.makeText(contextVar9, textVar9, 0).show();
+                Toast.makeText(contextVar9, textVar9, Toast.LENGTH_SHORT).show();
                 break;
             case 17:
                 // ActionClickListener5 keeps its view in targetView, not view, unlike the other
@@ -135,22 +134,22 @@ public final class UiUpdateTask implements Runnable {
             case 20:
                 Context contextVar10 = ((ToastHolderG) listener).activity;
                 String textVar10 = "okhxokofmucrxoyruqurxyrb";
-                Toast.makeText(contextVar10, textVar10, 0).show();
+                Toast.makeText(contextVar10, textVar10, Toast.LENGTH_SHORT).show();
                 break;
             case 21:
                 Context contextVar11 = ((ActivityClickListener) listener).activity;
                 String textVar11 = "ywklwplmnxcopsdo";
-                Toast.makeText(contextVar11, textVar11, 0).show();
+                Toast.makeText(contextVar11, textVar11, Toast.LENGTH_SHORT).show();
                 break;
             case 22:
                 Context contextVar12 = ((ActivityClickListener) listener).activity;
                 String textVar12 = "dovmyndmfxouyhglnruvulas";
-                Toast.makeText(contextVar12, textVar12, 0).show();
+                Toast.makeText(contextVar12, textVar12, Toast.LENGTH_SHORT).show();
                 break;
             case 23:
                 Context contextVar13 = ((MultiActionClickListener) listener).activity;
                 String textVar13 = "aeqglypoesbncdehimt";
-                Toast.makeText(contextVar13, textVar13, 0).show();
+                Toast.makeText(contextVar13, textVar13, Toast.LENGTH_SHORT).show();
                 break;
             case 24:
                 View viewVar10 = ((MultiActionClickListener2) listener).view;
@@ -159,7 +158,7 @@ public final class UiUpdateTask implements Runnable {
             case 25:
                 Context contextVar14 = ((ActionClickListener4) listener).activity;
                 String textVar14 = "aekelqemytnihhd";
-                Toast.makeText(contextVar14, textVar14, 0).show();
+                Toast.makeText(contextVar14, textVar14, Toast.LENGTH_SHORT).show();
                 break;
             case 26:
                 View viewVar11 = ((ViewClickAnimator) listener).view;
@@ -172,12 +171,12 @@ public final class UiUpdateTask implements Runnable {
             case 28:
                 Context contextVar15 = ((DispatchClickListener) listener).activity;
                 String textVar15 = "euluzgrguyazqcnyuyehu";
-                Toast.makeText(contextVar15, textVar15, 0).show();
+                Toast.makeText(contextVar15, textVar15, Toast.LENGTH_SHORT).show();
                 break;
             default:
                 Context contextVar16 = ((DispatchClickListener) listener).activity;
                 String textVar16 = "oowgupedhlanvcf";
-                Toast.makeText(contextVar16, textVar16, 0).show();
+                Toast.makeText(contextVar16, textVar16, Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 0 makes host.view visible, and any other mode shows a short toast over host.activity.
@@ -18,10 +19,10 @@ public final class ViewUpdateRunnable2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.host.activity, "ruqoxwpinsyeskjtsywkbvbp", 0).show();
+                Toast.makeText(this.host.activity, "ruqoxwpinsyeskjtsywkbvbp", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

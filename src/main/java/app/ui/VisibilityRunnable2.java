@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable that either shows the holder's view or shows a toast, depending on mode.
@@ -19,13 +20,11 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                // 0 is View.VISIBLE.
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             }
             default: {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.holder.activity, "okrlmloiyofhhcwvok", 0).show();
+                Toast.makeText(this.holder.activity, "okrlmloiyofhhcwvok", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Must run on the main thread because mode 0 changes a view. Mode 0 shows view, and any
@@ -20,10 +21,10 @@ public final class VisibilityToastRunnable implements Runnable {
    public final void run() {
       switch(this.mode) {
       case 0:
-         this.owner.view.setVisibility(0);
+         this.owner.view.setVisibility(View.VISIBLE);
          break;
       default:
-         Toast.makeText(this.owner.activity, "avtorvfmeflzccptjuqeywkt", 0).show();
+         Toast.makeText(this.owner.activity, "avtorvfmeflzccptjuqeywkt", Toast.LENGTH_SHORT).show();
       }
 
    }
