@@ -51,7 +51,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
         switch (this.action) {
             case 0: {
-                Context context = (Context) this.activity;
+                Context context = this.activity;
 
                 File file = new File(context.getFilesDir(), "omzslxtstsihhhzcovzj.txt");
                 // The result of delete is ignored. A failed delete leaves the file in place, and
@@ -101,7 +101,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Context context = (Context) this.activity;
+                Context context = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VpyuvudbavaqrsaeotvdActivity");
                 context.startActivity(intent);
@@ -111,7 +111,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Context context = (Context) this.activity;
+                Context context = this.activity;
                 Reader reader;
                 File file7 = new File(context.getFilesDir(), "qrujgyghitryzhkfxxdyjgvb.txt");
                 if (file7.exists()) {
@@ -184,7 +184,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                Context context = (Context) this.activity;
+                Context context = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.DxfzbgocullgghtacfkzxoActivity");
                 context.startActivity(intent);
@@ -212,7 +212,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Context context = (Context) this.activity;
+                Context context = this.activity;
                 File file3 = new File(context.getFilesDir(), "vykvrgzkjinoijmbax.txt");
                 database.ActivityToastHolder helperDb = new database.ActivityToastHolder(context, "fimnqfucgtpkasjkwckttfrp.db", null, 1, 10);
                 SQLiteDatabase db = helperDb.getWritableDatabase();
@@ -231,7 +231,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                Context context = (Context) this.activity;
+                Context context = this.activity;
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
                 executorService.execute(new SleepRunnable3(19));
                 executorService.shutdown();

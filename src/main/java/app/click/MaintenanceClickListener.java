@@ -53,7 +53,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Context context = (Context) this.activity;
+                Context context = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.NydavmryjcjwuvanpomzocscqwActivity");
                 // This resolves only to an activity in this app's own package. If none is
@@ -72,7 +72,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Context context = (Context) this.activity;
+                Context context = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XizbwvbgodboshnssfrActivity");
                 context.startActivity(intent);
@@ -90,7 +90,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                Context context = (Context) this.activity;
+                Context context = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.VlqzipinqizymkmkqwsbuidActivity");
                 context.startActivity(intent);

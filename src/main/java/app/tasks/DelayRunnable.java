@@ -6,10 +6,10 @@ import android.os.SystemClock;
  * Blocks the thread that runs it, so it should run on an executor and not on the UI thread.
  */
 public final class DelayRunnable implements Runnable {
-    public final int length;
+    public final int index;
 
-    public DelayRunnable(int i) {
-        this.length = i;
+    public DelayRunnable(int index) {
+        this.index = index;
     }
 
     // Sleeps for a fixed number of milliseconds picked by the variant index.
@@ -18,7 +18,7 @@ public final class DelayRunnable implements Runnable {
         int i;
         // Indices 0 to 28 map to values from 2 ms (index 19) to 96 ms (index 23). Any other index,
         // including negatives, gets 79 ms. Values repeat: 4, 21 and 26 all give 32.
-        switch (this.length) {
+        switch (this.index) {
             case 0:
                 i = 57;
                 break;
@@ -112,6 +112,6 @@ public final class DelayRunnable implements Runnable {
         }
         // SystemClock.sleep does not throw InterruptedException; an interrupt is deferred until
         // the next interruptible operation, so the full pause always elapses.
-        SystemClock.sleep((long) i);
+        SystemClock.sleep(i);
     }
 }

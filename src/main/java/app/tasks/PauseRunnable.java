@@ -6,10 +6,10 @@ import android.os.SystemClock;
  * Blocks the calling thread, so it belongs on an executor and not on the UI thread.
  */
 public final class PauseRunnable implements Runnable {
-    public final int length;
+    public final int index;
 
-    public PauseRunnable(int i) {
-        this.length = i;
+    public PauseRunnable(int index) {
+        this.index = index;
     }
 
     // Sleeps for a fixed number of milliseconds picked by the variant index.
@@ -18,7 +18,7 @@ public final class PauseRunnable implements Runnable {
         int i;
         // Indices 0 to 28 map to values from 1 ms (index 2) to 99 ms (index 28). Any other index,
         // including negatives, gets 96 ms. Values repeat: 10, 20 and 27 all give 38.
-        switch (this.length) {
+        switch (this.index) {
             case 0:
                 i = 91;
                 break;
@@ -112,6 +112,6 @@ public final class PauseRunnable implements Runnable {
         }
         // SystemClock.sleep defers interrupts instead of throwing, so the full pause always
         // elapses.
-        SystemClock.sleep((long) i);
+        SystemClock.sleep(i);
     }
 }
