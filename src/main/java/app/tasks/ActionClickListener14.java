@@ -28,17 +28,17 @@ public final class ActionClickListener14 implements View.OnClickListener {
     * The activity supplies the package name, files directory and the startActivity calls for every
     * branch. The view is the one animated, not the clicked view passed to onClick.
     */
-   public ActionClickListener14(ToggleButtonActivity fvsiggnetnpappadrtaActivity, View view, int i) {
-      this.action = i;
-      this.activity = fvsiggnetnpappadrtaActivity;
+   public ActionClickListener14(ToggleButtonActivity activity, View view, int action) {
+      this.action = action;
+      this.activity = activity;
       this.view = view;
    }
 
    @Override
    public final void onClick(View view) {
-      ToggleButtonActivity fvsiggnetnpappadrtaActivity = this.activity;
-      SQLiteOpenHelper sQLiteOpenHelper;
-      SQLiteDatabase sQLiteDatabase;
+      ToggleButtonActivity activity = this.activity;
+      SQLiteOpenHelper helper;
+      SQLiteDatabase database;
       Intent intent;
       Intent intent2;
       Context context;
@@ -50,8 +50,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
             // setClassName replaces any component already set on the intent returned by the
             // helper. Only the target changes, and it always resolves inside this app's own
             // package.
-            intent.setClassName(fvsiggnetnpappadrtaActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.ZudmvcamicxfrggjgawbnseytmActivity");
-            fvsiggnetnpappadrtaActivity.startActivity(intent);
+            intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.ZudmvcamicxfrggjgawbnseytmActivity");
+            activity.startActivity(intent);
             "ew9dmfbIpkH7TBvSkh2WMi4w10yiM5K09UPNVB3toWtujPdZWIRjSH1OfwBLOs6TFTpzqGgv6uhsa6xxfKlUNJJns62uj5fg64HwNBslgHIUs7mlLguwG8hE8qhPK5RC8kKQdZGTqNvKpZSbLl2esUhgtOpzpmJ".replace('a','z');
 
             // The pool is created for one task. shutdown() rejects further submissions but does
@@ -66,34 +66,34 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
             // onClick is dispatched on the main thread, so runOnUiThread runs this runnable at
             // once rather than posting it. It has finished before the next statement runs.
-            fvsiggnetnpappadrtaActivity.runOnUiThread(
+            activity.runOnUiThread(
                     new ViewUpdateRunnable(12, this));
 
-            SQLiteOpenHelper sQLiteOpenHelper1 = new TableSchemaHelper4(fvsiggnetnpappadrtaActivity, "yqroikxovnpzhojxldnmqa.db", null, 1, 22);
+            SQLiteOpenHelper helper1 = new TableSchemaHelper4(activity, "yqroikxovnpzhojxldnmqa.db", null, 1, 22);
             // The first getWritableDatabase call for this file creates it and runs the helper's
             // onCreate for version 1. Later calls open the existing file, so the work done here
             // depends on whether the file already exists.
-            sQLiteDatabase = sQLiteOpenHelper1.getWritableDatabase();
+            database = helper1.getWritableDatabase();
             try {
                 // The bind arguments fill the placeholders in order: the first goes to value and
                 // the second to name. Swapping them would write the name into the value column.
-                sQLiteDatabase.execSQL("UPDATE hxijzwndrmkxgwsiexb SET value = ? WHERE name = ?", new String[]{"zgkitcwqaokxjibfvykabu", "kttuhyxmrozaksawfolohtilc"});                
+                database.execSQL("UPDATE hxijzwndrmkxgwsiexb SET value = ? WHERE name = ?", new String[]{"zgkitcwqaokxjibfvykabu", "kttuhyxmrozaksawfolohtilc"});                
             } finally {
                 // The database is closed before its helper. Both closes sit in finally, so they
                 // also run when execSQL throws.
-                sQLiteDatabase.close();
-                sQLiteOpenHelper1.close();
+                database.close();
+                helper1.close();
             }
             
             
             
-            SQLiteOpenHelper sQLiteOpenHelper2 = new TableSchemaHelper4(fvsiggnetnpappadrtaActivity, "eefeczgadexpxnprytvjvtji.db", null, 1, 23);
-            SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+            SQLiteOpenHelper helper2 = new TableSchemaHelper4(activity, "eefeczgadexpxnprytvjvtji.db", null, 1, 23);
+            SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                sQLiteDatabase2.execSQL("DELETE FROM tmovihkdsuxzunki WHERE name = ?", new String[]{"lmpnkbfzgdfnotudtilxwgv"});
+                database2.execSQL("DELETE FROM tmovihkdsuxzunki WHERE name = ?", new String[]{"lmpnkbfzgdfnotudtilxwgv"});
             } finally {
-                sQLiteDatabase2.close();
-                sQLiteOpenHelper2.close();
+                database2.close();
+                helper2.close();
             }
             
             
@@ -101,13 +101,13 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
          case 1:
             intent2 = ViewUtils.createIntent();
-            intent2.setClassName(fvsiggnetnpappadrtaActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.VhqrsgxctseussuffeoacrActivity");
-            fvsiggnetnpappadrtaActivity.startActivity(intent2);
+            intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.VhqrsgxctseussuffeoacrActivity");
+            activity.startActivity(intent2);
             
             // translationX and translationY are absolute targets, not offsets. A repeated click
             // animates to the same 105/5 position instead of moving further.
             this.view.animate().translationX(105).translationY(5).setDuration(864L).start();
-            File file = new File(fvsiggnetnpappadrtaActivity.getFilesDir(), "oabwyyhjyzalmzmeccghhhk.txt");
+            File file = new File(activity.getFilesDir(), "oabwyyhjyzalmzmeccghhhk.txt");
 
             // The exists check avoids a delete attempt on a missing file. The boolean from delete
             // is ignored, so a failed delete goes unreported.
@@ -119,7 +119,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
             String.valueOf(358);
 
-            fvsiggnetnpappadrtaActivity.runOnUiThread(
+            activity.runOnUiThread(
                     new ViewUpdateRunnable(13, this));
 
 
@@ -130,13 +130,13 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
          case 2:
 
-            SQLiteOpenHelper sQLiteOpenHelper3 = new TableSchemaHelper4(fvsiggnetnpappadrtaActivity, "xnjcpkezvfpratwyrh.db", null, 1, 24);
-            SQLiteDatabase sQLiteDatabase4 = sQLiteOpenHelper3.getWritableDatabase();
+            SQLiteOpenHelper helper3 = new TableSchemaHelper4(activity, "xnjcpkezvfpratwyrh.db", null, 1, 24);
+            SQLiteDatabase database4 = helper3.getWritableDatabase();
             try {
-                sQLiteDatabase4.execSQL("DELETE FROM lkkyfleuwaccwrxgllqot WHERE name = ?", new String[]{"gflxxxejsuqxpiqvhrvfw"});
+                database4.execSQL("DELETE FROM lkkyfleuwaccwrxgllqot WHERE name = ?", new String[]{"gflxxxejsuqxpiqvhrvfw"});
             } finally {
-                sQLiteDatabase4.close();
-                sQLiteOpenHelper3.close();
+                database4.close();
+                helper3.close();
             }
 
             // The helper returns the pool it created. The same execute-then-shutdown pattern
@@ -146,7 +146,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
             scheduledExecutorService2.execute(new PauseRunnable2(26));
             scheduledExecutorService2.shutdown();
-            File file2 = new File(fvsiggnetnpappadrtaActivity.getFilesDir(), "pxdrkeuavejuktckshloiml.txt");
+            File file2 = new File(activity.getFilesDir(), "pxdrkeuavejuktckshloiml.txt");
 
             ViewUtils.scaleView(this.view, 1.7796133f, 1.7796133f, 315L);
 
@@ -154,8 +154,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
             'j', "G1hFVEeGyXJ0SM7CACKBGxcQrsPi05AoBkSArmiiBnAvSTW0Z1hr2dVkRDha70TeQgh06NA6jafA6EOdijbk", 'j');
 
             
-            intent2.setClassName(fvsiggnetnpappadrtaActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.RgqlxjlfxnwyhacupglkyfbnActivity");
-            fvsiggnetnpappadrtaActivity.startActivity(intent2);
+            intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.RgqlxjlfxnwyhacupglkyfbnActivity");
+            activity.startActivity(intent2);
 
                          ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(3);
             scheduledExecutorService3.execute(new PauseRunnable2(27));
@@ -166,8 +166,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
             return;
          case 3:
             intent = ViewUtils.animateScale(this.view, 0.79356897f, 0.79356897f, 992L);
-            intent.setClassName(fvsiggnetnpappadrtaActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.SnnpvqmtoscqjzpnqiwrdmActivity");
-            fvsiggnetnpappadrtaActivity.startActivity(intent);
+            intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.SnnpvqmtoscqjzpnqiwrdmActivity");
+            activity.startActivity(intent);
             
         
             ViewUtils.scaleAnimator(this.view.animate(), 0.6820798f,0.6820798f,  415L);
@@ -178,12 +178,12 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
             ViewUpdateRunnable viewUpdateRunnable2 = new ViewUpdateRunnable(14, this);
 
-            fvsiggnetnpappadrtaActivity.runOnUiThread(viewUpdateRunnable2);
+            activity.runOnUiThread(viewUpdateRunnable2);
             Math.max(729, 304);
             String.valueOf(729);
             Intent intent7 = new android.content.Intent();
-            intent7.setClassName(fvsiggnetnpappadrtaActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QznekflemfelxuypzpawActivity");
-            fvsiggnetnpappadrtaActivity.startActivity(intent7);
+            intent7.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QznekflemfelxuypzpawActivity");
+            activity.startActivity(intent7);
 
             ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(1);
             scheduledExecutorService4.execute(new PauseRunnable2(28));
@@ -193,7 +193,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             // 0.6447519 rather than shrinking the view again.
             this.view.animate().scaleX(0.6447519f).scaleY(0.6447519f).setDuration(922L).start();
 
-            File file3 = new File(fvsiggnetnpappadrtaActivity.getFilesDir(), "dqhhreenuveeekrfokcp.txt");
+            File file3 = new File(activity.getFilesDir(), "dqhhreenuveeekrfokcp.txt");
 
             if (file3.exists()) {
                   file3.delete();
@@ -204,12 +204,12 @@ public final class ActionClickListener14 implements View.OnClickListener {
          case 5:
 
             intent = ViewUtils.animateAlpha(this.view,910L,0.09605718f );
-            intent.setClassName(fvsiggnetnpappadrtaActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.JnjoslnaupzjmcwisuhuActivity");
+            intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.JnjoslnaupzjmcwisuhuActivity");
 
-            fvsiggnetnpappadrtaActivity.startActivity(intent);
+            activity.startActivity(intent);
             ViewUpdateRunnable viewUpdateRunnable = new ViewUpdateRunnable(15, this);
 
-            fvsiggnetnpappadrtaActivity.runOnUiThread(viewUpdateRunnable);
+            activity.runOnUiThread(viewUpdateRunnable);
 
 
 
@@ -218,16 +218,16 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
 
 
-            SQLiteOpenHelper sQLiteOpenHelper4 = new TableSchemaHelper4(fvsiggnetnpappadrtaActivity, "irhhndecaeoastipyua.db", null, 1, 25);
-            sQLiteDatabase = sQLiteOpenHelper4.getWritableDatabase();
+            SQLiteOpenHelper helper4 = new TableSchemaHelper4(activity, "irhhndecaeoastipyua.db", null, 1, 25);
+            database = helper4.getWritableDatabase();
             try {
-                sQLiteDatabase.execSQL("UPDATE jreihyeqqqkfecttxpcuawuv SET value = ? WHERE name = ?", new String[]{"sovcmyxwkvbzeqwrhtfgnhqd", "xrqvswkjjadprdswvj"});
+                database.execSQL("UPDATE jreihyeqqqkfecttxpcuawuv SET value = ? WHERE name = ?", new String[]{"sovcmyxwkvbzeqwrhtfgnhqd", "xrqvswkjjadprdswvj"});
             } finally {
-                sQLiteDatabase.close();
-                sQLiteOpenHelper4.close();
+                database.close();
+                helper4.close();
             }
 
-            File file4 = new File(fvsiggnetnpappadrtaActivity.getFilesDir(), "yaxatpwhohxlxfh.txt");
+            File file4 = new File(activity.getFilesDir(), "yaxatpwhohxlxfh.txt");
             FileWriter fileWriter4 = null;
             try {
                 // FileWriter creates the file or truncates an existing one, so each click leaves
@@ -256,13 +256,13 @@ public final class ActionClickListener14 implements View.OnClickListener {
             scheduledExecutorService8.shutdown();
 
 
-            SQLiteOpenHelper sQLiteOpenHelper5 = new TableSchemaHelper4(fvsiggnetnpappadrtaActivity, "kfnvomsogyhvtmzdewx.db", null, 1, 26);
-            SQLiteDatabase sQLiteDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
+            SQLiteOpenHelper helper5 = new TableSchemaHelper4(activity, "kfnvomsogyhvtmzdewx.db", null, 1, 26);
+            SQLiteDatabase database5 = helper5.getWritableDatabase();
             try {
-                sQLiteDatabase5.rawQuery("SELECT * FROM dvsjomwekqyocifen WHERE name = ?", new String[]{"axzbwtmjjruzpbyilm"}).close();
+                database5.rawQuery("SELECT * FROM dvsjomwekqyocifen WHERE name = ?", new String[]{"axzbwtmjjruzpbyilm"}).close();
             } finally {
-                sQLiteDatabase5.close();
-                sQLiteOpenHelper5.close();
+                database5.close();
+                helper5.close();
             }
             
             return;
@@ -274,14 +274,14 @@ public final class ActionClickListener14 implements View.OnClickListener {
            
             
 
-            SQLiteOpenHelper sQLiteOpenHelper8 = new TableSchemaHelper4(context, "zqpbbekqudvqecfdnsrbida.db", null, 1, 28);
-            SQLiteDatabase sQLiteDatabase8 = sQLiteOpenHelper8.getWritableDatabase();
+            SQLiteOpenHelper helper8 = new TableSchemaHelper4(context, "zqpbbekqudvqecfdnsrbida.db", null, 1, 28);
+            SQLiteDatabase database8 = helper8.getWritableDatabase();
             
             try {
-                sQLiteDatabase8.rawQuery("SELECT * FROM hwjlmdytzwrnsbsaoscwdqofr WHERE name = ?", new String[]{"egwdpdnnttuhzdmhgwd"}).close();
+                database8.rawQuery("SELECT * FROM hwjlmdytzwrnsbsaoscwdqofr WHERE name = ?", new String[]{"egwdpdnnttuhzdmhgwd"}).close();
             } finally {
-                sQLiteDatabase8.close();
-                sQLiteOpenHelper8.close();
+                database8.close();
+                helper8.close();
             }
 
             // rotation(290) animates to an absolute angle. Once the view is at 290 degrees,
@@ -310,14 +310,14 @@ public final class ActionClickListener14 implements View.OnClickListener {
             intent8.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.OschgfcshrhhshjgActivity");
             context.startActivity(intent8);
 
-            SQLiteOpenHelper sQLiteOpenHelper9 = new TableSchemaHelper4(context, "byalzvvdqopjctbo.db", null, 1, 29);
+            SQLiteOpenHelper helper9 = new TableSchemaHelper4(context, "byalzvvdqopjctbo.db", null, 1, 29);
 
-            SQLiteDatabase sQLiteDatabase9 = sQLiteOpenHelper9.getWritableDatabase();
+            SQLiteDatabase database9 = helper9.getWritableDatabase();
             try {
-                sQLiteDatabase9.execSQL("DELETE FROM emcoiuskmcweowgc WHERE name = ?", new String[]{"eifmvxubmcjqdabprlqpo"});
+                database9.execSQL("DELETE FROM emcoiuskmcweowgc WHERE name = ?", new String[]{"eifmvxubmcjqdabprlqpo"});
             } finally {
-                sQLiteDatabase9.close();
-                sQLiteOpenHelper9.close();
+                database9.close();
+                helper9.close();
             }
 
             Math.max(589, 280);
@@ -325,19 +325,19 @@ public final class ActionClickListener14 implements View.OnClickListener {
             String.valueOf(589);
 
             // This branch opens its database through SchemaDbHelper2, not TableSchemaHelper4.
-            sQLiteOpenHelper = new SchemaDbHelper2(context, "isbptwlkblgkiilcj.db", null, 1, 0);
-            sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+            helper = new SchemaDbHelper2(context, "isbptwlkblgkiilcj.db", null, 1, 0);
+            database = helper.getWritableDatabase();
             try {
                 // Closing happens on both paths: inside the try after a successful update, or in
                 // the catch, which closes and then rethrows the same Throwable. The caller sees
                 // the original failure and the database is never left open.
-                sQLiteDatabase.execSQL("UPDATE fnuelkfmfshqndrrx SET value = ? WHERE name = ?", new String[]{"lpklnrivxrzzrccqo", "gaazbjmitxuvfgcbj"});
-                sQLiteDatabase.close();
-                sQLiteOpenHelper.close();
+                database.execSQL("UPDATE fnuelkfmfshqndrrx SET value = ? WHERE name = ?", new String[]{"lpklnrivxrzzrccqo", "gaazbjmitxuvfgcbj"});
+                database.close();
+                helper.close();
             }
             catch (Throwable t) {
-                sQLiteDatabase.close();
-                sQLiteOpenHelper.close();
+                database.close();
+                helper.close();
                 throw t;
             }
 
@@ -356,21 +356,21 @@ public final class ActionClickListener14 implements View.OnClickListener {
          // effect is the same.
          default:
              intent2 = ViewUtils.animateScale(this.view, 0.23123944f, 0.23123944f, 142L);
-            intent2.setClassName(fvsiggnetnpappadrtaActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.KolyjppkpdcdooqitwtqjuActivity");
-            fvsiggnetnpappadrtaActivity.startActivity(intent2);
+            intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.KolyjppkpdcdooqitwtqjuActivity");
+            activity.startActivity(intent2);
 
 
-            SQLiteOpenHelper sQLiteOpenHelper7 = new SchemaDbHelper2(fvsiggnetnpappadrtaActivity, "bthwrmiqgzonyzjjo.db",  null, 1, 1);
+            SQLiteOpenHelper helper7 = new SchemaDbHelper2(activity, "bthwrmiqgzonyzjjo.db",  null, 1, 1);
 
-            SQLiteDatabase sQLiteDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
+            SQLiteDatabase database7 = helper7.getWritableDatabase();
             try {
-                sQLiteDatabase7.execSQL("DELETE FROM iezuyxcppnpwjgo WHERE name = ?", new String[]{"zgmzoqrvuxfnwmtdggjl"});
+                database7.execSQL("DELETE FROM iezuyxcppnpwjgo WHERE name = ?", new String[]{"zgmzoqrvuxfnwmtdggjl"});
             } finally {
-                sQLiteDatabase7.close();
-                sQLiteOpenHelper7.close();
+                database7.close();
+                helper7.close();
             }
     
-            File file7 = new File(fvsiggnetnpappadrtaActivity.getFilesDir(), "jazgiyezcnclkclpsinodg.txt");
+            File file7 = new File(activity.getFilesDir(), "jazgiyezcnclkclpsinodg.txt");
 
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
@@ -378,7 +378,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
 
 
-            File file5 = new File(fvsiggnetnpappadrtaActivity.getFilesDir(), "cdotuovihqobvcbxnyrndkuke.txt");
+            File file5 = new File(activity.getFilesDir(), "cdotuovihqobvcbxnyrndkuke.txt");
             FileWriter fileWriter = null;
             try {
                 fileWriter = new FileWriter(file5);

@@ -23,23 +23,23 @@ public final class LaunchClickListener implements View.OnClickListener {
     public final int action;
     public final MultiButtonActivity activity;
 
-    public LaunchClickListener(MultiButtonActivity llkphomjupyuptzvActivity, int i) {
-        this.action = i;
-        this.activity = llkphomjupyuptzvActivity;
+    public LaunchClickListener(MultiButtonActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
         int i = action;
-        MultiButtonActivity llkphomjupyuptzvActivity = activity;
+        MultiButtonActivity activity = this.activity;
         switch (i) {
             case 0:
                 Intent intent = new Intent();
                 // Pairing getPackageName with the class name keeps the target inside this app. If
                 // that class is not declared in the manifest, startActivity throws
                 // ActivityNotFoundException.
-                intent.setClassName(llkphomjupyuptzvActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DgyiwbdebkjqhteaaiqfducActivity");
-                llkphomjupyuptzvActivity.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.DgyiwbdebkjqhteaaiqfducActivity");
+                activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // A new pool is made on every click. Calling shutdown right after execute lets the
@@ -53,8 +53,8 @@ public final class LaunchClickListener implements View.OnClickListener {
                 service2.execute(new PauseRunnable(0));
                 service2.shutdown();
                 Intent intent2 = new Intent();
-                intent2.setClassName(llkphomjupyuptzvActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GpvsfsrvtyhmhdpzhsxjiActivity");
-                llkphomjupyuptzvActivity.startActivity(intent2);
+                intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GpvsfsrvtyhmhdpzhsxjiActivity");
+                activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
@@ -63,11 +63,11 @@ public final class LaunchClickListener implements View.OnClickListener {
                 return;
             case 2:
                 Intent intent4 = new Intent();
-                intent4.setClassName(llkphomjupyuptzvActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QpvkngihrqumblnxrmllvkActivity");
-                llkphomjupyuptzvActivity.startActivity(intent4);
+                intent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QpvkngihrqumblnxrmllvkActivity");
+                activity.startActivity(intent4);
                 // Schema version 1 is passed here. getWritableDatabase creates or opens the file
                 // on the UI thread, so the first click pays the cost of creating the file.
-                SQLiteOpenHelper helper = new ActionDbHelper2(llkphomjupyuptzvActivity, "khefdjsiyqimupaakeoh.db", null, 1, 4);
+                SQLiteOpenHelper helper = new ActionDbHelper2(activity, "khefdjsiyqimupaakeoh.db", null, 1, 4);
                 SQLiteDatabase sQLiteOpenHelperCreate = helper.getWritableDatabase();
                 try {
                     sQLiteOpenHelperCreate.execSQL("DELETE FROM mhwkwlixxgnncszbuiqg WHERE name = ?", new String[]{"ekutrhdegbswpdginjcz"});
@@ -75,15 +75,15 @@ public final class LaunchClickListener implements View.OnClickListener {
                     sQLiteOpenHelperCreate.close();
                     helper.close();
                 }
-                llkphomjupyuptzvActivity.runOnUiThread(new ViewTaskRunnable(14, this));
+                activity.runOnUiThread(new ViewTaskRunnable(14, this));
                 "gtbuEJkmmzmf6eYObGad1i4OTsHJ8uAbi1WTbdFbbx5IikHcfHfjaBuDJKqhxfPPQEhDuJ7QUQDt0dseZSycoCbnAaVQKgeG1cbQRyWy5XDqGTWTQoRBj4cPhEQZqQxQR7W".replace('i', 's');
                 return;
             default:
                 Intent intent6 = new Intent();
-                intent6.setClassName(llkphomjupyuptzvActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.EvtgsazihhkqlemeesllActivity");
-                llkphomjupyuptzvActivity.startActivity(intent6);
+                intent6.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.EvtgsazihhkqlemeesllActivity");
+                activity.startActivity(intent6);
                 // Only builds a path object. Nothing is created on disk.
-                new File(llkphomjupyuptzvActivity.getFilesDir(), "zyxipafrpylditdsxitjsprku.txt");
+                new File(activity.getFilesDir(), "zyxipafrpylditdsxitjsprku.txt");
                 ScheduledExecutorService service4 = Executors.newScheduledThreadPool(2);
                 service4.execute(new PauseRunnable(2));
                 service4.shutdown();
