@@ -33,8 +33,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * Argument order is activity, view, then action code. All three fields are final, so a
      * listener's behaviour cannot change after construction.
      */
-    public ActionClickListener2(MainMenuActivity mainMenuActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener2(MainMenuActivity mainMenuActivity, View view, int action) {
+        this.action = action;
         this.activity = mainMenuActivity;
         this.view = view;
     }

@@ -33,8 +33,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
     /**
      * The stored view, not the clicked view passed to onClick, is the one every branch animates.
      */
-    public ActionClickListener3(ListenerMenuActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener3(ListenerMenuActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -17,9 +17,9 @@ public final class TaskClickListener implements View.OnClickListener {
     public final ButtonListActivity activity;
     public final View view;
 
-    public TaskClickListener(ButtonListActivity cleanupActivity, View view, int i) {
-        this.action = i;
-        this.activity = cleanupActivity;
+    public TaskClickListener(ButtonListActivity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
         this.view = view;
     }
 

@@ -23,8 +23,8 @@ public final class ActionClickListener implements View.OnClickListener {
      * The action number never changes after construction. Any value outside 0 to 6 takes the
      * default branch.
      */
-    public ActionClickListener(DatePickerActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener(DatePickerActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

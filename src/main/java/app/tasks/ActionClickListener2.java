@@ -33,9 +33,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * actionId values 0 to 14 have their own branch. Any other value, negative ones included, runs
      * the default branch.
      */
-    public ActionClickListener2(ButtonListActivity actionList, View view, int i) {
-        this.actionId = i;
-        this.activity = actionList;
+    public ActionClickListener2(ButtonListActivity activity, View view, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
         this.view = view;
     }
 

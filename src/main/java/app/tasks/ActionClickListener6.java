@@ -31,8 +31,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * The view stored here is the one every branch animates. The view passed to onClick is never
      * read, so binding this listener to a different view still animates this one.
      */
-    public ActionClickListener6(ButtonDateActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener6(ButtonDateActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

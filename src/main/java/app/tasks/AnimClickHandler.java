@@ -23,8 +23,8 @@ public final class AnimClickHandler implements View.OnClickListener {
     public final Activity activity;
     public final View targetView;
 
-    public AnimClickHandler(Activity activity, View view, int i) {
-        this.mode = i;
+    public AnimClickHandler(Activity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.targetView = view;
     }

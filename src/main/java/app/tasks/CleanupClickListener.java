@@ -24,8 +24,8 @@ public final class CleanupClickListener implements View.OnClickListener {
     public final View targetView;
     public final Activity activity;
 
-    public CleanupClickListener(Activity activity, View view, int i) {
-        this.mode = i;
+    public CleanupClickListener(Activity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.targetView = view;
     }

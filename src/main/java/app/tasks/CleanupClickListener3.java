@@ -27,9 +27,9 @@ public final class CleanupClickListener3 implements View.OnClickListener {
     /**
      * The stored view, not the clicked view passed to onClick, is the one every branch animates.
      */
-    public CleanupClickListener3(Activity dateInfoActivity, View view, int i) {
-        this.action = i;
-        this.activity = dateInfoActivity;
+    public CleanupClickListener3(Activity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
         this.view = view;
     }
 

@@ -12,8 +12,8 @@ public final class DelayRunnable3 implements Runnable {
      */
     public final int sleepIndex;
 
-    public DelayRunnable3(int i) {
-        this.sleepIndex = i;
+    public DelayRunnable3(int sleepIndex) {
+        this.sleepIndex = sleepIndex;
     }
 
     @Override // java.lang.Runnable

@@ -28,8 +28,8 @@ public final class FileClickHandler implements View.OnClickListener {
     public final int mode;
     public final TableLayoutActivity activity;
 
-    public FileClickHandler(TableLayoutActivity activity, int i) {
-        this.mode = i;
+    public FileClickHandler(TableLayoutActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -19,9 +19,9 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final int action;
     public final Activity activity;
 
-    public MaintenanceClickListener2(Activity screenActivityA, int i) {
-        this.action = i;
-        this.activity = screenActivityA;
+    public MaintenanceClickListener2(Activity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override

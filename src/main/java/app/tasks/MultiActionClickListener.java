@@ -31,9 +31,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final ListViewTestActivity activity;
     public final View targetView;
 
-    public MultiActionClickListener(ListViewTestActivity screenActivityB, View view, int i) {
-        this.action = i;
-        this.activity = screenActivityB;
+    public MultiActionClickListener(ListViewTestActivity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
         this.targetView = view;
     }
 

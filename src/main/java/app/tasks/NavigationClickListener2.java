@@ -20,8 +20,8 @@ public final class NavigationClickListener2 implements View.OnClickListener {
     public final int action;
     public final ListenerActivity activity;
 
-    public NavigationClickListener2(ListenerActivity listenerActivity, int i) {
-        this.action = i;
+    public NavigationClickListener2(ListenerActivity listenerActivity, int action) {
+        this.action = action;
         this.activity = listenerActivity;
     }
 

@@ -25,8 +25,8 @@ public final class ScreenHolder2 implements View.OnClickListener {
     public final int caseId;
     public final LayoutTestActivity activity;
 
-    public ScreenHolder2(LayoutTestActivity layoutTestActivity, int i) {
-        this.caseId = i;
+    public ScreenHolder2(LayoutTestActivity layoutTestActivity, int caseId) {
+        this.caseId = caseId;
         this.activity = layoutTestActivity;
     }
 

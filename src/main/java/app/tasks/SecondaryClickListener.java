@@ -23,8 +23,8 @@ public final class SecondaryClickListener implements View.OnClickListener {
     public final int action;
     public final MathButtonsActivity activity;
 
-    public SecondaryClickListener(MathButtonsActivity activity, int i) {
-        this.action = i;
+    public SecondaryClickListener(MathButtonsActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

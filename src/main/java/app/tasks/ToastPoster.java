@@ -7,8 +7,8 @@ public final class ToastPoster implements Runnable {
     public final int mode;
     public final ScreenHolder2 listener;
 
-    public ToastPoster(ScreenHolder2 listener, int i) {
-        this.mode = i;
+    public ToastPoster(ScreenHolder2 listener, int mode) {
+        this.mode = mode;
         this.listener = listener;
     }
 

@@ -12,8 +12,8 @@ public final class ToastRunnable implements Runnable {
     public final int action;
     public final ClickHandler owner;
 
-    public ToastRunnable(ClickHandler owner, int i) {
-        this.action = i;
+    public ToastRunnable(ClickHandler owner, int action) {
+        this.action = action;
         this.owner = owner;
     }
 

@@ -11,8 +11,8 @@ public final class ViewActionRunnable implements Runnable {
     public final int action;
     public final AnimationClickListener host;
 
-    public ViewActionRunnable(AnimationClickListener animationClickListener, int i) {
-        this.action = i;
+    public ViewActionRunnable(AnimationClickListener animationClickListener, int action) {
+        this.action = action;
         this.host = animationClickListener;
     }
 

@@ -13,8 +13,8 @@ public final class ViewRunnable implements Runnable {
     public final int action;
     public final MaintenanceClickListener owner;
 
-    public ViewRunnable(MaintenanceClickListener owner, int i) {
-        this.action = i;
+    public ViewRunnable(MaintenanceClickListener owner, int action) {
+        this.action = action;
         this.owner = owner;
     }
 

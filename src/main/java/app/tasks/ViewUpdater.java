@@ -8,8 +8,8 @@ public final class ViewUpdater implements Runnable {
     public final int mode;
     public final ClickHandler2 handler;
 
-    public ViewUpdater(ClickHandler2 handler, int i) {
-        this.mode = i;
+    public ViewUpdater(ClickHandler2 handler, int mode) {
+        this.mode = mode;
         this.handler = handler;
     }
 

@@ -30,8 +30,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
     public final Activity activity;
     public final View view;
 
-    public ActionClickListener12(Activity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener12(Activity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

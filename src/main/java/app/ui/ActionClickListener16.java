@@ -33,8 +33,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
      * The last argument becomes action and never changes, so one instance always performs the same
      * branch.
      */
-    public ActionClickListener16(Activity hostActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener16(Activity hostActivity, View view, int action) {
+        this.action = action;
         this.activity = hostActivity;
         this.view = view;
     }

@@ -22,8 +22,8 @@ public final class ActionClickListener17 implements View.OnClickListener {
     public final int mode;
     public final Activity activity;
 
-    public ActionClickListener17(Activity activity, int i) {
-        this.mode = i;
+    public ActionClickListener17(Activity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -30,8 +30,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * The activity supplies the files directory, the package name and the database context; the
      * view is the one animated, not necessarily the one clicked.
      */
-    public ActionClickListener4(MultiSpinnerDemoActivity activity, View view, int i) {
-        this.selector = i;
+    public ActionClickListener4(MultiSpinnerDemoActivity activity, View view, int selector) {
+        this.selector = selector;
         this.activity = activity;
         this.view = view;
     }

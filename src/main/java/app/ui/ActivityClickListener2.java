@@ -24,8 +24,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     public final int action;
     public final EditTextDemoActivity activity;
 
-    public ActivityClickListener2(EditTextDemoActivity activity, int i) {
-        this.action = i;
+    public ActivityClickListener2(EditTextDemoActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -23,8 +23,8 @@ public final class FileDbClickListener implements View.OnClickListener {
     public final int mode;
     public final DateButtonDemoActivity activity;
 
-    public FileDbClickListener(DateButtonDemoActivity dateButtonDemoActivity, int i) {
-        this.mode = i;
+    public FileDbClickListener(DateButtonDemoActivity dateButtonDemoActivity, int mode) {
+        this.mode = mode;
         this.activity = dateButtonDemoActivity;
     }
 

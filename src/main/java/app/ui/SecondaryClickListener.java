@@ -17,8 +17,8 @@ public final class SecondaryClickListener implements View.OnClickListener {
     public final int selector;
     public final FrameLayoutDemoActivity activity;
 
-    public SecondaryClickListener(FrameLayoutDemoActivity activity, int i) {
-        this.selector = i;
+    public SecondaryClickListener(FrameLayoutDemoActivity activity, int selector) {
+        this.selector = selector;
         this.activity = activity;
     }
 

@@ -11,8 +11,8 @@ public final class ToastRunnable4 implements Runnable {
     public final int mode;
     public final ActionClickListener16 owner;
 
-    public ToastRunnable4(ActionClickListener16 closureNote, int i) {
-        this.mode = i;
+    public ToastRunnable4(ActionClickListener16 closureNote, int mode) {
+        this.mode = mode;
         this.owner = closureNote;
     }
 

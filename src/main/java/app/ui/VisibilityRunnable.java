@@ -10,9 +10,9 @@ public final class VisibilityRunnable implements Runnable {
     public final int mode;
     public final ActionClickListener15 owner;
 
-    public VisibilityRunnable(ActionClickListener15 closureNote, int i) {
-        this.mode = i;
-        this.owner = closureNote;
+    public VisibilityRunnable(ActionClickListener15 owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override
