@@ -15,9 +15,9 @@ public final class ActionRunnable6 implements Runnable {
     /**
      * The code and the listener passed here must match the cast used in the selected case.
      */
-    public ActionRunnable6(int i, View.OnClickListener onClickListener) {
-        this.action = i;
-        this.listener = onClickListener;
+    public ActionRunnable6(int action, View.OnClickListener listener) {
+        this.action = action;
+        this.listener = listener;
     }
 
     @Override
