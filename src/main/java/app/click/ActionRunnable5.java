@@ -159,14 +159,14 @@ public final class ActionRunnable5 implements View.OnClickListener {
                     }
                 }
 
-                ViewUtils.rotateView(view1, (long) 252, 130.0f);
+                ViewUtils.rotateView(view1, 252L, 130.0f);
                 break;
             case 2:
                 ctx = this.activity;
                 View view2 = this.view;
                 // The scheduler comes back from ViewAnimator already created, so this branch must
                 // shut it down like the pools it creates itself.
-                se = ViewUtils.animateAndCreatePool(view2, 148.0f, (long) 421, 3);
+                se = ViewUtils.animateAndCreatePool(view2, 148.0f, 421L, 3);
                 se.execute(new SleepRunnable(13));
                 se.shutdown();
                 // animate() hands back the view's own animator. The rotation is started here with

@@ -43,7 +43,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 View targetView = this.target;
                 // The animator call returns the Intent, and its component is set on the next line.
                 // The class name, not the animator, decides which activity starts.
-                Intent intent = ViewUtils.animateTranslation(targetView, (float) 192, (float) 169, (long) 979);
+                Intent intent = ViewUtils.animateTranslation(targetView, 192.0f, 169.0f, 979L);
                 EditorPanelActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.QfukarcsxgkikrhnftvgeymActivity");
                 host.startActivity(intent);
@@ -54,7 +54,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 service.shutdown();
                 // This pool comes from the helper and is also shut down right after its one task
                 // is queued.
-                ScheduledExecutorService animatorService = ViewUtils.startAnimatorCreatePool(targetView.animate().translationX((float) 163).translationY((float) 144), 90, 3);
+                ScheduledExecutorService animatorService = ViewUtils.startAnimatorCreatePool(targetView.animate().translationX(163.0f).translationY(144.0f), 90, 3);
                 animatorService.execute(new SleepRunnable(27));
                 animatorService.shutdown();
                 return;
@@ -92,7 +92,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                this.target.animate().rotation((float) 172).setDuration(923).start();
+                this.target.animate().rotation(172.0f).setDuration(923).start();
                 // Each click opens its own helper. The finally block closes both objects even when
                 // execSQL throws, so no handle outlives the branch.
                 TableDbHelper helper = new TableDbHelper(host, "ixcsifjxukuhghlf.db", null, 1, 0);
@@ -116,7 +116,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
             case 2: {
                 EditorPanelActivity host = this.activity;
                 new File(host.getFilesDir(), "epvoyusiaoynwdpm.txt");
-                Intent intent = ViewUtils.animateTranslation(target, (float) 91, (float) 155, (long) 831);
+                Intent intent = ViewUtils.animateTranslation(target, 91.0f, 155.0f, 831L);
                 intent.setClassName(host.getPackageName(), "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.HgeqysxizvdyyistrxzleedxActivity");
                 host.startActivity(intent);
                 Math.max(451, 855);
@@ -136,7 +136,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                ViewUtils.animateRotation(target, (long) 110, 255.0f);
+                ViewUtils.animateRotation(target, 110L, 255.0f);
                 Math.max(305, 900);
                 String.valueOf(305);
                 File filesDir = this.activity.getFilesDir();
@@ -283,7 +283,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 String.valueOf(955);
                 // This animation and the scale below act on the same view. The later start()
                 // replaces the running animation on the shared ViewPropertyAnimator.
-                v.animate().translationX((float) 104).translationY((float) 37).setDuration(467).start();
+                v.animate().translationX(104.0f).translationY(37.0f).setDuration(467).start();
                 EditorPanelActivity host = this.activity;
                 TableDbHelper helper = new TableDbHelper(host, "ggezyhmcrkzabxwxmusahgu.db", null, 1, 10);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();

@@ -35,7 +35,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 // rotation sets an absolute target angle rather than adding to the current one, so
                 // once the view sits at 318 degrees a later click leaves it in place.
-                targetView.animate().rotation(318.0f).setDuration((long) 794).start();
+                targetView.animate().rotation(318.0f).setDuration(794L).start();
 
                 java.io.File file = new java.io.File(activity.getFilesDir(), "unniwydgxhsodfmlxfkuzm.txt");
                 // The boolean returned by delete is ignored, so a failed delete does not stop the
@@ -69,7 +69,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 activity.startActivity(intent3);
                 // Scale targets are absolute too: repeated clicks keep the view at about 1.51
                 // times its size instead of growing it further.
-                targetView.animate().scaleX(1.5144618f).scaleY(1.5144618f).setDuration((long) 597).start();
+                targetView.animate().scaleX(1.5144618f).scaleY(1.5144618f).setDuration(597L).start();
 
 
                 String.valueOf(new Date().getTime());

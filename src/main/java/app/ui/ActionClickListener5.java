@@ -157,7 +157,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             Handler leakedHandler = new Handler(Looper.getMainLooper());
             // The delay is 862 + 2 = 864 ms. The task is posted to the main looper, so it runs on
             // the main thread after this click has returned.
-            leakedHandler.postDelayed(new UiUpdateTask(17, this), (long)862 + 2);
+            leakedHandler.postDelayed(new UiUpdateTask(17, this), 862L + 2);
             // setClassName on the next lines sets the component of the intent returned here and
             // replaces any component it already held.
             Intent launchIntent = ViewUtils.buildIntent('e', encodedStr1, 'j');
@@ -176,7 +176,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             Handler leakedHandler2 = new Handler(Looper.getMainLooper());
             // The delay is 822 + 20 = 842 ms on the main looper. The activity launch above has
             // already been requested by then, so the task runs after this method returns.
-            leakedHandler2.postDelayed(new UiUpdateTask(18, this), (long)822 + 20);
+            leakedHandler2.postDelayed(new UiUpdateTask(18, this), 822L + 20);
             TableSchemaHelper dbHelper3 = new TableSchemaHelper(context5, "hhjxbzjuclwqipqle.db", null, 1, 19);
             SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
             try {
