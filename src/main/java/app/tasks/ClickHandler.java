@@ -35,14 +35,14 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        View view2;
+        View target;
         // Indexes 0 to 13 have their own branch. Any other value, negative ones included, runs the
         // default branch.
         switch (index) {
             case 0:
-                view2 = this.view;
+                target = this.view;
                 // A 3 ms duration makes the fade land almost at once.
-                view2.animate().alpha(0.018796682f).setDuration(3L).start();
+                target.animate().alpha(0.018796682f).setDuration(3L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
@@ -53,7 +53,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The main-looper Handler is not tied to the activity lifecycle, so this still
                 // runs 110 ms later if the activity has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(17, this), 110L);
-                view2.animate().translationX(48.0f).translationY(100.0f).setDuration(189L).start();
+                target.animate().translationX(48.0f).translationY(100.0f).setDuration(189L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new DelayRunnable3(7));
                 // shutdown only refuses new tasks. The task already handed over still runs, and
@@ -82,8 +82,8 @@ public final class ClickHandler implements View.OnClickListener {
                     writableDatabase.close();
                     dbHelper2.close();
                 }
-                view2 = this.view;
-                view2.animate().rotation(216.0f).setDuration(148L).start();
+                target = this.view;
+                target.animate().rotation(216.0f).setDuration(148L).start();
                 SchemaDbHelper2 dbHelper3 = new SchemaDbHelper2(activity, "vwxnqypcgykbvcweqzyz.db", null, 1, 9);
                 writableDatabase = dbHelper3.getWritableDatabase();
                 try {
@@ -96,13 +96,13 @@ public final class ClickHandler implements View.OnClickListener {
                 String.valueOf(589);
                 // The Intent returned by the animation helper is the one that gets the target
                 // class and is started.
-                Intent rotationIntent = ViewUtils.animateRotation(view2, 900L, 133.0f);
+                Intent rotationIntent = ViewUtils.animateRotation(target, 900L, 133.0f);
                 rotationIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IefttknkfkkbcbwmgmqodActivity");
                 activity.startActivity(rotationIntent);
                 break;
             case 2:
-                view2 = this.view;
-                ScheduledExecutorService scheduledExecutorService = ViewUtils.animateAndCreatePool(view2, 270.0f, 155L, 2);
+                target = this.view;
+                ScheduledExecutorService scheduledExecutorService = ViewUtils.animateAndCreatePool(target, 270.0f, 155L, 2);
                 scheduledExecutorService.execute(new DelayRunnable3(8));
                 scheduledExecutorService.shutdown();
                 SchemaDbHelper2 dbHelper4 = new SchemaDbHelper2(activity, "lrnryddudjycuomvjtccpp.db", null, 1, 11);
@@ -116,14 +116,14 @@ public final class ClickHandler implements View.OnClickListener {
                     dbHelper4.close();
                 }
             case 3:
-                view2 = this.view;
-                view2.animate().alpha(0.81309336f).setDuration(795L).start();
+                target = this.view;
+                target.animate().alpha(0.81309336f).setDuration(795L).start();
                 // Building a File only forms a path under the app's files directory and creates
                 // nothing on disk.
                 new File(this.activity.getFilesDir(), "mzvtnqvekpfhctgrdprn.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view2.animate().alpha(0.6873784f).setDuration(586L).start();
+                target.animate().alpha(0.6873784f).setDuration(586L).start();
                 new File(this.activity.getFilesDir(), "wlzzkqnfyfukvpqsrv.txt");
                 break;
             case 4:
@@ -137,8 +137,8 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.PpmhwaoqnfskmnukkActivity");
                 activity.startActivity(intent2);
-                view2 = this.view;
-                view2.animate().scaleX(0.8956225f).scaleY(0.8956225f).setDuration(64L).start();
+                target = this.view;
+                target.animate().scaleX(0.8956225f).scaleY(0.8956225f).setDuration(64L).start();
                 SchemaDbHelper2 dbHelper5 = new SchemaDbHelper2(this.activity, "ycqhhnjizuwfnholar.db", null, 1, 12);
                 SQLiteDatabase writableDatabase3 = dbHelper5.getWritableDatabase();
                 try {
@@ -147,7 +147,7 @@ public final class ClickHandler implements View.OnClickListener {
                     writableDatabase3.close();
                     dbHelper5.close();
                 }
-                view2.animate().scaleX(1.0763459f).scaleY(1.0763459f).setDuration(902L).start();
+                target.animate().scaleX(1.0763459f).scaleY(1.0763459f).setDuration(902L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new CounterRunnable(this, 1), 630L);
                 Math.max(433, 779);
                 String.valueOf(433);
@@ -164,8 +164,8 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 Math.max(533, 860);
                 String.valueOf( 533);
-                view2 = this.view;
-                view2.animate().scaleX(1.0920731f).scaleY(1.0920731f).setDuration(318L).start();
+                target = this.view;
+                target.animate().scaleX(1.0920731f).scaleY(1.0920731f).setDuration(318L).start();
                 SchemaDbHelper2 dbHelper7 = new SchemaDbHelper2(activity, "cyffybgekkrfmzjlrizzw.db", null, 1, 14);
                 SQLiteDatabase writableDatabase5 = dbHelper7.getWritableDatabase();
                 try {
@@ -174,7 +174,7 @@ public final class ClickHandler implements View.OnClickListener {
                     writableDatabase5.close();
                     dbHelper7.close();
                 }
-                view2.animate().alpha(0.5640867f).setDuration(738L).start();
+                target.animate().alpha(0.5640867f).setDuration(738L).start();
                 SchemaDbHelper2 dbHelper8 = new SchemaDbHelper2(activity, "skctnjmyvkyctfgnivkp.db", null, 1, 15);
                 SQLiteDatabase writableDatabase6 = dbHelper8.getWritableDatabase();
                 try {
@@ -187,15 +187,15 @@ public final class ClickHandler implements View.OnClickListener {
                     dbHelper8.close();
                 }
             case 6:
-                view2 = this.view;
-                view2.animate().alpha(0.1039896f).setDuration(781L).start();
+                target = this.view;
+                target.animate().alpha(0.1039896f).setDuration(781L).start();
                 ViewUpdateRunnable viewUpdate = new ViewUpdateRunnable(19, this);
                 // onClick already runs on the UI thread, so runOnUiThread runs this inline before
                 // the next line.
                 activity.runOnUiThread(viewUpdate);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view2.animate().translationX(40.0f).translationY(175.0f).setDuration(441L).start();
+                target.animate().translationX(40.0f).translationY(175.0f).setDuration(441L).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.FsbeclyprxdyqoumbiActivity");
                 this.activity.startActivity(intent4);
@@ -208,8 +208,8 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             
             case 7:
-                view2 = this.view;
-                view2.animate().rotation(150.0f).setDuration(96L).start();
+                target = this.view;
+                target.animate().rotation(150.0f).setDuration(96L).start();
                 SchemaDbHelper2 dbHelper9 = new SchemaDbHelper2(activity, "dgtxhwmjteikwtix.db", null, 1, 18);
                 SQLiteDatabase writableDatabase7 = dbHelper9.getWritableDatabase();
                 try {
@@ -274,8 +274,8 @@ public final class ClickHandler implements View.OnClickListener {
                         e3.printStackTrace();
                     }
                 }
-                view2 = this.view;
-                ViewUtils.animateTranslation(view2, 12.0f, 124.0f, 799L);
+                target = this.view;
+                ViewUtils.animateTranslation(target, 12.0f, 124.0f, 799L);
                 break;
             case 9:
                 Intent scaleIntent = ViewUtils.animateScale(this.view, 0.050180078f, 0.050180078f, 872L);
@@ -287,8 +287,8 @@ public final class ClickHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             case 10:
-                view2 = this.view;
-                view2.animate().alpha(0.02630663f).setDuration(631L).start();
+                target = this.view;
+                target.animate().alpha(0.02630663f).setDuration(631L).start();
                 ViewUpdateRunnable viewUpdate2 = new ViewUpdateRunnable(22, this);
                 activity.runOnUiThread(viewUpdate2);
                 SchemaDbHelper2 dbHelper12 = new SchemaDbHelper2(this.activity, "rmkvephkvbjejurpnapabog.db", null, 1, 22);
@@ -310,8 +310,8 @@ public final class ClickHandler implements View.OnClickListener {
                     writableDatabase11.close();
                     dbHelper13.close();
                 }
-                view2 = this.view;
-                view2.animate().rotation(342.0f).setDuration(186L).start();
+                target = this.view;
+                target.animate().rotation(342.0f).setDuration(186L).start();
                 SchemaDbHelper2 dbHelper14 = new SchemaDbHelper2(activity, "zznxljfimsplfzbsoowhgtpvz.db", null, 1, 24);
                 SQLiteDatabase writableDatabase12 = dbHelper14.getWritableDatabase();
                 try {
@@ -335,8 +335,8 @@ public final class ClickHandler implements View.OnClickListener {
                 intent9.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.IqhcyhnrvtbyustuklcivguzntActivity");
                 this.activity.startActivity(intent9);
                 "wJE53NpQJl0suKma3LpD5NMWAq33IwPjkginV1CmwVcamApqfAnHr6rp7LtEBdd30TU9urqd9NbBGUGYiG7ZPiLPMuNijqBAoNURsl66K88d5GyT66ZjQgp4b5PdASHV6uLbSUGuiIUuui3m46DvVy04YOP2vca7Zig".replace('p', 'o');
-                view2 = this.view;
-                ViewUtils.animateScale(view2, 1.0721772f, 1.0721772f, 969L);
+                target = this.view;
+                ViewUtils.animateScale(target, 1.0721772f, 1.0721772f, 969L);
                 break;
             case 13:
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
@@ -375,8 +375,8 @@ public final class ClickHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewShowRunnable(this, 0), 392L);
                 Math.max(760, 784);
                 String.valueOf(760);
-                view2 = this.view;
-                ViewUtils.animateAlpha(view2, 352L, 0.9424045f);
+                target = this.view;
+                ViewUtils.animateAlpha(target, 352L, 0.9424045f);
                 Math.max(493, 626);
                 String.valueOf(493);
                 activity.runOnUiThread(new ViewShowRunnable(this, 1));
@@ -390,7 +390,7 @@ public final class ClickHandler implements View.OnClickListener {
                     writableDatabase13.close();
                     dbHelper15.close();
                 }
-                view2.animate().alpha(0.82852554f).setDuration(782L).start();
+                target.animate().alpha(0.82852554f).setDuration(782L).start();
                 break;
         }
     }

@@ -42,7 +42,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         // This value is only used as a bind argument in case 1.
         String s2 = "glnobwkdsnfmfrpnqdxv";
         Intent intent;
-        View view2;
+        View target;
         ListViewTestActivity screen = this.activity;
         switch (this.action) {
             case 0:
@@ -95,17 +95,17 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 screen.runOnUiThread(new ViewUpdateRunnable2(this, 16));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view2 = this.targetView;
-                ViewUtils.animateScale(view2, 0.1409049f, 0.1409049f, 415L);
+                target = this.targetView;
+                ViewUtils.animateScale(target, 0.1409049f, 0.1409049f, 415L);
                 "q6bZ7S6NWBLQYBBiMZ1ZEeUiZJGH2vJmeCwVkVOKjnJRJPF0tP6DKquEgUlCk8OlSo1V67ys2mbIZH7jOeJSuoQxuXWvzojXbUO4Gbx69cy5Ood7jnxGvZOMC1ASGN3KTb8bxten4A10VkBUuYmHL4n9s95QWJWfal8"
                         .replace('m', 'o');
-                view2.animate().alpha(0.24515533f).setDuration(158L).start();
+                target.animate().alpha(0.24515533f).setDuration(158L).start();
                 // Every case ends in return. Without it, execution would fall into the next case's
                 // statements.
                 return;
             case 1:
-                view2 = this.targetView;
-                view2.animate().scaleX(1.3567687f).scaleY(1.3567687f).setDuration(690L).start();
+                target = this.targetView;
+                target.animate().scaleX(1.3567687f).scaleY(1.3567687f).setDuration(690L).start();
                 Context context = screen;
                 SQLiteOpenHelper sQLiteOpenHelper2 = new ContactsDbHelper(context, "tvjsyagoepdfibtqjdj.db", null, 1, 27);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
@@ -155,15 +155,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ViewUtils.animateAlpha(view3, 197L, 0.77146626f);
                 return;
             case 3:
-                view2 = this.targetView;
-                ViewUtils.animateTranslation(view2, 57.0f, 161.0f, 719L);
+                target = this.targetView;
+                ViewUtils.animateTranslation(target, 57.0f, 161.0f, 719L);
                 int i4 = 861;
                 intent = ViewUtils.buildIntent(16, i4, 16);
                 Context context2 = screen;
                 intent.setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.GjivnqqryhxyyzlufuyiedActivity");
                 context2.startActivity(intent);
                 new File(context2.getFilesDir(), "tgkinicwakzketgh.txt");
-                view2.animate().alpha(0.40315032f).setDuration(61L).start();
+                target.animate().alpha(0.40315032f).setDuration(61L).start();
                 SQLiteOpenHelper sQLiteOpenHelper4 = new ContactsDbHelper(context2, "sokugotwpsjmaxtkbmwepfmgg.db", null, 1, 29);
                 SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                 try {
@@ -175,7 +175,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The runnable runs on the main thread no sooner than 603 ms from now, well after
                 // this case has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable2(this, 17), 603L);
-                view2.animate().rotation(172.0f).setDuration(749L).start();
+                target.animate().rotation(172.0f).setDuration(749L).start();
                 new File(context2.getFilesDir(), "ebgokuiuwfslbrcoyqiusdp.txt");
                 SQLiteOpenHelper sQLiteOpenHelper5 = new DatabaseHelper3(context2, "cpcwqyfompeqgvtakx.db", null, 1, 0);
                 SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
@@ -222,8 +222,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(screen.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.PfeyzyitpmugvyzkbpmlkrjaActivity");
                 screen.startActivity(intent6);
-                view2 = this.targetView;
-                view2.animate().alpha(0.99773467f).setDuration(255L).start();
+                target = this.targetView;
+                target.animate().alpha(0.99773467f).setDuration(255L).start();
                 Context context4 = screen;
                 SQLiteOpenHelper sQLiteOpenHelper7 = new DatabaseHelper3(context4, "ubtgofpqbyruhfflrux.db", null, 1, 3);
                 SQLiteDatabase writableDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
@@ -239,7 +239,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 "kMcu38jLmHdSPSoveHa8638qyhlA8Q5n1dfr2A1jL6Qrs7U0kPy7C7JcGVtfnSsA91".replace('n', 'f');
                 // The translation runs alongside the 255 ms alpha animation started above, since
                 // they drive different properties.
-                view2.animate().translationX(19.0f).translationY(104.0f).setDuration(906L).start();
+                target.animate().translationX(19.0f).translationY(104.0f).setDuration(906L).start();
                 return;
         }
     }
