@@ -142,7 +142,6 @@ public final class KeyValueDbHelper extends SQLiteOpenHelper {
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // No variant migrates anything on upgrade.
-        int variant = this.schemaVariant;
     }
 
     private void upgradeStep1(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public final class KeyValueDbHelper2 extends SQLiteOpenHelper{
     // Selects which key/value table onCreate creates
-    public final int version;
+    public final int tableId;
     /**
      * The version argument is the schema version stored in the database file and is handed only to
      * SQLiteOpenHelper, which rejects values below 1. tableId is a separate choice and does not
@@ -20,13 +20,13 @@ public final class KeyValueDbHelper2 extends SQLiteOpenHelper{
         super(context, dbName, cursorFactory, version);
         // This field keeps tableId, not the schema version passed to super. Two helpers can
         // therefore share a schema version and still target different tables.
-        this.version = tableId;
+        this.tableId = tableId;
     }
     @Override
     public final void onCreate(final SQLiteDatabase sqLiteDatabase){
         // tableId values 0 through 28 each map to their own table. Every other value, including
         // negatives, falls through to the default table.
-        switch (version){
+        switch (tableId){
             case 0:
                 // IF NOT EXISTS makes the statement a no-op when the table is already there.
                 // AUTOINCREMENT keeps deleted ids from being handed out again and adds the
@@ -133,7 +133,6 @@ public final class KeyValueDbHelper2 extends SQLiteOpenHelper{
     @Override
     public final void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion){
         // No schema migrations are performed
-        final int tableId = this.version;
     }
     private final void migrateStep01(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion){
     }

@@ -10,21 +10,21 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public final class SchemaOpenHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
-    public final int version;
+    public final int tableIndex;
 
     /**
      * The fourth argument is the schema version SQLiteOpenHelper tracks; the fifth only picks the
      * table in onCreate. For example, (ctx, "a.db", null, 1, 4) records schema version 1 and
      * creates the case 4 table.
      */
-    public SchemaOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int databaseVersion) {
+    public SchemaOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int tableIndex) {
         // SQLiteOpenHelper rejects a schema version below 1 with IllegalArgumentException. If the
         // file already stores a higher version, the default onDowngrade throws when the database
         // is opened.
         super(context, name, factory, version);
         // Kept separate from the schema version so two helpers with the same schema version can
         // create different tables.
-        this.version = databaseVersion;
+        this.tableIndex = tableIndex;
     }
 
     /**
@@ -36,7 +36,7 @@ public final class SchemaOpenHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         // Selectors 0 to 28 each map to their own table. Any other value, including negatives and
         // 29 or more, takes the default branch.
-        switch (version) {
+        switch (tableIndex) {
             case 0:
                 // IF NOT EXISTS makes a repeated create a no-op instead of an error. AUTOINCREMENT
                 // keeps ids from being reused after deletes, at the cost of a sqlite_sequence row.
@@ -140,96 +140,95 @@ public final class SchemaOpenHelper extends SQLiteOpenHelper {
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int version = this.version;
     }
 
-    private final void upgradeStep1(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep1(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep2(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep2(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep3(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep3(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep4(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep4(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep5(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep5(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep6(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep6(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep7(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep7(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep8(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep8(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep9(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep9(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep10(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep10(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep11(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep11(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep12(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep12(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep13(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep13(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep14(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep14(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep15(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep15(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep16(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep16(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep17(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep17(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep18(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep18(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep19(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep19(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep20(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep20(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep21(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep21(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep22(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep22(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep23(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep23(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep24(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep24(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep25(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep25(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep26(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep26(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep27(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep27(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep28(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep28(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep29(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep29(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep30(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep30(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 }

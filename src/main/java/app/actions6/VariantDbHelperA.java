@@ -193,6 +193,5 @@ public final class VariantDbHelperA extends SQLiteOpenHelper {
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int variant = this.variant;
     }
 }

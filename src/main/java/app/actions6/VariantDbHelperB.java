@@ -191,6 +191,5 @@ public final class VariantDbHelperB extends SQLiteOpenHelper {
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int variant = this.variant;
     }
 }

@@ -5,20 +5,20 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Helper whose created table is chosen by the version field, not by the schema version given to
+ * Helper whose created table is chosen by the tableIndex field, not by the schema version given to
  * SQLiteOpenHelper. A single database file gets exactly one of these tables.
  */
 public final class DatabaseHelper extends SQLiteOpenHelper {
-    public final int version;
+    public final int tableIndex;
 
     /**
-     * strategy is passed to super as the schema version, while version only selects the table in
+     * version is passed to super as the schema version, while tableIndex only selects the table in
      * onCreate. For example, (ctx, "a.db", null, 1, 21) opens at schema version 1 and creates the
      * table of case 21.
      */
-    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int strategy, int version) {
-        super(context, name, factory, strategy);
-        this.version = version;
+    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int tableIndex) {
+        super(context, name, factory, version);
+        this.tableIndex = tableIndex;
     }
 
     private final void  migrateStep1(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -113,14 +113,14 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
     /**
      * SQLiteOpenHelper calls this only when the database file does not exist yet. Reopening an
-     * existing file with a different version therefore adds no table; that file keeps the table
+     * existing file with a different tableIndex therefore adds no table; that file keeps the table
      * from its first creation.
      */
     @Override
     public final void  onCreate(SQLiteDatabase db) {
         // Arrow cases do not fall through, so each call creates one table only. Every table has
         // the same id, name and value columns.
-        switch (version) {
+        switch (tableIndex) {
             case 0 -> {
                 // IF NOT EXISTS turns a repeated call into a no-op rather than an error.
                 // AUTOINCREMENT keeps SQLite from reusing ids of deleted rows.
@@ -248,14 +248,13 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * SQLiteOpenHelper calls this inside a transaction when the stored version is below strategy,
+     * SQLiteOpenHelper calls this inside a transaction when the stored version is below the new one,
      * and raises the stored version once it returns. Whatever is added here later will not rerun
-     * on files already upgraded. Opening with a strategy lower than the stored one fails unless
+     * on files already upgraded. Opening with a version lower than the stored one fails unless
      * onDowngrade is overridden.
      */
     @Override
     public final void  onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Upgrades leave the schema unchanged.
-        int currentStep = version;
     }
 }

@@ -233,6 +233,5 @@ public final class SchemaHelperA extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(final SQLiteDatabase db, final int oldVersion, final int newVersion) {
         // No migration is performed for any variant.
-        int variant = this.variant;
     }
 }

@@ -232,6 +232,5 @@ public final class SchemaHelperB extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(final SQLiteDatabase db, final int oldVersion, final int newVersion) {
         // No migration is performed for any variant.
-        int variant = this.variant;
     }
 }

@@ -5,31 +5,31 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Creates exactly one table per database file. The table is chosen by the stored version field,
+ * Creates exactly one table per database file. The table is chosen by the stored tableIndex field,
  * not by the schema version. Every table has the same id, name and value columns.
  */
 public final class TableDbHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
-    public final int version;
+    public final int tableIndex;
 
     /**
-     * The two version arguments are independent. version is the schema version handed to
-     * SQLiteOpenHelper; version2 is kept in the field and picks the table. For example, (context,
+     * The two int arguments are independent. version is the schema version handed to
+     * SQLiteOpenHelper; tableIndex is kept in the field and picks the table. For example, (context,
      * name, null, 1, 10) opens schema version 1 and creates the table of case 10.
      */
-    public TableDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int version2) {
+    public TableDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int tableIndex) {
         super(context, name, factory, version);
-        this.version = version2;
+        this.tableIndex = tableIndex;
     }
 
     /**
      * onCreate runs only when the file does not exist yet. A later helper on the same file with a
-     * different version2 therefore never adds its table. IF NOT EXISTS keeps a repeated statement
+     * different tableIndex therefore never adds its table. IF NOT EXISTS keeps a repeated statement
      * harmless. Values 0 to 28 pick their own table, and any other value uses the default one.
      */
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        switch (version) {
+        switch (tableIndex) {
             case 0:
                 db.execSQL("CREATE TABLE IF NOT EXISTS ajpizonwbobflewqolvkswizb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
@@ -131,7 +131,6 @@ public final class TableDbHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int tableversion = this.version;
     }
 
     // Empty upgrade hooks; none of them is called.

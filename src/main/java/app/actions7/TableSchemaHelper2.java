@@ -193,6 +193,5 @@ public final class TableSchemaHelper2 extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int currentVariant = variant;
     }
 }
