@@ -29,21 +29,20 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int n = this.mode;
         // Only case 0 returns early. Any other mode, including negative values, reaches the code
         // after the switch.
-        switch (n) {
+        switch (this.mode) {
             case 0: {
                 Context context = this.activity;
                 File f = new File(context.getFilesDir(), "rqdrgdpjfgdkuphltonlfqnh.txt");
                 KeyValueDbHelper2 keyValueDbHelper2 = new KeyValueDbHelper2(context, "flzhywbmefafivfltpg.db", null, 1, 19);
-                SQLiteDatabase sQLiteDatabase = keyValueDbHelper2.getWritableDatabase();
+                SQLiteDatabase db = keyValueDbHelper2.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[]{"tdzkouckszpnwjfqi", "xcvclvsuwvwtntau"};
-                    sQLiteDatabase.execSQL("UPDATE bfshabboiamsobdihb SET value = ? WHERE name = ?", bindArgs);
+                    db.execSQL("UPDATE bfshabboiamsobdihb SET value = ? WHERE name = ?", bindArgs);
                 }
                 finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     keyValueDbHelper2.close();
                 }
                 return;
@@ -51,13 +50,13 @@ public final class ActivityClickListener implements View.OnClickListener {
         }
         Context context = this.activity;
         KeyValueDbHelper2 keyValueDbHelper2 = new KeyValueDbHelper2(context, "wjybbvsutgcslxjoaqlfvszp.db", null, 1, 27);
-        SQLiteDatabase sQLiteDatabase = keyValueDbHelper2.getWritableDatabase();
+        SQLiteDatabase db = keyValueDbHelper2.getWritableDatabase();
         try {
             String[] bindArgs = new String[]{"dutwnxpyirpyfwvosubaly", "bvrtlwvkxhhzbqkpvwrw"};
-            sQLiteDatabase.execSQL("UPDATE dfmonrwggciutfepejx SET value = ? WHERE name = ?", bindArgs);
+            db.execSQL("UPDATE dfmonrwggciutfepejx SET value = ? WHERE name = ?", bindArgs);
         }
         finally {
-            sQLiteDatabase.close();
+            db.close();
             keyValueDbHelper2.close();
         }
         // Each pool is shut down right after its single task is submitted. The task still runs,

@@ -17,8 +17,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     public final int mode;
     public final RatingDateActivity activity;
 
-    public ActivityClickListener2(RatingDateActivity ratingDateActivity, int i) {
-        this.mode = i;
+    public ActivityClickListener2(RatingDateActivity ratingDateActivity, int mode) {
+        this.mode = mode;
         this.activity = ratingDateActivity;
     }
 

@@ -45,13 +45,13 @@ public final class ActivityNavListener implements View.OnClickListener {
         scheduledExecutorService.shutdown();
         Context context = this.activity;
         TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(context, "mvibnkcdbaqldhdfakzg.db", null, 1, 28);
-        SQLiteDatabase sQLiteDatabase = tableSchemaHelper2.getWritableDatabase();
+        SQLiteDatabase db = tableSchemaHelper2.getWritableDatabase();
         try {
             String[] bindArgs = new String[]{"yosjqnsghcqqgveheadsm", "cjbvnashdrclpvumrmbghgrlb"};
-            sQLiteDatabase.execSQL("UPDATE uambwdkonmcfdiclutxc SET value = ? WHERE name = ?", bindArgs);
+            db.execSQL("UPDATE uambwdkonmcfdiclutxc SET value = ? WHERE name = ?", bindArgs);
         }
         finally {
-            sQLiteDatabase.close();
+            db.close();
             tableSchemaHelper2.close();
         }
         Intent intent = new Intent();
@@ -64,13 +64,13 @@ public final class ActivityNavListener implements View.OnClickListener {
         // The first database is closed before this one opens, so the two files are never held open
         // together.
         TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(context, "anvitrnjxwxcjktzohfccg.db", null, 1, 29);
-        SQLiteDatabase sQLiteDatabase2 = tableSchemaHelper22.getWritableDatabase();
+        SQLiteDatabase db2 = tableSchemaHelper22.getWritableDatabase();
         try {
             String[] bindArgs = new String[]{"dothyvqpyradbvbvcqmwqus"};
-            sQLiteDatabase2.execSQL("DELETE FROM fhdcwxbrdznnmjqh WHERE name = ?", bindArgs);
+            db2.execSQL("DELETE FROM fhdcwxbrdznnmjqh WHERE name = ?", bindArgs);
         }
         finally {
-            sQLiteDatabase2.close();
+            db2.close();
             tableSchemaHelper22.close();
         }
     }

@@ -17,8 +17,8 @@ public final class DispatchTask implements Runnable {
      * as ClassCastException only when run executes. For example, mode 20 needs an
      * ActivityClickListener2.
      */
-    public DispatchTask(int i, View.OnClickListener onClickListener) {
-        this.mode = i;
+    public DispatchTask(int mode, View.OnClickListener onClickListener) {
+        this.mode = mode;
         this.owner = onClickListener;
     }
 

@@ -10,8 +10,8 @@ public final class MessageToastTask implements Runnable {
     public final int mode;
     public final ActionClickListener9 owner;
 
-    public MessageToastTask(ActionClickListener9 actionClickListener9, int i) {
-        this.mode = i;
+    public MessageToastTask(ActionClickListener9 actionClickListener9, int mode) {
+        this.mode = mode;
         this.owner = actionClickListener9;
     }
 

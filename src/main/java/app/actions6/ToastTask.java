@@ -10,8 +10,8 @@ public final class ToastTask implements Runnable {
     public final int mode;
     public final ActionClickListener5 owner;
 
-    public ToastTask(ActionClickListener5 actionClickListener5, int i) {
-        this.mode = i;
+    public ToastTask(ActionClickListener5 actionClickListener5, int mode) {
+        this.mode = mode;
         this.owner = actionClickListener5;
     }
 

@@ -49,12 +49,12 @@ public final class ViewActionListener implements View.OnClickListener {
                     // Each branch opens its own helper and database file and closes both in
                     // finally, so no connection outlives the click even when execSQL throws.
                     TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(context, "zfpmixabbfmttwmycqo.db", null, 1, 23);
-                    SQLiteDatabase sQLiteDatabase = tableSchemaHelper2.getWritableDatabase();
+                    SQLiteDatabase db = tableSchemaHelper2.getWritableDatabase();
                     try {
                         String[] bindArgs = new String[]{"cbgzzvnmsnedctxlacmvls", "rsqpvpfqxdbualswdjpkodh"};
-                        sQLiteDatabase.execSQL("INSERT INTO pkfqpjksimziauoeul (name, value) VALUES (?, ?)", bindArgs);
+                        db.execSQL("INSERT INTO pkfqpjksimziauoeul (name, value) VALUES (?, ?)", bindArgs);
                     } finally {
-                        sQLiteDatabase.close();
+                        db.close();
                         tableSchemaHelper2.close();
                     }
                     View view2 = this.view;
@@ -88,12 +88,12 @@ public final class ViewActionListener implements View.OnClickListener {
                     view3.animate().scaleX(0.52385867f).scaleY(0.52385867f).setDuration(244).start();
                     Context context = this.activity;
                     TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(context, "nzdumtkazqxlyiyohizdfvhc.db", null, 1, 24);
-                    SQLiteDatabase sQLiteDatabase = tableSchemaHelper2.getWritableDatabase();
+                    SQLiteDatabase db = tableSchemaHelper2.getWritableDatabase();
                     try {
                         String[] bindArgs = new String[]{"rezkyhndzqsjnnulrjw"};
-                        sQLiteDatabase.rawQuery("SELECT * FROM shofuttkahqdurldzukutium WHERE name = ?", bindArgs).close();
+                        db.rawQuery("SELECT * FROM shofuttkahqdurldzukutium WHERE name = ?", bindArgs).close();
                     } finally {
-                        sQLiteDatabase.close();
+                        db.close();
                         tableSchemaHelper2.close();
                     }
                     view3.animate().rotation(83.0f).setDuration(6).start();
@@ -126,13 +126,13 @@ public final class ViewActionListener implements View.OnClickListener {
                     this.view.animate().translationX(71.0f).translationY(74.0f).setDuration(459).start();
                     Context context = this.activity;
                     TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(context, "agsmjeeybzkgokm.db", null, 1, 25);
-                    SQLiteDatabase sQLiteDatabase = tableSchemaHelper2.getWritableDatabase();
+                    SQLiteDatabase db = tableSchemaHelper2.getWritableDatabase();
                     try {
                         String[] bindArgs = new String[]{"ujrgybdhaxgkcifnihrbulq", "zandmipzpugppywdoad"};
-                        sQLiteDatabase.execSQL("INSERT INTO pnvvahozjfzghulenrvbcmphf (name, value) VALUES (?, ?)", bindArgs);
+                        db.execSQL("INSERT INTO pnvvahozjfzghulenrvbcmphf (name, value) VALUES (?, ?)", bindArgs);
                     }
                     finally {
-                        sQLiteDatabase.close();
+                        db.close();
                         tableSchemaHelper2.close();
                     }
                     Intent intent = new Intent();
@@ -180,13 +180,13 @@ public final class ViewActionListener implements View.OnClickListener {
             intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.HcmpjrkkudsbtdhchmwwccActivity");
             context.startActivity(intent);
             TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(context, "llxjfjhecmolwntpen.db", null, 1, 26);
-            SQLiteDatabase sQLiteDatabase = tableSchemaHelper2.getWritableDatabase();
+            SQLiteDatabase db = tableSchemaHelper2.getWritableDatabase();
             try {
                 String[] bindArgs = new String[]{"efsfdibfwixkiveho"};
-                sQLiteDatabase.rawQuery("SELECT * FROM rocyyoibnwrqqnkgv WHERE name = ?", bindArgs).close();
+                db.rawQuery("SELECT * FROM rocyyoibnwrqqnkgv WHERE name = ?", bindArgs).close();
             }
             finally {
-                sQLiteDatabase.close();
+                db.close();
                 tableSchemaHelper2.close();
             }
             StringBuilder sb = new StringBuilder();
@@ -196,13 +196,13 @@ public final class ViewActionListener implements View.OnClickListener {
             // The first helper is closed before this one opens, so at most one connection is held
             // at a time. Each helper works on its own database file.
             TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(context, "leotvyeuqwcnhgbxxb.db", null, 1, 27);
-            SQLiteDatabase sQLiteDatabase2 = tableSchemaHelper22.getWritableDatabase();
+            SQLiteDatabase db2 = tableSchemaHelper22.getWritableDatabase();
             try {
                 String[] bindArgs = new String[]{"xgfshuosfqvxecgwphfiu", "fhthgfzhnifdmqrbeogtp"};
-                sQLiteDatabase2.execSQL("UPDATE yjulhcsmlidtciaj SET value = ? WHERE name = ?", bindArgs);
+                db2.execSQL("UPDATE yjulhcsmlidtciaj SET value = ? WHERE name = ?", bindArgs);
             }
             finally {
-                sQLiteDatabase2.close();
+                db2.close();
                 tableSchemaHelper22.close();
             }
         }

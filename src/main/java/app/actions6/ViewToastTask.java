@@ -10,8 +10,8 @@ public final class ViewToastTask implements Runnable {
     public final int mode;
     public final ActionClickListener6 owner;
 
-    public ViewToastTask(ActionClickListener6 actionClickListener6, int i) {
-        this.mode = i;
+    public ViewToastTask(ActionClickListener6 actionClickListener6, int mode) {
+        this.mode = mode;
         this.owner = actionClickListener6;
     }
 

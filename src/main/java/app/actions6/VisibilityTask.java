@@ -8,8 +8,8 @@ public final class VisibilityTask implements Runnable {
     public final int mode;
     public final ActionClickListener6 owner;
 
-    public VisibilityTask(ActionClickListener6 actionClickListener6, int i) {
-        this.mode = i;
+    public VisibilityTask(ActionClickListener6 actionClickListener6, int mode) {
+        this.mode = mode;
         this.owner = actionClickListener6;
     }
 

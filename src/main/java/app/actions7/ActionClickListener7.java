@@ -1,6 +1,5 @@
 package app.actions7;
 
-import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -81,7 +80,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             {
                 // Database operation
-                SQLiteOpenHelper dbHelper = new TableSchemaHelper((Context) activity, "ppbjzuycrwfjyqywbpbo.db", null, 1, 8);
+                SQLiteOpenHelper dbHelper = new TableSchemaHelper(activity, "ppbjzuycrwfjyqywbpbo.db", null, 1, 8);
                 // The open is outside the try. If getWritableDatabase throws, nothing was opened
                 // and the finally is not entered. The first call may create the database file.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();

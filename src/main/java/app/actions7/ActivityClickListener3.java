@@ -24,8 +24,8 @@ public final class ActivityClickListener3 implements View.OnClickListener {
     public final MenuActivity activity;
     public final int action;
 
-    public ActivityClickListener3(MenuActivity activity, int i) {
-        this.action = i;
+    public ActivityClickListener3(MenuActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 
@@ -33,8 +33,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
     public final void onClick(View view) {
         // This runs on the thread that delivers the click, so each database open and file write
         // below finishes before onClick returns. Only the pooled runnables run elsewhere.
-        int i = this.action;
-        if (i == 0) {
+        if (action == 0) {
             Intent intent = new Intent();
             MenuActivity hostActivity = this.activity;
             intent.setClassName(hostActivity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.HjnmjmbdoqezcucwxtbnqqdejActivity");
@@ -64,7 +63,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                     }
                 }
             }
-        } else if (i == 1) {
+        } else if (action == 1) {
             Context context = this.activity;
             SQLiteOpenHelper helper = new TableDbHelper(context, "mczkajlzxahaxtqnvdvivpp.db", null, 1, 25);
             // getWritableDatabase may throw, and the try begins after it, so the finally only
@@ -91,7 +90,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.JrinvdctdaettuvhuromjjxActivity");
             context.startActivity(intent2);
-        } else if (i == 2) {
+        } else if (action == 2) {
             ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
             newScheduledThreadPool2.execute(new SleepRunnable2(2));
             newScheduledThreadPool2.shutdown();
@@ -99,7 +98,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
             MenuActivity hostActivity2 = this.activity;
             intent3.setClassName(hostActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.YszardqxzpfvqpixlivafagxActivity");
             hostActivity2.startActivity(intent3);
-        } else if (i != 3) {
+        } else if (action != 3) {
             File file = new File(this.activity.getFilesDir(), "wulstydbpfeqrpkzqk.txt");
             // The result of delete is ignored, so a file that cannot be removed does not stop the
             // activity from starting.

@@ -16,8 +16,8 @@ public final class CleanupClickListener implements View.OnClickListener {
     public final int action;
     public final ScrollDemoActivity activity;
 
-    public CleanupClickListener(ScrollDemoActivity cleanupActivity, int i) {
-        this.action = i;
+    public CleanupClickListener(ScrollDemoActivity cleanupActivity, int action) {
+        this.action = action;
         this.activity = cleanupActivity;
     }
 

@@ -22,15 +22,14 @@ public final class DatabaseClickListener implements View.OnClickListener {
     public final ListDemoActivity activity;
     public final int action;
 
-    public DatabaseClickListener(ListDemoActivity activity, int i) {
-        this.action = i;
+    public DatabaseClickListener(ListDemoActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        if (i == 0) {
+        if (this.action == 0) {
             ListDemoActivity hostActivity = this.activity;
             SQLiteOpenHelper helper = new SchemaHelperA(hostActivity, "vsuedqqfuxjjwxkygsq.db", null, 1, 15);
             // Each database is opened once and closed with its helper in finally. A statement

@@ -26,8 +26,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final LinearPanelActivity activity;
     public final View view;
 
-    public MaintenanceClickListener2(LinearPanelActivity linearPanelActivity, View view, int i) {
-        this.action = i;
+    public MaintenanceClickListener2(LinearPanelActivity linearPanelActivity, View view, int action) {
+        this.action = action;
         this.activity = linearPanelActivity;
         this.view = view;
     }

@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class SleepRunnable2 implements Runnable {
     public final int index;
 
-    public SleepRunnable2(int i) {
-        this.index = i;
+    public SleepRunnable2(int index) {
+        this.index = index;
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class SleepRunnable3 implements Runnable {
     public final int sleepIndex;
 
-    public SleepRunnable3(int i) {
-        this.sleepIndex = i;
+    public SleepRunnable3(int sleepIndex) {
+        this.sleepIndex = sleepIndex;
     }
 
     @Override

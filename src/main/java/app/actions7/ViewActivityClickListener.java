@@ -26,16 +26,15 @@ public final class ViewActivityClickListener implements View.OnClickListener {
     public final RadioDemoActivity activity;
     public final View view;
 
-    public ViewActivityClickListener(RadioDemoActivity activity, View view, int i) {
-        this.action = i;
+    public ViewActivityClickListener(RadioDemoActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        if (i == 0) {
+        if (action == 0) {
             RadioDemoActivity activity = this.activity;
             Intent intent = ViewUtils.translate(this.view, 22.0f, 21.0f, 663L);
             intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.WhllvxconmnbdjzwjycActivity");
@@ -58,7 +57,7 @@ public final class ViewActivityClickListener implements View.OnClickListener {
             }
             // The result is unused.
             String.valueOf(Math.max(240, 57));
-        } else if (i != 1) {
+        } else if (action != 1) {
             // animate() only schedules the fade. start returns at once, and the rest of the branch
             // runs while the view is still animating.
             this.view.animate().alpha(0.52257806f).setDuration(883L).start();

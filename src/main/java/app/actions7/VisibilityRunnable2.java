@@ -10,15 +10,14 @@ public final class VisibilityRunnable2 implements Runnable {
     public final ActionClickListener6 holder;
     public final int mode;
 
-    public VisibilityRunnable2(ActionClickListener6 actionClickListener6, int i) {
-        this.mode = i;
+    public VisibilityRunnable2(ActionClickListener6 actionClickListener6, int mode) {
+        this.mode = mode;
         this.holder = actionClickListener6;
     }
 
     @Override
     public final void run() {
-        int i = this.mode;
-        if (i == 0) {
+        if (this.mode == 0) {
             this.holder.view.setVisibility(View.VISIBLE);
         } else {
             this.holder.view.setVisibility(View.VISIBLE);
