@@ -33,15 +33,15 @@ public final class ActivityClickListener2
   public final ButtonListActivity activity;
   public final View view;
   
-  public ActivityClickListener2(ButtonListActivity paramButtonListActivity, View paramView, int paramInt)
+  public ActivityClickListener2(ButtonListActivity activity, View view, int index)
   {
-    this.index = paramInt;
-    this.activity = paramButtonListActivity;
-    this.view = paramView;
+    this.index = index;
+    this.activity = activity;
+    this.view = view;
   }
   
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View clickedView)
   {
     switch (this.index)
     {

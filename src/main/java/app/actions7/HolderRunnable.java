@@ -12,10 +12,10 @@ public final class HolderRunnable
   public final int index;
   public final ActionClickListener3 holder;
   
-  public HolderRunnable(ActionClickListener3 paramActionClickListener3, int paramInt)
+  public HolderRunnable(ActionClickListener3 holder, int index)
   {
-    this.index = paramInt;
-    this.holder = paramActionClickListener3;
+    this.index = index;
+    this.holder = holder;
   }
   
   @Override

@@ -13,10 +13,10 @@ public final class ListenerRunnable
   public final int index;
   public final View.OnClickListener listener;
   
-  public ListenerRunnable(int paramInt, View.OnClickListener paramOnClickListener)
+  public ListenerRunnable(int index, View.OnClickListener listener)
   {
-    this.index = paramInt;
-    this.listener = paramOnClickListener;
+    this.index = index;
+    this.listener = listener;
   }
   
   /**

@@ -14,10 +14,10 @@ public final class ViewRunnable
   public final int index;
   public final View.OnClickListener listener;
   
-  public ViewRunnable(int paramInt, View.OnClickListener paramOnClickListener)
+  public ViewRunnable(int index, View.OnClickListener listener)
   {
-    this.index = paramInt;
-    this.listener = paramOnClickListener;
+    this.index = index;
+    this.listener = listener;
   }
   
   /**
