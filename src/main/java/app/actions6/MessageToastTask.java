@@ -20,11 +20,11 @@ public final class MessageToastTask implements Runnable {
         switch (this.mode) {
             case 0:
                 ActionClickListener9 listener = this.owner;
-                Toast.makeText(listener.activity, "ohvkbkbzlgavbluol", 0).show();
+                Toast.makeText(listener.activity, "ohvkbkbzlgavbluol", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 ActionClickListener9 listener2 = this.owner;
-                Toast.makeText(listener2.activity, "vxtwhvnixzekfqpsgytk", 0).show();
+                Toast.makeText(listener2.activity, "vxtwhvnixzekfqpsgytk", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions6;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,10 +21,10 @@ public final class ToastOrShowTask implements Runnable {
         ActionClickListener8 listener = owner;
         switch (mode) {
             case 0:
-                listener.targetView.setVisibility(0);
+                listener.targetView.setVisibility(View.VISIBLE);
                 break;
             default:
-                Toast.makeText(listener.activity, "cvntcnbxrolzixv", 0).show();
+                Toast.makeText(listener.activity, "cvntcnbxrolzixv", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -20,10 +20,10 @@ import android.widget.Toast;
         public final void run() {
             switch (this.mode) {
                 case 0:
-                    Toast.makeText(this.host.activity, "soubqbimqyssyfhhxeppqs", 0).show();
+                    Toast.makeText(this.host.activity, "soubqbimqyssyfhhxeppqs", Toast.LENGTH_SHORT).show();
                     return;
                 default:
-                    Toast.makeText(this.host.activity, "bagtikgxkcozhfr", 0).show();
+                    Toast.makeText(this.host.activity, "bagtikgxkcozhfr", Toast.LENGTH_SHORT).show();
                     return;
             }
         }

@@ -20,7 +20,7 @@ public final class ToastRunnable3 implements Runnable {
    public final void run() {
       switch(this.kind) {
       case 0:
-         Toast.makeText(this.holder.activity, "ctirijxoyioqgbsa", 0).show();
+         Toast.makeText(this.holder.activity, "ctirijxoyioqgbsa", Toast.LENGTH_SHORT).show();
          break;
       default:
          this.holder.view.setVisibility(View.VISIBLE);

@@ -20,12 +20,11 @@ public final class ToastTask implements Runnable {
         switch (this.mode) {
             case 0:
                 ActionClickListener5 listener = this.owner;
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(listener.activity, "svsqzsilglxfsycueyv", 0).show();
+                Toast.makeText(listener.activity, "svsqzsilglxfsycueyv", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 ActionClickListener5 listener2 = this.owner;
-                Toast.makeText(listener2.activity, "vojitmffkdguhpurjmqelq", 0).show();
+                Toast.makeText(listener2.activity, "vojitmffkdguhpurjmqelq", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

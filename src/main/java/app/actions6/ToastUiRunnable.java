@@ -19,10 +19,10 @@ public final class ToastUiRunnable implements Runnable {
    public final void run() {
       switch(this.kind) {
       case 0:
-         Toast.makeText(this.owner.activity, "njmglopporotsrjltxvgpemd", 0).show();
+         Toast.makeText(this.owner.activity, "njmglopporotsrjltxvgpemd", Toast.LENGTH_SHORT).show();
          break;
       default:
-         Toast.makeText(this.owner.activity, "undwdybfhkzfzrfwm", 0).show();
+         Toast.makeText(this.owner.activity, "undwdybfhkzfzrfwm", Toast.LENGTH_SHORT).show();
       }
 
    }

@@ -1,5 +1,6 @@
 package app.actions6;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,13 +21,11 @@ public final class ViewToastTask implements Runnable {
         switch (this.mode) {
             case 0:
                 ActionClickListener6 listener = this.owner;
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(listener.activity, "xbrbhkrcomcxxoij", 0).show();
+                Toast.makeText(listener.activity, "xbrbhkrcomcxxoij", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 ActionClickListener6 listener2 = this.owner;
-                // 0 is View.VISIBLE.
-                listener2.view.setVisibility(0);
+                listener2.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,10 +1,11 @@
 package app.actions6;
 
+import android.view.View;
 import android.widget.Toast;
 
     /**
-     * Mode 0 shows a short toast on holder's activity. Any other mode sets holder's view to 0,
-     * which is View.VISIBLE. Post it to the main thread because both paths touch the UI.
+     * Mode 0 shows a short toast on holder's activity. Any other mode makes holder's view
+     * visible. Post it to the main thread because both paths touch the UI.
      */
     public final class VisibilityRunnable implements Runnable {
         public final int mode;
@@ -19,10 +20,10 @@ import android.widget.Toast;
         public final void run() {
             switch (this.mode) {
                 case 0:
-                    Toast.makeText(this.holder.activity, "mcmllmatosqeqbyamqpsmum", 0).show();
+                    Toast.makeText(this.holder.activity, "mcmllmatosqeqbyamqpsmum", Toast.LENGTH_SHORT).show();
                     return;
                 default:
-                    this.holder.view.setVisibility(0);
+                    this.holder.view.setVisibility(View.VISIBLE);
                     return;
             }
         }

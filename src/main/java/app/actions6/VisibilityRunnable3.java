@@ -5,7 +5,7 @@ import android.view.View;
 import app.actions.ClickActionHandler;
 
 /**
- * Both branches make holder.view visible (0 is View.VISIBLE), so the action index makes no
+ * Both branches make holder.view visible, so the action index makes no
  * difference.
  */
 public final class VisibilityRunnable3 implements Runnable {
@@ -21,10 +21,10 @@ public final class VisibilityRunnable3 implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                ((View) this.holder.view).setVisibility(0);
+                ((View) this.holder.view).setVisibility(View.VISIBLE);
                 return;
             default:
-                ((View) this.holder.view).setVisibility(0);
+                ((View) this.holder.view).setVisibility(View.VISIBLE);
                 return;
         }
     }

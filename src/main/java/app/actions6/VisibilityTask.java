@@ -1,5 +1,7 @@
 package app.actions6;
 
+import android.view.View;
+
 /**
  * Both branches make the owner's view visible, so the mode does not change the result. This must
  * run on the UI thread.
@@ -18,11 +20,11 @@ public final class VisibilityTask implements Runnable {
         switch (this.mode) {
             case 0:
                 ActionClickListener6 listener = this.owner;
-                listener.view.setVisibility(0);
+                listener.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 ActionClickListener6 listener2 = this.owner;
-                listener2.view.setVisibility(0);
+                listener2.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

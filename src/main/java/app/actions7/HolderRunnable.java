@@ -1,5 +1,6 @@
 package app.actions7;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -24,12 +25,12 @@ public final class HolderRunnable
     switch (this.index)
     {
     case 0: 
-      Toast.makeText(this.holder.activity, "ykszxwpyofnnsfqtocgdj", 0).show();
+      Toast.makeText(this.holder.activity, "ykszxwpyofnnsfqtocgdj", Toast.LENGTH_SHORT).show();
       return;
     case 1: 
-      Toast.makeText(this.holder.activity, "lsgzmkbovkbvjwqvpytqrp", 0).show();
+      Toast.makeText(this.holder.activity, "lsgzmkbovkbvjwqvpytqrp", Toast.LENGTH_SHORT).show();
       return;
     }
-    this.holder.view.setVisibility(0);
+    this.holder.view.setVisibility(View.VISIBLE);
   }
 }

@@ -19,12 +19,12 @@ public final class ListenerDispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Toast cases pass duration 0, which equals Toast.LENGTH_SHORT. The other cases set a view
+        // Toast cases show a short toast. The other cases set a view
         // to VISIBLE. Both kinds of action touch the UI, so this runnable must run on the UI
         // thread. Some kind pairs, such as 1 and 2, have the same effect.
         switch (kind) {
             case 0: {
-                Toast.makeText(((ClickHandler) listener).activity, "tizmkzufbbijoxnsaji", 0).show();
+                Toast.makeText(((ClickHandler) listener).activity, "tizmkzufbbijoxnsaji", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
@@ -36,7 +36,7 @@ public final class ListenerDispatchRunnable implements Runnable {
                 break;
             }
             case 3: {
-                Toast.makeText(((ActionClickListener6) listener).activity, "vwyttddkcfastfe", 0).show();
+                Toast.makeText(((ActionClickListener6) listener).activity, "vwyttddkcfastfe", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 4: {
@@ -44,7 +44,7 @@ public final class ListenerDispatchRunnable implements Runnable {
                 break;
             }
             case 5: {
-                Toast.makeText(((DatabaseClickListener) listener).activity, "vixrpfacjpbqasagy", 0).show();
+                Toast.makeText(((DatabaseClickListener) listener).activity, "vixrpfacjpbqasagy", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 6: {
@@ -56,7 +56,7 @@ public final class ListenerDispatchRunnable implements Runnable {
                 break;
             }
             case 8: {
-                Toast.makeText(((ButtonActionListener) listener).activity, "fhkqssnwtiwohaabcodfnp", 0).show();
+                Toast.makeText(((ButtonActionListener) listener).activity, "fhkqssnwtiwohaabcodfnp", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 9: {
@@ -68,15 +68,15 @@ public final class ListenerDispatchRunnable implements Runnable {
                 break;
             }
             case 11: {
-                Toast.makeText(((ButtonClickListener) listener).activity, "eikqxstgqsscpsptusqxn", 0).show();
+                Toast.makeText(((ButtonClickListener) listener).activity, "eikqxstgqsscpsptusqxn", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 12: {
-                Toast.makeText(((ButtonClickListener) listener).activity, "ejxyuspitxfxgyxsxmnj", 0).show();
+                Toast.makeText(((ButtonClickListener) listener).activity, "ejxyuspitxfxgyxsxmnj", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 13: {
-                Toast.makeText(((ActivityActionClickListener) listener).activity, "admptteynpowfijxccwswjj", 0).show();
+                Toast.makeText(((ActivityActionClickListener) listener).activity, "admptteynpowfijxccwswjj", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 14: {
@@ -84,19 +84,19 @@ public final class ListenerDispatchRunnable implements Runnable {
                 break;
             }
             case 15: {
-                Toast.makeText(((ButtonClickListener) listener).activity, "cxjjsdaqsjjoksitqa", 0).show();
+                Toast.makeText(((ButtonClickListener) listener).activity, "cxjjsdaqsjjoksitqa", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 16: {
-                Toast.makeText(((ButtonClickListener) listener).activity, "qzvmmvrnrysetjeckxs", 0).show();
+                Toast.makeText(((ButtonClickListener) listener).activity, "qzvmmvrnrysetjeckxs", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 17: {
-                Toast.makeText(((ButtonActionListener2) listener).hostActivity, "bkztmfeaitkltogcss", 0).show();
+                Toast.makeText(((ButtonActionListener2) listener).hostActivity, "bkztmfeaitkltogcss", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 18: {
-                Toast.makeText(((ButtonClickHandler) listener).activity, "qiuczrbbbpdolbmtxwc", 0).show();
+                Toast.makeText(((ButtonClickHandler) listener).activity, "qiuczrbbbpdolbmtxwc", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 19: {
@@ -108,7 +108,7 @@ public final class ListenerDispatchRunnable implements Runnable {
                 break;
             }
             case 21: {
-                Toast.makeText(((ActionClickListener12) listener).activity, "deatcsgtndoqpvxcuaqmf", 0).show();
+                Toast.makeText(((ActionClickListener12) listener).activity, "deatcsgtndoqpvxcuaqmf", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 22: {
@@ -116,7 +116,7 @@ public final class ListenerDispatchRunnable implements Runnable {
                 break;
             }
             case 23: {
-                Toast.makeText(((ActionClickListener12) listener).activity, "qojyojollcvjdgiorsybdgz", 0).show();
+                Toast.makeText(((ActionClickListener12) listener).activity, "qojyojollcvjdgiorsybdgz", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 24: {
@@ -124,7 +124,7 @@ public final class ListenerDispatchRunnable implements Runnable {
                 break;
             }
             case 25: {
-                Toast.makeText(((ActionClickListener3) listener).activity, "aualeodldflxlmm", 0).show();
+                Toast.makeText(((ActionClickListener3) listener).activity, "aualeodldflxlmm", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 26: {
@@ -132,15 +132,15 @@ public final class ListenerDispatchRunnable implements Runnable {
                 break;
             }
             case 27: {
-                Toast.makeText(((ActionClickListener3) listener).activity, "rjsheucugzzqgmph", 0).show();
+                Toast.makeText(((ActionClickListener3) listener).activity, "rjsheucugzzqgmph", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 28: {
-                Toast.makeText(((ActivityClickListener) listener).activity, "gsuabcneuwtqkbkpfz", 0).show();
+                Toast.makeText(((ActivityClickListener) listener).activity, "gsuabcneuwtqkbkpfz", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-                Toast.makeText(((ActivityClickListener) listener).activity, "ocfpiqkzohosoukll", 0).show();
+                Toast.makeText(((ActivityClickListener) listener).activity, "ocfpiqkzohosoukll", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

@@ -20,8 +20,7 @@ public final class ListenerRunnable
   }
   
   /**
-   * Shows toasts and changes visibility, so it has to run on the main thread. Duration 0 is
-   * Toast.LENGTH_SHORT.
+   * Shows toasts and changes visibility, so it has to run on the main thread.
    */
   @Override
   public final void run()
@@ -29,66 +28,65 @@ public final class ListenerRunnable
     switch (this.index)
     {
     case 0: 
-      Toast.makeText(((ActionClickListener3)this.listener).activity, "orpbqqdsnshilrkw", 0).show();
+      Toast.makeText(((ActionClickListener3)this.listener).activity, "orpbqqdsnshilrkw", Toast.LENGTH_SHORT).show();
       return;
-    // Visibility 0 is View.VISIBLE, and the same holds for every setVisibility(0) below.
     case 1: 
-      ((ActionClickListener3)this.listener).view.setVisibility(0);
+      ((ActionClickListener3)this.listener).view.setVisibility(View.VISIBLE);
       return;
     case 2: 
-      Toast.makeText(((ViewActivityClickListener)this.listener).activity, "bmvutxkwagbdekubogv", 0).show();
+      Toast.makeText(((ViewActivityClickListener)this.listener).activity, "bmvutxkwagbdekubogv", Toast.LENGTH_SHORT).show();
       return;
     case 3: 
-      ((ActionClickListener8)this.listener).view.setVisibility(0);
+      ((ActionClickListener8)this.listener).view.setVisibility(View.VISIBLE);
       return;
     case 4: 
-      ((ActionClickListener8)this.listener).view.setVisibility(0);
+      ((ActionClickListener8)this.listener).view.setVisibility(View.VISIBLE);
       return;
     case 5: 
-      Toast.makeText(((ActionClickListener8)this.listener).activity, "rkjewgucscybkozqrbfkjst", 0).show();
+      Toast.makeText(((ActionClickListener8)this.listener).activity, "rkjewgucscybkozqrbfkjst", Toast.LENGTH_SHORT).show();
       return;
     case 6: 
-      Toast.makeText(((ActionClickListener8)this.listener).activity, "oatmipmtjowsbitzifb", 0).show();
+      Toast.makeText(((ActionClickListener8)this.listener).activity, "oatmipmtjowsbitzifb", Toast.LENGTH_SHORT).show();
       return;
     case 7: 
-      ((ActionClickListener8)this.listener).view.setVisibility(0);
+      ((ActionClickListener8)this.listener).view.setVisibility(View.VISIBLE);
       return;
     case 8: 
-      Toast.makeText(((ActionClickListener9)this.listener).activity, "hzkdvigabohsrqii", 0).show();
+      Toast.makeText(((ActionClickListener9)this.listener).activity, "hzkdvigabohsrqii", Toast.LENGTH_SHORT).show();
       return;
     case 9: 
-      ((ActionClickListener9)this.listener).view.setVisibility(0);
+      ((ActionClickListener9)this.listener).view.setVisibility(View.VISIBLE);
       return;
     case 10: 
-      ((ActionClickListener9)this.listener).view.setVisibility(0);
+      ((ActionClickListener9)this.listener).view.setVisibility(View.VISIBLE);
       return;
     case 11: 
-      Toast.makeText(((MenuClickListener)this.listener).activity, "xxtdjgkfljrjptkg", 0).show();
+      Toast.makeText(((MenuClickListener)this.listener).activity, "xxtdjgkfljrjptkg", Toast.LENGTH_SHORT).show();
       return;
     case 12: 
-      ((ActionClickListener10)this.listener).view.setVisibility(0);
+      ((ActionClickListener10)this.listener).view.setVisibility(View.VISIBLE);
       return;
     case 13: 
-      Toast.makeText(((ActionClickListener10)this.listener).activity, "emognvydoqlmzknuskloq", 0).show();
+      Toast.makeText(((ActionClickListener10)this.listener).activity, "emognvydoqlmzknuskloq", Toast.LENGTH_SHORT).show();
       return;
     case 14: 
-      ((MultiActionClickListener2)this.listener).view.setVisibility(0);
+      ((MultiActionClickListener2)this.listener).view.setVisibility(View.VISIBLE);
       return;
     case 15: 
-      Toast.makeText(((MultiActionClickHandler)this.listener).activity, "iagtsvxtrmdapdy", 0).show();
+      Toast.makeText(((MultiActionClickHandler)this.listener).activity, "iagtsvxtrmdapdy", Toast.LENGTH_SHORT).show();
       return;
     case 16: 
-      ((TaskClickListener)this.listener).view.setVisibility(0);
+      ((TaskClickListener)this.listener).view.setVisibility(View.VISIBLE);
       return;
     case 17: 
-      ((TaskClickListener)this.listener).view.setVisibility(0);
+      ((TaskClickListener)this.listener).view.setVisibility(View.VISIBLE);
       return;
     case 18: 
-      Toast.makeText(((DbActionClickListener)this.listener).activity, "ucxmhpkbsxefyoyjjb", 0).show();
+      Toast.makeText(((DbActionClickListener)this.listener).activity, "ucxmhpkbsxefyoyjjb", Toast.LENGTH_SHORT).show();
       return;
     }
     // Every index outside 0 to 18, negative ones included, lands here and needs a
     // DbActionClickListener.
-    Toast.makeText(((DbActionClickListener)this.listener).activity, "evqmyenxarcffzfiwdoyuqx", 0).show();
+    Toast.makeText(((DbActionClickListener)this.listener).activity, "evqmyenxarcffzfiwdoyuqx", Toast.LENGTH_SHORT).show();
   }
 }

@@ -1,5 +1,6 @@
 package app.actions7;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -18,11 +19,9 @@ public final class ToastShowRunnable implements Runnable {
     public final void run() {
         ActionClickListener11 listener = this.holder;
         if (this.action != 0) {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(listener.activity, "psslmhcyclpgdrpqf", 0).show();
+            Toast.makeText(listener.activity, "psslmhcyclpgdrpqf", Toast.LENGTH_SHORT).show();
         } else {
-            // 0 is View.VISIBLE.
-            listener.view.setVisibility(0);
+            listener.view.setVisibility(View.VISIBLE);
         }
 
     }

@@ -1,5 +1,6 @@
 package app.actions7;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -18,11 +19,9 @@ public final class ViewShowRunnable implements Runnable {
     public final void run() {
         ButtonActionListener2 listener = this.holder;
         if (this.action != 0) {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(listener.hostActivity, "eqhdkrvmykavtaxyxcdzi", 0).show();
+            Toast.makeText(listener.hostActivity, "eqhdkrvmykavtaxyxcdzi", Toast.LENGTH_SHORT).show();
         } else {
-            // 0 is View.VISIBLE.
-            listener.targetView.setVisibility(0);
+            listener.targetView.setVisibility(View.VISIBLE);
         }
 
     }

@@ -3,7 +3,7 @@ package app.actions7;
 import android.view.View;
 
 /**
- * Makes the owner's target view visible. Both branches pass 0, which is View.VISIBLE, so kind does
+ * Makes the owner's target view visible. Both branches pass View.VISIBLE, so kind does
  * not change the result. It touches a view, so it must run on the UI thread.
  */
 public final class VisibilityRunnable implements Runnable {
@@ -20,12 +20,12 @@ public final class VisibilityRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 View target = owner.target;
-                target.setVisibility(0);
+                target.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
                 View target = owner.target;
-                target.setVisibility(0);
+                target.setVisibility(View.VISIBLE);
                 break;
             }
         }
