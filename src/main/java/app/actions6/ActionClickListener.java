@@ -192,14 +192,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.VebwayzfgsguoawpozqexqjActivity");
                 activity.startActivity(intent);
                 activity.runOnUiThread(new DispatchTask(5, this));
-                File widgetQuestionHelpTextView = new File(activity.getFilesDir(), "qcbgapvxgvsdxvqtmbdjizwlx.txt");
+                File inputFile = new File(activity.getFilesDir(), "qcbgapvxgvsdxvqtmbdjizwlx.txt");
                 FileReader fileReader = null;
                 boolean hasReader;
                 try {
                     // The reader is opened only when the file exists and is closed straight away
                     // without reading. A missing file leaves it null, and close is skipped.
-                    if (widgetQuestionHelpTextView.exists()) {
-                        fileReader = new FileReader(widgetQuestionHelpTextView);
+                    if (inputFile.exists()) {
+                        fileReader = new FileReader(inputFile);
                     } else {
                         fileReader = null;
                     }

@@ -407,8 +407,8 @@ public final class ClickActionListener implements View.OnClickListener {
           }
         }
 
-        String reversedFile = "5fmHeY2ZWmXfDp5t5BtAhWsG2FdM1wLaIYR99ECfbmXdcO0elUespTqvFyIgPD4sHtK3q4Qo3";
-        reversedFile.replace('c', 'm');
+        String text = "5fmHeY2ZWmXfDp5t5BtAhWsG2FdM1wLaIYR99ECfbmXdcO0elUespTqvFyIgPD4sHtK3q4Qo3";
+        text.replace('c', 'm');
         break;
       }
       case 8: {

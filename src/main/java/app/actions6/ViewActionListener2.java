@@ -51,12 +51,12 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     // ActivityNotFoundException.
                     intent.setClassName(me.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.SpaaztiszxijaeopzaActivity");
                     me.startActivity(intent);
-                    File filze0 = new File(me.getFilesDir(), "irhllrzniewfpay.txt");
+                    File file0 = new File(me.getFilesDir(), "irhllrzniewfpay.txt");
 
                     // The helper is built, used for one statement and closed within this click;
                     // getWritableDatabase may create or upgrade the file here, on the main thread.
-                    TableSchemaHelper db0 = new TableSchemaHelper(me, "adfzfjahuywvpayrbj.db", null, 1, 25);
-                    SQLiteDatabase dbInstance1 = db0.getWritableDatabase();
+                    TableSchemaHelper helper0 = new TableSchemaHelper(me, "adfzfjahuywvpayrbj.db", null, 1, 25);
+                    SQLiteDatabase dbInstance1 = helper0.getWritableDatabase();
                     try {
                         dbInstance1.execSQL(
                                 "UPDATE mifdwpwaplvpiphjtnj SET value = ? WHERE name = ?",
@@ -70,16 +70,16 @@ public final class ViewActionListener2 implements View.OnClickListener {
                         // sure both close even when execSQL throws.
                         dbInstance1.close();
 
-                        db0.close();
+                        helper0.close();
                     }
 
-    File filze1 = new File(me.getFilesDir(), "dlbtrlluyuyputemhoaq.txt");
+    File file1 = new File(me.getFilesDir(), "dlbtrlluyuyputemhoaq.txt");
                     Writer writer = null;
                     try {
 
                         // FileWriter truncates an existing file, so every click replaces the whole
                         // content rather than appending.
-                        writer = new FileWriter(filze1);
+                        writer = new FileWriter(file1);
                         writer.write("Z4wHA0An2mn3hBTkytav8zrrRq4eY1pw0sL8EEQZi3MsRwtyGxiyPwOI9qqWPLmvGBWORFNbeXFwJb9Q3WPuCIhGwx2YNO5m4goFal1ms3TrdQ78JXVqFyuJhPYV6xiEjSRITgP5m4zoNN5QqJouaamOFfHyANIcxDBPI3XqyVr");
                     } catch (IOException e) {
                         // A write failure is only logged; the click carries on to the delayed post
@@ -113,10 +113,10 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     ex3.shutdown();
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    File filze2 = new File(act.getFilesDir(), "nvwnxubxodaybegnxa.txt");
+                    File file2 = new File(act.getFilesDir(), "nvwnxubxodaybegnxa.txt");
 
-                    TableSchemaHelper db2 = new TableSchemaHelper(act, "zvwxjfxzuujglkvjvpjj.db", null, 1, 26);
-                    SQLiteDatabase dbInstance3 = db2.getWritableDatabase();
+                    TableSchemaHelper helper2 = new TableSchemaHelper(act, "zvwxjfxzuujglkvjvpjj.db", null, 1, 26);
+                    SQLiteDatabase dbInstance3 = helper2.getWritableDatabase();
                     try {
                         dbInstance3.execSQL(
                                 "UPDATE zluxyvllcugmjifkm SET value = ? WHERE name = ?",
@@ -128,7 +128,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
 
                         dbInstance3.close();
 
-                        db2.close();
+                        helper2.close();
                     }
                     View view2 = view;
                     ViewUtils.animateScale(view2, 77.0f, 107.0f, 914L);
@@ -204,8 +204,8 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     File someFile2 = new File(actx.getFilesDir(), "submpfhlngmggghhk.txt");
                     "aC7A6Sw4gnb5vhgaqUFhn1bGfdzOVIXeXTVU".replace('x', 'q');
 
-                    TableSchemaHelper dbz6 = new TableSchemaHelper(actx, "jhqznebsfludplzctv.db", null, 1, 29);
-                    SQLiteDatabase dbzz6 = dbz6.getWritableDatabase();
+                    TableSchemaHelper helper6 = new TableSchemaHelper(actx, "jhqznebsfludplzctv.db", null, 1, 29);
+                    SQLiteDatabase dbzz6 = helper6.getWritableDatabase();
                     try {
                         dbzz6.rawQuery(
                                 "SELECT * FROM pyaqwtvlvyexvbhbcsmqd WHERE name = ?",
@@ -217,7 +217,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
 
                         dbzz6.close();
 
-                        dbz6.close();
+                        helper6.close();
                     }
 
                     View gdm = view;
@@ -265,8 +265,8 @@ public final class ViewActionListener2 implements View.OnClickListener {
                         }
                     }
 
-                    KeyValueDbHelper db5 = new KeyValueDbHelper(actx, "meuyeovezditkrhfuqwrbvsl.db", null, 1, 0);
-                    SQLiteDatabase dbInstance6 = db5.getWritableDatabase();
+                    KeyValueDbHelper helper5 = new KeyValueDbHelper(actx, "meuyeovezditkrhfuqwrbvsl.db", null, 1, 0);
+                    SQLiteDatabase dbInstance6 = helper5.getWritableDatabase();
                     try {
                         dbInstance6.execSQL(
                                 "DELETE FROM becdonpkmijjquwg WHERE name = ?",
@@ -278,7 +278,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
 
                         dbInstance6.close();
 
-                        db5.close();
+                        helper5.close();
                     }
 
                     View vi7 = view;
@@ -324,8 +324,8 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 // Variant 0 runs at once on the main thread; variant 1 follows after 250 ms.
                 actx.runOnUiThread(new ToastRunnable3(this, 0));
 
-                KeyValueDbHelper db7 = new KeyValueDbHelper(actx, "wplagfwiiogjjguwasizh.db", null, 1, 1);
-                SQLiteDatabase dbInstance8 = db7.getWritableDatabase();
+                KeyValueDbHelper helper7 = new KeyValueDbHelper(actx, "wplagfwiiogjjguwasizh.db", null, 1, 1);
+                SQLiteDatabase dbInstance8 = helper7.getWritableDatabase();
                 try {
                     dbInstance8.execSQL(
                             "UPDATE obvynxajvvzgxccxnzap SET value = ? WHERE name = ?",
@@ -337,7 +337,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
 
                     dbInstance8.close();
 
-                    db7.close();
+                    helper7.close();
                 }
                 Handler handZ = new Handler(Looper.getMainLooper());
                 Runnable rnZ = new ToastRunnable3(this, 1);
@@ -345,8 +345,8 @@ public final class ViewActionListener2 implements View.OnClickListener {
 
                 // This is a separate database file from the one above, opened and closed on its
                 // own.
-                KeyValueDbHelper db9 = new KeyValueDbHelper(actx, "bplsfwjvmjiiqbkbdjmzrjhy.db", null, 1, 2);
-                SQLiteDatabase dbInstance10 = db9.getWritableDatabase();
+                KeyValueDbHelper helper9 = new KeyValueDbHelper(actx, "bplsfwjvmjiiqbkbdjmzrjhy.db", null, 1, 2);
+                SQLiteDatabase dbInstance10 = helper9.getWritableDatabase();
                 try {
                     dbInstance10.execSQL(
                             "UPDATE evtmrpfsfninftiittrajgg SET value = ? WHERE name = ?",
@@ -358,7 +358,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
 
                     dbInstance10.close();
 
-                    db9.close();
+                    helper9.close();
                 }
 
                 File someFile9 = new File(actx.getFilesDir(), "zgvbsdzxkeignwhqjzizzea.txt");

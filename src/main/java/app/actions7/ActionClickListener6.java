@@ -163,7 +163,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
 
-                String convertSkia = "V4rsJLjiM5cOxgEkcP7YODaR2rpyBY9h4uNU1PAr0Nl5p71GxThpsMJocxT4hOh0JnQgMueW1q6aatB9nn4ynjze6qwbNAWxiGOD43vAtr4Ln7NEJ4CpTZwbG".replace('h', 'x');
+                String replaced = "V4rsJLjiM5cOxgEkcP7YODaR2rpyBY9h4uNU1PAr0Nl5p71GxThpsMJocxT4hOh0JnQgMueW1q6aatB9nn4ynjze6qwbNAWxiGOD43vAtr4Ln7NEJ4CpTZwbG".replace('h', 'x');
 
                 File file2 = new File(context.getFilesDir(), "flithkpbtoigducnv.txt");
                 FileWriter writer2 = null;
@@ -222,7 +222,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 ViewUtils.animateTo(view, 518L, 165.0F);
 
-                String convertSkia = "C5HakPU5P7DwauxdYpe".replace('e', 'h');
+                String replaced = "C5HakPU5P7DwauxdYpe".replace('e', 'h');
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
                 pool.execute(new DelayRunnable(11));
                 pool.shutdown();
@@ -262,7 +262,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     helper.close();
                 }
 
-                String convertSkia = "jK6ajIKAgRKnK07Onm8TimNYWgDSu8BZ8HSv421hvZqF7qpHLGDyn4OMpQeLcALsxWOYoTWZDkWtLFrI7IxbdmtOe1R1GF2DiIf05Ifej5IY7mVDXAuXaOWcqwrllya5yCLVB1gPZcGNrejeBdSmvqs8nquUDOTEwtANz6CpPPven9Uk9lj7oUBKUgSZjD7iCYZ".replace('a', 'p');
+                String replaced = "jK6ajIKAgRKnK07Onm8TimNYWgDSu8BZ8HSv421hvZqF7qpHLGDyn4OMpQeLcALsxWOYoTWZDkWtLFrI7IxbdmtOe1R1GF2DiIf05Ifej5IY7mVDXAuXaOWcqwrllya5yCLVB1gPZcGNrejeBdSmvqs8nquUDOTEwtANz6CpPPven9Uk9lj7oUBKUgSZjD7iCYZ".replace('a', 'p');
 
                 ViewUtils.animateTo(view, 566L, 326.0F);
                 break;
@@ -431,7 +431,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                String convertSkia = "rsHzERQJ0XpNuImd14PdSjTTV9oSM9K5ElVLrSyhPL2xQMHlBWt9fhV7sU1rZQPOWY8m6cPrjAMEKajDtzm".replace('h', 't');
+                String replaced = "rsHzERQJ0XpNuImd14PdSjTTV9oSM9K5ElVLrSyhPL2xQMHlBWt9fhV7sU1rZQPOWY8m6cPrjAMEKajDtzm".replace('h', 't');
 
                 Context context = this.activity;
                 File file = new File(context.getFilesDir(), "ifwzibfwsnliudyyrl.txt");
@@ -487,7 +487,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 ViewUtils.animateAlpha(view, 319L, 0.16598487F);
 
-                String convertSkia = "7MdBVWBGsPEjaQDMPJ8WmzmAiUahGFBkuSjYPyycvHL3KPNNF7oMOU7xqR7n4uqtHeJtLInZ9Q8RF8sjP2GGMlE357TX4Ol3r4dJ7UIHWnosfgpWfLF6SMPdCjUkEYov3LFDCMB7rtjCf".replace('h', 'q');
+                String replaced = "7MdBVWBGsPEjaQDMPJ8WmzmAiUahGFBkuSjYPyycvHL3KPNNF7oMOU7xqR7n4uqtHeJtLInZ9Q8RF8sjP2GGMlE357TX4Ol3r4dJ7UIHWnosfgpWfLF6SMPdCjUkEYov3LFDCMB7rtjCf".replace('h', 'q');
 
                 ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(2);
                 pool2.execute(new DelayRunnable(16));
