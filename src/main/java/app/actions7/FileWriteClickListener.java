@@ -79,8 +79,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                         db86.close();
                         dbHelper86.close();
                     }
-                    View v87 = view;
-                    v87.animate().alpha(0.08674222f).setDuration(944L).start();
+                    view.animate().alpha(0.08674222f).setDuration(944L).start();
                     File filesDir = context85.getFilesDir();
                     File fileC = new File(filesDir, "ldinclcbjlwvdeqy.txt");
                     FileWriter fwC = null;
@@ -103,8 +102,8 @@ public final class FileWriteClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    ViewUtils.animateTranslation(v87, 182.0f, 105.0f, 275L);
-                    // The launch Intent is built by ViewEffects.buildIntent, and only its class
+                    ViewUtils.animateTranslation(view, 182.0f, 105.0f, 275L);
+                    // The launch Intent is built by ViewUtils.buildIntent, and only its class
                     // name is set here.
                     Intent intent86 = ViewUtils.buildIntent('s', "umWYqz0WaVxduAKikTFw2", 'z');
                     intent86.setClassName(context85.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.XuqnvamnmuiauaoemakwstbcActivity");

@@ -113,8 +113,8 @@ public final class MenuClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.TnhbrzwqkgvyibbgmdjyActivity");
                 activity.startActivity(intent3);
-                String v3 = "gZDmUlsjPUntT0FYvfjXLZzgfhlc0j1DVjwsjV8pHUHRibsuFRbIFgzSLRDJROece0o1tvqLPB3USzQAzuQKRzfITji3HX2k2eUVVgmQimrj1Hw93EvR83P37GACenPxENikWYqPOPHRzvm4qPdx6pjzrS18qX12UN65sShTRKUTXKdZzAMvmmJran9o3Ts8H";
-                v3 = v3.replace('f','b');
+                String text = "gZDmUlsjPUntT0FYvfjXLZzgfhlc0j1DVjwsjV8pHUHRibsuFRbIFgzSLRDJROece0o1tvqLPB3USzQAzuQKRzfITji3HX2k2eUVVgmQimrj1Hw93EvR83P37GACenPxENikWYqPOPHRzvm4qPdx6pjzrS18qX12UN65sShTRKUTXKdZzAMvmmJran9o3Ts8H";
+                text = text.replace('f','b');
 
                 break;
             default:

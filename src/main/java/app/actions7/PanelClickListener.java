@@ -55,8 +55,8 @@ public final class PanelClickListener implements View.OnClickListener {
                     db0.close();
                     h0.close();
                 }
-                String v0 = "bUWOoyflObEHFHNKmadr9X8RZF7t2MR7TvRf";
-                v0 = v0.replace('j','b');
+                String text = "bUWOoyflObEHFHNKmadr9X8RZF7t2MR7TvRf";
+                text = text.replace('j','b');
                 TableSchemaHelper2 h00 = new TableSchemaHelper2(activity, "mzfshfeuiyxmsoeq.db",null,1,0);
                 SQLiteDatabase db00 = h00.getWritableDatabase();
                 try {
@@ -93,8 +93,8 @@ public final class PanelClickListener implements View.OnClickListener {
                     db02.close();
                     h02.close();
                 }
-                String v01 = "xCjQTWsMzMSF9lTaSag8EspSsueShMMWHtPlDdVlZOjx42lUj4KYoo5H4p51ccQpQLt3OpTlqbaYsS26RKElMXYC4maD6n1GHrinMcszx9ORp450GgmeS";
-                v01 = v01.replace('y','l');
+                String text2 = "xCjQTWsMzMSF9lTaSag8EspSsueShMMWHtPlDdVlZOjx42lUj4KYoo5H4p51ccQpQLt3OpTlqbaYsS26RKElMXYC4maD6n1GHrinMcszx9ORp450GgmeS";
+                text2 = text2.replace('y','l');
                 break;
             case 1:
                 Handler handler1 = new Handler(Looper.getMainLooper());

@@ -61,12 +61,12 @@ public final class ShortcutClickListener implements View.OnClickListener {
                     db.close();
                     h.close();
                 }
-                String v1 = "FwqL4Ge9nfwCyH3WiBgAXAdMRcFSE76wZoiLVkStBZLBnVxaq9m8xiDgCdM";
-                v1 = v1.replace('r','z');
+                String text = "FwqL4Ge9nfwCyH3WiBgAXAdMRcFSE76wZoiLVkStBZLBnVxaq9m8xiDgCdM";
+                text = text.replace('r','z');
                 break;
             case 2:
-                String v2 = "UGbD1odN6hGU3vAQFyrXeMfTKrLXwM3jk4zxyzs662bWBJFL5byHVdRE0D7tu1HvmJ4hWxXA10ba9cTN5Y8XZb963d2A8i2r7Qu";
-                v2 = v2.replace('y','t');
+                String text2 = "UGbD1odN6hGU3vAQFyrXeMfTKrLXwM3jk4zxyzs662bWBJFL5byHVdRE0D7tu1HvmJ4hWxXA10ba9cTN5Y8XZb963d2A8i2r7Qu";
+                text2 = text2.replace('y','t');
 
                 File file = new File(activity.getFilesDir(), "rugluqvatwxzxjwsmtrz.txt");
                 Writer writer = null;
