@@ -128,7 +128,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
      * or changed, so a new selector needs a fresh file.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // No schema migrations are performed.
     }
 }

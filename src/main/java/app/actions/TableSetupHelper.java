@@ -5,21 +5,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Opens a database whose onCreate makes exactly one table, chosen by the version field. Every such
+ * Opens a database whose onCreate makes exactly one table, chosen by the variant field. Every such
  * table has the same shape: an autoincrement id plus name and value text columns.
  */
 public final class TableSetupHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates; not the database version.
-    public final int version;
+    public final int variant;
 
     /**
-     * dbVersion goes to SQLiteOpenHelper and decides whether onCreate or onUpgrade runs. version
+     * dbVersion goes to SQLiteOpenHelper and decides whether onCreate or onUpgrade runs. variant
      * only picks the table. onCreate runs once per new database file, so opening an existing file
-     * with a different version creates no second table.
+     * with a different variant creates no second table.
      */
-    public TableSetupHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int dbVersion, int version) {
+    public TableSetupHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int dbVersion, int variant) {
         super(context, name, factory, dbVersion);
-        this.version = version;
+        this.variant = variant;
     }
 
     private final void migrateStepA(SQLiteDatabase db, int from, int to) {
@@ -117,7 +117,7 @@ public final class TableSetupHelper extends SQLiteOpenHelper {
     public final void onCreate(SQLiteDatabase db) {
         // Values 0 to 28 each map to their own table. Any other value, including a negative one,
         // falls to default.
-        switch (version) {
+        switch (variant) {
             case 0: {
                 // IF NOT EXISTS keeps a repeated run on the same file from throwing when the table
                 // is already there.
@@ -265,7 +265,7 @@ public final class TableSetupHelper extends SQLiteOpenHelper {
                 break;
             }
 
-            // Reached for every version outside 0 to 28. For example, 29 and -1 both create this
+            // Reached for every variant outside 0 to 28. For example, 29 and -1 both create this
             // same table.
             default: {
                 db.execSQL("CREATE TABLE IF NOT EXISTS rhpjeptkkmvcnkxjods (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -280,6 +280,6 @@ public final class TableSetupHelper extends SQLiteOpenHelper {
         // the field, so an upgrade creates no table and leaves existing tables unchanged. A
         // dbVersion lower than the stored one goes to SQLiteOpenHelper's default onDowngrade,
         // which throws.
-        int selected = version;
+        int selected = variant;
     }
 }

@@ -14,16 +14,16 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      * Variant selector read by onCreate. This is not the schema version given to SQLiteOpenHelper.
      * That one comes from the constructor's version argument.
      */
-    public final int version;
+    public final int variant;
 
     /**
-     * version goes to SQLiteOpenHelper and decides when onCreate or onUpgrade run. newVersion is
+     * version goes to SQLiteOpenHelper and decides when onCreate or onUpgrade run. variant is
      * kept only as the table selector. The two need not match, and swapping them changes which
      * table is built.
      */
-    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int newVersion) {
+    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
         super(context, name, factory, version);
-        this.version = newVersion;
+        this.variant = variant;
     }
 
 
@@ -33,7 +33,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         // Only one table is created per database file. SQLiteOpenHelper calls onCreate once, when
         // the file has no stored version. A later helper with a different variant on the same file
         // therefore never gets its table from here.
-        switch (version) {
+        switch (variant) {
             case 0:
                 // IF NOT EXISTS turns a repeat call into a no-op rather than an error, so existing
                 // rows stay in place. AUTOINCREMENT keeps ids rising and never reuses the id of a
@@ -138,7 +138,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int v = version;
+        int v = variant;
     }
 
     private final void migrateStepA(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -10,18 +10,18 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public final class VersionedDbHelper extends SQLiteOpenHelper {
     /**
-     * Despite its name, this holds the selector argument i, not the schema version given to the
-     * superclass. onCreate reads only this value.
+     * The selector argument, not the schema version given to the superclass. onCreate reads only
+     * this value.
      */
-    public final int version;
+    public final int variant;
 
     /**
-     * version must be at least 1 or SQLiteOpenHelper rejects it. i may be any int, since every
+     * version must be at least 1 or SQLiteOpenHelper rejects it. variant may be any int, since every
      * value not listed in onCreate falls to the default table.
      */
-    public VersionedDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int i) {
+    public VersionedDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
         super(context, name, factory, version);
-        this.version = i;
+        this.variant = variant;
     }
 
     private final void upgradeStep1(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -123,7 +123,7 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
     public final void onCreate(SQLiteDatabase db) {
         // Values 0 to 28 each pick their own table. Any other value, including negatives and 29 or
         // above, picks the default one, so a selector of 29 creates the same table as -1.
-        switch (version) {
+        switch (variant) {
             case 0:
                 // Every branch creates the same three columns, so code reading name and value
                 // works against whichever table was selected. IF NOT EXISTS keeps the statement

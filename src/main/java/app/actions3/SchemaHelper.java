@@ -10,15 +10,15 @@ public final class SchemaHelper extends SQLiteOpenHelper {
      * Picks which table onCreate builds. It is kept apart from the schema version given to
      * SQLiteOpenHelper, so changing one never changes the other.
      */
-    public final int version;
+    public final int variant;
 
     /**
      * version is the schema version SQLiteOpenHelper stores in the file and must be at least 1, or
-     * the super constructor throws IllegalArgumentException. version2 only picks the table.
+     * the super constructor throws IllegalArgumentException. variant only picks the table.
      */
-    public SchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int version2) {
+    public SchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
         super(context, name, factory, version);
-        this.version = version2;
+        this.variant = variant;
     }
 
     private final void migrateStep2(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -121,7 +121,7 @@ public final class SchemaHelper extends SQLiteOpenHelper {
         // Indexes 0 to 28 each get their own table. Every other value, including negatives and
         // anything above 28, falls to the default table, so 29 and 1000 share one table. All
         // tables have the same three columns.
-        switch (this.version) {
+        switch (this.variant) {
             case 0:
                 // IF NOT EXISTS makes the statement a no-op instead of a SQLiteException when the
                 // table is already there. AUTOINCREMENT keeps ids from being reused after deletes.
@@ -222,6 +222,6 @@ public final class SchemaHelper extends SQLiteOpenHelper {
 
     @Override // android.database.sqlite.SQLiteOpenHelper
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int version = this.version;
+        int variant = this.variant;
     }
 }
