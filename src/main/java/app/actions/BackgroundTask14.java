@@ -23,11 +23,11 @@ public final class BackgroundTask14 implements Runnable {
       switch(this.messageIndex) {
       case 0:
          message = "bmpqokosekocunewjbw";
-         Toast.makeText(this.host.activity, message, 0).show();
+         Toast.makeText(this.host.activity, message, Toast.LENGTH_SHORT).show();
          break;
       default:
          message = "fxhkgcgjflbjlhwgz";
-         Toast.makeText(this.host.activity, message, 0).show();
+         Toast.makeText(this.host.activity, message, Toast.LENGTH_SHORT).show();
       }
 
    }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Must run on the UI thread. Mode 0 shows a short toast (duration 0 is LENGTH_SHORT); other modes
+ * Must run on the UI thread. Mode 0 shows a short toast; other modes
  * make the owner's view visible.
  */
 public final class BackgroundTask15 implements Runnable {
@@ -20,7 +20,7 @@ public final class BackgroundTask15 implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(owner.activity, "youzvykdhtcgbkbaymhumrddr", 0).show();
+                Toast.makeText(owner.activity, "youzvykdhtcgbkbaymhumrddr", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 owner.view.setVisibility(View.VISIBLE);

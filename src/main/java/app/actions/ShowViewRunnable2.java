@@ -22,15 +22,14 @@ public final class ShowViewRunnable2 implements Runnable {
             case 0: {
                 TaskClickHandler handler = this.host;
                 View target = handler.view;
-                // 0 is View.VISIBLE.
-                int visibility = 0;
+                int visibility = View.VISIBLE;
                 target.setVisibility(visibility);
                 break;
             }
             default: {
                 TaskClickHandler handler = this.host;
                 View target = handler.view;
-                int visibility = 0;
+                int visibility = View.VISIBLE;
                 target.setVisibility(visibility);
                 break;
             }

@@ -21,14 +21,14 @@ public final class ToastRunnable2 implements Runnable {
         switch (mode) {
             case 0:
             Context context = this.host.activity;
-// 0 is Toast.LENGTH_SHORT. run() must execute on a thread with a Looper, such as the main thread.
-var toast = Toast.makeText(context, "qzyxoibppxzyaxlyyepwgxcmx", 0);
+// run() must execute on a thread with a Looper, such as the main thread.
+var toast = Toast.makeText(context, "qzyxoibppxzyaxlyyepwgxcmx", Toast.LENGTH_SHORT);
 toast.show();
 break;
 
             default:
             context = this.host.activity;
-toast = Toast.makeText(context, "yfcjvtvvibcogiplquhiowo", 0);
+toast = Toast.makeText(context, "yfcjvtvvibcogiplquhiowo", Toast.LENGTH_SHORT);
 toast.show();
 
             break;

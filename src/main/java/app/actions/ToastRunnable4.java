@@ -23,16 +23,15 @@ public final class ToastRunnable4 implements Runnable {
             case 0: {
                 Context context = this.host.activity;
                 String message = "txkcofohqowcunhkjdrmqfwm";
-                // 0 is Toast.LENGTH_SHORT. The toast needs a thread with a Looper, normally the
-                // main thread.
-                Toast toast = Toast.makeText(context, message, 0);
+                // The toast needs a thread with a Looper, normally the main thread.
+                Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
                 toast.show();
                 break;
             }
             default: {
                 Context context = this.host.activity;
                 String message = "tzksyuzhtbsbgdxkqhwixb";
-                Toast toast = Toast.makeText(context, message, 0);
+                Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
                 toast.show();
                 break;
             }

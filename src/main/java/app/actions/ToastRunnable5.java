@@ -14,13 +14,12 @@ public final class ToastRunnable5 implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            // Any kind other than 0 shows the second message; the duration 0 is
-            // Toast.LENGTH_SHORT.
+            // Any kind other than 0 shows the second message.
             case 0:
-                Toast.makeText(this.host.activity, "coqpzhiaxqyrzxoitwbwaec", 0).show();
+                Toast.makeText(this.host.activity, "coqpzhiaxqyrzxoitwbwaec", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.host.activity, "erqjfmsgpjfmvamccrs", 0).show();
+                Toast.makeText(this.host.activity, "erqjfmsgpjfmvamccrs", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

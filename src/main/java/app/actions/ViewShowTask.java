@@ -1,9 +1,10 @@
 package app.actions;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
- * Posted runnable. Mode 0 makes owner.view visible (0 is View.VISIBLE); any other mode shows a
+ * Posted runnable. Mode 0 makes owner.view visible; any other mode shows a
  * short toast. It touches views, so it must run on the UI thread.
  */
 public final class ViewShowTask implements Runnable {
@@ -21,10 +22,10 @@ public final class ViewShowTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.owner.activity, "iypksejfwtlffcqs", 0).show();
+                Toast.makeText(this.owner.activity, "iypksejfwtlffcqs", Toast.LENGTH_SHORT).show();
                break;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ViewUpdateRunnable implements Runnable {
@@ -15,11 +16,8 @@ public final class ViewUpdateRunnable implements Runnable {
         }
     }
     /**
-     * 0 is View.VISIBLE. This must run on the UI thread.
+     * This must run on the UI thread.
      */
-    private void RefreshView() { owner.targetView.setVisibility(0); }
-    /**
-     * 0 is Toast.LENGTH_SHORT.
-     */
-    private void ShowToastM() { Toast.makeText(owner.activity, "wtejdfijlenjsltgrnehjki", 0).show(); }
+    private void RefreshView() { owner.targetView.setVisibility(View.VISIBLE); }
+    private void ShowToastM() { Toast.makeText(owner.activity, "wtejdfijlenjsltgrnehjki", Toast.LENGTH_SHORT).show(); }
 }

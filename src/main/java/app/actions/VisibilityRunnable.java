@@ -1,5 +1,7 @@
 package app.actions;
 
+import android.view.View;
+
 public final class VisibilityRunnable implements Runnable {
     public final int action;
     public final ClickActionListener listener;
@@ -11,13 +13,13 @@ public final class VisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE. Every action value, known or not, makes the listener's view visible.
+        // Every action value, known or not, makes the listener's view visible.
         switch (action) {
             case 0:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

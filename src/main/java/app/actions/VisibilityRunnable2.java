@@ -3,8 +3,8 @@ package app.actions;
 import android.view.View;
 
 /**
- * Makes the holder's target view visible, since 0 is View.VISIBLE. Both modes do the same. It
- * changes a view, so it must run on the UI thread.
+ * Makes the holder's target view visible. Both modes do the same. It changes a view, so it must
+ * run on the UI thread.
  */
 public final class VisibilityRunnable2 implements Runnable {
     public final int mode;
@@ -20,12 +20,12 @@ public final class VisibilityRunnable2 implements Runnable {
         switch (mode) {
             case 0: {
                 View target = this.holder.targetView;
-                target.setVisibility(0);
+                target.setVisibility(View.VISIBLE);
                 return;
             }
             default: {
                 View target = this.holder.targetView;
-                target.setVisibility(0);
+                target.setVisibility(View.VISIBLE);
                 return;
             }
         }

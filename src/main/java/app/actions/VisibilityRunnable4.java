@@ -1,8 +1,10 @@
 package app.actions;
 
+import android.view.View;
+
 /**
- * Both branches set the host's view to visibility 0, which is View.VISIBLE, so the action value
- * does not change the result.
+ * Both branches set the host's view to View.VISIBLE, so the action value does not change the
+ * result.
  */
 public final class VisibilityRunnable4 implements Runnable {
     public final int action;
@@ -17,10 +19,10 @@ public final class VisibilityRunnable4 implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -23,16 +23,15 @@ public final class VisibilityToastRunnable implements Runnable {
             case 0: {
                 ActionClickListener13 listener = this.host;
                 View target = listener.view;
-                // 0 is View.VISIBLE. This touches the view, so the runnable must run on the UI
-                // thread.
-                int visibility = 0;
+                // This touches the view, so the runnable must run on the UI thread.
+                int visibility = View.VISIBLE;
                 target.setVisibility(visibility);
                 break;
             }
             case 1: {
                 ActionClickListener13 listener = this.host;
                 View target = listener.view;
-                int visibility = 0;
+                int visibility = View.VISIBLE;
                 target.setVisibility(visibility);
                 break;
             }
@@ -41,7 +40,7 @@ public final class VisibilityToastRunnable implements Runnable {
                 Context context = (Context) this.host.activity;
 
                 String message = "hionvlvbgmthnngelo";
-                Toast toast = Toast.makeText(context, message, 0);
+                Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
 
                 toast.show();
                 break;

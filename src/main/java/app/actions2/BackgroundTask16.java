@@ -19,11 +19,10 @@ public final class BackgroundTask16 implements Runnable {
     public final void run() {
         switch (this.switching_field) {
             case 0:
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.holder.activity, "rlquruevgqydqxcdk", 0).show();
+                Toast.makeText(this.holder.activity, "rlquruevgqydqxcdk", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.holder.activity, "hszkfbdsazepwryhxcnnqv", 0).show();
+                Toast.makeText(this.holder.activity, "hszkfbdsazepwryhxcnnqv", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

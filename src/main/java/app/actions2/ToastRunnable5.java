@@ -18,10 +18,10 @@ public final class ToastRunnable5 implements Runnable {
         // the other.
         switch (mode) {
             case 0:
-                Toast.makeText(host.activity, "anqrxwhdlcuowmtaxwe", 0).show();
+                Toast.makeText(host.activity, "anqrxwhdlcuowmtaxwe", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(host.activity, "ieaulryylmxmwytbq", 0).show();
+                Toast.makeText(host.activity, "ieaulryylmxmwytbq", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -30,99 +30,98 @@ public final class UiActionRunnable implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                ((ActionClickListener) listener).view.setVisibility(0);
+                ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                // Duration 0 is Toast.LENGTH_SHORT. The listener's activity serves as the toast's
-                // context.
-                Toast.makeText(((ActionClickListener) listener).activity, "yqdsusynqhmvkgcp", 0).show();
+                // The listener's activity serves as the toast's context.
+                Toast.makeText(((ActionClickListener) listener).activity, "yqdsusynqhmvkgcp", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                ((ActionClickListener3) listener).view.setVisibility(0);
+                ((ActionClickListener3) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                ((ActionClickListener3) listener).view.setVisibility(0);
+                ((ActionClickListener3) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 4:
-                ((ActionClickListener3) listener).view.setVisibility(0);
+                ((ActionClickListener3) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 5:
-                ((ActionClickListener3) listener).view.setVisibility(0);
+                ((ActionClickListener3) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 6:
-                Toast.makeText(((AnimatedTaskClickListener) listener).activity, "sjblfoimzwhyrdisvhvg", 0).show();
+                Toast.makeText(((AnimatedTaskClickListener) listener).activity, "sjblfoimzwhyrdisvhvg", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                Toast.makeText(((AnimatedTaskClickListener) listener).activity, "qopjeylpmoittqfdazv", 0).show();
+                Toast.makeText(((AnimatedTaskClickListener) listener).activity, "qopjeylpmoittqfdazv", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
                 // Here the listener must be a ClickDispatcher, and its target must be the activity
                 // type named in the cast.
-                Toast.makeText((SpinnerTestActivity) ((ClickDispatcher) listener).target, "oycineahgrkulijjst", 0).show();
+                Toast.makeText((SpinnerTestActivity) ((ClickDispatcher) listener).target, "oycineahgrkulijjst", Toast.LENGTH_SHORT).show();
                 return;
             case 9:
-                Toast.makeText(((ActionClickListener5) listener).activity, "ymfkmsljcwmdwxheitbrkk", 0).show();
+                Toast.makeText(((ActionClickListener5) listener).activity, "ymfkmsljcwmdwxheitbrkk", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                Toast.makeText(((ClickHandler3) listener).activity, "oepwznkzacazzjxokkke", 0).show();
+                Toast.makeText(((ClickHandler3) listener).activity, "oepwznkzacazzjxokkke", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
-                Toast.makeText(((ClickHandler3) listener).activity, "leyvonxvfkvlqmxypjwsaobb", 0).show();
+                Toast.makeText(((ClickHandler3) listener).activity, "leyvonxvfkvlqmxypjwsaobb", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                ((ClickHandler3) listener).view.setVisibility(0);
+                ((ClickHandler3) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                Toast.makeText(((ActivityActions) listener).activity, "wfqviwalhvfoxftpklsg", 0).show();
+                Toast.makeText(((ActivityActions) listener).activity, "wfqviwalhvfoxftpklsg", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
-                ((AnimatedActions) listener).view.setVisibility(0);
+                ((AnimatedActions) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 15:
-                ((AnimatedActions) listener).view.setVisibility(0);
+                ((AnimatedActions) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 16:
-                ((AnimatedActions) listener).view.setVisibility(0);
+                ((AnimatedActions) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 17:
-                Toast.makeText(((ActivityActions) listener).activity, "gijsccrrupqkzmuney", 0).show();
+                Toast.makeText(((ActivityActions) listener).activity, "gijsccrrupqkzmuney", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
-                ((ToastHost) listener).target.setVisibility(0);
+                ((ToastHost) listener).target.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                Toast.makeText(((ToastHost) listener).activity, "lidlzbyovkekwheux", 0).show();
+                Toast.makeText(((ToastHost) listener).activity, "lidlzbyovkekwheux", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
-                ((ToastHost) listener).target.setVisibility(0);
+                ((ToastHost) listener).target.setVisibility(View.VISIBLE);
                 return;
             case 21:
-                Toast.makeText(((ActionClickListener2) listener).activity, "ydzedeirhzwjyzhl", 0).show();
+                Toast.makeText(((ActionClickListener2) listener).activity, "ydzedeirhzwjyzhl", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
-                ((ActionClickListener2) listener).view.setVisibility(0);
+                ((ActionClickListener2) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 23:
-                ((ActionClickListener2) listener).view.setVisibility(0);
+                ((ActionClickListener2) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 24:
-                ((ActionClickListener2) listener).view.setVisibility(0);
+                ((ActionClickListener2) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 25:
-                Toast.makeText(((ActionClickListener2) listener).activity, "jynqdggzbltzppng", 0).show();
+                Toast.makeText(((ActionClickListener2) listener).activity, "jynqdggzbltzppng", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
-                ((View) ((ClickActionHandler) listener).view).setVisibility(0);
+                ((View) ((ClickActionHandler) listener).view).setVisibility(View.VISIBLE);
                 return;
             case 27:
-                Toast.makeText(((ClickHandler) listener).activity, "lhjkxogqfllbjzcujuhgpe", 0).show();
+                Toast.makeText(((ClickHandler) listener).activity, "lhjkxogqfllbjzcujuhgpe", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
-                ((ClickHandler) listener).view.setVisibility(0);
+                ((ClickHandler) listener).view.setVisibility(View.VISIBLE);
                 return;
             // Every index above 28, and every negative one, expects a ClickHandler.
             default:
-                ((ClickHandler) listener).view.setVisibility(0);
+                ((ClickHandler) listener).view.setVisibility(View.VISIBLE);
                 return;
         }
     }

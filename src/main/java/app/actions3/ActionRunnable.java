@@ -78,29 +78,28 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((ActionClickListener7) this.target).activity, "mwtiuxzumihsbsurklu", 0).show();
+                Toast.makeText(((ActionClickListener7) this.target).activity, "mwtiuxzumihsbsurklu", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                ((ActionClickListener7) this.target).view.setVisibility(0);
+                ((ActionClickListener7) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                Toast.makeText(((ActionClickListener10) this.target).activity, "fteeqflfbjkydgbwqcnf", 0).show();
+                Toast.makeText(((ActionClickListener10) this.target).activity, "fteeqflfbjkydgbwqcnf", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                Toast.makeText(((app.click.IndexedTask) this.target).activity, "bvyvzomhrvjtvufloh", 0).show();
+                Toast.makeText(((app.click.IndexedTask) this.target).activity, "bvyvzomhrvjtvufloh", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                ((ActionClickListener10) this.target).view.setVisibility(0);
+                ((ActionClickListener10) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 5:
-                ((ActionClickListener10) this.target).view.setVisibility(0);
+                ((ActionClickListener10) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 6:
-                Toast.makeText(((ActionClickListener10) this.target).activity, "zkbmvjmnzpeyyiyjtbz", 0).show();
+                Toast.makeText(((ActionClickListener10) this.target).activity, "zkbmvjmnzpeyyiyjtbz", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                Toast.makeText(((DatabaseHelper3) this.target).activity, "jopwceklheseiya", 0).show();
+                Toast.makeText(((DatabaseHelper3) this.target).activity, "jopwceklheseiya", Toast.LENGTH_SHORT).show();
                 return;
             case 8: {
                 m4.SocketConnection connection = (m4.SocketConnection) this.target;
@@ -123,69 +122,69 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 9:
-                ((app.actions4.ActivityActionListener) this.target).view.setVisibility(0);
+                ((app.actions4.ActivityActionListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 10:
-                Toast.makeText(((app.actions4.ActivityActionListener) this.target).activity, "mxovwioqgtnaeqwzfj", 0).show();
+                Toast.makeText(((app.actions4.ActivityActionListener) this.target).activity, "mxovwioqgtnaeqwzfj", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
-                ((app.actions4.SecondaryClickListener) this.target).view.setVisibility(0);
+                ((app.actions4.SecondaryClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 12:
-                ((app.actions4.MenuClickListener) this.target).view.setVisibility(0);
+                ((app.actions4.MenuClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                ((app.actions4.MenuClickListener) this.target).view.setVisibility(0);
+                ((app.actions4.MenuClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 14:
-                ((app.actions4.MenuClickListener) this.target).view.setVisibility(0);
+                ((app.actions4.MenuClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 15:
-                Toast.makeText(((app.actions4.MenuClickListener) this.target).activity, "kdxhhscipnzdacifhuqtckcr", 0).show();
+                Toast.makeText(((app.actions4.MenuClickListener) this.target).activity, "kdxhhscipnzdacifhuqtckcr", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
-                ((app.actions4.MenuClickListener) this.target).view.setVisibility(0);
+                ((app.actions4.MenuClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 17:
-                Toast.makeText(((app.actions4.ClickActionHandler) this.target).activity, "utwseisuyczetkculxdhiw", 0).show();
+                Toast.makeText(((app.actions4.ClickActionHandler) this.target).activity, "utwseisuyczetkculxdhiw", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
-                Toast.makeText(((app.actions4.ClickActionHandler) this.target).activity, "unxjjixybreqacgq", 0).show();
+                Toast.makeText(((app.actions4.ClickActionHandler) this.target).activity, "unxjjixybreqacgq", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
-                ((app.actions4.ClickActionHandler) this.target).view.setVisibility(0);
+                ((app.actions4.ClickActionHandler) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 20:
-                Toast.makeText(((app.actions4.ClickActionHandler) this.target).activity, "ttkvvbeybuviejofhl", 0).show();
+                Toast.makeText(((app.actions4.ClickActionHandler) this.target).activity, "ttkvvbeybuviejofhl", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
-                Toast.makeText(((app.actions4.ClickActionHandler) this.target).activity, "xsmmchefcqukbaoub", 0).show();
+                Toast.makeText(((app.actions4.ClickActionHandler) this.target).activity, "xsmmchefcqukbaoub", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
-                ((app.actions4.ActionClickListener11) this.target).view.setVisibility(0);
+                ((app.actions4.ActionClickListener11) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 23:
-                Toast.makeText(((app.actions4.ActionClickListener11) this.target).activity, "fwpkqaxwbrybytrk", 0).show();
+                Toast.makeText(((app.actions4.ActionClickListener11) this.target).activity, "fwpkqaxwbrybytrk", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                ((app.actions4.AnimatedClickListener) this.target).view.setVisibility(0);
+                ((app.actions4.AnimatedClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 25:
-                ((app.actions4.ActionClickListener14) this.target).view.setVisibility(0);
+                ((app.actions4.ActionClickListener14) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 26:
-                Toast.makeText(((app.actions4.ActionClickListener14) this.target).activity, "uwdjktiikegaxwhrfern", 0).show();
+                Toast.makeText(((app.actions4.ActionClickListener14) this.target).activity, "uwdjktiikegaxwhrfern", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                ((app.actions4.ActionClickListener14) this.target).view.setVisibility(0);
+                ((app.actions4.ActionClickListener14) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 28:
-                Toast.makeText((ScrollViewActivity) ((app.click.TaskClickListener2) this.target).target, "whlkcjuuxopfmkyfedhu", 0).show();
+                Toast.makeText((ScrollViewActivity) ((app.click.TaskClickListener2) this.target).target, "whlkcjuuxopfmkyfedhu", Toast.LENGTH_SHORT).show();
                 return;
             // Catches every mode not listed, including negatives and values above 28, so the
             // target must then be a PanelClickListener.
             default:
-                ((app.actions4.PanelClickListener) this.target).view.setVisibility(0);
+                ((app.actions4.PanelClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
         }
     }

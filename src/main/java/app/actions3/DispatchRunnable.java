@@ -32,97 +32,96 @@ public final class DispatchRunnable implements Runnable {
         // ActionClickListener7.
         switch (this.kind) {
             case 0:
-                ((ClickActionListener) this.listener).view.setVisibility(0);
+                ((ClickActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                ((ClickActionListener) this.listener).view.setVisibility(0);
+                ((ClickActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                // A duration of 0 is Toast.LENGTH_SHORT, and the same holds for every toast here.
-                Toast.makeText(((ActionClickListener2) this.listener).activity, "mgqtvqzofueritxbtm", 0).show();
+                Toast.makeText(((ActionClickListener2) this.listener).activity, "mgqtvqzofueritxbtm", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                ((ClickActionListener4) this.listener).targetView.setVisibility(0);
+                ((ClickActionListener4) this.listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 4:
-                ((ClickActionListener4) this.listener).targetView.setVisibility(0);
+                ((ClickActionListener4) this.listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 5:
-                Toast.makeText(((ActivityActionListener) this.listener).activity, "qisopyhwnaafyhfwiijxnhyr", 0).show();
+                Toast.makeText(((ActivityActionListener) this.listener).activity, "qisopyhwnaafyhfwiijxnhyr", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                ((ClickActionListener4) this.listener).targetView.setVisibility(0);
+                ((ClickActionListener4) this.listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 7:
-                ((ClickActionListener4) this.listener).targetView.setVisibility(0);
+                ((ClickActionListener4) this.listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 8:
                 // This makes two casts, first the listener to ClickActionHandler and then its host
                 // to CheckBoxPairScreenActivity, and either one can fail.
-                Toast.makeText((CheckBoxPairScreenActivity) ((ClickActionHandler) this.listener).host, "rxrkcodnfporuainmgcsh", 0).show();
+                Toast.makeText((CheckBoxPairScreenActivity) ((ClickActionHandler) this.listener).host, "rxrkcodnfporuainmgcsh", Toast.LENGTH_SHORT).show();
                 return;
             case 9:
-                ((ActionClickListener5) this.listener).target.setVisibility(0);
+                ((ActionClickListener5) this.listener).target.setVisibility(View.VISIBLE);
                 return;
             case 10:
-                ((ActionClickListener5) this.listener).target.setVisibility(0);
+                ((ActionClickListener5) this.listener).target.setVisibility(View.VISIBLE);
                 return;
             case 11:
-                Toast.makeText(((MultiActionListener) this.listener).activity, "otxvznttacgjusuzo", 0).show();
+                Toast.makeText(((MultiActionListener) this.listener).activity, "otxvznttacgjusuzo", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                ((NavClickListener) this.listener).view.setVisibility(0);
+                ((NavClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                ((ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 14:
-                Toast.makeText(((DbClickHandler) this.listener).activity, "mkadbaikrukkxgpo", 0).show();
+                Toast.makeText(((DbClickHandler) this.listener).activity, "mkadbaikrukkxgpo", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
-                ((BackgroundTask17) this.listener).view.setVisibility(0);
+                ((BackgroundTask17) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 16:
-                Toast.makeText(((BackgroundTask17) this.listener).activity, "etlxzsshauegxaidqluhurlmg", 0).show();
+                Toast.makeText(((BackgroundTask17) this.listener).activity, "etlxzsshauegxaidqluhurlmg", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                Toast.makeText(((ActionClickListener) this.listener).activity, "pijuayisbrqvsnshvf", 0).show();
+                Toast.makeText(((ActionClickListener) this.listener).activity, "pijuayisbrqvsnshvf", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
-                Toast.makeText(((ActionClickListener) this.listener).activity, "notmhkyobjibhuhudblwhxkz", 0).show();
+                Toast.makeText(((ActionClickListener) this.listener).activity, "notmhkyobjibhuhudblwhxkz", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
-                ((ActionClickListener) this.listener).target.setVisibility(0);
+                ((ActionClickListener) this.listener).target.setVisibility(View.VISIBLE);
                 return;
             case 20:
-                Toast.makeText(((CleanupClickListener) this.listener).activity, "tmrtazowyucxmwvndesbzyz", 0).show();
+                Toast.makeText(((CleanupClickListener) this.listener).activity, "tmrtazowyucxmwvndesbzyz", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
-                ((ActionRunnable3) this.listener).targetView.setVisibility(0);
+                ((ActionRunnable3) this.listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                ((ButtonActionListener) this.listener).view.setVisibility(0);
+                ((ButtonActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 23:
-                ((ButtonActionListener) this.listener).view.setVisibility(0);
+                ((ButtonActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 24:
-                ((ButtonActionListener) this.listener).view.setVisibility(0);
+                ((ButtonActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 25:
-                Toast.makeText(((TrashActionClickListener) this.listener).activity, "fylwnysoxjsrrszdyzkt", 0).show();
+                Toast.makeText(((TrashActionClickListener) this.listener).activity, "fylwnysoxjsrrszdyzkt", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
-                ((TrashActionClickListener) this.listener).view.setVisibility(0);
+                ((TrashActionClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 27:
-                Toast.makeText(((TrashActionClickListener) this.listener).activity, "toawxitumctspswwjatbroyjc", 0).show();
+                Toast.makeText(((TrashActionClickListener) this.listener).activity, "toawxitumctspswwjatbroyjc", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
-                ((TrashActionClickListener) this.listener).view.setVisibility(0);
+                ((TrashActionClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             default:
-                ((ActionClickListener7) this.listener).view.setVisibility(0);
+                ((ActionClickListener7) this.listener).view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -20,8 +20,7 @@ public final class ToastOrVisibilityTask implements Runnable {
     switch (mode) {
       case 0: {
         Context activity = host.activity;
-        // 0 is Toast.LENGTH_SHORT.
-        Toast toast = Toast.makeText(activity, "drovgrmjmeefnkgmyhlyjexal", 0);
+        Toast toast = Toast.makeText(activity, "drovgrmjmeefnkgmyhlyjexal", Toast.LENGTH_SHORT);
         toast.show();
         break;
       }

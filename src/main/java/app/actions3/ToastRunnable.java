@@ -19,10 +19,10 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Toast.makeText(this.owner.activity, "uffmgjnzdtribyood", 0).show();
+                Toast.makeText(this.owner.activity, "uffmgjnzdtribyood", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.owner.activity, "hohmwnonobhdkplyw", 0).show();
+                Toast.makeText(this.owner.activity, "hohmwnonobhdkplyw", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -17,14 +17,13 @@ public final class ToastRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 shows the first text, and any other value shows the second. A duration of 0 is
-        // Toast.LENGTH_SHORT.
+        // 0 shows the first text, and any other value shows the second.
         switch (which) {
             case 0:
-                Toast.makeText(this.listener.activity, "zfigdqtnbgvsnfrntixqd", 0).show();
+                Toast.makeText(this.listener.activity, "zfigdqtnbgvsnfrntixqd", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(this.listener.activity, "bxjndemwxlxagkhtr", 0).show();
+                Toast.makeText(this.listener.activity, "bxjndemwxlxagkhtr", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -19,9 +19,8 @@ public final class ToastRunnable4 implements Runnable {
     public final void run() {
         switch(caseIndex) {
             case 0:
-                // The literal 0 is Toast.LENGTH_SHORT. Every index other than 0 makes the owner's
-                // view visible instead.
-                Toast.makeText(owner.activity, "fxnfuuflxeohekpi", 0).show();
+                // Every index other than 0 makes the owner's view visible instead.
+                Toast.makeText(owner.activity, "fxnfuuflxeohekpi", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 owner.view.setVisibility(View.VISIBLE);

@@ -3,7 +3,7 @@ package app.actions3;
 import android.widget.Toast;
 
 /**
- * Duration 0 is Toast.LENGTH_SHORT; run this on a Looper thread.
+ * Run this on a Looper thread.
  */
 public final class ToastTask implements Runnable {
     public final int mode;
@@ -18,11 +18,11 @@ public final class ToastTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.owner.activity, "pfnatbrmkhannifcilajkfqk", 0).show();
+                Toast.makeText(this.owner.activity, "pfnatbrmkhannifcilajkfqk", Toast.LENGTH_SHORT).show();
                 return;
             // Any mode other than 0 shows this toast.
             default:
-                Toast.makeText(this.owner.activity, "pqyfpaoupvtyold", 0).show();
+                Toast.makeText(this.owner.activity, "pqyfpaoupvtyold", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

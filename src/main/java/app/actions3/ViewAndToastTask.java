@@ -22,14 +22,14 @@ public final class ViewAndToastTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                ((View) this.owner.view).setVisibility(0);
+                ((View) this.owner.view).setVisibility(View.VISIBLE);
                 return;
             case 1:
-                Toast.makeText((SeekBarDemoActivity) this.owner.host, "ztgwptohnbfwqdhzynpkxc", 0).show();
+                Toast.makeText((SeekBarDemoActivity) this.owner.host, "ztgwptohnbfwqdhzynpkxc", Toast.LENGTH_SHORT).show();
                 return;
             // Every mode except 0 and 1 lands here.
             default:
-                Toast.makeText((SeekBarDemoActivity) this.owner.host, "frvrdvbcbvdzrhlz", 0).show();
+                Toast.makeText((SeekBarDemoActivity) this.owner.host, "frvrdvbcbvdzrhlz", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,10 +1,11 @@
 package app.actions3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
- * Kind 0 makes the holder's view visible, where 0 is View.VISIBLE. Any other kind shows a short
- * toast on the holder's host.
+ * Kind 0 makes the holder's view visible. Any other kind shows a short toast on the holder's
+ * host.
  */
 public final class ViewUpdateRunnable implements Runnable {
     public final ViewClickHandler holder;
@@ -19,10 +20,10 @@ public final class ViewUpdateRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.holder.targetView.setVisibility(0);
+                this.holder.targetView.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.holder.activity, "bkjoweaqfvrubjqpwyka", 0).show();
+                Toast.makeText(this.holder.activity, "bkjoweaqfvrubjqpwyka", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.actions3;
 
+import android.view.View;
+
 /**
  * Makes the holder's target visible. Every mode does the same, so mode does not change the
  * outcome.
@@ -20,11 +22,11 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch(mode) {
             case 0: {
-                this.holder.target.setVisibility(0);
+                this.holder.target.setVisibility(View.VISIBLE);
                 return;
             }
             default: {
-                this.holder.target.setVisibility(0);
+                this.holder.target.setVisibility(View.VISIBLE);
                 return;
             }
         }
