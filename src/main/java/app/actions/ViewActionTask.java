@@ -49,7 +49,7 @@ public final class ViewActionTask implements Runnable {
             case 26: ((app.actions.ActivityClickListener3) listener).view.setVisibility(android.view.View.VISIBLE); break;
             case 27: android.widget.Toast.makeText(((app.actions.LaunchClickListener3) listener).activity, "jukfojtixsccppdvcaxk", android.widget.Toast.LENGTH_SHORT).show(); break;
             case 28: ((app.actions.ActivityClickListener3) listener).view.setVisibility(android.view.View.VISIBLE); break;
-            // Every index outside 0 to 28, negatives included, expects a LaunchClickListener2.
+            // Every index outside 0 to 28, negatives included, expects an ActivityClickListener3.
             default: android.widget.Toast.makeText(((app.actions.ActivityClickListener3) listener).activity, "jlvblpugydqlxaylsn", android.widget.Toast.LENGTH_SHORT).show(); break;
         }
     }

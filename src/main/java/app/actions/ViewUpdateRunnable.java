@@ -11,13 +11,13 @@ public final class ViewUpdateRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-        case 0: RefreshView(); break;
-        default: ShowToastM(); break;
+        case 0: showView(); break;
+        default: showToast(); break;
         }
     }
     /**
      * This must run on the UI thread.
      */
-    private void RefreshView() { owner.targetView.setVisibility(View.VISIBLE); }
-    private void ShowToastM() { Toast.makeText(owner.activity, "wtejdfijlenjsltgrnehjki", Toast.LENGTH_SHORT).show(); }
+    private void showView() { owner.targetView.setVisibility(View.VISIBLE); }
+    private void showToast() { Toast.makeText(owner.activity, "wtejdfijlenjsltgrnehjki", Toast.LENGTH_SHORT).show(); }
 }
