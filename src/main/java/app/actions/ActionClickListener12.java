@@ -33,8 +33,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
      * The view is the target of the animations. The activity supplies the files directory, the
      * databases and the context for launching activities.
      */
-    public ActionClickListener12(CleanupActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener12(CleanupActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -31,8 +31,8 @@ public final class ButtonClickListener implements View.OnClickListener {
      * Argument order is activity, view, action. The index is stored as given, and any value
      * outside 0 to 6 falls through to the default branch.
      */
-    public ButtonClickListener(ListOptionsActivity listOptionsActivity, View view, int i) {
-        this.action = i;
+    public ButtonClickListener(ListOptionsActivity listOptionsActivity, View view, int action) {
+        this.action = action;
         this.activity = listOptionsActivity;
         this.targetView = view;
     }

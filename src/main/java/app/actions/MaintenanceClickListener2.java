@@ -28,8 +28,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final int action;
     public final ListButtonActivity activity;
 
-    public MaintenanceClickListener2(ListButtonActivity listButtonActivity, int i) {
-        this.action = i;
+    public MaintenanceClickListener2(ListButtonActivity listButtonActivity, int action) {
+        this.action = action;
         this.activity = listButtonActivity;
     }
 

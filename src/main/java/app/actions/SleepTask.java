@@ -8,17 +8,17 @@ import android.os.SystemClock;
  */
 public final class SleepTask implements Runnable {
     // Selects which fixed delay run() sleeps for.
-    public final int durationMs;
+    public final int delayIndex;
 
-    public SleepTask(int durationMs) {
-        this.durationMs = durationMs;
+    public SleepTask(int delayIndex) {
+        this.delayIndex = delayIndex;
     }
 
     @Override
     public final void run() {
         // Values outside 0 to 28 sleep 91 ms. Some indexes share a delay: 1 and 12 both give 35
         // ms.
-        switch (durationMs) {
+        switch (delayIndex) {
             case 0:
                 // SystemClock.sleep does not end early on interrupt. It finishes the full delay
                 // and then restores the thread's interrupt flag.

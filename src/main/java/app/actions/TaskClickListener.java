@@ -17,8 +17,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class TaskClickListener implements View.OnClickListener {
     public final int action;
 
-    public TaskClickListener(int i) {
-        this.action = i;
+    public TaskClickListener(int action) {
+        this.action = action;
     }
 
     private final void onIgnoredClick(View view) {}

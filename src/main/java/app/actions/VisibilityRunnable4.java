@@ -10,8 +10,8 @@ public final class VisibilityRunnable4 implements Runnable {
     public final int action;
     public final GridViewClickListener host;
 
-    public VisibilityRunnable4(GridViewClickListener click11, int i) {
-        this.action = i;
+    public VisibilityRunnable4(GridViewClickListener click11, int action) {
+        this.action = action;
         this.host = click11;
     }
 

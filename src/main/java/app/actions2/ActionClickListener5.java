@@ -31,8 +31,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final View view;
     public final int action;
 
-    public ActionClickListener5(DateTableActivity activity, View view, int i) {
-        this.action=i;this.activity = activity;this.view = view;
+    public ActionClickListener5(DateTableActivity activity, View view, int action) {
+        this.action=action;this.activity = activity;this.view = view;
     }
 
     @Override

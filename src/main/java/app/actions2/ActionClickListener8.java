@@ -31,8 +31,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
     /**
      * Argument order is activity, view, id; the id comes last even though it picks the action.
      */
-    public ActionClickListener8(Activity controlPanelActivity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener8(Activity controlPanelActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = controlPanelActivity;
         this.view = view;
     }

@@ -25,8 +25,8 @@ public final class ActivityActions implements View.OnClickListener {
      * The action code is not range-checked. Any value other than 0 to 5, negative ones included,
      * runs the default branch.
      */
-    public ActivityActions(CheckBoxDemoActivity checkBoxDemoActivity, int i) {
-        this.action = i;
+    public ActivityActions(CheckBoxDemoActivity checkBoxDemoActivity, int action) {
+        this.action = action;
         this.activity = checkBoxDemoActivity;
     }
 

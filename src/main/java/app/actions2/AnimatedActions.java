@@ -30,8 +30,8 @@ public final class AnimatedActions implements View.OnClickListener {
      * view is the animation target. It can differ from the view that was clicked and passed to
      * onClick.
      */
-    public AnimatedActions(CheckBoxDemoActivity checkBoxDemoActivity, View view, int i) {
-        this.action = i;
+    public AnimatedActions(CheckBoxDemoActivity checkBoxDemoActivity, View view, int action) {
+        this.action = action;
         this.activity = checkBoxDemoActivity;
         this.view = view;
     }

@@ -25,8 +25,8 @@ public final class AnimatedTaskClickListener implements View.OnClickListener {
     public final SpinnerTestActivity activity;
     public final View view;
 
-    public AnimatedTaskClickListener(SpinnerTestActivity spinnerTestActivity, View view, int i) {
-        this.action = i;
+    public AnimatedTaskClickListener(SpinnerTestActivity spinnerTestActivity, View view, int action) {
+        this.action = action;
         this.activity = spinnerTestActivity;
         this.view = view;
     }

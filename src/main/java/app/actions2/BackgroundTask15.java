@@ -18,22 +18,22 @@ import java.util.Date;
 
 /**
  * Keeps the view given at construction. The view passed to onClick is never used, and
- * switching_field picks case 0 or the default.
+ * mode picks case 0 or the default.
  */
 public final class BackgroundTask15 implements View.OnClickListener {
-    public final int switching_field;
+    public final int mode;
     public final Activity activity;
     public final View view;
 
-    public BackgroundTask15(Activity activity, View view, int i) {
-        this.switching_field = i;
+    public BackgroundTask15(Activity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.switching_field) {
+        switch (this.mode) {
             case 0:
                 ViewUtils.animateAlpha(this.view, 276L, 0.1797452F);
                 Context context = this.activity;

@@ -21,8 +21,8 @@ public final class FileWriteClickListener implements View.OnClickListener {
     public final int action;
     public final ScrollViewDemoActivity activity;
 
-    public FileWriteClickListener(ScrollViewDemoActivity scrollViewDemoActivity, int i) {
-        this.action = i;
+    public FileWriteClickListener(ScrollViewDemoActivity scrollViewDemoActivity, int action) {
+        this.action = action;
         this.activity = scrollViewDemoActivity;
     }
 

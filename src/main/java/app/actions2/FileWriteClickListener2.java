@@ -16,21 +16,21 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler whose behaviour is fixed at construction by switching_field: 0, 1, or any other
+ * Click handler whose behaviour is fixed at construction by mode: 0, 1, or any other
  * value.
  */
 public final class FileWriteClickListener2 implements View.OnClickListener {
-    public final int switching_field;
+    public final int mode;
     public final ListViewDemoActivity activity;
 
-    public FileWriteClickListener2(ListViewDemoActivity activity, int i) {
-        this.switching_field = i;
+    public FileWriteClickListener2(ListViewDemoActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.switching_field) {
+        switch (this.mode) {
             case 0:
                 Context context = this.activity;
                 // The helper is opened and closed within this click, so nothing is held between

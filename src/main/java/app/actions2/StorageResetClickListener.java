@@ -21,8 +21,8 @@ public final class StorageResetClickListener implements View.OnClickListener {
     public final int action;
     public final ButtonPanelActivity2 activity;
 
-    public StorageResetClickListener(ButtonPanelActivity2 buttonPanelActivity2, int i) {
-        this.action = i;
+    public StorageResetClickListener(ButtonPanelActivity2 buttonPanelActivity2, int action) {
+        this.action = action;
         this.activity = buttonPanelActivity2;
     }
 

@@ -11,8 +11,8 @@ public final class ToastRunnable2 implements Runnable {
     public final ActionClickListener3 host;
 
 
-    public ToastRunnable2(ActionClickListener3 host, int i) {
-        this.mode = i;
+    public ToastRunnable2(ActionClickListener3 host, int mode) {
+        this.mode = mode;
         this.host = host;
     }
 

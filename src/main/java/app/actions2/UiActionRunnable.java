@@ -18,8 +18,8 @@ public final class UiActionRunnable implements Runnable {
     public final int action;
     public final View.OnClickListener listener;
 
-    public UiActionRunnable(int i, View.OnClickListener onClickListener) {
-        this.action = i;
+    public UiActionRunnable(int action, View.OnClickListener onClickListener) {
+        this.action = action;
         this.listener = onClickListener;
     }
 

@@ -34,8 +34,8 @@ public final class ViewActionListener implements View.OnClickListener {
 
     public final Activity activity;
 
-    public ViewActionListener(Activity activity, View view, int i) {
-        this.action = i;
+    public ViewActionListener(Activity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
 
         this.view = view;

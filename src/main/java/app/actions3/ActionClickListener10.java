@@ -31,8 +31,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
     /**
      * The stored view is the one every branch animates. The view passed to onClick is never read.
      */
-    public ActionClickListener10(DatePickerActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener10(DatePickerActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

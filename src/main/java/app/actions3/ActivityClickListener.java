@@ -22,8 +22,8 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final SwitchDemoActivity activity;
     public final int kind;
 
-    public ActivityClickListener(SwitchDemoActivity screenActivity, int i) {
-        this.kind = i;
+    public ActivityClickListener(SwitchDemoActivity screenActivity, int kind) {
+        this.kind = kind;
         this.activity = screenActivity;
     }
 

@@ -9,8 +9,8 @@ public final class AltToastTask implements Runnable {
     public final int mode;
     public final ActionClickListener owner;
 
-    public AltToastTask(ActionClickListener listener, int i) {
-        this.mode = i;
+    public AltToastTask(ActionClickListener listener, int mode) {
+        this.mode = mode;
         this.owner = listener;
     }
 

@@ -20,8 +20,8 @@ public final class CleanupClickListener2 implements View.OnClickListener {
     public final int action;
     public final CheckBoxScreenActivity activity;
 
-    public CleanupClickListener2(CheckBoxScreenActivity activity, int i) {
-        this.action = i;
+    public CleanupClickListener2(CheckBoxScreenActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -32,8 +32,8 @@ public final class ClickActionListener4 implements View.OnClickListener {
      * which is fixed here for the listener's whole life, so one instance always runs the same
      * branch.
      */
-    public ClickActionListener4(ViewFlipperScreenActivity hostActivity, View view, int i) {
-        this.which = i;
+    public ClickActionListener4(ViewFlipperScreenActivity hostActivity, View view, int which) {
+        this.which = which;
         this.activity = hostActivity;
         this.targetView = view;
     }

@@ -15,8 +15,8 @@ public final class ClickActions implements View.OnClickListener {
     public final int mode;
     public final LayoutScreenActivity activity;
 
-    public ClickActions(LayoutScreenActivity layoutScreenActivity, int i) {
-        this.mode = i;
+    public ClickActions(LayoutScreenActivity layoutScreenActivity, int mode) {
+        this.mode = mode;
         this.activity = layoutScreenActivity;
     }
 

@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class DelayRunnable implements Runnable {
     public final int mode;
 
-    public DelayRunnable(int i) {
-        this.mode = i;
+    public DelayRunnable(int mode) {
+        this.mode = mode;
     }
 
     // Sleeps for a fixed duration selected by mode.

@@ -15,8 +15,8 @@ public final class DispatchRunnable implements Runnable {
     public final View.OnClickListener listener;
     public final int kind;
 
-    public DispatchRunnable(int i, View.OnClickListener onClickListener) {
-        this.kind = i;
+    public DispatchRunnable(int kind, View.OnClickListener onClickListener) {
+        this.kind = kind;
         this.listener = onClickListener;
     }
 

@@ -22,8 +22,8 @@ public final class LaunchClickListener implements View.OnClickListener {
     public final int index;
     public final View view;
 
-    public LaunchClickListener(FlipperMenuActivity flipperMenuActivity, View view, int i) {
-        this.index = i;
+    public LaunchClickListener(FlipperMenuActivity flipperMenuActivity, View view, int index) {
+        this.index = index;
         this.activity = flipperMenuActivity;
         this.view = view;
     }

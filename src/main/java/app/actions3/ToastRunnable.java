@@ -10,8 +10,8 @@ public final class ToastRunnable implements Runnable {
     public final int kind;
     public final LaunchClickListener owner;
 
-    public ToastRunnable(LaunchClickListener launchClickListener, int i) {
-        this.kind = i;
+    public ToastRunnable(LaunchClickListener launchClickListener, int kind) {
+        this.kind = kind;
         this.owner = launchClickListener;
     }
 

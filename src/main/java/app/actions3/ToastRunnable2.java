@@ -10,8 +10,8 @@ public final class ToastRunnable2 implements Runnable {
     public final int which;
     public final ActionClickListener4 listener;
 
-    public ToastRunnable2(ActionClickListener4 actionClickListener4, int i) {
-        this.which = i;
+    public ToastRunnable2(ActionClickListener4 actionClickListener4, int which) {
+        this.which = which;
         this.listener = actionClickListener4;
     }
 

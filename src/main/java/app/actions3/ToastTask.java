@@ -9,8 +9,8 @@ public final class ToastTask implements Runnable {
     public final int mode;
     public final ViewClickHandler owner;
 
-    public ToastTask(ViewClickHandler handler, int i) {
-        this.mode = i;
+    public ToastTask(ViewClickHandler handler, int mode) {
+        this.mode = mode;
         this.owner = handler;
     }
 

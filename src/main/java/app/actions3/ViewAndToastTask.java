@@ -13,8 +13,8 @@ public final class ViewAndToastTask implements Runnable {
     public final int mode;
     public final ClickActionHandler owner;
 
-    public ViewAndToastTask(ClickActionHandler handler, int i) {
-        this.mode = i;
+    public ViewAndToastTask(ClickActionHandler handler, int mode) {
+        this.mode = mode;
         this.owner = handler;
     }
 

@@ -34,8 +34,8 @@ public final class ViewClickHandler implements View.OnClickListener {
      * The action index is fixed here for the life of the listener. Each click on any view runs the
      * same branch against the stored targetView, not the view passed to onClick.
      */
-    public ViewClickHandler(SwitchDemoActivity activity, View view, int i) {
-        this.action = i;
+    public ViewClickHandler(SwitchDemoActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.targetView = view;
     }

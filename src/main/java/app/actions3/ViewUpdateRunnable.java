@@ -11,8 +11,8 @@ public final class ViewUpdateRunnable implements Runnable {
     public final ViewClickHandler holder;
     public final int kind;
 
-    public ViewUpdateRunnable(ViewClickHandler toastHostHolder, int i) {
-        this.kind = i;
+    public ViewUpdateRunnable(ViewClickHandler toastHostHolder, int kind) {
+        this.kind = kind;
         this.holder = toastHostHolder;
     }
 
