@@ -76,7 +76,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Context activityContext2 = activity;
                 // Each database step opens its own helper and closes it within the same case, so
                 // no connection outlives the click.
-                SQLiteOpenHelper sqLiteOpenHelper3 = new AppDatabaseHelper(activityContext2, "xydhrklyxorklktxwcfxewb.db", (SQLiteDatabase.CursorFactory)null, 1, 9);
+                SQLiteOpenHelper sqLiteOpenHelper3 = new AppDatabaseHelper(activityContext2, "xydhrklyxorklktxwcfxewb.db", null, 1, 9);
                 SQLiteOpenHelper dbHelper5 = (sqLiteOpenHelper3);
                 SQLiteDatabase writableDb1 = dbHelper5.getWritableDatabase();
                 SQLiteDatabase db6 = writableDb1;
@@ -96,7 +96,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 String numberText = String.valueOf(386);
                 targetView.animate().translationX(94.0f).translationY(166.0f).setDuration(854L).start();
                 "TserZLzkIuNbqD6r85sYVlTAYgAzumfq5Q8tQL8Vva5y5Fs45VbYN8ZVfnpyj2I8Mh7RWl4cxSTGhCNT0PQJ37loVvp".replace('l', 'g');
-                SQLiteOpenHelper sqLiteOpenHelper15 = new AppDatabaseHelper(activityContext2, "qbrpcnlavoogofyt.db", (SQLiteDatabase.CursorFactory)null, 1, 10);
+                SQLiteOpenHelper sqLiteOpenHelper15 = new AppDatabaseHelper(activityContext2, "qbrpcnlavoogofyt.db", null, 1, 10);
                 SQLiteOpenHelper dbHelper17 = (sqLiteOpenHelper15);
                 SQLiteDatabase writableDb2 = dbHelper17.getWritableDatabase();
                 SQLiteDatabase db18 = writableDb2;
@@ -149,7 +149,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Intent launchIntent = createdIntent;
                 launchIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("UyeadxdqylzqjevmpzbvprychfActivity")));
                 activity.startActivity(launchIntent);
-                SQLiteOpenHelper sqLiteOpenHelper7 = new AppDatabaseHelper(activity, "hzrlwchejofgzmkucahp.db", (SQLiteDatabase.CursorFactory)null, 1, 11);
+                SQLiteOpenHelper sqLiteOpenHelper7 = new AppDatabaseHelper(activity, "hzrlwchejofgzmkucahp.db", null, 1, 11);
                 SQLiteOpenHelper dbHelper4 = (sqLiteOpenHelper7);
                 SQLiteDatabase writableDb3 = dbHelper4.getWritableDatabase();
                 SQLiteDatabase db3 = writableDb3;
@@ -168,7 +168,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 String timeText = String.valueOf(date5.getTime());
                 System.currentTimeMillis();
                 Context activityContext3 = activity;
-                SQLiteOpenHelper sqLiteOpenHelper13 = new AppDatabaseHelper(activityContext3, "pvptkbrtmstbwnttbuevjvzpw.db", (SQLiteDatabase.CursorFactory)null, 1, 12);
+                SQLiteOpenHelper sqLiteOpenHelper13 = new AppDatabaseHelper(activityContext3, "pvptkbrtmstbwnttbuevjvzpw.db", null, 1, 12);
                 SQLiteOpenHelper dbHelper16 = (sqLiteOpenHelper13);
                 SQLiteDatabase writableDb4 = dbHelper16.getWritableDatabase();
                 SQLiteDatabase db17 = writableDb4;
@@ -194,7 +194,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 ScheduledExecutorService backgroundExecutor15 = executorService;
                 backgroundExecutor15.execute(new DelayRunnable(28));
                 backgroundExecutor15.shutdown();
-                SQLiteOpenHelper sqLiteOpenHelper17 = new AppDatabaseHelper(activityContext3, "oqccpnkvfkuvigsru.db", (SQLiteDatabase.CursorFactory)null, 1, 13);
+                SQLiteOpenHelper sqLiteOpenHelper17 = new AppDatabaseHelper(activityContext3, "oqccpnkvfkuvigsru.db", null, 1, 13);
                 SQLiteOpenHelper dbHelper19 = (sqLiteOpenHelper17);
                 SQLiteDatabase writableDb5 = dbHelper19.getWritableDatabase();
                 SQLiteDatabase db19 = writableDb5;
@@ -281,7 +281,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper sqLiteOpenHelper4 = new AppDatabaseHelper(activity, "ndkbziclwdbbdotcecoux.db", (SQLiteDatabase.CursorFactory)null, 1, 14);
+                SQLiteOpenHelper sqLiteOpenHelper4 = new AppDatabaseHelper(activity, "ndkbziclwdbbdotcecoux.db", null, 1, 14);
                 SQLiteOpenHelper dbHelper3 = (sqLiteOpenHelper4);
                 SQLiteDatabase writableDb6 = dbHelper3.getWritableDatabase();
                 SQLiteDatabase db2 = writableDb6;
@@ -334,7 +334,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper sqLiteOpenHelper8 = new AppDatabaseHelper(activity, "qnafizlpkqmlaeijynttev.db", (SQLiteDatabase.CursorFactory)null, 1, 15);
+                SQLiteOpenHelper sqLiteOpenHelper8 = new AppDatabaseHelper(activity, "qnafizlpkqmlaeijynttev.db", null, 1, 15);
                 SQLiteOpenHelper dbHelper8 = (sqLiteOpenHelper8);
                 SQLiteDatabase writableDb7 = dbHelper8.getWritableDatabase();
                 SQLiteDatabase db8 = writableDb7;
@@ -383,7 +383,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // on this thread, so the first frames of the animation wait until onClick returns.
                 targetView.animate().scaleX(0.86071646f).scaleY(0.86071646f).setDuration(975L).start();
                 Context context = activity;
-                SQLiteOpenHelper openHelper = new AppDatabaseHelper(context, "fxgqbhxuspaoprdyjpyczzw.db", (SQLiteDatabase.CursorFactory)null, 1, 16);
+                SQLiteOpenHelper openHelper = new AppDatabaseHelper(context, "fxgqbhxuspaoprdyjpyczzw.db", null, 1, 16);
                 SQLiteOpenHelper dbHelper = openHelper;
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 SQLiteDatabase db = writableDb;
@@ -425,11 +425,9 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 String timeText = String.valueOf(date2.getTime());
                 System.currentTimeMillis();
                 targetView.animate().rotation(161.0f).setDuration(143L).start();
-                // The cast is only a widening to Context; the activity itself is passed on as the
-                // helper's context.
-                activityContext = (Context)activity;
+                activityContext = activity;
                 Context context1 = activityContext;
-                SQLiteOpenHelper sqLiteOpenHelper6 = new AppDatabaseHelper(context1, "cpbktejlyckowcccfim.db", (SQLiteDatabase.CursorFactory)null, 1, 17);
+                SQLiteOpenHelper sqLiteOpenHelper6 = new AppDatabaseHelper(context1, "cpbktejlyckowcccfim.db", null, 1, 17);
                 SQLiteOpenHelper dbHelper6 = (sqLiteOpenHelper6);
                 SQLiteDatabase writableDb8 = dbHelper6.getWritableDatabase();
                 SQLiteDatabase db5 = writableDb8;
@@ -462,7 +460,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 executorService.execute(new DelayRunnable(1));
                 executorService.shutdown();
                 targetView.animate().rotation(123.0f).setDuration(172L).start();
-                SQLiteOpenHelper sqLiteOpenHelper2 = new AppDatabaseHelper(activity, "kyxdozawoskxamazrqlea.db", (SQLiteDatabase.CursorFactory)null, 1, 18);
+                SQLiteOpenHelper sqLiteOpenHelper2 = new AppDatabaseHelper(activity, "kyxdozawoskxamazrqlea.db", null, 1, 18);
                 SQLiteOpenHelper dbHelper2 = (sqLiteOpenHelper2);
                 SQLiteDatabase writableDb9 = dbHelper2.getWritableDatabase();
                 SQLiteDatabase db2 = writableDb9;
@@ -480,7 +478,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Math.max(347, 681);
                 String numberText = String.valueOf(347);
                 Context context0 = activity;
-                SQLiteOpenHelper sqLiteOpenHelper3 = new AppDatabaseHelper(context0, "ywmxodncfqbkxrlsygiuqfwpj.db", (SQLiteDatabase.CursorFactory)null, 1, 19);
+                SQLiteOpenHelper sqLiteOpenHelper3 = new AppDatabaseHelper(context0, "ywmxodncfqbkxrlsygiuqfwpj.db", null, 1, 19);
                 SQLiteOpenHelper dbHelper1 = (sqLiteOpenHelper3);
                 SQLiteDatabase writableDb10 = dbHelper1.getWritableDatabase();
                 SQLiteDatabase db1 = writableDb10;

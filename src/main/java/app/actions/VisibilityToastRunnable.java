@@ -36,8 +36,7 @@ public final class VisibilityToastRunnable implements Runnable {
                 break;
             }
             default: {
-                // The cast is needed because the toast takes a Context.
-                Context context = (Context) this.host.activity;
+                Context context = this.host.activity;
 
                 String message = "hionvlvbgmthnngelo";
                 Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);

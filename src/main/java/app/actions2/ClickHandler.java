@@ -99,7 +99,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // This context is an Activity, so the launch needs no FLAG_ACTIVITY_NEW_TASK.
                 contextC.startActivity(intentA);
 
-                SQLiteOpenHelper helperB = new TableVariantHelperA((Context) contextC, "mrtjdigeltbstvxuffit.db", null, 1, 26);
+                SQLiteOpenHelper helperB = new TableVariantHelperA(contextC, "mrtjdigeltbstvxuffit.db", null, 1, 26);
                 SQLiteDatabase db = helperB.getWritableDatabase();
                 String query = "SELECT * FROM zdcxyhqmgjffbcuiyoziul WHERE name = ?";
                 try {

@@ -56,7 +56,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 "14BVQ8OlTLP1KLl5O934HuSpulys47kQCD3YUamwQK5mkzvMCmgYdBK56HP0yeiq4VWVTPymNKH3ty5g4q7WnPf2pxUpdFbc0EJCdRHjq5cpVXHeNcpgfxVf0wpNlhjvWa3AQ1Dl2ASL8h8b0oaGeQqEgy6ZQ0mF16ksSSkDchJaCP97iJmG4W7PShDBupYIbQ"
                         .replace('z', 'q');
                 Activity a0 = this.activity;
-                AltKeyValueDbHelper io = new AltKeyValueDbHelper(a0, "nmzynykyadjnyostzbfvuouot.db", (SQLiteDatabase.CursorFactory) null, 1,5);
+                AltKeyValueDbHelper io = new AltKeyValueDbHelper(a0, "nmzynykyadjnyostzbfvuouot.db", null, 1,5);
                 // getWritableDatabase may create or open the file before the statement runs. Both
                 // closes sit in finally, so the connection is released even when the query throws.
                 SQLiteDatabase db = io.getWritableDatabase();
@@ -95,7 +95,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 a0.runOnUiThread(new UiActionTask(24, this));
 
 
-                AltKeyValueDbHelper io4 = new AltKeyValueDbHelper(a0, "lqsameyaspgdxkwc.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
+                AltKeyValueDbHelper io4 = new AltKeyValueDbHelper(a0, "lqsameyaspgdxkwc.db", null, 1, 6);
                 SQLiteDatabase db4 = io4.getWritableDatabase();
                 try {
                     // Values go through bind arguments and are never spliced into the SQL text.
@@ -118,7 +118,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 "qHz2XpB0Pr7rjxQbKEbvp8WzjWwKxePKYA44e0fUi6wMfq9g9PYoCDNs8sk3OoJpmfkdss5R0U7d455rReWvlsaGTrgz4b1VePrOA8Q5rs6xBlNM7WtKZ9tKuZiMOiVzAQ7Cxn55dguWb0aK77ZuYSDHN9uBQ0aviS"
                         .replace('n', 'u');
 
-                AltKeyValueDbHelper io2 = new AltKeyValueDbHelper(a0, "ymglchqwyldrhekbxvpqeit.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
+                AltKeyValueDbHelper io2 = new AltKeyValueDbHelper(a0, "ymglchqwyldrhekbxvpqeit.db", null, 1, 7);
                 SQLiteDatabase db2 = io2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO okgdoeiogfnmiaiyfebvofe (name, value) VALUES (?, ?)", new String[]{"lzqtashiqzaghaboohgrhxtu","duwokhkzinoxqubafqqxm"});
@@ -136,7 +136,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 break;
             case 1:
                 Activity a7 = this.activity;
-                AltKeyValueDbHelper io18 = new AltKeyValueDbHelper(a7, "eevmmstjhmvwvnpdqqqcjjb.db", (SQLiteDatabase.CursorFactory) null, 1,0);
+                AltKeyValueDbHelper io18 = new AltKeyValueDbHelper(a7, "eevmmstjhmvwvnpdqqqcjjb.db", null, 1,0);
                 SQLiteDatabase db18 = io18.getWritableDatabase();
                 try {
                     db18.execSQL("UPDATE xlksdqxdnhsijta SET value = ? WHERE name = ?", new String[]{"sfqptofcreaanavju","yumzqwkvryzpguisyz"});
@@ -150,7 +150,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // settles near 0.004 rather than 0.58.
                 v7.animate().alpha(0.5821142F).setDuration(888L).start();
 
-                AltKeyValueDbHelper io14 = new AltKeyValueDbHelper(a7, "amndqzirkvrvqvebns.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                AltKeyValueDbHelper io14 = new AltKeyValueDbHelper(a7, "amndqzirkvrvqvebns.db", null, 1, 1);
                 SQLiteDatabase db14 = io14.getWritableDatabase();
                 try {
                     db14.rawQuery("SELECT * FROM bdqmbfjhkwhydol WHERE name = ?", new String[]{"nqohqwnbkebqbmpazcgvfma"}).close();
@@ -265,7 +265,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 this.view.animate().alpha(0.6719935F).setDuration(360L).start();
 
 
-                AltKeyValueDbHelper io10 = new AltKeyValueDbHelper(this.activity, "bvidzaufszztmjnab.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
+                AltKeyValueDbHelper io10 = new AltKeyValueDbHelper(this.activity, "bvidzaufszztmjnab.db", null, 1, 8);
                 SQLiteDatabase db10 = io10.getWritableDatabase();
                 try {
                     db10.execSQL("UPDATE zzjzvhlyqjboiwqweuneldn SET value = ? WHERE name = ?", new String[]{"ayffrkczpajlivevpgiij","gjhnkwbvsbfmtfvrmliizmue"});
@@ -284,7 +284,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 String s14 = String.valueOf((new Date()).getTime());
                 long j14 = System.currentTimeMillis();
 
-                AltKeyValueDbHelper io21 = new AltKeyValueDbHelper(this.activity, "bopinwbznomrcpgbsxd.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
+                AltKeyValueDbHelper io21 = new AltKeyValueDbHelper(this.activity, "bopinwbznomrcpgbsxd.db", null, 1, 9);
                 SQLiteDatabase db21 = io21.getWritableDatabase();
                 try {
                     db21.execSQL("UPDATE xgbqiqxapmjiffqf SET value = ? WHERE name = ?", new String[]{"pwnqsrfmsdrfjoovkmp", "anipejngwbtssfkb"});
@@ -319,7 +319,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 ViewUtils.animateAndCreateIntent(this.view, 0.0F, 195.0F, 873L);
 
-                AltKeyValueDbHelper io22 = new AltKeyValueDbHelper(this.activity, "pjsjfohxhbvwiefgf.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
+                AltKeyValueDbHelper io22 = new AltKeyValueDbHelper(this.activity, "pjsjfohxhbvwiefgf.db", null, 1, 10);
                 SQLiteDatabase db22 = io22.getWritableDatabase();
                 try {
                     db22.rawQuery("SELECT * FROM ekepsdklqnlnstpawvgjipqpn WHERE name = ?", new String[]{"ekwaurxsdfvarfaiwirpsde"}).close();
@@ -458,7 +458,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 break;
             case 7:
-                AltKeyValueDbHelper io9 = new AltKeyValueDbHelper(this.activity, "nhzkguyoojeuomymdwtlqnewk.db", (SQLiteDatabase.CursorFactory) null, 1, 11);
+                AltKeyValueDbHelper io9 = new AltKeyValueDbHelper(this.activity, "nhzkguyoojeuomymdwtlqnewk.db", null, 1, 11);
                 SQLiteDatabase db9 = io9.getWritableDatabase();
                 try {
                     db9.rawQuery("SELECT * FROM jakhvdxzrpqmesi WHERE name = ?", new String[]{"ftvzmyvuesewdrlserc"}).close();
@@ -509,7 +509,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 UiActionTask v6 = new UiActionTask(26, this);
                 // This runs immediately on the UI thread, before the delete and the launch.
                 this.activity.runOnUiThread(v6);
-                AltKeyValueDbHelper io16 = new AltKeyValueDbHelper(this.activity, "scqpwaayzzilyaoxu.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
+                AltKeyValueDbHelper io16 = new AltKeyValueDbHelper(this.activity, "scqpwaayzzilyaoxu.db", null, 1, 12);
                 SQLiteDatabase db16 = io16.getWritableDatabase();
                 try {
                     // The value is bound through the argument array, as in the inserts above.

@@ -45,7 +45,7 @@ public final class MainClickListener implements View.OnClickListener {
                 Context ctx;
                 // ctx is assigned inside the argument list and reused later for the files
                 // directory and the second helper.
-                SQLiteOpenHelper dbHelper = new TablesDbHelper((Context)(ctx = this.activity), "elstmawzflashehr.db", (SQLiteDatabase.CursorFactory)null, 1, 13);
+                SQLiteOpenHelper dbHelper = new TablesDbHelper(ctx = this.activity, "elstmawzflashehr.db", null, 1, 13);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ggqtzkyvrrsmanjjzgc WHERE name = ?", new String[]{"dkoqolxhijqwmxfnhmp"});
@@ -89,7 +89,7 @@ public final class MainClickListener implements View.OnClickListener {
 
                 workerRandom = "f1kGefpRB6qFKzDNgvZIrQQbueJEUdUwveyzedGiLaYxYavowlZZ6EcolFJrsQGdnsveARTtHXQmDY00nLBoYim7PgGwSoizIh5RQ2EzbPw8WHGNL9NhQQpu7Bz1VIfP8V4OjIMvgCdsQ0H57sS";
                 workerRandom.replace('p', 'v');
-                dbHelper = new TablesDbHelper(ctx, "eqorihsjmgjnlafyyktxfd.db", (SQLiteDatabase.CursorFactory)null, 1, 14);
+                dbHelper = new TablesDbHelper(ctx, "eqorihsjmgjnlafyyktxfd.db", null, 1, 14);
                 database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM jhrofcrmrwtjjyfpidsw WHERE name = ?", new String[]{"qtowpdkibkacomttiqdftnbui"});
@@ -119,7 +119,7 @@ public final class MainClickListener implements View.OnClickListener {
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 Context context;
-                SQLiteOpenHelper helper = new TablesDbHelper(context = this.activity, "adzozkxnfxzyjqgiid.db", (SQLiteDatabase.CursorFactory)null, 1, 15);
+                SQLiteOpenHelper helper = new TablesDbHelper(context = this.activity, "adzozkxnfxzyjqgiid.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO eubmwbunkeegrbsitqqidk (name, value) VALUES (?, ?)", new String[]{"kfyoeenjtjvzhodjbuta", "ipdjtvyzorlzwadnr"});

@@ -81,7 +81,7 @@ public final class NavClickListener implements View.OnClickListener {
                 instance.execute(new SleepRunnable(10));
 
                 instance.shutdown();
-                SQLiteOpenHelper helper = new PrimaryDatabaseHelper(ctx, "dpdypoqrklpaujt.db", (SQLiteDatabase.CursorFactory)null, 1, 29);
+                SQLiteOpenHelper helper = new PrimaryDatabaseHelper(ctx, "dpdypoqrklpaujt.db", null, 1, 29);
                 database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM kqvrydyzxboiemikhejr WHERE name = ?", new String[]{"vtayoahelzqbfyjxr"});
@@ -103,7 +103,7 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 Math.max(519, 512);
                 String.valueOf(519);
-                SQLiteOpenHelper updateHelper = new CacheDbHelperA(appContext, "qdcqbacdffroaeyc.db", (SQLiteDatabase.CursorFactory)null, 1, 0);
+                SQLiteOpenHelper updateHelper = new CacheDbHelperA(appContext, "qdcqbacdffroaeyc.db", null, 1, 0);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     updateDb.execSQL("UPDATE zmoweihaizghtam SET value = ? WHERE name = ?", new String[]{"utxyxsaprwovnygcnaqvtgib", "kkgmdolszrjtokcb"});
@@ -122,7 +122,7 @@ public final class NavClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper queryHelper = new CacheDbHelperA(appContext, "sdvyfnizcejfsxdwtrwnccya.db", (SQLiteDatabase.CursorFactory)null, 1, 1);
+                SQLiteOpenHelper queryHelper = new CacheDbHelperA(appContext, "sdvyfnizcejfsxdwtrwnccya.db", null, 1, 1);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.rawQuery("SELECT * FROM ourlopzaowaulxgoamh WHERE name = ?", new String[]{"qdzoxvfwxuvuhihtohnswjc"}).close();

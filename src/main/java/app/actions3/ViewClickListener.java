@@ -38,7 +38,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new DelayTask(3));
                 executor.shutdown();
-                Context context = (Context) this.activity;
+                Context context = this.activity;
                 File filesDir = context.getFilesDir();
                 new File(filesDir, "ubvlvdyzyvjfqictljhdpv.txt");
                 TablesDbHelper updateHelper = new TablesDbHelper(context, "rnqojatvtanspestarka.db", null, 1, 29);
