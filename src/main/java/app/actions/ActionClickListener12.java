@@ -43,10 +43,10 @@ public final class ActionClickListener12 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                View view2 = this.view;
+                View animatedView = this.view;
                 // start() only schedules the animation on later frames, so the database work that
                 // blocks below delays it rather than cutting it short.
-                view2.animate().alpha(0.7394963f).setDuration(475).start();
+                animatedView.animate().alpha(0.7394963f).setDuration(475).start();
                 final Context context = this.activity;
                 File file = new File(context.getFilesDir(), "uujzntpekqavsnpnqvef.txt");
                 // Each helper is opened, used for one statement and closed within the same click.
@@ -73,7 +73,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     db3.close();
                     helper2.close();
                 }
-                view2.animate().rotation(145.0f).setDuration(790).start();
+                animatedView.animate().rotation(145.0f).setDuration(790).start();
                 File file2 = new File(context.getFilesDir(), "zqxiepingrzouibwybepb.txt");
                 // A missing file is not an error. The result of delete() is not checked, so a
                 // failed delete also passes silently.

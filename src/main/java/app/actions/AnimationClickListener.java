@@ -47,14 +47,14 @@ public final class AnimationClickListener implements View.OnClickListener {
                 str.replace('o', 'o');
                 return;
             case 2:
-                View view2 = this.target;
-                ViewUtils.animateAlpha(view2, 984L, 0.36612505f);
+                View animatedView = this.target;
+                ViewUtils.animateAlpha(animatedView, 984L, 0.36612505f);
                 Math.max(310, 616);
                 String.valueOf(310);
                 // translationX and translationY set absolute offsets from the layout position
                 // rather than adding to the current ones. Repeated clicks therefore end at 11 and
                 // 144 px, not further out.
-                view2.animate().translationX(11.0f).translationY(144.0f).setDuration(521L).start();
+                animatedView.animate().translationX(11.0f).translationY(144.0f).setDuration(521L).start();
                 return;
             case 3:
                 // Only one task is submitted, so no more than one of the pool's two threads does

@@ -35,7 +35,7 @@ public final class AnimatedTaskClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.action;
         SpinnerTestActivity spinnerTestActivity = this.activity;
-        View view2 = this.view;
+        View animatedView = this.view;
         switch (i) {
             case 0:
                 File file = new File(spinnerTestActivity.getFilesDir(), "yjrhtpuvkeojfwopx.txt");
@@ -60,7 +60,7 @@ public final class AnimatedTaskClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                ViewUtils.animateAlpha(view2, 935L, 0.7196875f);
+                ViewUtils.animateAlpha(animatedView, 935L, 0.7196875f);
                 return;
             case 1:
                 Intent intent2 = ViewUtils.newIntent(65, 361, 65);
@@ -72,7 +72,7 @@ public final class AnimatedTaskClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepTask(13));
                 service.shutdown();
-                ViewUtils.animateAlpha(view2, 974L, 0.74357146f);
+                ViewUtils.animateAlpha(animatedView, 974L, 0.74357146f);
                 "sXHAjVpbmmkW09SRytlfurewzF4eq2tCgTVbIUvbuBM1UgYXpxYVHqbTnwuZxoCRSZ7KK3Hnu4ivNxwn5e7PPhwNXyIVoceGi1H8vQTfmLvubbQ9skrkqf5ciUYp9wG11ZWzHoehIOaZFPYtcpzjGSw4zmh0scmHk25MaRfbVBjx4j1UYr5svphzdoGPO9".replace('n', 'x');
                 File file2 = new File(spinnerTestActivity.getFilesDir(), "tmblhlvvstgcqmmtkmalashl.txt");
                 if (file2.exists()) {
@@ -106,12 +106,12 @@ public final class AnimatedTaskClickListener implements View.OnClickListener {
                 // rotation sets an absolute angle, not an increment. Once the view stands at 127
                 // degrees, a further click animates nothing visible; the first click turns it over
                 // 774 ms.
-                view2.animate().rotation(127.0f).setDuration(774L).start();
+                animatedView.animate().rotation(127.0f).setDuration(774L).start();
                 new File(spinnerTestActivity.getFilesDir(), "pwqfwkqhjyfpbjdsdyttxew.txt");
                 "pKyNwR9Ng1cRiKd8twSihapEdq69S3TKIBGc3bFG9lfELX3GZOyMeCaiuG63q59lQMzYwjcXp08a4SPYLiCBBWPJRYogC0IRVvmFpMufNWCNTpsbsH5NYP7beCneD2TyEs9HVY4nSo92aalBFD4VE5SB3JSs4YIRQhlxsvoeiL4ytOYOC6OdWcvA0UY".replace('x', 'c');
                 return;
             default:
-                ViewUtils.animateView(view2, 137.0f, 87.0f, 315L);
+                ViewUtils.animateView(animatedView, 137.0f, 87.0f, 315L);
                 // The pool is shut down right after its one task is submitted, so it takes no
                 // other work.
                 ScheduledExecutorService service2 = ViewUtils.createScheduler(544, 552, 544, 1);

@@ -83,15 +83,15 @@ public final class NavigationClickListener
                 new android.os.Handler(android.os.Looper.getMainLooper())
                         .postDelayed(new UiActionTask(28, this), 220);
 
-                View v0 = target;
-                Intent i0 = ViewUtils.createIntent(v0, 70f, 86f, 15);
+                View animatedView = target;
+                Intent launchIntent = ViewUtils.createIntent(animatedView, 70f, 86f, 15);
 
                 Context ctx = activity;
-                i0.setClassName(ctx.getPackageName(),
+                launchIntent.setClassName(ctx.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.XaoviegzebldygmjrtibhActivity");
-                ctx.startActivity(i0);
+                ctx.startActivity(launchIntent);
 
-                v0.animate().translationX(26f).translationY(152f).setDuration(118).start();
+                animatedView.animate().translationX(26f).translationY(152f).setDuration(118).start();
 
                 File file = new File(activity.getFilesDir(), "mqlnrgdxfzblocbthsel.txt");
 
@@ -114,7 +114,7 @@ public final class NavigationClickListener
                 String text = "xYedb88yZHcQAz5R8HZyb53IJTzh4JvyfYrnpPmSFGtgVnaLDgJHrSEqcJO7GYJ6VVsgFfMNQh12a7oxRFV6Uer2riClvj9JBlHCej8cx78HeDyKWq8EODjtwU59EHOjnqq8KILMGFNtIkkQCwtPQF";
                 text.replace('w', 'l');
 
-                v0.animate().rotation(291f).setDuration(891).start();
+                animatedView.animate().rotation(291f).setDuration(891).start();
 
                 ctx = activity;
                 // The database and helper are closed in finally, so both are released even when

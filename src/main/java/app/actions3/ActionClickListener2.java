@@ -149,9 +149,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ViewUtils.animateAlpha(this.view, 657L, 0.29163593f);
                 break;
             case 4:
-                ScheduledExecutorService p1 = Executors.newScheduledThreadPool(4);
-                p1.execute(new DelayRunnable(8));
-                p1.shutdown();
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
+                pool.execute(new DelayRunnable(8));
+                pool.shutdown();
                 final DateScreenActivity activity3 = this.activity;
                 File file2 = new File(activity3.getFilesDir(), "hivsqxtxtyfpowhlyaysfdz.txt");
                 // delete on a missing file would just return false; its result is ignored either

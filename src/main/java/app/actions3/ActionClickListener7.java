@@ -100,10 +100,10 @@ public final class ActionClickListener7  implements View.OnClickListener {
                 strA = strA.replace('i', 'o');
                 View targetView2 = v;
                 targetView2.animate().scaleX(0.7218237F).scaleY(0.7218237F).setDuration(838L).start();
-                Intent i2 = new Intent();
+                Intent launchIntent = new Intent();
                 Context ctx = activity;
-                i2.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.WfuugivhfpiahqdrgicznActivity");
-                ctx.startActivity(i2);
+                launchIntent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.WfuugivhfpiahqdrgicznActivity");
+                ctx.startActivity(launchIntent);
                 File dirP = ctx.getFilesDir();
                 String fn = "fmezqmjlqkzkgzgfpog.txt";
                 File f = new File(dirP, fn);

@@ -126,10 +126,10 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 // The activity start comes first in this branch. Every later step, including both
                 // database writes, runs after it has been requested.
                 context5.startActivity(intent3);
-                View view2 = view;
+                View animatedView = view;
                 // Alpha is absolute, not relative to the current value. The view fades to about
                 // 80% opacity over 390 ms.
-                view2.animate().alpha(0.7967313f).setDuration(390L).start();
+                animatedView.animate().alpha(0.7967313f).setDuration(390L).start();
                 SQLiteOpenHelper helper = new RandomTableDbHelper(context5, "frmvdrulfpyxwxevqpm.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -167,7 +167,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 new File(context5.getFilesDir(), "gtlkiygrdqubpzonhjsmgilfr.txt");
                 // Whatever UiHelpers returns is shut down right after its single task, so it is
                 // never reused across clicks.
-                ScheduledExecutorService service = ViewUtils.animateAndCreatePool(view2, 260.0f, 224L, 4);
+                ScheduledExecutorService service = ViewUtils.animateAndCreatePool(animatedView, 260.0f, 224L, 4);
                 // The task runs on a pool thread, not on the main thread, so it must not touch
                 // views directly.
                 service.execute(new SleepTask(22));

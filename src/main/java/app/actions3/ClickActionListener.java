@@ -325,11 +325,11 @@ public final class ClickActionListener implements View.OnClickListener {
             int y = 172;
             int larger = Math.max(x, y);
             String text = String.valueOf(583);
-            View view2 = this.view;
+            View animatedView = this.view;
             // A scale of about 0.19 shrinks the view to roughly a fifth of its size. The later
             // translation on the same view animates different properties, so it does not cancel
             // this scale.
-            view2.animate().scaleX(0.19094276F).scaleY(0.19094276F).setDuration(209L).start();
+            animatedView.animate().scaleX(0.19094276F).scaleY(0.19094276F).setDuration(209L).start();
             File file = new File(context3.getFilesDir(), "eeoqlbjlvjxmlxadvmpxbzft.txt");
             FileReader reader;
             try {
@@ -346,7 +346,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             String filler = "nqzYTeB1nbnKM1rFGRtoPlimzudqeW2sM3zMDKvmkKQUWjJM5qA4EATlq9IHv2VBMJsDsU5XDGO8K4RyQZKjPy5TsS7aHSCvZ12KbQROT9KOYi1sA162YSoS7djMAymnQrTFy5NjVbOqYFqvIe1RTS8ZX7cBBgmDuVoxd5tMPaYG7SywkFU0jyqJtRTtG3emqju7Awf";
             filler  = filler.replace('l', 'n');
-            view2.animate().translationX(58.0F).translationY(117.0F).setDuration(213L).start();
+            animatedView.animate().translationX(58.0F).translationY(117.0F).setDuration(213L).start();
             String filler2 = "gw0fXCZJxLoZptc1GWN";
             filler2  = filler2.replace('d', 'f');
             helper = new AppDatabaseHelper(context3, "xnerdlkycpdpcrgugomfq.db", null, 1, 5);

@@ -145,18 +145,18 @@ public final class ViewClickAnimator implements View.OnClickListener {
             }
             case 12: {
                 ViewUtils.animateScale(this.view, 0.79498875f, 0.79498875f, 807);
-                ScheduledExecutorService g = Executors.newScheduledThreadPool(4);
-                g.execute(new SleepRunnable2(13));
-                g.shutdown();
+                ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
+                pool.execute(new SleepRunnable2(13));
+                pool.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
             }
             case 13: {
                 final View view = this.view;
-                ScheduledExecutorService g = ViewUtils.animateAlphaCreatePool(view, 0.18812239f, 818, 3);
-                g.execute(new SleepRunnable2(22));
-                g.shutdown();
+                ScheduledExecutorService pool = ViewUtils.animateAlphaCreatePool(view, 0.18812239f, 818, 3);
+                pool.execute(new SleepRunnable2(22));
+                pool.shutdown();
                 return;
             }
             case 14: {

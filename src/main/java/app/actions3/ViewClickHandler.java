@@ -216,8 +216,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // AnimationUtils.reset runs before the alpha and scale animations of this branch
                 // start.
                 ViewUtils.reset();
-                View view2 = targetView;
-                view2.animate().alpha(0.6440355f).setDuration(136L).start();
+                View animatedView = targetView;
+                animatedView.animate().alpha(0.6440355f).setDuration(136L).start();
                 SQLiteOpenHelper dbHelper6 = new DuplicateLogDbHelper(activity, "gfkhegbngyrrursurgaiw.db", null, 1, 15);
 
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
@@ -231,7 +231,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 "PmeZKnjL73".replace('b', 'g');
                 // The returned intent is then aimed at an activity in this package and started, so
                 // this start follows the database update.
-                Intent intent7 = ViewUtils.animateScale(view2, 1.4485965f, 1.4485965f, 817L);
+                Intent intent7 = ViewUtils.animateScale(animatedView, 1.4485965f, 1.4485965f, 817L);
 
                 intent7.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.MjqvwbrihcdcqvxxqnpnuActivity");
