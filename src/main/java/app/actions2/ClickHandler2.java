@@ -506,9 +506,8 @@ public final class ClickHandler2 implements View.OnClickListener {
             default:
                 // The target of 28 degrees is absolute, so repeated clicks do not add to it.
                 this.view.animate().rotation(28.0F).setDuration(715L).start();
-                UiActionTask v6 = new UiActionTask(26, this);
                 // This runs immediately on the UI thread, before the delete and the launch.
-                this.activity.runOnUiThread(v6);
+                this.activity.runOnUiThread(new UiActionTask(26, this));
                 AltKeyValueDbHelper io16 = new AltKeyValueDbHelper(this.activity, "scqpwaayzzilyaoxu.db", null, 1, 12);
                 SQLiteDatabase db16 = io16.getWritableDatabase();
                 try {
