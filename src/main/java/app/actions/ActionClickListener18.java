@@ -64,8 +64,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // startActivity only requests the launch and does not wait for it.
                 handler.postDelayed(new DelayedUiRunnable(0, ActionClickListener18.this), 671L);
                 targetView.animate().rotation(244.0f).setDuration(645L).start();
-                Date date = new Date();
-                Date date2 = date;
+                Date date2 = new Date();
                 String timeText = String.valueOf(date2.getTime());
                 System.currentTimeMillis();
                 return;
@@ -76,10 +75,8 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Context activityContext2 = activity;
                 // Each database step opens its own helper and closes it within the same case, so
                 // no connection outlives the click.
-                SQLiteOpenHelper sqLiteOpenHelper3 = new AppDatabaseHelper(activityContext2, "xydhrklyxorklktxwcfxewb.db", null, 1, 9);
-                SQLiteOpenHelper dbHelper5 = (sqLiteOpenHelper3);
-                SQLiteDatabase writableDb1 = dbHelper5.getWritableDatabase();
-                SQLiteDatabase db6 = writableDb1;
+                SQLiteOpenHelper dbHelper5 = new AppDatabaseHelper(activityContext2, "xydhrklyxorklktxwcfxewb.db", null, 1, 9);
+                SQLiteDatabase db6 = dbHelper5.getWritableDatabase();
                 // The finally block closes the database and then its helper whether or not execSQL
                 // throws. There is no catch, so an exception still leaves onClick after both are
                 // closed, and the later steps of this case do not run.
@@ -96,25 +93,21 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 String numberText = String.valueOf(386);
                 targetView.animate().translationX(94.0f).translationY(166.0f).setDuration(854L).start();
                 "TserZLzkIuNbqD6r85sYVlTAYgAzumfq5Q8tQL8Vva5y5Fs45VbYN8ZVfnpyj2I8Mh7RWl4cxSTGhCNT0PQJ37loVvp".replace('l', 'g');
-                SQLiteOpenHelper sqLiteOpenHelper15 = new AppDatabaseHelper(activityContext2, "qbrpcnlavoogofyt.db", null, 1, 10);
-                SQLiteOpenHelper dbHelper17 = (sqLiteOpenHelper15);
-                SQLiteDatabase writableDb2 = dbHelper17.getWritableDatabase();
-                SQLiteDatabase db18 = writableDb2;
+                SQLiteOpenHelper dbHelper17 = new AppDatabaseHelper(activityContext2, "qbrpcnlavoogofyt.db", null, 1, 10);
+                SQLiteDatabase db18 = dbHelper17.getWritableDatabase();
                 try {
                     db18.execSQL("UPDATE yxjhqdpwwrskgcbsx SET value = ? WHERE name = ?", new String[]{"rwrcsspsrwzvymwz", "wddqdkxasuygaqic"});
                 } finally {
                     db18.close();
                     dbHelper17.close();
                 }
-                Date date1 = new Date();
-                Date date2 = date1;
+                Date date2 = new Date();
                 String timeText = String.valueOf(date2.getTime());
                 System.currentTimeMillis();
                 return;
             }
             case 2: {
-                Intent scaleIntent = ViewUtils.animateScale(targetView, 1.7737486f, 1.7737486f, 170L);
-                Intent intent22 = scaleIntent;
+                Intent intent22 = ViewUtils.animateScale(targetView, 1.7737486f, 1.7737486f, 170L);
                 intent22.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("VfusbrsihkbzumqkrActivity")));
                 activity.startActivity(intent22);
                 return;
@@ -145,14 +138,11 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     }
                 }
 
-                Intent createdIntent = ViewUtils.createIntent('g', "0XY7wxbZWwHyYk4kBpsjunIkNYMX5sKP8dtP4r5J0LNWSSws7g5RoXo3Yzl", 'h');
-                Intent launchIntent = createdIntent;
+                Intent launchIntent = ViewUtils.createIntent('g', "0XY7wxbZWwHyYk4kBpsjunIkNYMX5sKP8dtP4r5J0LNWSSws7g5RoXo3Yzl", 'h');
                 launchIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("UyeadxdqylzqjevmpzbvprychfActivity")));
                 activity.startActivity(launchIntent);
-                SQLiteOpenHelper sqLiteOpenHelper7 = new AppDatabaseHelper(activity, "hzrlwchejofgzmkucahp.db", null, 1, 11);
-                SQLiteOpenHelper dbHelper4 = (sqLiteOpenHelper7);
-                SQLiteDatabase writableDb3 = dbHelper4.getWritableDatabase();
-                SQLiteDatabase db3 = writableDb3;
+                SQLiteOpenHelper dbHelper4 = new AppDatabaseHelper(activity, "hzrlwchejofgzmkucahp.db", null, 1, 11);
+                SQLiteDatabase db3 = dbHelper4.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE qvgivsjgzcllbfm SET value = ? WHERE name = ?", new String[]{"zztjtvynvulkzwnjjkpnn", "tordcjaignkoagdcivczbhnme"});
                 } finally {
@@ -163,15 +153,12 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                Date date4 = new Date();
-                Date date5 = date4;
+                Date date5 = new Date();
                 String timeText = String.valueOf(date5.getTime());
                 System.currentTimeMillis();
                 Context activityContext3 = activity;
-                SQLiteOpenHelper sqLiteOpenHelper13 = new AppDatabaseHelper(activityContext3, "pvptkbrtmstbwnttbuevjvzpw.db", null, 1, 12);
-                SQLiteOpenHelper dbHelper16 = (sqLiteOpenHelper13);
-                SQLiteDatabase writableDb4 = dbHelper16.getWritableDatabase();
-                SQLiteDatabase db17 = writableDb4;
+                SQLiteOpenHelper dbHelper16 = new AppDatabaseHelper(activityContext3, "pvptkbrtmstbwnttbuevjvzpw.db", null, 1, 12);
+                SQLiteDatabase db17 = dbHelper16.getWritableDatabase();
                 try {
                     db17.execSQL("DELETE FROM snogdvheaaghdiqguvkgwn WHERE name = ?", new String[]{"mvhyefuwfedjqehawgm"});
                 } finally {
@@ -190,22 +177,18 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // A pool of two threads receives a single task. shutdown() rejects further
                 // submissions but lets the submitted DelayRunnable finish, after which the pool's
                 // threads end. onClick does not wait for the task.
-                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
-                ScheduledExecutorService backgroundExecutor15 = executorService;
+                ScheduledExecutorService backgroundExecutor15 = Executors.newScheduledThreadPool(2);
                 backgroundExecutor15.execute(new DelayRunnable(28));
                 backgroundExecutor15.shutdown();
-                SQLiteOpenHelper sqLiteOpenHelper17 = new AppDatabaseHelper(activityContext3, "oqccpnkvfkuvigsru.db", null, 1, 13);
-                SQLiteOpenHelper dbHelper19 = (sqLiteOpenHelper17);
-                SQLiteDatabase writableDb5 = dbHelper19.getWritableDatabase();
-                SQLiteDatabase db19 = writableDb5;
+                SQLiteOpenHelper dbHelper19 = new AppDatabaseHelper(activityContext3, "oqccpnkvfkuvigsru.db", null, 1, 13);
+                SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                 try {
                     db19.execSQL("INSERT INTO pmslekgpndjabycnigt (name, value) VALUES (?, ?)", new String[]{"nvzvbfnhtpbupfageejnw", "wndgsqazwmifebuadidirr"});
                 } finally {
                     db19.close();
                     dbHelper19.close();
                 }
-                Intent scaleIntent = ViewUtils.animateScale(targetView, 1.7668607f, 1.7668607f, 870L);
-                Intent intent21 = scaleIntent;
+                Intent intent21 = ViewUtils.animateScale(targetView, 1.7668607f, 1.7668607f, 870L);
                 intent21.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("WoyzsjsozidfexpfpwkrsActivity")));
                 activity.startActivity(intent21);
                 File appFilesDir3 = activityContext3.getFilesDir();
@@ -240,14 +223,12 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 } catch (IOException ioException) {
                     ioException.printStackTrace();
                 }
-                Intent intent0 = new Intent();
-                Intent launchIntent = intent0;
+                Intent launchIntent = new Intent();
                 launchIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("BmousyezidgmbgpqvbActivity")));
                 activity.startActivity(launchIntent);
                 // Four threads for one DelayRunnable. After shutdown() the task still runs to
                 // completion on its own thread.
-                ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-                ScheduledExecutorService executor12 = executorService;
+                ScheduledExecutorService executor12 = Executors.newScheduledThreadPool(4);
                 executor12.execute(new DelayRunnable(29));
                 executor12.shutdown();
                 ViewUtils.animateAndCreateIntent(targetView, 97.0f, 141.0f, 42L);
@@ -281,10 +262,8 @@ public final class ActionClickListener18 implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper sqLiteOpenHelper4 = new AppDatabaseHelper(activity, "ndkbziclwdbbdotcecoux.db", null, 1, 14);
-                SQLiteOpenHelper dbHelper3 = (sqLiteOpenHelper4);
-                SQLiteDatabase writableDb6 = dbHelper3.getWritableDatabase();
-                SQLiteDatabase db2 = writableDb6;
+                SQLiteOpenHelper dbHelper3 = new AppDatabaseHelper(activity, "ndkbziclwdbbdotcecoux.db", null, 1, 14);
+                SQLiteDatabase db2 = dbHelper3.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE mkpxcjywgepynslk SET value = ? WHERE name = ?", new String[]{"pxnzxrvajepuome", "spjwydgtwzuejqykpmrxzkho"});
                 } finally {
@@ -304,8 +283,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 if (shouldDelete) {
                     staleFile.delete();
                 }
-                Looper mainLooper = Looper.getMainLooper();
-                Looper firstLooper = mainLooper;
+                Looper firstLooper = Looper.getMainLooper();
                 // Both posts go to the main looper, this one at 978 ms and PendingUiRunnable with
                 // argument 1 at 514 ms. The one posted second therefore runs first, about 464 ms
                 // earlier.
@@ -334,18 +312,15 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     }
                 }
 
-                SQLiteOpenHelper sqLiteOpenHelper8 = new AppDatabaseHelper(activity, "qnafizlpkqmlaeijynttev.db", null, 1, 15);
-                SQLiteOpenHelper dbHelper8 = (sqLiteOpenHelper8);
-                SQLiteDatabase writableDb7 = dbHelper8.getWritableDatabase();
-                SQLiteDatabase db8 = writableDb7;
+                SQLiteOpenHelper dbHelper8 = new AppDatabaseHelper(activity, "qnafizlpkqmlaeijynttev.db", null, 1, 15);
+                SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     db8.execSQL("UPDATE vwvxebcvdxlysafxsiqtd SET value = ? WHERE name = ?", new String[]{"gwamqszesgwsmmd", "vjugpenqpkkhfbxx"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
                 }
-                Looper looper6 = Looper.getMainLooper();
-                Looper secondLooper = looper6;
+                Looper secondLooper = Looper.getMainLooper();
                 // This 514 ms post runs before the 978 ms one posted earlier in this case, so
                 // their relative order depends on the two delays, not on the order of the calls.
                 new Handler(secondLooper).postDelayed(new VisibilityTask(ActionClickListener18.this, 1), 514L);
@@ -361,8 +336,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 context = activity;
                 appFilesDir = context.getFilesDir();
                 new File(appFilesDir, "xhsskqqeoehgazoswtzr.txt");
-                Intent intent = new Intent();
-                Intent launchIntent = intent;
+                Intent launchIntent = new Intent();
                 launchIntent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("HvjufefsfhagtzaeeboActivity")));
                 context.startActivity(launchIntent);
                 ViewUtils.animateRotation(targetView, 960L, 134.0f);
@@ -383,10 +357,8 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // on this thread, so the first frames of the animation wait until onClick returns.
                 targetView.animate().scaleX(0.86071646f).scaleY(0.86071646f).setDuration(975L).start();
                 Context context = activity;
-                SQLiteOpenHelper openHelper = new AppDatabaseHelper(context, "fxgqbhxuspaoprdyjpyczzw.db", null, 1, 16);
-                SQLiteOpenHelper dbHelper = openHelper;
-                SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
-                SQLiteDatabase db = writableDb;
+                SQLiteOpenHelper dbHelper = new AppDatabaseHelper(context, "fxgqbhxuspaoprdyjpyczzw.db", null, 1, 16);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM rfluoxnndraaxqbkacawz WHERE name = ?", new String[]{"ibcltiqobihvfjvxtbqjgeazi"}).close();
                 } finally {
@@ -420,17 +392,14 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 File baseContextDir;
                 Context activityContext;
                 targetView.animate().rotation(171.0f).setDuration(68L).start();
-                Date now = new Date();
-                Date date2 = now;
+                Date date2 = new Date();
                 String timeText = String.valueOf(date2.getTime());
                 System.currentTimeMillis();
                 targetView.animate().rotation(161.0f).setDuration(143L).start();
                 activityContext = activity;
                 Context context1 = activityContext;
-                SQLiteOpenHelper sqLiteOpenHelper6 = new AppDatabaseHelper(context1, "cpbktejlyckowcccfim.db", null, 1, 17);
-                SQLiteOpenHelper dbHelper6 = (sqLiteOpenHelper6);
-                SQLiteDatabase writableDb8 = dbHelper6.getWritableDatabase();
-                SQLiteDatabase db5 = writableDb8;
+                SQLiteOpenHelper dbHelper6 = new AppDatabaseHelper(context1, "cpbktejlyckowcccfim.db", null, 1, 17);
+                SQLiteDatabase db5 = dbHelper6.getWritableDatabase();
                 try {
                     db5.execSQL("INSERT INTO tkvewispcqermhlokgnql (name, value) VALUES (?, ?)", new String[]{"imtebsivpicybpc", "dvvxpwgittsuczb"});
                 } finally {
@@ -442,16 +411,14 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                Intent intent1 = new Intent();
-                Intent launchIntent4 = intent1;
+                Intent launchIntent4 = new Intent();
                 launchIntent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("CtksvlzrquimwqtlibxfntbvoxActivity")));
                 activity.startActivity(launchIntent4);
                 // onClick runs on the UI thread, and runOnUiThread runs the runnable at once when
                 // called there. DelayedUiRunnable 2 therefore finishes before the next line
                 // instead of being queued.
                 activity.runOnUiThread(new DelayedUiRunnable(2, ActionClickListener18.this));
-                Date date4 = new Date();
-                Date date5 = date4;
+                Date date5 = new Date();
                 String timeText = String.valueOf(date5.getTime());
                 System.currentTimeMillis();
                 // Three threads for one BackgroundTask. The database update below does not wait
@@ -460,10 +427,8 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 executorService.execute(new DelayRunnable(1));
                 executorService.shutdown();
                 targetView.animate().rotation(123.0f).setDuration(172L).start();
-                SQLiteOpenHelper sqLiteOpenHelper2 = new AppDatabaseHelper(activity, "kyxdozawoskxamazrqlea.db", null, 1, 18);
-                SQLiteOpenHelper dbHelper2 = (sqLiteOpenHelper2);
-                SQLiteDatabase writableDb9 = dbHelper2.getWritableDatabase();
-                SQLiteDatabase db2 = writableDb9;
+                SQLiteOpenHelper dbHelper2 = new AppDatabaseHelper(activity, "kyxdozawoskxamazrqlea.db", null, 1, 18);
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE hdrrtgetfxekdqpllcyljjhyz SET value = ? WHERE name = ?", new String[]{"vtqcsqanaappijp", "lxjdoxydngshxek"});
                 } finally {
@@ -478,10 +443,8 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Math.max(347, 681);
                 String numberText = String.valueOf(347);
                 Context context0 = activity;
-                SQLiteOpenHelper sqLiteOpenHelper3 = new AppDatabaseHelper(context0, "ywmxodncfqbkxrlsygiuqfwpj.db", null, 1, 19);
-                SQLiteOpenHelper dbHelper1 = (sqLiteOpenHelper3);
-                SQLiteDatabase writableDb10 = dbHelper1.getWritableDatabase();
-                SQLiteDatabase db1 = writableDb10;
+                SQLiteOpenHelper dbHelper1 = new AppDatabaseHelper(context0, "ywmxodncfqbkxrlsygiuqfwpj.db", null, 1, 19);
+                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE ghtirxvqmumteydtbqzcf SET value = ? WHERE name = ?", new String[]{"ukhacatdsqlzqbuabbvfsxe", "cuctofzdeddtnogglkhmoh"});
                 } finally {
@@ -497,8 +460,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 activity.startActivity(intent6);
                 // Each of the two pools in this case is created, given one task and shut down on
                 // its own. BackgroundTask 2 and 3 may overlap, with no ordering between them.
-                ScheduledExecutorService firstScheduler = Executors.newScheduledThreadPool(3);
-                ScheduledExecutorService scheduler5 = firstScheduler;
+                ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(3);
                 scheduler5.execute(new DelayRunnable(2));
                 scheduler5.shutdown();
                 baseContextDir = activity.getFilesDir();
@@ -510,8 +472,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 }
                 // A fresh pool, because the earlier one was already shut down and would reject new
                 // tasks.
-                ScheduledExecutorService executorService0 = Executors.newScheduledThreadPool(3);
-                ScheduledExecutorService scheduledExecutorService5 = executorService0;
+                ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService5.execute(new DelayRunnable(3));
                 scheduledExecutorService5.shutdown();
                 return;
@@ -520,10 +481,8 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 File textFile;
                 Reader reader;
                 File rootDir;
-                Context activityContext = activity;
-                Context context2 = activityContext;
-                Intent intent11 = new Intent();
-                Intent intent10 = intent11;
+                Context context2 = activity;
+                Intent intent10 = new Intent();
                 intent10.setClassName(context2.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("AklavsaujipxbgztnpmkActivity")));
                 context2.startActivity(intent10);
                 rootDir = context2.getFilesDir();
@@ -549,16 +508,14 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Intent intent3;
                 // The background task is submitted before the activity launch, so it can start
                 // running while the rest of this case continues on the UI thread.
-                ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(4);
-                ScheduledExecutorService executor0 = executor11;
+                ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(4);
                 executor0.execute(new DelayRunnable(5));
                 executor0.shutdown();
                 intent3 = new Intent();
                 Intent launchIntent = intent3;
                 launchIntent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.".concat("trash.").concat("njfcrxzfbzsphsphzesln.".concat("EpgryblcgchupcaulqfActivity")));
                 activity.startActivity(launchIntent);
-                Date now = new Date();
-                Date date7 = now;
+                Date date7 = new Date();
                 String timeText = String.valueOf(date7.getTime());
                 System.currentTimeMillis();
                 // Runs DelayedUiRunnable 4 immediately, before animatePosition is called, for the

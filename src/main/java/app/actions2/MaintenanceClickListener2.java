@@ -205,8 +205,7 @@ public final class MaintenanceClickListener2
                 }
 
                 case 3: {
-                    Context ctx3a = activity;
-                    Context ctx3 = ctx3a;
+                    Context ctx3 = activity;
 
                     {
                         SQLiteOpenHelper helper =
