@@ -106,16 +106,16 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(this.activity, "acvcsngrhjnplxirnf.db", null, 1, 26);
+                SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "acvcsngrhjnplxirnf.db", null, 1, 26);
                 // The first call creates the database file if it is absent. A new helper is built
                 // and closed on every click, so no connection outlives this case.
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // An UPDATE that matches no row changes nothing and raises no error.
-                    sQLiteDatabase.execSQL("UPDATE yljfqiwkkqospsigop SET value = ? WHERE name = ?", new String[]{"pgwgsryhjeeqnumgihxltxuy", "qgwgmelfvvttormawdi"});
+                    db.execSQL("UPDATE yljfqiwkkqospsigop SET value = ? WHERE name = ?", new String[]{"pgwgsryhjeeqnumgihxltxuy", "qgwgmelfvvttormawdi"});
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 this.view.animate().translationX(101.0f).translationY(156.0f).setDuration(226L).start();
                 String.valueOf(new Date().getTime());
@@ -184,28 +184,28 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // The trailing integer is passed straight to the helper alongside version 1. The
                 // database name differs per case, so each case works on its own file.
-                SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(this.activity, "deonnrungwpwzyerngzyxh.db", null, 1, 29);
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "deonnrungwpwzyerngzyxh.db", null, 1, 29);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Each click inserts another row. Repeated clicks build up rows unless the
                     // table's schema rejects duplicates.
-                    sQLiteDatabase.execSQL("INSERT INTO nvmrrsmocatvkhbdoxsipnb (name, value) VALUES (?, ?)", new String[]{"wigdfblnaugyroygednfw", "hqlzqkrddafukujnjdfndtq"});
+                    db.execSQL("INSERT INTO nvmrrsmocatvkhbdoxsipnb (name, value) VALUES (?, ?)", new String[]{"wigdfblnaugyroygednfw", "hqlzqkrddafukujnjdfndtq"});
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 // The task runs on a background thread. Nothing here waits for it, so the steps
                 // below do not depend on its result.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService.execute(new DelayRunnable(4));
                 scheduledExecutorService.shutdown();
-                SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaOpenHelper(this.activity, "igovzacsounkwtwplojoam.db", null, 1, 0);
-                SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new SchemaOpenHelper(this.activity, "igovzacsounkwtwplojoam.db", null, 1, 0);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.rawQuery("SELECT * FROM vlztyfmnsybapclvvebuzh WHERE name = ?", new String[]{"wyeplgfnpvpsqups"}).close();
+                    db2.rawQuery("SELECT * FROM vlztyfmnsybapclvvebuzh WHERE name = ?", new String[]{"wyeplgfnpvpsqups"}).close();
                 } finally {
-                    sQLiteDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    db2.close();
+                    helper2.close();
                 }
                 this.view.animate().alpha(0.60086995f).setDuration(245L).start();
                 File file = new File(this.activity.getFilesDir(), "wxjbdwqdrprudfnsecbaxgw.txt");
@@ -216,13 +216,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.RdpenghucpjsmrfckwcajfgActivity");
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(this.activity, "plocrxxcyoovnexicfo.db", null, 1, 24);
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "plocrxxcyoovnexicfo.db", null, 1, 24);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.rawQuery("SELECT * FROM efesondqefsgybwfdcrf WHERE name = ?", new String[]{"eqodyhxngommihjg"}).close();
+                    db.rawQuery("SELECT * FROM efesondqefsgybwfdcrf WHERE name = ?", new String[]{"eqodyhxngommihjg"}).close();
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new ShortDelayTask(27));
@@ -240,15 +240,15 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                SQLiteOpenHelper sQLiteOpenHelper = new SchemaOpenHelper(this.activity, "zfbiapiiejktzalywwdhx.db", null, 1, 2);
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "zfbiapiiejktzalywwdhx.db", null, 1, 2);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is not an error. The branch continues to the
                     // launch below either way.
-                    sQLiteDatabase.execSQL("DELETE FROM lnpdjfoalzsutrnc WHERE name = ?", new String[]{"hddpwvdkozdltmywpnmtph"});
+                    db.execSQL("DELETE FROM lnpdjfoalzsutrnc WHERE name = ?", new String[]{"hddpwvdkozdltmywpnmtph"});
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.SivpwlqdhwqjjhwwkxqqayeActivity");
@@ -283,13 +283,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent = ViewUtils.createSizedIntent(172, 300, 172);
                 intent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.njfcrxzfbzsphsphzesln.CerftkpdpcjzzzxnlaActivity");
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper sQLiteOpenHelper = new SchemaOpenHelper(this.activity, "wgvogsgieroxygnwvxby.db", null, 1, 3);
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "wgvogsgieroxygnwvxby.db", null, 1, 3);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("UPDATE zodvogwumoxsodmylrrba SET value = ? WHERE name = ?", new String[]{"ucerhpnhlzxhnrridexqgsq", "cwyfodttcdblohcrnjm"});
+                    db.execSQL("UPDATE zodvogwumoxsodmylrrba SET value = ? WHERE name = ?", new String[]{"ucerhpnhlzxhnrridexqgsq", "cwyfodttcdblohcrnjm"});
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 ViewUtils.buildFadeIntent(this.view, 236L, 260.0f);
                 break;
@@ -303,26 +303,26 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 // The activity is itself a Context, so it can open the helpers directly.
                 Context context2 = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper = new SchemaOpenHelper(context2, "hwgbxtlenyemgzlszy.db", null, 1, 4);
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new SchemaOpenHelper(context2, "hwgbxtlenyemgzlszy.db", null, 1, 4);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("UPDATE ffaeqnavzelafgfmrbqt SET value = ? WHERE name = ?", new String[]{"aacpcpsvklgxsipmtxirhlf", "wsumpmaonnroihkpffzhnoueu"});
+                    db.execSQL("UPDATE ffaeqnavzelafgfmrbqt SET value = ? WHERE name = ?", new String[]{"aacpcpsvklgxsipmtxirhlf", "wsumpmaonnroihkpffzhnoueu"});
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService2.execute(new DelayRunnable(10));
                 scheduledExecutorService2.shutdown();
                 // This uses a second database file separate from the one above. Each is opened and
                 // closed in turn, never both at once.
-                SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaOpenHelper(this.activity, "meuujvwbkiegodsyqqgw.db", null, 1, 5);
-                SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new SchemaOpenHelper(this.activity, "meuujvwbkiegodsyqqgw.db", null, 1, 5);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.rawQuery("SELECT * FROM pfjfikyyveelrozo WHERE name = ?", new String[]{"uxjptzfljfgusauyfj"}).close();
+                    db2.rawQuery("SELECT * FROM pfjfikyyveelrozo WHERE name = ?", new String[]{"uxjptzfljfgusauyfj"}).close();
                 } finally {
-                    sQLiteDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    db2.close();
+                    helper2.close();
                 }
                 break;
             }
@@ -338,25 +338,25 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ViewUtils.translate(this.view, 153.0f, 63.0f, 824L);
                 "x1fjLAGe15BccML4voQOwowRZqHjB6jmt".replace('p', 'p');
                 this.view.animate().translationX(79.0f).translationY(127.0f).setDuration(251L).start();
-                SQLiteOpenHelper sQLiteOpenHelper = new SchemaOpenHelper(this.activity, "okcyrhmlvobrubmgyl.db", null, 1, 6);
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "okcyrhmlvobrubmgyl.db", null, 1, 6);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM ubdvapfmgoeufpl WHERE name = ?", new String[]{"qoqtkfnnnvifozxtbarkhdjed"});
+                    db.execSQL("DELETE FROM ubdvapfmgoeufpl WHERE name = ?", new String[]{"qoqtkfnnnvifozxtbarkhdjed"});
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Opened only after the previous database is fully closed. A failure in the DELETE
                 // above stops the case before this UPDATE runs.
-                SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaOpenHelper(this.activity, "wwsvoudyazmzxlfpedexfnhvb.db", null, 1, 7);
-                SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new SchemaOpenHelper(this.activity, "wwsvoudyazmzxlfpedexfnhvb.db", null, 1, 7);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("UPDATE odqlmhmhmupossp SET value = ? WHERE name = ?", new String[]{"bberlkundsvquss", "rfrrglgccmgberwyluswaa"});
+                    db2.execSQL("UPDATE odqlmhmhmupossp SET value = ? WHERE name = ?", new String[]{"bberlkundsvquss", "rfrrglgccmgberwyluswaa"});
                 } finally {
-                    sQLiteDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    db2.close();
+                    helper2.close();
                 }
                 break;
             }
@@ -366,13 +366,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // file removed.
                 File file = new File(context2.getFilesDir(), "ggzihsaaisklnfaphiomxi.txt");
                 if (file.exists()) file.delete();
-                SQLiteOpenHelper sQLiteOpenHelper = new SchemaOpenHelper(context2, "uhsqyxrqyvxbldejerg.db", null, 1, 8);
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new SchemaOpenHelper(context2, "uhsqyxrqyvxbldejerg.db", null, 1, 8);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM fesyibbdnsjhwxrldjkn WHERE name = ?", new String[]{"lybrcrquaasgrddunw"});
+                    db.execSQL("DELETE FROM fesyibbdnsjhwxrldjkn WHERE name = ?", new String[]{"lybrcrquaasgrddunw"});
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 "e47IDXzvRXZbPNlelBnKAgUY6J1dRmZqQzoGAWMCwIn3fL4fiyJXduqP3J11tb8GZigdZupDikuYfvGOtXCUrQTGf6skcNc5S".replace('y', 'o');
                 Intent intent = new Intent();
@@ -408,13 +408,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // The insert runs whether or not the file write above succeeded. Write errors are
                 // only printed.
-                SQLiteOpenHelper sQLiteOpenHelper = new SchemaOpenHelper(this.activity, "vvllvxwjbiyveqzlmksbsj.db", null, 1, 9);
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new SchemaOpenHelper(this.activity, "vvllvxwjbiyveqzlmksbsj.db", null, 1, 9);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO seuncvwjnfrycrgcgyqbbsq (name, value) VALUES (?, ?)", new String[]{"pjrqphyzhztvbovdoww", "mmrqwhcxpciedafzmkjymmgj"});
+                    db.execSQL("INSERT INTO seuncvwjnfrycrgcgyqbbsq (name, value) VALUES (?, ?)", new String[]{"pjrqphyzhztvbovdoww", "mmrqwhcxpciedafzmkjymmgj"});
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new DelayRunnable(11));

@@ -41,7 +41,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PrimaryDatabaseHelper primaryDatabaseHelper;
-        SQLiteDatabase sQLiteDatabase;
+        SQLiteDatabase database;
         // Each value of which runs its own fixed sequence. Values 0 to 7 pick a case, and any
         // other value, including negatives, falls to default.
         switch (which) {
@@ -87,13 +87,13 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 }
                 "i1FGNXALPhVeB81nW1dENqVV8YvEfhim4gH5CfnZcIZSKUeIwU4FBzGbGl6zJ6pYAVbs3Ql7eSbtBXJBBmiMQkHtsWKcx7hoMk7fbWmeggSfwUMlTvYPBYx".replace('s', 'q');
                 primaryDatabaseHelper = new PrimaryDatabaseHelper(context, "lbjgwqsaqfuomqmmenw.db", null, 1, 2);
-                sQLiteDatabase = primaryDatabaseHelper.getWritableDatabase();
+                database = primaryDatabaseHelper.getWritableDatabase();
                 // The finally closes the database and then the helper, even when execSQL throws.
                 // The next click therefore opens a fresh connection.
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM rqlrizuijyzatqglxhyfedp WHERE name = ?", new String[]{"hiqzhkssfzrdilre"});
+                    database.execSQL("DELETE FROM rqlrizuijyzatqglxhyfedp WHERE name = ?", new String[]{"hiqzhkssfzrdilre"});
                 } finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     primaryDatabaseHelper.close();
                 }
                 // The runnable is posted to the main looper, so it runs on the UI thread 494 ms
@@ -125,11 +125,11 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 // both run on the same view.
                 this.targetView.animate().alpha(0.8296163f).setDuration(345L).start();
                 primaryDatabaseHelper = new PrimaryDatabaseHelper(context2, "spoixkkqolbtelzaj.db", null, 1, 4);
-                sQLiteDatabase = primaryDatabaseHelper.getWritableDatabase();
+                database = primaryDatabaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM wncyjwfdjupeoxlwny WHERE name = ?", new String[]{"jonccsseiatuwsrrnldgegu"});
+                    database.execSQL("DELETE FROM wncyjwfdjupeoxlwny WHERE name = ?", new String[]{"jonccsseiatuwsrrnldgegu"});
                 } finally {
-                    sQLiteDatabase.close();
+                    database.close();
                     primaryDatabaseHelper.close();
                 }
                 this.targetView.animate().scaleX(1.6070824f).scaleY(1.6070824f).setDuration(776L).start();
