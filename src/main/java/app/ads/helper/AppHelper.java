@@ -28,7 +28,6 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
 import com.bytedance.sdk.djx.proguard2.aj.e_2;
 import com.bytedance.sdk.dp.proguard.aa.i_2;
 import com.ss.ttvideoengine.SeekCompletionListener;
-import com.talvalix.wukong.LCAppcation;
 
 import config.ToastHostHolder;
 
@@ -76,8 +75,8 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
     public static String uuid = "";
     public final int type;
 
-    public AppHelper(int i) {
-        this.type = i;
+    public AppHelper(int type) {
+        this.type = type;
     }
 
     public final void onAttach(RewardVideoInitializer rewardVideoInitializer) {
@@ -126,20 +125,20 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
      * stays empty and the next call tries again.
      */
     public static synchronized String fetchDeviceId(Context context) {
-        String uuid2;
+        String result;
         synchronized (AppHelper.class) {
             if (TextUtils.isEmpty(uuid)) {
                 // The instance is thrown away. The constructor is called only for its side effect
                 // of filling `deviceUuid`.
                 new AppHelper(context);
-                UUID uuid3 = deviceUuid;
-                if (uuid3 != null) {
-                    uuid = uuid3.toString();
+                UUID created = deviceUuid;
+                if (created != null) {
+                    uuid = created.toString();
                 }
             }
-            uuid2 = uuid;
+            result = uuid;
         }
-        return uuid2;
+        return result;
     }
 
     // Uses the cached UUID if present, else one derived from ANDROID_ID (or a random one), and caches it.
@@ -150,33 +149,33 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
         if (deviceUuid == null) {
             synchronized (AppHelper.class) {
                 if (deviceUuid == null) {
-                    String str = null;
-                    ClickDelayTask relationship = ClickDelayTask.getInstance();
-                    relationship.getClass();
-                    String str2 = null;
+                    String androidId = null;
+                    ClickDelayTask readStore = ClickDelayTask.getInstance();
+                    readStore.getClass();
+                    String cachedId = null;
                     try {
-                        str2 = FileUtils.readText(((File) relationship.cacheFile).getAbsolutePath());
+                        cachedId = FileUtils.readText(((File) readStore.cacheFile).getAbsolutePath());
                     } catch (Throwable unused) {
                     }
                     // A UUID found in the cache file is used as is and is not written back. A
                     // failed read, or text that is no UUID, falls through to ANDROID_ID, and the
                     // UUID made from it is written back.
-                    if (str2 != null) {
+                    if (cachedId != null) {
                         try {
-                            deviceUuid = UUID.fromString(str2);
+                            deviceUuid = UUID.fromString(cachedId);
                         } catch (IllegalArgumentException unused5) {
                         }
                     }
                     if (deviceUuid == null) {
                         try {
-                            str = Settings.Secure.getString(context.getContentResolver(), "android_id");
+                            androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
                         } catch (Throwable unused2) {
                         }
                         try {
-                            if (str != null) {
+                            if (androidId != null) {
                                 // A name-based UUID, so the same ANDROID_ID always gives the same
                                 // UUID.
-                                deviceUuid = UUID.nameUUIDFromBytes(str.getBytes("utf8"));
+                                deviceUuid = UUID.nameUUIDFromBytes(androidId.getBytes("utf8"));
                             } else {
                                 // Without ANDROID_ID the UUID is random, so it stays the same
                                 // across starts only if the write below succeeds.
@@ -187,10 +186,10 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
                         // Write errors are ignored. The UUID still holds for this process but will
                         // be derived again on the next start.
                         try {
-                            ClickDelayTask relationship2 = ClickDelayTask.getInstance();
-                            String uuid4 = deviceUuid.toString();
-                            relationship2.getClass();
-                            FileUtils.appendText(uuid4, (File) relationship2.cacheFile, false);
+                            ClickDelayTask writeStore = ClickDelayTask.getInstance();
+                            String created = deviceUuid.toString();
+                            writeStore.getClass();
+                            FileUtils.appendText(created, (File) writeStore.cacheFile, false);
                         } catch (Throwable unused4) {
                         }
                     }
@@ -199,46 +198,46 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
         }
     }
 
-    public final void accept(Object obj) {
-        ReaderUtils.logError("fail to change chapter error = " + ((Throwable) obj));
+    public final void accept(Object error) {
+        ReaderUtils.logError("fail to change chapter error = " + ((Throwable) error));
     }
 
     /**
      * Writes the GIF's source bytes to the file. Returns false on IOException, and the warning is
-     * logged only when WARN (5) is loggable for the tag.
+     * logged only when WARN is loggable for the tag.
      */
-    public final boolean encode(Object obj, File file, Options options) {
-        boolean z;
-        GifDrawable gifDrawable = (GifDrawable) ((Resource) obj).get();
+    public final boolean encode(Object resource, File file, Options options) {
+        boolean written;
+        GifDrawable gifDrawable = (GifDrawable) ((Resource) resource).get();
         try {
             // The read-only view has its own position, so writing does not move the decoder's
             // buffer.
             ByteBufferUtil.toFile(gifDrawable.getBuffer(), file);
-            z = true;
+            written = true;
         } catch (IOException e) {
-            if (Log.isLoggable("GifEncoder", 5)) {
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
                 Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
             }
-            z = false;
+            written = false;
         }
 
-        return z;
+        return written;
     }
 
     /**
      * Type 6 prints the message and stack trace to standard out. Other types log under the
      * "EventBus" tag, where Level.OFF writes nothing.
      */
-    public final void logThrowable(Level level, String str, Throwable th) {
+    public final void logThrowable(Level level, String message, Throwable th) {
         switch (type) {
             case 6:
                 PrintStream printStream = System.out;
-                printStream.println("[" + level + "] " + str);
+                printStream.println("[" + level + "] " + message);
                 th.printStackTrace(printStream);
                 return;
             default:
                 if (level != Level.OFF) {
-                    Log.println(toAndroidLogLevel(level), "EventBus", android.support.v4.media.a_2.x(str, "\n").append(Log.getStackTraceString(th)).toString());
+                    Log.println(toAndroidLogLevel(level), "EventBus", android.support.v4.media.a_2.x(message, "\n").append(Log.getStackTraceString(th)).toString());
                     return;
                 }
                 return;
@@ -289,18 +288,18 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
     /**
      * Returns false for a null database, an empty path or a failed query.
      */
-    public boolean hasDuplicateLog(SQLiteDatabase sQLiteDatabase, String str) {
-        int i = 0;
-        if (sQLiteDatabase != null && !TextUtils.isEmpty(str)) {
+    public boolean hasDuplicateLog(SQLiteDatabase db, String path) {
+        int count = 0;
+        if (db != null && !TextUtils.isEmpty(path)) {
             try {
-                Cursor query = sQLiteDatabase.query("duplicatelog", null, "path=?", new String[]{str}, null, null, null);
-                i = query.getCount();
+                Cursor query = db.query("duplicatelog", null, "path=?", new String[]{path}, null, null, null);
+                count = query.getCount();
                 query.close();
             } catch (Throwable th) {
                 FileUtils2.logException(th);
             }
         }
-        return i > 0;
+        return count > 0;
     }
 
     /**
@@ -311,30 +310,30 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
     public static int toAndroidLogLevel(Level level) {
         int intValue = level.intValue();
         if (intValue < 800) {
-            return intValue < 500 ? 2 : 3;
+            return intValue < 500 ? Log.VERBOSE : Log.DEBUG;
         }
         if (intValue < 900) {
-            return 4;
+            return Log.INFO;
         }
-        return intValue < 1000 ? 5 : 6;
+        return intValue < 1000 ? Log.WARN : Log.ERROR;
     }
-    public void onCompletion(boolean z) {
+    public void onCompletion(boolean success) {
     }
 
     /**
      * The object must match the type: an AssetFileDescriptor for type 3, otherwise a
      * ParcelFileDescriptor. A mismatch throws ClassCastException.
      */
-    public void setRetrieverSource(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
+    public void setRetrieverSource(MediaMetadataRetriever mediaMetadataRetriever, Object source) {
         switch (type) {
             case 3:
-                AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) obj;
+                AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) source;
                 // An asset may be a region inside a larger file, so its offset and length are
                 // passed on rather than the whole descriptor.
                 mediaMetadataRetriever.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
                 return;
             default:
-                mediaMetadataRetriever.setDataSource(((ParcelFileDescriptor) obj).getFileDescriptor());
+                mediaMetadataRetriever.setDataSource(((ParcelFileDescriptor) source).getFileDescriptor());
                 return;
         }
     }
@@ -345,39 +344,38 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
     /**
      * Same routing as logThrowable, without a stack trace.
      */
-    public void logMessage(Level level, String str) {
+    public void logMessage(Level level, String message) {
         switch (type) {
             case 6:
-                System.out.println("[" + level + "] " + str);
+                System.out.println("[" + level + "] " + message);
                 return;
             default:
                 if (level != Level.OFF) {
-                    Log.println(toAndroidLogLevel(level), "EventBus", str);
+                    Log.println(toAndroidLogLevel(level), "EventBus", message);
                     return;
                 }
                 return;
         }
     }
 
-    public void onRewardVideoAutoLoadFail(String str, AdError adError) {
-        Log.i("RewardVideoDemoActivity", android.support.v4.media.a_2.y("PlacementId:", str, ": onRewardVideoAutoLoadFail:\n").append(adError.getFullErrorInfo()).toString());
+    public void onRewardVideoAutoLoadFail(String placementId, AdError adError) {
+        Log.i("RewardVideoDemoActivity", android.support.v4.media.a_2.y("PlacementId:", placementId, ": onRewardVideoAutoLoadFail:\n").append(adError.getFullErrorInfo()).toString());
     }
 
-    public void onRewardVideoAutoLoaded(String str) {
-        LCAppcation app = LCAppcation.instance;
-        String str2 = com.anythink.basead.b.d.b.m(new StringBuilder("test_userdata_001_YOUR_PLACEMENT_ID_"));
-        HashMap extras = com.anythink.basead.b.d.b.r("user_id", "test_userid_001", "user_custom_data", str2);
-        Log.i("RewardVideoDemoActivity", "Set PlacementId:YOUR_PLACEMENT_ID: UserId:test_userid_001| userdata:" + str2);
+    public void onRewardVideoAutoLoaded(String placementId) {
+        String userData = com.anythink.basead.b.d.b.m(new StringBuilder("test_userdata_001_YOUR_PLACEMENT_ID_"));
+        HashMap extras = com.anythink.basead.b.d.b.r("user_id", "test_userid_001", "user_custom_data", userData);
+        Log.i("RewardVideoDemoActivity", "Set PlacementId:YOUR_PLACEMENT_ID: UserId:test_userid_001| userdata:" + userData);
         ATRewardVideoAutoAd.setLocalExtra("YOUR_PLACEMENT_ID", extras);
         Log.i("RewardVideoDemoActivity", "PlacementId:YOUR_PLACEMENT_ID: onRewardVideoAutoLoaded");
     }
 
-    public void onInterstitialAutoLoadFail(String str, AdError adError) {
-        Log.i("InsertAdUtil", android.support.v4.media.a_2.y("PlacementId:", str, ": onInterstitialAutoLoadFail:\n").append(adError.getFullErrorInfo()).toString());
+    public void onInterstitialAutoLoadFail(String placementId, AdError adError) {
+        Log.i("InsertAdUtil", android.support.v4.media.a_2.y("PlacementId:", placementId, ": onInterstitialAutoLoadFail:\n").append(adError.getFullErrorInfo()).toString());
     }
 
-    public void onInterstitialAutoLoaded(String str) {
-        Log.i("InsertAdUtil", "PlacementId:" + str + ": onInterstitialAutoLoaded");
+    public void onInterstitialAutoLoaded(String placementId) {
+        Log.i("InsertAdUtil", "PlacementId:" + placementId + ": onInterstitialAutoLoaded");
     }
 
     private void handleAdInfo(ATAdInfo aTAdInfo) {
