@@ -11,7 +11,9 @@ import android.text.TextUtils;
 import android.view.DisplayCutout;
 import android.view.View;
 import android.view.WindowInsets;
+import android.widget.PopupWindow;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apm.insight.CrashType;
@@ -81,30 +83,30 @@ public final class TaskRunnable implements Runnable {
     public final Object data;
     public final Object owner;
 
-    public TaskRunnable(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.data = obj;
-        this.owner = obj2;
+    public TaskRunnable(int kind, Object data, Object owner) {
+        this.kind = kind;
+        this.data = data;
+        this.owner = owner;
     }
 
     /**
      * Uses kind 15, which falls through to the default branch. owner is the path that is deleted
      * after a successful upload.
      */
-    public TaskRunnable(UploadRequest uploadRequest, CrashType crashType, String str) {
+    public TaskRunnable(UploadRequest uploadRequest, CrashType crashType, String logPath) {
         this.kind = 15;
         this.data = uploadRequest;
-        this.owner = str;
+        this.owner = logPath;
     }
 
     /**
      * Argument order differs from the first constructor: the first object becomes owner and the
      * second becomes data.
      */
-    public TaskRunnable(Object obj, int i, Object obj2, boolean z) {
-        this.kind = i;
-        this.owner = obj;
-        this.data = obj2;
+    public TaskRunnable(Object owner, int kind, Object data, boolean unused) {
+        this.kind = kind;
+        this.owner = owner;
+        this.data = data;
     }
 
     /**
@@ -187,21 +189,21 @@ public final class TaskRunnable implements Runnable {
                 }
             case 3:
                 SocketConnection connection = (SocketConnection) this.owner;
-                ArrayList arrayList = (ArrayList) this.data;
+                ArrayList frames = (ArrayList) this.data;
                 // Cleared before and after each run so no frame is kept between runs.
-                arrayList.clear();
+                frames.clear();
                 try {
-                    arrayList.addAll(Collections.singletonList(connection.frame));
+                    frames.addAll(Collections.singletonList(connection.frame));
                     // Cutoff is 1.5 timeouts before now, truncated to long. With timeout
                     // 10,000,000,000 (10 s in nanoseconds, matching nanoTime) the cutoff is 15 s
                     // ago.
                     long nanoTime = (long) (System.nanoTime() - (connection.timeout * 1.5d));
-                    for (SocketFrame socketFrame : (ArrayList<SocketFrame>) arrayList) {
+                    for (SocketFrame socketFrame : (ArrayList<SocketFrame>) frames) {
                         SocketConnection.checkTimeout(connection, socketFrame, nanoTime);
                     }
                 } catch (Exception ignored) {
                 }
-                arrayList.clear();
+                frames.clear();
                 return;
             case 4:
                 WindowInsets rootWindowInsets = ((AbsReaderLayout) ((ReaderHolder) this.owner).view).getRootWindowInsets();
@@ -224,19 +226,19 @@ public final class TaskRunnable implements Runnable {
                 // A null or empty list sends nothing and notifies no one.
                 if (list != null && list.size() > 0) {
                     EventRecord eventRecord = new EventRecord();
-                    EventManager reportingHelper = (EventManager) this.owner;
-                    JSONObject header = reportingHelper.deviceInfo.snapshot();
+                    EventManager eventManager = (EventManager) this.owner;
+                    JSONObject header = eventManager.deviceInfo.snapshot();
                     eventRecord.header = header;
-                    eventRecord.sessionId = reportingHelper.getSessionId();
-                    ArrayList arrayList2 = new ArrayList();
+                    eventRecord.sessionId = eventManager.getSessionId();
+                    ArrayList v3Events = new ArrayList();
                     for (ToastHostActivity eventBase : (List<ToastHostActivity>) list) {
                         // Only EventV3 entries go into the record, but the full list still goes
                         // to the observers or to the retry message.
                         if (eventBase instanceof EventV3) {
-                            arrayList2.add((EventV3) eventBase);
+                            v3Events.add((EventV3) eventBase);
                         }
                     }
-                    eventRecord.events = arrayList2;
+                    eventRecord.events = v3Events;
                     // Both prepare steps run before serialize() so the payload includes their
                     // results.
                     eventRecord.prepareHeader();
@@ -244,13 +246,13 @@ public final class TaskRunnable implements Runnable {
                     eventRecord.payload = eventRecord.serialize();
                     // Success resets failedAt to 0. Failure stamps the time and hands the original
                     // list to the handler as message 8.
-                    if (reportingHelper.eventSender.send(eventRecord)) {
-                        reportingHelper.failedAt = 0L;
-                        ((EventObserverList) reportingHelper.eventObserver).notifyEvents(list);
+                    if (eventManager.eventSender.send(eventRecord)) {
+                        eventManager.failedAt = 0L;
+                        ((EventObserverList) eventManager.eventObserver).notifyEvents(list);
                         return;
                     }
-                    reportingHelper.failedAt = System.currentTimeMillis();
-                    reportingHelper.handler.obtainMessage(8, list).sendToTarget();
+                    eventManager.failedAt = System.currentTimeMillis();
+                    eventManager.handler.obtainMessage(8, list).sendToTarget();
                     return;
                 }
                 return;
@@ -260,7 +262,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 7:
                 AccountCache accountCache = (AccountCache) this.owner;
-                Object obj = this.data;
+                Object account = this.data;
                 try {
                     // The map is cleared only after every entry is written. If one write throws,
                     // the map is kept, and entries already written are written again on the next
@@ -275,7 +277,7 @@ public final class TaskRunnable implements Runnable {
                     ConcurrentHashMap pendingData = accountCache.pendingData;
                     for (Map.Entry entry : (Set<Map.Entry>) pendingData.entrySet()) {
                         if (entry != null) {
-                            accountManager.setUserData((Account) obj, (String) entry.getKey(), (String) entry.getValue());
+                            accountManager.setUserData((Account) account, (String) entry.getKey(), (String) entry.getValue());
                         }
                     }
                     pendingData.clear();
@@ -289,14 +291,14 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 9:
                 AccountHolder accountHolder = (AccountHolder) this.owner;
-                Object obj2 = this.data;
+                Object userAccount = this.data;
                 try {
                     ConcurrentHashMap concurrentHashMap = accountHolder.pendingData;
                     // A null map, an empty map or a missing manager leaves everything as it is.
                     if (concurrentHashMap != null && concurrentHashMap.size() > 0 && accountHolder.accountManager != null) {
                         for (Map.Entry entry2 : (Set<Map.Entry>) concurrentHashMap.entrySet()) {
                             if (entry2 != null) {
-                                accountHolder.accountManager.setUserData((Account) obj2, (String) entry2.getKey(), (String) entry2.getValue());
+                                accountHolder.accountManager.setUserData((Account) userAccount, (String) entry2.getKey(), (String) entry2.getValue());
                             }
                         }
                         accountHolder.pendingData.clear();
@@ -315,10 +317,10 @@ public final class TaskRunnable implements Runnable {
                     if (fileObserver != null) {
                         fileObserver.stopWatching();
                     }
-                    String str = (String) this.data;
+                    String path = (String) this.data;
                     com.apm.insight.d_2 watchListener = (com.apm.insight.d_2) this.owner;
                     // The same string is passed as both the first and the third argument.
-                    FileWatcher fileWatcher = new FileWatcher(str, watchListener, str);
+                    FileWatcher fileWatcher = new FileWatcher(path, watchListener, path);
                     EmptyLists.fileObserver = fileWatcher;
                     fileWatcher.startWatching();
                     return;
@@ -355,29 +357,29 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 12:
-                QMUIPullLayout qMUIPullLayout = (QMUIPullLayout) this.owner;
+                QMUIPullLayout pullLayout = (QMUIPullLayout) this.owner;
                 View view = (View) this.data;
                 // Stops any fling before the reset so the list does not keep scrolling afterwards.
                 if (view instanceof RecyclerView) {
                     ((RecyclerView) view).stopScroll();
                 }
                 // QMUI keeps the fling runnable and the re-offset private: the settling fling's
-                // stop (type 1, TYPE_NON_TOUCH) drops the runnable and re-offsets.
-                qMUIPullLayout.onStopNestedScroll(view, 1);
+                // stop (TYPE_NON_TOUCH) drops the runnable and re-offsets.
+                pullLayout.onStopNestedScroll(view, ViewCompat.TYPE_NON_TOUCH);
                 return;
             case 13:
                 BasePopupWindow basePopupWindow = (BasePopupWindow) this.owner;
                 basePopupWindow.w = null;
-                View view2 = (View) this.data;
-                basePopupWindow.u = view2;
+                View contentView = (View) this.data;
+                basePopupWindow.u = contentView;
                 razerdp.basepopup.e_2 popupHelper = basePopupWindow.p;
-                if (view2 != null) {
-                    // -1 is View.NO_ID. A view without an id gets one fixed id so the helper has
+                if (contentView != null) {
+                    // A view without an id gets one fixed id so the helper has
                     // an id to store; every such view shares it.
-                    if (view2.getId() == -1) {
-                        view2.setId(razerdp.basepopup.e_2.T);
+                    if (contentView.getId() == View.NO_ID) {
+                        contentView.setId(razerdp.basepopup.e_2.T);
                     }
-                    popupHelper.u = view2.getId();
+                    popupHelper.u = contentView.getId();
                 }
                 basePopupWindow.v = basePopupWindow.u;
                 // The popup window is created once and reused; later runs only swap its content
@@ -392,8 +394,7 @@ public final class TaskRunnable implements Runnable {
                     popupWindow.setFocusable(true);
                     popupWindow.setOutsideTouchable(true);
                     popupWindow.setBackgroundDrawable(new ColorDrawable());
-                    // 1 is PopupWindow.INPUT_METHOD_NEEDED.
-                    popupWindow.setInputMethodMode(1);
+                    popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
                     basePopupWindow.t = popupWindow;
                 }
                 basePopupWindow.t.setContentView(basePopupWindow.u);
@@ -419,8 +420,8 @@ public final class TaskRunnable implements Runnable {
                 if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(deviceId) && !TextUtils.isEmpty(processName) && logFiles != null && logFiles.size() != 0) {
                     try {
                         uploaded = com.apm.insight.n.a_2.f(com.apm.insight.g_2.g.getAlogUploadUrl(), appId, deviceId, processName, logFiles);
-                    } catch (Throwable th2) {
-                        th2.printStackTrace();
+                    } catch (Throwable th) {
+                        th.printStackTrace();
                     }
                 }
                 LogUtils.log("upload ALog " + ((List) uploadRequest.logFiles));
