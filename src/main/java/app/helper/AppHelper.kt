@@ -204,7 +204,7 @@ class AppHelper(@JvmField val type: Int) :
                     // clearQuery. It therefore still holds the kept parameters as well as the
                     // dropped ones.
                     val encrypted = compressAndEncrypt(encodedQuery)
-                    val encoded = Base64.encode(encrypted, 8)
+                    val encoded = Base64.encode(encrypted, Base64.URL_SAFE)
                     builder.appendQueryParameter("tt_info", String(encoded))
                     result = builder.build().toString()
                 }
@@ -229,7 +229,7 @@ class AppHelper(@JvmField val type: Int) :
         val layout: View = target as AbsReaderLayout
         // From SDK 28 on, the work is posted to the view instead of running the brand checks
         // below.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             layout.post(
                 TaskRunnable(this, 4, callback, false)
             )
@@ -470,7 +470,7 @@ class AppHelper(@JvmField val type: Int) :
             NovEndPageActivity.o0 = params
             val intent = Intent(context, NovEndPageActivity::class.java)
             if (context !is Activity) {
-                intent.addFlags(268435456)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
 
             intent.putExtra("k_story_info", params.storyInfo)
@@ -485,7 +485,7 @@ class AppHelper(@JvmField val type: Int) :
         }
     }
 
-    fun compressAndEncrypt(s: String?): ByteArray {
+    fun compressAndEncrypt(text: String?): ByteArray {
         val byteArrayOutputStream = ByteArrayOutputStream(8192)
         var gzipOutputStream: GZIPOutputStream? = null
         try {
@@ -494,9 +494,9 @@ class AppHelper(@JvmField val type: Int) :
             // leaves the output empty.
             if ((target as EventSender).encryptEnabled) {
                 gzipOutputStream = GZIPOutputStream(byteArrayOutputStream)
-                gzipOutputStream.write(s!!.toByteArray(Charsets.UTF_8))
+                gzipOutputStream.write(text!!.toByteArray(Charsets.UTF_8))
             } else {
-                byteArrayOutputStream.write(s!!.toByteArray(Charsets.UTF_8))
+                byteArrayOutputStream.write(text!!.toByteArray(Charsets.UTF_8))
             }
         } catch (e: Throwable) {
             (target as EventSender).logger
@@ -742,19 +742,19 @@ class AppHelper(@JvmField val type: Int) :
 
         @JvmStatic
         fun bytesToHex(bs: ByteArray?): String {
-            val temp = StringBuilder()
+            val hexText = StringBuilder()
             var i = 0
             while (bs != null && i < bs.size) {
                 // Masking with 255 turns a signed byte into 0..255. Single digits are padded, so
                 // 10 becomes "0a" and -1 becomes "ff"; every byte yields exactly two characters.
                 val hex = (bs[i].toInt() and 255).toString(16)
                 if (hex.length == 1) {
-                    temp.append('0')
+                    hexText.append('0')
                 }
-                temp.append(hex)
+                hexText.append(hex)
                 i += 1
             }
-            return temp.toString()
+            return hexText.toString()
         }
 
         @JvmStatic
