@@ -67,10 +67,10 @@ object ListJoiner {
     fun getProcessKey(context: Context): String? {
         // Cached after the first computation, so later calls ignore context.
         if (processKey == null) {
-            var f: String? = ReaderUtils.logFilePath
+            var cmdline: String? = ReaderUtils.logFilePath
 
             // 如果缓存为空，尝试通过系统文件读取
-            if (TextUtils.isEmpty(f)) {
+            if (TextUtils.isEmpty(cmdline)) {
                 var isSuccess = true
                 var reader: BufferedReader? = null
                 try {
@@ -87,14 +87,14 @@ object ListJoiner {
                     while (reader.read().also { c = it } > 0) {
                         sb.append(c.toChar())
                     }
-                    f = sb.toString()
+                    cmdline = sb.toString()
                 } catch (t: Throwable) {
                     isSuccess = false
                     try {
                         reader?.close()
                     } catch (ignored: Exception) {
                     }
-                    f = null
+                    cmdline = null
                 }
                 if (isSuccess) {
                     try {
@@ -103,11 +103,11 @@ object ListJoiner {
                     }
                 }
                 // Stored back so later lookups skip reading /proc.
-                ReaderUtils.logFilePath = f
+                ReaderUtils.logFilePath = cmdline
             }
 
             // 将包名替换为 p，并把 : 和 . 替换为 _
-            processKey = f!!.replace(context.packageName, "p").replace(":", "_").replace(".", "_")
+            processKey = cmdline!!.replace(context.packageName, "p").replace(":", "_").replace(".", "_")
         }
         return processKey
     }
@@ -115,23 +115,23 @@ object ListJoiner {
     /**
      * 截取数组，限制最大行数
      */
-    fun truncateArray(jSONArray: JSONArray): JSONArray {
+    fun truncateArray(array: JSONArray): JSONArray {
         // Arrays of up to 384 entries are returned as the same instance, not a copy.
-        if (jSONArray.length() <= 384) {
-            return jSONArray
+        if (array.length() <= 384) {
+            return array
         }
-        val jSONArray2 = JSONArray()
+        val truncated = JSONArray()
         // 截取头部 256 行
         for (i in 0..255) {
-            jSONArray2.put(jSONArray.opt(i))
+            truncated.put(array.opt(i))
         }
         // 截取尾部 128 行
         for (i in 256..383) {
             // Takes the last 128 entries. For length 1000, this reads indexes 872..999 after
             // 0..255.
-            jSONArray2.put(jSONArray.opt(jSONArray.length() - (384 - i)))
+            truncated.put(array.opt(array.length() - (384 - i)))
         }
-        return jSONArray2
+        return truncated
     }
 
     /**
@@ -151,18 +151,18 @@ object ListJoiner {
         extraMap["duration"] = "" + eventData.duration
         extraMap["is_other_channel"] = "union_ad"
 
-        val jSONObject = JSONObject()
+        val params = JSONObject()
         try {
             // 将 Map 转换为 JSONObject
             for ((key, value) in extraMap.entries) {
                 // The caller's map is changed in place. put throws on values JSONObject rejects,
                 // such as NaN. That ends the copy, and only the entries put so far are returned.
-                jSONObject.put(key, value)
+                params.put(key, value)
             }
         } catch (e1: Exception) {
             sl.ms(e1)
         }
-        return jSONObject
+        return params
     }
 
     /**
@@ -188,22 +188,22 @@ object ListJoiner {
     /**
      * 将字节数组转换为十六进制字符串
      */
-    fun bytesToHex(bArr: ByteArray?): String {
-        if (bArr == null) throw NullPointerException("bytes is null")
-        val length = bArr.size
+    fun bytesToHex(bytes: ByteArray?): String {
+        if (bytes == null) throw NullPointerException("bytes is null")
+        val length = bytes.size
         // 边界检查
-        if (length > bArr.size) throw IndexOutOfBoundsException()
+        if (length > bytes.size) throw IndexOutOfBoundsException()
         val size = length * 2
         val chars = CharArray(size)
 
-        var i4 = 0
-        for (i5 in 0 until length) {
-            val b = bArr[i5].toInt()
-            val index = i4 + 1
+        var charIndex = 0
+        for (i in 0 until length) {
+            val b = bytes[i].toInt()
+            val index = charIndex + 1
             val digits = HEX_DIGITS
             // 高4位映射字符
-            chars[i4] = digits[(b and 255) shr 4]
-            i4 += 2
+            chars[charIndex] = digits[(b and 255) shr 4]
+            charIndex += 2
             // 低4位映射字符
             chars[index] = digits[b and 15]
         }
@@ -213,20 +213,20 @@ object ListJoiner {
     /**
      * 从 JSONObject 中获取指定 Key 的字符串值
      */
-    fun getJsonString(jSONObject: JSONObject?, vararg strArr: String): String? {
-        val jSONObject2 = ListJoiner.getJsonParent(jSONObject, *strArr) ?: return null
+    fun getJsonString(json: JSONObject?, vararg keys: String): String? {
+        val parent = ListJoiner.getJsonParent(json, *keys) ?: return null
         // Returns null only when the path fails. A missing leaf gives the empty string from
         // optString.
-        val optString = jSONObject2.optString(strArr[strArr.size - 1])
-        FileUtils2.log("ApmConfig", "normal get configArray: " + strArr[strArr.size - 1] + " : " + optString)
+        val optString = parent.optString(keys[keys.size - 1])
+        FileUtils2.log("ApmConfig", "normal get configArray: " + keys[keys.size - 1] + " : " + optString)
         return optString
     }
 
     /**
      * 查找指定深度的父对象 JSONObject
      */
-    fun getJsonParent(jSONObject: JSONObject?, vararg strArr: String): JSONObject? {
-        if (jSONObject == null) {
+    fun getJsonParent(json: JSONObject?, vararg keys: String): JSONObject? {
+        if (json == null) {
             val th = RuntimeException()
             // The stack trace is logged only in debug mode.
             if (g_2.g.isDebugMode()) {
@@ -234,17 +234,17 @@ object ListJoiner {
             }
             return null
         }
-        var jSONObject2: JSONObject = jSONObject
+        var node: JSONObject = json
         // 遍历 key 路径
-        for (i in 0 until strArr.size - 1) {
-            val optJSONObject = jSONObject2.optJSONObject(strArr[i])
+        for (i in 0 until keys.size - 1) {
+            val optJSONObject = node.optJSONObject(keys[i])
             if (optJSONObject == null) {
-                FileUtils2.log("JSONUtil", "err get json: not found node:" + strArr[i])
+                FileUtils2.log("JSONUtil", "err get json: not found node:" + keys[i])
                 return null
             }
-            jSONObject2 = optJSONObject
+            node = optJSONObject
         }
-        return jSONObject2
+        return node
     }
 
     /**
@@ -257,11 +257,11 @@ object ListJoiner {
     /**
      * 从 JSONObject 中获取 JSONArray
      */
-    fun getJsonArray(jSONObject: JSONObject?, vararg strArr: String): JSONArray? {
-        val jSONObject2 = ListJoiner.getJsonParent(jSONObject, *strArr) ?: return null
+    fun getJsonArray(json: JSONObject?, vararg keys: String): JSONArray? {
+        val parent = ListJoiner.getJsonParent(json, *keys) ?: return null
         // Null when the leaf is missing or is not an array.
-        val optJSONArray = jSONObject2.optJSONArray(strArr[strArr.size - 1])
-        FileUtils2.log("ApmConfig", "normal get configArray: " + strArr[strArr.size - 1] + " : " + optJSONArray)
+        val optJSONArray = parent.optJSONArray(keys[keys.size - 1])
+        FileUtils2.log("ApmConfig", "normal get configArray: " + keys[keys.size - 1] + " : " + optJSONArray)
         return optJSONArray
     }
 
@@ -269,7 +269,7 @@ object ListJoiner {
      * 错误上报接口，上报次数有上限
      */
     @JvmStatic
-    fun reportError(str: String?, th: Throwable) {
+    fun reportError(message: String?, th: Throwable) {
         if (g_2.a != null) {
             // -1 means no limit has been set yet, and the default becomes 5.
             if (ReportLimiter.maxReports == -1) {
@@ -282,7 +282,7 @@ object ListJoiner {
                 count++
                 ReportLimiter.reportCount = count
                 if (ReportLimiter.enabled) {
-                    ReportLimiter.getReporter().reportCustomErr(str, "INNER", th)
+                    ReportLimiter.getReporter().reportCustomErr(message, "INNER", th)
                 }
             }
         }
@@ -296,22 +296,22 @@ object ListJoiner {
         // Opaque URIs, such as mailto:, throw from queryParameterNames, and the catch turns that
         // into null.
         return try {
-            val jSONObject = JSONObject()
+            val json = JSONObject()
             if (uri != null) {
                 val scheme = uri.scheme
                 if (scheme == "http" || scheme == "https") {
                     // Query parameters are added afterwards, so a parameter named tr_token
                     // replaces this value. For repeated names, getQueryParameter gives the first
                     // value.
-                    jSONObject.put("tr_token", uri.lastPathSegment)
+                    json.put("tr_token", uri.lastPathSegment)
                 }
 
                 // 提取所有 Query 参数
-                for (str in uri.queryParameterNames) {
-                    jSONObject.put(str, uri.getQueryParameter(str))
+                for (name in uri.queryParameterNames) {
+                    json.put(name, uri.getQueryParameter(name))
                 }
             }
-            jSONObject
+            json
         } catch (e: Throwable) {
             null
         }
@@ -322,20 +322,20 @@ object ListJoiner {
      * @param jSONObject 目标 JSON
      * @return true 如果为空或日志数组为空
      */
-    fun isEmptyJson(jSONObject: JSONObject?): Boolean {
-        if (jSONObject == null || jSONObject.length() == 0) {
+    fun isEmptyJson(json: JSONObject?): Boolean {
+        if (json == null || json.length() == 0) {
             return true
         }
         // A non-empty object still counts as empty when its "logcat" array is missing or empty.
-        val jSONArray = jSONObject.optJSONArray("logcat")
-        return ListJoiner.isEmptyArray(jSONArray)
+        val logcat = json.optJSONArray("logcat")
+        return ListJoiner.isEmptyArray(logcat)
     }
 
     /**
      * 检查 JSONArray 是否为空
      */
-    fun isEmptyArray(jSONArray: JSONArray?): Boolean {
-        return jSONArray == null || jSONArray.length() == 0
+    fun isEmptyArray(array: JSONArray?): Boolean {
+        return array == null || array.length() == 0
     }
 
     /**
@@ -351,7 +351,7 @@ object ListJoiner {
         val sdkInt = Build.VERSION.SDK_INT
         var result: String? = null
         val process: String?
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             process = try {
                 Application.getProcessName()
             } catch (e: Exception) {
