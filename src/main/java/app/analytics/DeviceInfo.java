@@ -603,19 +603,19 @@ public abstract class DeviceInfo {
      * row. getColumnIndexOrThrow throws IllegalArgumentException when the provider lacks the
      * column. The cursor is closed on every path.
      */
-    public static String getDataPathFromUri(AppCompatActivity activity, Uri uri, String str, String[] strArrsStr) {
-        String str1 = MediaStore.MediaColumns.DATA;
-        String[] strArr = {str1};
+    public static String getDataPathFromUri(AppCompatActivity activity, Uri uri, String selection, String[] selectionArgs) {
+        String column = MediaStore.MediaColumns.DATA;
+        String[] projection = {column};
         Cursor cursor = null;
         String retval = null;
 
         try {
-            cursor = activity.getContentResolver().query(uri, strArr, str, strArrsStr, null);
+            cursor = activity.getContentResolver().query(uri, projection, selection, selectionArgs, null);
             if (cursor == null || !cursor.moveToFirst()) {
                 return null;
             }
 
-            int idx = cursor.getColumnIndexOrThrow(str1);
+            int idx = cursor.getColumnIndexOrThrow(column);
 
             retval = cursor.getString(idx);
             return retval;

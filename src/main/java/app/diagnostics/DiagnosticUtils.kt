@@ -611,10 +611,10 @@ object DiagnosticUtils {
     /**
      * Returns 32 lowercase hex characters from the UTF-8 bytes, or null if hashing fails.
      */
-    fun md5Hex(str: String): String? {
+    fun md5Hex(text: String): String? {
         try {
             val md = MessageDigest.getInstance("MD5")
-            md.update(str.toByteArray())
+            md.update(text.toByteArray())
             val result = md.digest()
             if (result.isNotEmpty()) {
                 val hexDigits = charArrayOf(
@@ -638,11 +638,11 @@ object DiagnosticUtils {
 
                 val hexChars = CharArray(result.size * 2)
                 var j = 0
-                for (i in result) {
+                for (b in result) {
                     // The mask undoes sign extension. Byte 0xff becomes -1, ushr 4 gives
                     // 0x0fffffff, and the mask leaves 0xf, which is 'f'.
-                    hexChars[j++] = hexDigits[i.toInt() ushr 4 and 0xf]
-                    hexChars[j++] = hexDigits[i.toInt() and 0xf]
+                    hexChars[j++] = hexDigits[b.toInt() ushr 4 and 0xf]
+                    hexChars[j++] = hexDigits[b.toInt() and 0xf]
                 }
 
                 return String(hexChars)
@@ -731,14 +731,14 @@ object DiagnosticUtils {
 
         val config = eglConfig[0]
 
-        val attributes2 = intArrayOf(
+        val surfaceAttribs = intArrayOf(
             EGL14.EGL_WIDTH,
             64,
             EGL14.EGL_HEIGHT,
             64,
             EGL14.EGL_NONE
         )
-        val surface = EGL14.eglCreatePbufferSurface(display, config, attributes2, 0)
+        val surface = EGL14.eglCreatePbufferSurface(display, config, surfaceAttribs, 0)
 
         val contextAttribs = intArrayOf(
             EGL14.EGL_CONTEXT_CLIENT_VERSION,
@@ -773,27 +773,27 @@ object DiagnosticUtils {
             dir.mkdirs()
         }
         file = File(dir, filename)
-        val jSONObject = JSONObject()
+        val report = JSONObject()
         try {
-            jSONObject.put(
+            report.put(
                 "url",
                 "https://apmplus.volces.com/apm/collect/crash"
             )
-            jSONObject.put("body", logInfo)
-            jSONObject.put("dump_file", "")
-            jSONObject.put("encrypt", true)
-            val str = jSONObject.toString()
+            report.put("body", logInfo)
+            report.put("dump_file", "")
+            report.put("encrypt", true)
+            val json = report.toString()
             writeFile(
-                str, file,
+                json, file,
                 false
             )
-        } catch (e2: JSONException) {
+        } catch (e: JSONException) {
             sl.ms(
-                e2
+                e
             )
-        } catch (e3: IOException) {
+        } catch (e: IOException) {
             sl.ms(
-                e3
+                e
             )
         }
         return file.absolutePath

@@ -17,12 +17,12 @@ public final class LogReporter implements n0_2.pgla {
     }
 
     @Override
-    public final void a(String str) {
+    public final void a(String message) {
         m0_2 current = this.config;
         // Forwards only when a is not -1 and the message is neither null nor empty.
-        if (current.a != -1L && !TextUtils.isEmpty(str)) {
+        if (current.a != -1L && !TextUtils.isEmpty(message)) {
             SparseArray registry = pbly.a;
-            pgla.a(33554433, 0, current.a, str, current.b);
+            pgla.a(33554433, 0, current.a, message, current.b);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.openid
 
 import android.content.Context
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.graphics.drawable.BitmapDrawable
 import android.os.Handler
@@ -156,19 +157,19 @@ class OpenIdClient (
         return TransformType.TRANSFORMED
     }
 
-    override fun onServiceConnected(paramIBinder: IBinder?): Any? {
+    override fun onServiceConnected(binder: IBinder?): Any? {
         var service: ServiceE? = null
-            if (paramIBinder == null) {
+            if (binder == null) {
                 service = null
             } else{
                 // A non-null local interface is returned only when the binder lives in this
                 // process; otherwise calls go through a ProxyE.
-                val localObject: IInterface? = paramIBinder.queryLocalInterface("com.heytap.openid.IOpenID")
-                if ((localObject != null) && (localObject is ServiceE)) {
-                    service = localObject as ServiceE
+                val localInterface: IInterface? = binder.queryLocalInterface("com.heytap.openid.IOpenID")
+                if ((localInterface != null) && (localInterface is ServiceE)) {
+                    service = localInterface
                 } else {
                     val proxy = ProxyE()
-                    proxy.binder = paramIBinder
+                    proxy.binder = binder
                     service = proxy
                 }
             }
@@ -176,17 +177,16 @@ class OpenIdClient (
     }
 
     @Throws(RemoteException::class)
-    override fun getOpenId(p0: Any?): Any? {
+    override fun getOpenId(service: Any?): Any? {
         val context: Context? = src as Context?
-        val openIdService = p0 as ServiceE?
+        val openIdService = service as ServiceE?
         var result: String? = null
         if (openIdService != null) {
             dst as ReportingHelper
             var sigs: Array<Signature>?
             try {
-                // 64 asks for signatures; a lookup failure is logged and treated like a missing
-                // package.
-                val info: PackageInfo? = PackageInfoHelper.getPackageInfo(context, context!!.packageName, 64)
+                // A lookup failure is logged and treated like a missing package.
+                val info: PackageInfo? = PackageInfoHelper.getPackageInfo(context, context!!.packageName, PackageManager.GET_SIGNATURES)
                 if (info != null) {
                     sigs = info.signatures
                 } else {

@@ -42,11 +42,11 @@ public final class ByteBufferTranscoder implements Transformer {
                 } else {
                     // Copies from index 0 up to the limit, whatever the current position is. A
                     // limit of 1024 gives a 1024-byte array.
-                    ByteBuffer asReadOnlyBuffer2 = asReadOnlyBuffer.asReadOnlyBuffer();
-                    byte[] bArr = new byte[asReadOnlyBuffer2.limit()];
-                    asReadOnlyBuffer2.position(0);
-                    asReadOnlyBuffer2.get(bArr);
-                    arr = bArr;
+                    ByteBuffer copyView = asReadOnlyBuffer.asReadOnlyBuffer();
+                    byte[] copy = new byte[copyView.limit()];
+                    copyView.position(0);
+                    copyView.get(copy);
+                    arr = copy;
                 }
                 return new ByteArrayResource(arr);
         }

@@ -34,29 +34,30 @@ public final class EventDispatcher {
     public static EventDispatcher createWithHandler(Handler handler) {
         EventDispatcher dispatcher = new EventDispatcher();
         dispatcher.entries = new ArrayList(3);
-        HandlerTask imageDrm = new HandlerTask();
-        imageDrm.handler = handler;
-        dispatcher.entries.add(imageDrm);
+        HandlerTask task = new HandlerTask();
+        task.handler = handler;
+        dispatcher.entries.add(task);
         return dispatcher;
     }
 
     /**
-     * When cls already fits cls2, cls2 is returned once. Otherwise cls2 is added once per matching
-     * entry, so the list size equals the number of matches.
+     * When dataClass already fits resourceClass, resourceClass is returned once. Otherwise
+     * resourceClass is added once per matching entry, so the list size equals the number of
+     * matches.
      */
-    public synchronized ArrayList getMatchingEntries(Class cls, Class cls2) {
-        ArrayList arrayList;
-        arrayList = new ArrayList();
-        if (cls2.isAssignableFrom(cls)) {
-            arrayList.add(cls2);
+    public synchronized ArrayList getMatchingEntries(Class dataClass, Class resourceClass) {
+        ArrayList matches;
+        matches = new ArrayList();
+        if (resourceClass.isAssignableFrom(dataClass)) {
+            matches.add(resourceClass);
         } else {
             for (TranscoderEntry entry : (ArrayList<TranscoderEntry>) this.entries) {
-                if (entry.dataClass.isAssignableFrom(cls) && cls2.isAssignableFrom(entry.resourceClass)) {
-                    arrayList.add(cls2);
+                if (entry.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(entry.resourceClass)) {
+                    matches.add(resourceClass);
                 }
             }
         }
-        return arrayList;
+        return matches;
     }
 
     /**
@@ -64,15 +65,15 @@ public final class EventDispatcher {
      * still run.
      */
     public void postEvents() {
-        ArrayList arrayList = this.entries;
-        int size = arrayList.size();
+        ArrayList tasks = this.entries;
+        int size = tasks.size();
         Context context = NpthGlobals.appContext;
-        Iterator it = arrayList.iterator();
+        Iterator it = tasks.iterator();
         while (it.hasNext()) {
-            HandlerTask imageDrm = (HandlerTask) it.next();
+            HandlerTask task = (HandlerTask) it.next();
             try {
-                imageDrm.getClass();
-                imageDrm.handler.post(imageDrm);
+                task.getClass();
+                task.handler.post(task);
             } catch (Throwable unused) {
             }
         }

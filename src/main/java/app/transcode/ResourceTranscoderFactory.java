@@ -36,9 +36,6 @@ public final class ResourceTranscoderFactory implements Transformer, ResourceDec
      * The decode options are not used. The decoder always targets ResourceType.DRAWABLE.
      */
     public final ResourceDecoder createDecoder(DecodeOptions decodeOptions) {
-        ResourceType resourceType = ResourceType.DRAWABLE;
-        Resources resources = this.resources;
-
-        return new DrawableDecoder(resources, resourceType);
+        return new DrawableDecoder(this.resources, ResourceType.DRAWABLE);
     }
 }

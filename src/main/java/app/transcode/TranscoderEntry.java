@@ -8,9 +8,9 @@ public final class TranscoderEntry {
     public final Class resourceClass;
     public final Transformer transformer;
 
-    public TranscoderEntry(Class cls, Class cls2, Transformer transformer) {
-        this.dataClass = cls;
-        this.resourceClass = cls2;
+    public TranscoderEntry(Class dataClass, Class resourceClass, Transformer transformer) {
+        this.dataClass = dataClass;
+        this.resourceClass = resourceClass;
         this.transformer = transformer;
     }
 }
