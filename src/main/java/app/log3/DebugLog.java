@@ -83,52 +83,52 @@ public abstract class DebugLog {
                 int action = ((MotionEvent) param).getAction();
 
                 switch (action) {
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         paramString = "ACTION_DOWN";
                         break;
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                         paramString = "ACTION_UP";
                         break;
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         paramString = "ACTION_MOVE";
                         break;
-                    case 3:
+                    case MotionEvent.ACTION_CANCEL:
                         paramString = "ACTION_CANCEL";
                         break;
-                    case 4:
+                    case MotionEvent.ACTION_OUTSIDE:
                         paramString = "ACTION_OUTSIDE";
                         break;
-                    case 7:
+                    case MotionEvent.ACTION_HOVER_MOVE:
                         paramString = "ACTION_HOVER_MOVE";
                         break;
-                    case 8:
+                    case MotionEvent.ACTION_SCROLL:
                         paramString = "ACTION_SCROLL";
                         break;
-                    case 9:
+                    case MotionEvent.ACTION_HOVER_ENTER:
                         paramString = "ACTION_HOVER_ENTER";
                         break;
-                    case 10:
+                    case MotionEvent.ACTION_HOVER_EXIT:
                         paramString = "ACTION_HOVER_EXIT";
                         break;
-                    case 11:
+                    case MotionEvent.ACTION_BUTTON_PRESS:
                         paramString = "ACTION_BUTTON_PRESS";
                         break;
-                    case 12:
+                    case MotionEvent.ACTION_BUTTON_RELEASE:
                         paramString = "ACTION_BUTTON_RELEASE";
                         break;
                     default:
                         // Pointer actions carry the pointer index in the second byte
-                        int index1 = action & 0xff;
-                        // For 0x0105 the low byte is 5 and index2 is 1, which gives
+                        int maskedAction = action & MotionEvent.ACTION_MASK;
+                        // For 0x0105 the low byte is 5 and pointerIndex is 1, which gives
                         // ACTION_POINTER_DOWN(1). Any other unmatched low byte prints the raw
                         // action number.
-                        int index2 = (action & 65280) >> 8;
-                        switch (index1) {
-                            case 5:
-                                paramString = android.support.v4.media.a_2.l("ACTION_POINTER_DOWN(", index2, ")");
+                        int pointerIndex = (action & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+                        switch (maskedAction) {
+                            case MotionEvent.ACTION_POINTER_DOWN:
+                                paramString = android.support.v4.media.a_2.l("ACTION_POINTER_DOWN(", pointerIndex, ")");
                                 break;
-                            case 6:
-                                paramString = android.support.v4.media.a_2.l("ACTION_POINTER_UP(", index2, ")");
+                            case MotionEvent.ACTION_POINTER_UP:
+                                paramString = android.support.v4.media.a_2.l("ACTION_POINTER_UP(", pointerIndex, ")");
                                 break;
                             default:
                                 paramString = Integer.toString(action);
@@ -193,7 +193,6 @@ public abstract class DebugLog {
         sb.append(":");
         sb.append(lineNumber);
         sb.append(") #");
-        StringBuilder aJSONFormat = sb;
         // content is empty only when no params were given.
         if (TextUtils.isEmpty(content)) {
             content = "json为空";
@@ -212,7 +211,7 @@ public abstract class DebugLog {
             }
         }
 
-        return androidx.emoji2.text.flatbuffer.a_2.q(aJSONFormat, methodName, "：\n", content);
+        return androidx.emoji2.text.flatbuffer.a_2.q(sb, methodName, "：\n", content);
     }
 
     // Returns the index of the frame right after the first run of frames of the given class, or -1
