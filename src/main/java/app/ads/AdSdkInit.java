@@ -3,7 +3,6 @@ package app.ads;
 import android.content.Context;
 
 import com.anythink.core.api.ATSDK;
-import com.talvalix.wukong.LCAppcation;
 
 public abstract class AdSdkInit {
     public static boolean initialized;
@@ -21,7 +20,6 @@ public abstract class AdSdkInit {
 
         ATSDK.integrationChecking(context.getApplicationContext());
 
-        LCAppcation app = LCAppcation.instance2;
         ATSDK.setChannel("vivo");
         ATSDK.setPersonalizedAdStatus(1);
         ATSDK.init(context, "YOUR_APP_ID", "YOUR_APP_KEY");

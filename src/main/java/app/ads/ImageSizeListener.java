@@ -38,7 +38,7 @@ public final class ImageSizeListener implements ViewTreeObserver.OnGlobalLayoutL
             layoutParams.height = calculatedHeight;
         } else {
             // -1 is MATCH_PARENT; other ratios fall back to 1024:600, so 980 px gives 574.
-            layoutParams.width = -1;
+            layoutParams.width = FrameLayout.LayoutParams.MATCH_PARENT;
             layoutParams.height = availableWidth * 600 / 1024;
         }
     }

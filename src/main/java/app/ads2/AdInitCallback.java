@@ -12,8 +12,8 @@ import com.talvalix.wukong.AdSdkInitListener;
 public final class AdInitCallback implements TTAdSdk.Callback {
     public final AdSdkInitListener callback;
 
-    public AdInitCallback(AdSdkInitListener tTAdCallback) {
-        this.callback = tTAdCallback;
+    public AdInitCallback(AdSdkInitListener callback) {
+        this.callback = callback;
     }
 
     @Override

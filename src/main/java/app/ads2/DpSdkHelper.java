@@ -1,5 +1,6 @@
 package app.ads2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.bytedance.sdk.dp.DPSdk;
@@ -14,7 +15,7 @@ public abstract class DpSdkHelper {
     public static boolean started;
 
     public static void initSdk(LCAppcation app) {
-        SharedPreferences spStyle = app.getSharedPreferences("sp_dpsdk", 0);
+        SharedPreferences spStyle = app.getSharedPreferences("sp_dpsdk", Context.MODE_PRIVATE);
         if (spStyle != null) {
             spStyle.getBoolean("sp_key_xl_font", false);
         }

@@ -6,8 +6,8 @@ import android.view.ViewTreeObserver;
 public final class FocusListener implements ViewTreeObserver.OnWindowFocusChangeListener {
    public final FocusHandler owner;
 
-    public FocusListener(FocusHandler fragment) {
-        owner = fragment;
+    public FocusListener(FocusHandler owner) {
+        this.owner = owner;
     }
 
     /**

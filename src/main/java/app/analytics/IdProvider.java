@@ -64,8 +64,8 @@ public final class IdProvider extends BaseField {
         if (params.isOaidEnabled()) {
             HashMap cache;
             final long start = SystemClock.elapsedRealtime();
-            final BackgroundTask11 id = DeviceInfo.oaidHolder;
-            final BackgroundTask7 oaidHolder = (BackgroundTask7) id.getTask(context);
+            final BackgroundTask11 holderTask = DeviceInfo.oaidHolder;
+            final BackgroundTask7 oaidHolder = (BackgroundTask7) holderTask.getTask(context);
             final boolean ready = oaidHolder.ready;
             final ReentrantLock lock = oaidHolder.lock;
             if (!ready) {

@@ -14,12 +14,12 @@ public final class BlurApplyRunnable implements Runnable {
    public final BlurImageView view;
    public final int mode;
 
-   public BlurApplyRunnable(BlurImageView blurImageView, Bitmap bitmap, boolean z, int type) {
+   public BlurApplyRunnable(BlurImageView blurImageView, Bitmap bitmap, boolean animate, int type) {
       super();
       this.mode = type;
       this.view = blurImageView;
       this.bitmap = bitmap;
-      this.animate = z;
+      this.animate = animate;
    }
 
    public void run() {

@@ -10,8 +10,8 @@ public final class LooperStackFilter extends StackTraceFilter {
 
    // Accepts lines only until the first one containing the Looper.loop frame
    @Override
-   public final boolean filter(String str) {
-      if (!this.looperFound && str.contains("android.os.Looper.loop")) {
+   public final boolean filter(String line) {
+      if (!this.looperFound && line.contains("android.os.Looper.loop")) {
          this.looperFound = true;
       }
 

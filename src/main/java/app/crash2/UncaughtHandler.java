@@ -21,39 +21,38 @@ public final class UncaughtHandler extends AbstractCoroutineContextElement imple
 
     // Below API 28, passes the throwable to the thread's uncaught exception pre-handler, if there is one
     public final void handleUncaught(Throwable throwable) throws IllegalAccessException, InvocationTargetException {
-        Throwable myThrowable = throwable;
         // From API 28 on, nothing is looked up or called.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         } else {
-            Object myObj = this._preHandler;
-            Method myMethod;
-            if (myObj != this) {
-                myMethod = (Method) myObj;
+            Object cached = this._preHandler;
+            Method getter;
+            if (cached != this) {
+                getter = (Method) cached;
             } else {
                 try {
                     Method declaredMethod = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", null);
                     // invoke is given a null receiver, so only a public static getter can be used.
                     if (Modifier.isPublic(declaredMethod.getModifiers()) && Modifier.isStatic(declaredMethod.getModifiers())) {
-                        myMethod = declaredMethod;
+                        getter = declaredMethod;
                     } else {
-                        myMethod = null;
+                        getter = null;
                     }
                 } catch (Throwable th) {
                     // Any lookup failure is cached as null, so later calls skip reflection.
-                    myMethod = null;
+                    getter = null;
                 }
-                this._preHandler = myMethod;
+                this._preHandler = getter;
             }
             // An exception thrown inside the getter reaches the caller as
             // InvocationTargetException.
-            Object preHandler = myMethod != null ? myMethod.invoke(null, null) : null;
+            Object preHandler = getter != null ? getter.invoke(null, null) : null;
             Thread.UncaughtExceptionHandler handler = null;
             if (preHandler instanceof Thread.UncaughtExceptionHandler) {
                 handler = (Thread.UncaughtExceptionHandler) preHandler;
             }
             if (handler != null) {
                 Thread thread = Thread.currentThread();
-                handler.uncaughtException(thread, myThrowable);
+                handler.uncaughtException(thread, throwable);
             }
         }
     }

@@ -29,7 +29,7 @@ public final class CropWrapAnimator implements Runnable {
    }
 
    public void run() {
-      CropImageView view = (CropImageView)this.viewRef.get();
+      CropImageView view = this.viewRef.get();
       if(view == null) {
          return;
       }

@@ -36,7 +36,7 @@ public final class CropZoomAnimator implements Runnable {
    }
 
    public void run() {
-      CropImageView view = (CropImageView)this.viewRef.get();
+      CropImageView view = this.viewRef.get();
       if(view == null) {
          return;
       }

@@ -18,15 +18,15 @@ public abstract class Logger2 {
         return logLevel != null && level.log() && level.ordinal() <= logLevel.ordinal();
     }
 
-    public static void debug(String tag) {
-        if (isLoggable(LogLevel.DEBUG) && d_2.b(tag)) {
-            Log.d(getCallerName(null), tag.toString());
+    public static void debug(String message) {
+        if (isLoggable(LogLevel.DEBUG) && d_2.b(message)) {
+            Log.d(getCallerName(null), message.toString());
         }
     }
 
-    public static void error(String tag, String s) {
-        if (isLoggable(LogLevel.ERROR) && d_2.b(s)) {
-            Log.e(getCallerName(tag), s.toString());
+    public static void error(String tag, String message) {
+        if (isLoggable(LogLevel.ERROR) && d_2.b(message)) {
+            Log.e(getCallerName(tag), message.toString());
         }
     }
 

@@ -8,7 +8,6 @@ import android.view.View;
 import app.common.ContextHolder;
 
 import com.calbevik.common.activity.WebActivity;
-import com.talvalix.wukong.LCAppcation;
 import com.talvalix.wukong.StartActivity;
 
 /**
@@ -19,10 +18,10 @@ public final class AgreementSpan extends ClickableSpan {
    public final ContextHolder host;
    public final String title;
 
-   public AgreementSpan(ContextHolder holder, String s) {
+   public AgreementSpan(ContextHolder holder, String title) {
       super();
       this.host = holder;
-      this.title = s;
+      this.title = title;
    }
 
    public void onClick(View view) {
@@ -37,7 +36,6 @@ public final class AgreementSpan extends ClickableSpan {
          bundle.putString("linkFlag", "UserAgreement");
       }
 
-      LCAppcation app = LCAppcation.instance;
       bundle.putString("channel", "vivo");
       bundle.putString("weishiAppId", "YOUR_APP_ID");
       ((StartActivity)this.host.owner).openActivity(WebActivity.class, bundle);

@@ -16,9 +16,9 @@ public final class DialogClickListener implements View.OnClickListener {
    public final int action;
    public final ContextHolder host;
 
-   public DialogClickListener(ContextHolder holder, int i) {
+   public DialogClickListener(ContextHolder holder, int action) {
       super();
-      this.action = i;
+      this.action = action;
       this.host = holder;
    }
 
@@ -51,7 +51,6 @@ public final class DialogClickListener implements View.OnClickListener {
             dialog.dismiss();
          }
 
-         int initState = StartActivity.initState;
          ((StartActivity)helper.state).onPrivacyAgreed();
       }
 
