@@ -100,7 +100,7 @@ class TaggedHolder : IDJXService.IDJXCallback<DJXUser>, IApiCallback<BaseRsp<*>>
         var instance: TaggedHolder? = null
 
         @JvmField
-        var l1Config: RewardVideoInitializer? = null
+        var looperMonitor: RewardVideoInitializer? = null
 
         /**
          * Uses double-checked locking on the volatile instance. Only the first caller's context is
@@ -161,7 +161,7 @@ class TaggedHolder : IDJXService.IDJXCallback<DJXUser>, IApiCallback<BaseRsp<*>>
 
         @JvmStatic
         fun buildSessionJson(timeElapsedMs: Long): JSONObject? {
-            val monitor = l1Config ?: return null
+            val monitor = looperMonitor ?: return null
             val event = ActionRunnable2()
             event.message = monitor.lastMessage
             event.wallTime = timeElapsedMs - monitor.startUptime
@@ -181,7 +181,7 @@ class TaggedHolder : IDJXService.IDJXCallback<DJXUser>, IApiCallback<BaseRsp<*>>
 
         @JvmStatic
         fun buildEventsJson(): JSONArray? {
-            val monitor = l1Config ?: return null
+            val monitor = looperMonitor ?: return null
             val array = JSONArray()
             try {
                 val iterator = monitor.history.snapshot().iterator()
@@ -220,7 +220,7 @@ class TaggedHolder : IDJXService.IDJXCallback<DJXUser>, IApiCallback<BaseRsp<*>>
             monitor.startCpuTime = -1L
             monitor.started = false
             r_2(monitor, 10)
-            l1Config = monitor
+            looperMonitor = monitor
             if (!monitor.started) {
                 monitor.started = true
                 // Once started, this overwrites the threshold of 200 set above.
@@ -423,14 +423,14 @@ class TaggedHolder : IDJXService.IDJXCallback<DJXUser>, IApiCallback<BaseRsp<*>>
         return UriFetcher(value as ContentResolver, url, 1)
     }
 
-    override fun onApiFailure(dJXError: DJXError, rsp: BaseRsp<*>?) {
+    override fun onApiFailure(error: DJXError, rsp: BaseRsp<*>?) {
         ToastUtil.show(
             HostContext.getContext(),
             "收藏失败，请稍后重试"
         )
         LG.w(
             "NovReaderMenuDialog",
-            "book shelf fail, msg=" + dJXError.msg
+            "book shelf fail, msg=" + error.msg
         )
     }
 
@@ -502,10 +502,10 @@ class TaggedHolder : IDJXService.IDJXCallback<DJXUser>, IApiCallback<BaseRsp<*>>
         return if (translator != null) translator.translate(item, text) else item
     }
 
-    override fun create(iSrc: DataOrigin?): Effect {
+    override fun create(origin: DataOrigin?): Effect {
         // Memory-cache hits get no effect. Otherwise one DefaultEffect is created lazily and
         // reused.
-        if (iSrc === DataOrigin.MEMORY_CACHE) {
+        if (origin === DataOrigin.MEMORY_CACHE) {
             return NoEffect.NONE
         }
         if (value as DefaultEffect? == null) {
@@ -515,7 +515,7 @@ class TaggedHolder : IDJXService.IDJXCallback<DJXUser>, IApiCallback<BaseRsp<*>>
     }
 
     @Synchronized
-    fun findBinder(desiredResultSize: Class<*>?): DataEncoder? {
+    fun findBinder(dataClass: Class<*>?): DataEncoder? {
         val size: Int = (value as ArrayList<*>).size
 
         // The first binding whose type accepts the requested class wins, so list order sets
@@ -523,28 +523,28 @@ class TaggedHolder : IDJXService.IDJXCallback<DJXUser>, IApiCallback<BaseRsp<*>>
         for (x in 0 until size) {
             val binding = (value as ArrayList<*>).get(x) as ServiceBinding
 
-            if (binding.accept.isAssignableFrom(desiredResultSize)) {
+            if (binding.accept.isAssignableFrom(dataClass)) {
                 return binding.adapter
             }
         }
         return null
     }
 
-    fun readShort(p: Int): Short {
+    fun readShort(offset: Int): Short {
         val byteBuffer = value as ByteBuffer
         // The index is absolute. Since position is 0 after wrap, remaining() equals limit: with
         // limit 10, p = 8 reads and p = 9 returns -1. A stored -1 looks the same as too few bytes.
-        return if (byteBuffer.remaining() - p >= 2) byteBuffer.getShort(p) else -1
+        return if (byteBuffer.remaining() - offset >= 2) byteBuffer.getShort(offset) else -1
     }
 
-    override fun onApplyWindowInsets(view: View, windowInsetsCompat: WindowInsetsCompat): WindowInsetsCompat {
-        (value as QMUICollapsingTopBarLayout).dispatchApplyWindowInsets(windowInsetsCompat.toWindowInsets())
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        (value as QMUICollapsingTopBarLayout).dispatchApplyWindowInsets(insets.toWindowInsets())
         // The returned insets have the system window insets consumed.
-        return windowInsetsCompat.consumeSystemWindowInsets()
+        return insets.consumeSystemWindowInsets()
     }
 
     override fun onDismiss() {
-        (value as FrameLayout).setVisibility(8)
+        (value as FrameLayout).setVisibility(View.GONE)
     }
 
     override fun toString(): String {
@@ -554,11 +554,11 @@ class TaggedHolder : IDJXService.IDJXCallback<DJXUser>, IApiCallback<BaseRsp<*>>
         }
     }
 
-    override fun onError(dJXError: DJXError) {
+    override fun onError(error: DJXError) {
         // A null callback means the result is silently dropped.
         val callback = value as INovCallback?
         if (callback != null) {
-            callback.onError(dJXError)
+            callback.onError(error)
         }
     }
 

@@ -45,7 +45,7 @@ public final class TextParser {
             spans = ((Spannable) text).getSpans(0, text.length(), SegmentSpan.class);
             // The loop below consumes spans in this order with one index, so the comparator must
             // yield text order.
-            Arrays.sort(spans, new SpanComparator((Spanned) (Spannable) text, 2));
+            Arrays.sort(spans, new SpanComparator((Spanned) text, 2));
             hasSpan = spans.length > 0;
             // Flat bounds: start at 2*i, end at 2*i+1; e.g. spans 3..5 and 9..12 give {3, 5, 9,
             // 12}.
@@ -54,9 +54,9 @@ public final class TextParser {
                 for (int i = 0; i < spans.length; i++) {
                     int boundsIndex = 2 * i;
                     spanBounds[boundsIndex] =
-                            ((Spanned) (Spannable) text).getSpanStart(spans[i]);
+                            ((Spanned) text).getSpanStart(spans[i]);
                     spanBounds[boundsIndex + 1] =
-                            ((Spanned) (Spannable) text).getSpanEnd(spans[i]);
+                            ((Spanned) text).getSpanEnd(spans[i]);
                 }
             }
         }

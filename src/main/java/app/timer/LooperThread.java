@@ -11,10 +11,10 @@ public final class LooperThread extends HandlerThread
     public final MessageDispatcher dispatcher;
 
     public
-    LooperThread(MessageDispatcher d, String name)
+    LooperThread(MessageDispatcher dispatcher, String name)
     {
        super(name);
-        dispatcher = d;
+        this.dispatcher = dispatcher;
     }
 
     /**

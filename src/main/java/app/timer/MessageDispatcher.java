@@ -48,7 +48,7 @@ public final class MessageDispatcher
             // zero. For example, a delay of -5 at uptime 1000 gives 1000.
             delayMillis += SystemClock.uptimeMillis();
             // Unlocked fast path; handler is volatile, so a set value is seen here.
-            if ((Handler) handler != null)
+            if (handler != null)
             {
                break handlerReady;
             }
@@ -57,7 +57,7 @@ public final class MessageDispatcher
             {
                // The looper thread may have set the handler between the unlocked check and taking
                // the lock.
-               if ((Handler) handler != null)
+               if (handler != null)
                   break handlerSetMeanwhile;
                ConcurrentLinkedQueue queue = messageQueue;
                QueuedMessage queued = new QueuedMessage();
@@ -69,7 +69,7 @@ public final class MessageDispatcher
          }
        }
 
-       return ((Handler) handler).sendMessageAtTime(msg, delayMillis);
+       return handler.sendMessageAtTime(msg, delayMillis);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class MessageDispatcher
        }
 
        // The handler may not exist yet if the looper thread has not started looping.
-       if ((Handler) handler != null)
-         (handler).removeCallbacks(runnable);
+       if (handler != null)
+         handler.removeCallbacks(runnable);
     }
 }

@@ -1,6 +1,7 @@
 package app.util
 
 import android.content.Context
+import android.content.res.Configuration
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.Uri
@@ -296,7 +297,7 @@ object JsonUtils{
             } else {
                 // 15 masks the screen-size bits of screenLayout. A value of 3 or more means large
                 // or xlarge.
-                isLargeScreen = (context.getResources().getConfiguration().screenLayout and 15) >= 3
+                isLargeScreen = (context.getResources().getConfiguration().screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
 
                 DeviceInfo.isTablet = isLargeScreen
                 DeviceInfo.tabletChecked = true
@@ -346,7 +347,7 @@ object JsonUtils{
 
     fun getNetworkType2(context: Context): String {
         val networkType: b = try{
-            val manager: ConnectivityManager? = context.getSystemService("connectivity") as ConnectivityManager?
+            val manager: ConnectivityManager? = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
             if (manager == null) {
                 b.NONE
             } else {
@@ -354,10 +355,10 @@ object JsonUtils{
                 if (info != null && info.isAvailable) {
                     val type: Int = info.type
                     // 1 and 0 are ConnectivityManager's TYPE_WIFI and TYPE_MOBILE.
-                    if (1 == type) {
+                    if (ConnectivityManager.TYPE_WIFI == type) {
                         b.WIFI
-                    } else if (type == 0) {
-                        val telephony: TelephonyManager = context.getSystemService("phone") as TelephonyManager
+                    } else if (type == ConnectivityManager.TYPE_MOBILE) {
+                        val telephony: TelephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
                         when (telephony.networkType) {
                             3, 5, 6, 8, 9, 10, 12, 14, 15 -> b.MOBILE_3G
                             // 13 is TelephonyManager.NETWORK_TYPE_LTE.
