@@ -92,10 +92,10 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
     public Object target;
     public final Object state;
 
-    public ReportingHelper(int kindV, Object stateValue, Object targetValue) {
-        this.kind = kindV;
-        this.state = stateValue;
-        this.target = targetValue;
+    public ReportingHelper(int kind, Object state, Object target) {
+        this.kind = kind;
+        this.state = state;
+        this.target = target;
     }
 
     /**
@@ -111,9 +111,9 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
      * Kind 11 gets a LinkedEntry head sentinel plus a key-to-entry map. Any other kind gets an
      * ordered key list plus a key-to-list map, used by getListForKey and findMatchingClasses.
      */
-    public ReportingHelper(int kindV) {
-        this.kind = kindV;
-        switch (kindV) {
+    public ReportingHelper(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 11:
                 this.target = new LinkedEntry(null);
                 this.state = new HashMap();
@@ -129,14 +129,14 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
      * OAID role. The LazyValue decides whether the built-in service lookup is used instead of the
      * supplied initializer.
      */
-    public ReportingHelper(RewardVideoInitializer k2Impl) {
+    public ReportingHelper(RewardVideoInitializer initializer) {
         this.kind = 7;
         this.state = new LazyValue(5);
-        this.target = k2Impl;
+        this.target = initializer;
     }
 
-    public ReportingHelper(Object process, AutoCloseable wm, int kindV) {
-        this.kind = kindV;
+    public ReportingHelper(Object process, AutoCloseable wm, int kind) {
+        this.kind = kind;
         this.target = process;
         this.state = wm;
     }
@@ -197,10 +197,10 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
 
     @Override
     public OaidInfo getConfig(Context context) {
-        RewardVideoInitializer k2Impl = (RewardVideoInitializer) this.target;
+        RewardVideoInitializer initializer = (RewardVideoInitializer) this.target;
         // The built-in identifier service is used when no initializer was supplied, or when the
         // lazy flag is set. This binds the service and blocks until a result arrives.
-        if (k2Impl == null || (Boolean) ((LazyValue) this.state).get()) {
+        if (initializer == null || (Boolean) ((LazyValue) this.state).get()) {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName("com.heytap.openid",
                     "com.heytap.openid.IdentifyService"));
@@ -212,7 +212,7 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
             info.oaid = awaited;
             return info;
         }
-        return k2Impl.fetchOaid(context);
+        return initializer.fetchOaid(context);
     }
 
     @Override
@@ -222,12 +222,12 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
             return false;
         }
         boolean enabled = (Boolean) ((LazyValue) this.state).load(context);
-        RewardVideoInitializer k2Impl = (RewardVideoInitializer) this.target;
+        RewardVideoInitializer initializer = (RewardVideoInitializer) this.target;
         // The initializer is only consulted when the lazy check said no.
-        if (k2Impl == null || enabled) {
+        if (initializer == null || enabled) {
             return enabled;
         }
-        return k2Impl.isSupported(context);
+        return initializer.isSupported(context);
     }
 
     @Override
@@ -273,11 +273,11 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
                 if (digest != null) {
                     byte[] digested = digest.digest(sig);
                     StringBuilder sb = new StringBuilder();
-                    for (byte b4 : digested) {
+                    for (byte b : digested) {
                         // OR-ing 256 forces three hex digits, and substring keeps the last two.
                         // This keeps leading zeros: byte 0x0A becomes 0x10A, "10a", then "0a". A
                         // 20-byte digest gives 40 characters.
-                        String hex = Integer.toHexString(b4 & 0xFF | 256).substring(1, 3);
+                        String hex = Integer.toHexString(b & 0xFF | 256).substring(1, 3);
                         sb.append(hex);
                     }
                     sha = sb.toString();
@@ -511,7 +511,7 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
     }
 
     public void notifyEventObservers(List list) {
-        EventManager emgr = (EventManager) this.target;
+        EventManager eventManager = (EventManager) this.target;
         // The try wraps the whole loop, so the first observer failure or bad params string stops
         // every later notification in this batch.
         try {
@@ -523,17 +523,16 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
                 ToastHostActivity event = (ToastHostActivity) iterator.next();
                 if ("eventv3".equals(event.getTableName())) {
                     EventV3 eventV3 = (EventV3) event;
-                    BackgroundTask observer = emgr.eventSender.observer;
-                    String event_ = eventV3.eventName;
+                    BackgroundTask observer = eventManager.eventSender.observer;
+                    String eventName = eventV3.eventName;
                     String params = eventV3.params;
                     // Events without params are delivered with a null object, not an empty one.
-                    observer.onEventV3(event_, params != null ? new JSONObject(params) : null);
+                    observer.onEventV3(eventName, params != null ? new JSONObject(params) : null);
                 }
             }
         } catch (Throwable e) {
-            EventSender eventSender = emgr.eventSender;
-            Object[] temp = new Object[]{e};
-            eventSender.logger.log(5, null, "Notify event observer failed", temp);
+            EventSender eventSender = eventManager.eventSender;
+            eventSender.logger.log(5, null, "Notify event observer failed", new Object[]{e});
         }
     }
 
@@ -573,8 +572,8 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
             Object val = value.get(key);
             WriterState current = this.peekScope();
             if (current == WriterState.NONEMPTY_OBJECT) {
-                // Writes a comma (char code 44) to separate this key from the previous pair.
-                out.write(44);
+                // Writes a comma to separate this key from the previous pair.
+                out.write(',');
             } else if (current != WriterState.EMPTY_OBJECT) {
                 throw new JSONException("Nesting problem");
             }
@@ -636,8 +635,8 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
         // A null or empty list, or tracking turned off in the init config, returns before the
         // database is opened.
         if (list != null && !list.isEmpty()) {
-            EventManager emgr = (EventManager) this.target;
-            ProcessParams processParams = emgr.processParams;
+            EventManager eventManager = (EventManager) this.target;
+            ProcessParams processParams = eventManager.processParams;
             if (processParams != null) {
                 InitConfig initConfig = processParams.initConfig;
                 if (initConfig != null && !initConfig.isTrackEventEnabled()) {
@@ -647,7 +646,7 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
             ArrayList sessions = new ArrayList(4);
             ArrayList resultEvents = new ArrayList(4);
             ArrayList eventV3List = new ArrayList(4);
-            EventSender eventSender = emgr.eventSender;
+            EventSender eventSender = eventManager.eventSender;
             SQLiteDatabase db = null;
             Throwable failure = null;
             try {
@@ -664,8 +663,8 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
                     if (TextUtils.isEmpty(event.appId)) {
                         event.appId = eventSender.appId;
                     }
-                    ToastHostActivity.applyHeader(event, emgr.deviceInfo.snapshot());
-                    emgr.eventProcessor.process(event);
+                    ToastHostActivity.applyHeader(event, eventManager.deviceInfo.snapshot());
+                    eventManager.eventProcessor.process(event);
                     String tableName = event.getTableName();
                     // A single ContentValues is reused and cleared between events, so no columns
                     // carry over from the previous row.
@@ -689,8 +688,8 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
                     SplashEyeHolder.recordEvent(event, "event_save_db");
                 }
                 db.setTransactionSuccessful();
-                EventObserver observer = emgr.eventObserver;
-                String sessionId = emgr.getSessionId();
+                EventObserver observer = eventManager.eventObserver;
+                String sessionId = eventManager.getSessionId();
                 int events = list.size();
                 if (observer != null) {
                     observer.dispatch(new StatisticsEntry(events));
@@ -710,7 +709,7 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
                     eventSender.logger.log(5, null, "Insert to table failed", failure);
                     // Failures are reported only when the first event is not a DatabaseHelper.
                     if (list.size() > 0 && !(list.get(0) instanceof DatabaseHelper)) {
-                        ErrorLogger.report(emgr.eventObserver, failure);
+                        ErrorLogger.report(eventManager.eventObserver, failure);
                     }
                 } catch (Throwable e) {
                     EmptyLists.endTransaction(db);
@@ -738,8 +737,7 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
                 }
 
             } catch (Throwable e) {
-                Object[] temp = new Object[]{e};
-                eventSender.logger.log(5, null, "Notify event observer failed", temp);
+                eventSender.logger.log(5, null, "Notify event observer failed", new Object[]{e});
             }
 
             try {
@@ -760,8 +758,7 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
                 }
 
             } catch (Throwable e) {
-                Object[] temp = new Object[]{e};
-                eventSender.logger.log(5, null, "Notify session observer failed ", temp);
+                eventSender.logger.log(5, null, "Notify session observer failed ", new Object[]{e});
             }
         }
     }
