@@ -727,12 +727,12 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
                 Iterator iterator = resultEvents.iterator();
 
                 while (iterator.hasNext()) {
-                    AppDatabaseHelper2 event1 = (AppDatabaseHelper2) iterator.next();
+                    AppDatabaseHelper2 resultEvent = (AppDatabaseHelper2) iterator.next();
                     // A result code of -1 means the insert failed.
-                    if (event1.resultCode == -1L) {
-                        eventSender.observer.onEventFailed(event1.payload);
+                    if (resultEvent.resultCode == -1L) {
+                        eventSender.observer.onEventFailed(resultEvent.payload);
                     } else {
-                        eventSender.observer.onEventSaved(event1.payload);
+                        eventSender.observer.onEventSaved(resultEvent.payload);
                     }
                 }
 
@@ -753,8 +753,8 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
                 iterator = sessions.iterator();
 
                 while (iterator.hasNext()) {
-                    SessionEvent event2 = (SessionEvent) iterator.next();
-                    eventSender.observer.onSessionSaved(event2.payload);
+                    SessionEvent session = (SessionEvent) iterator.next();
+                    eventSender.observer.onSessionSaved(session.payload);
                 }
 
             } catch (Throwable e) {

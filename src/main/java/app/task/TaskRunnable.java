@@ -166,10 +166,10 @@ public final class TaskRunnable implements Runnable {
                         ((com.bytedance.framwork.core.fg.b) this.owner).b.clear();
                     }
                     for (com.bytedance.framwork.core.fg.c_2 commonLog : (LinkedList<com.bytedance.framwork.core.fg.c_2>) commonLogs) {
-                        SDKMonitor sdkMonitor2 = (SDKMonitor) this.data;
+                        SDKMonitor sdkMonitor = (SDKMonitor) this.data;
                         if (commonLog != null) {
                             long logTime = commonLog.c;
-                            sdkMonitor2.monitorCommonLogInternal(commonLog.a, commonLog.b, logTime);
+                            sdkMonitor.monitorCommonLogInternal(commonLog.a, commonLog.b, logTime);
                         }
                     }
                     LinkedList slaLogs;
@@ -178,9 +178,9 @@ public final class TaskRunnable implements Runnable {
                         ((com.bytedance.framwork.core.fg.b) this.owner).c.clear();
                     }
                     for (com.bytedance.framwork.core.fg.a_2 slaLog : (LinkedList<com.bytedance.framwork.core.fg.a_2>) slaLogs) {
-                        SDKMonitor sdkMonitor3 = (SDKMonitor) this.data;
+                        SDKMonitor sdkMonitor = (SDKMonitor) this.data;
                         if (slaLog != null && !TextUtils.isEmpty("api_all")) {
-                            sdkMonitor3.monitorSLA(slaLog.a, slaLog.b, slaLog.c, slaLog.d, slaLog.e, slaLog.f, slaLog.g);
+                            sdkMonitor.monitorSLA(slaLog.a, slaLog.b, slaLog.c, slaLog.d, slaLog.e, slaLog.f, slaLog.g);
                         }
                     }
                     return;
@@ -293,12 +293,12 @@ public final class TaskRunnable implements Runnable {
                 AccountHolder accountHolder = (AccountHolder) this.owner;
                 Object userAccount = this.data;
                 try {
-                    ConcurrentHashMap concurrentHashMap = accountHolder.pendingData;
+                    ConcurrentHashMap pendingData = accountHolder.pendingData;
                     // A null map, an empty map or a missing manager leaves everything as it is.
-                    if (concurrentHashMap != null && concurrentHashMap.size() > 0 && accountHolder.accountManager != null) {
-                        for (Map.Entry entry2 : (Set<Map.Entry>) concurrentHashMap.entrySet()) {
-                            if (entry2 != null) {
-                                accountHolder.accountManager.setUserData((Account) userAccount, (String) entry2.getKey(), (String) entry2.getValue());
+                    if (pendingData != null && pendingData.size() > 0 && accountHolder.accountManager != null) {
+                        for (Map.Entry entry : (Set<Map.Entry>) pendingData.entrySet()) {
+                            if (entry != null) {
+                                accountHolder.accountManager.setUserData((Account) userAccount, (String) entry.getKey(), (String) entry.getValue());
                             }
                         }
                         accountHolder.pendingData.clear();
