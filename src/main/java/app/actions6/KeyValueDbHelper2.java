@@ -6,27 +6,27 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Opens dbName and, when the file has no schema yet, creates one key/value table picked by
- * tableId. Every table has the same columns: id, name, value.
+ * tableIndex. Every table has the same columns: id, name, value.
  */
 public final class KeyValueDbHelper2 extends SQLiteOpenHelper{
     // Selects which key/value table onCreate creates
-    public final int tableId;
+    public final int tableIndex;
     /**
      * The version argument is the schema version stored in the database file and is handed only to
-     * SQLiteOpenHelper, which rejects values below 1. tableId is a separate choice and does not
+     * SQLiteOpenHelper, which rejects values below 1. tableIndex is a separate choice and does not
      * affect that number.
      */
-    public KeyValueDbHelper2(final Context context, final String dbName, final SQLiteDatabase.CursorFactory cursorFactory, final int version, final int tableId){
+    public KeyValueDbHelper2(final Context context, final String dbName, final SQLiteDatabase.CursorFactory cursorFactory, final int version, final int tableIndex){
         super(context, dbName, cursorFactory, version);
-        // This field keeps tableId, not the schema version passed to super. Two helpers can
+        // This field keeps tableIndex, not the schema version passed to super. Two helpers can
         // therefore share a schema version and still target different tables.
-        this.tableId = tableId;
+        this.tableIndex = tableIndex;
     }
     @Override
     public final void onCreate(final SQLiteDatabase sqLiteDatabase){
-        // tableId values 0 through 28 each map to their own table. Every other value, including
+        // tableIndex values 0 through 28 each map to their own table. Every other value, including
         // negatives, falls through to the default table.
-        switch (tableId){
+        switch (tableIndex){
             case 0:
                 // IF NOT EXISTS makes the statement a no-op when the table is already there.
                 // AUTOINCREMENT keeps deleted ids from being handed out again and adds the
@@ -118,7 +118,7 @@ public final class KeyValueDbHelper2 extends SQLiteOpenHelper{
             case 28:
                 sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hniyofknqwtcasxrrwdwjq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
-            // Both tableId 29 and tableId -1 land here, so all out-of-range ids share this one
+            // Both tableIndex 29 and tableIndex -1 land here, so all out-of-range ids share this one
             // table.
             default:
                 sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fkcowyqtsmemmjkvgqncuxnmg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
