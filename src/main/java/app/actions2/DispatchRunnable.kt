@@ -241,7 +241,7 @@ class DispatchRunnable(
             }
             22 -> {
                 val builder: TagBuilder = target as TagBuilder
-                builder.dummyView.visibility = View.VISIBLE
+                builder.targetView.visibility = View.VISIBLE
             }
             23 -> {
                 val builder: TagBuilder = target as TagBuilder
@@ -250,11 +250,11 @@ class DispatchRunnable(
             }
             24 -> {
                 val builder: TagBuilder = target as TagBuilder
-                builder.dummyView.visibility = View.VISIBLE
+                builder.targetView.visibility = View.VISIBLE
             }
             25 -> {
                 val builder2: TagBuilder = target as TagBuilder
-                builder2.dummyView.visibility = View.VISIBLE
+                builder2.targetView.visibility = View.VISIBLE
             }
             26 -> {
                 val builder2: TagBuilder = target as TagBuilder
@@ -262,11 +262,11 @@ class DispatchRunnable(
             }
             27 -> {
                 val builder2: TagBuilder = target as TagBuilder
-                builder2.dummyView.visibility = View.VISIBLE
+                builder2.targetView.visibility = View.VISIBLE
             }
             28 -> {
                 val builder2: TagBuilder = target as TagBuilder
-                builder2.dummyView.visibility = View.VISIBLE
+                builder2.targetView.visibility = View.VISIBLE
             }
             else -> {
                 val builder2: TagBuilder = target as TagBuilder

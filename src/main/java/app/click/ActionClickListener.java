@@ -31,23 +31,23 @@ public final class ActionClickListener implements View.OnClickListener {
 
     public final ButtonMenuActivity activity;
 
-    public final View dummyView;
+    public final View targetView;
 
     // Selects which of the click behaviours below runs.
     public final int action;
 
     /**
      * The activity supplies the context, the package name for every launch and the startActivity
-     * calls. v is the view every animation targets, whichever view was clicked.
+     * calls. targetView is the view every animation acts on, whichever view was clicked.
      */
-    public ActionClickListener(ButtonMenuActivity activity, View v, int action) {
+    public ActionClickListener(ButtonMenuActivity activity, View targetView, int action) {
         this.action = action;
         this.activity = activity;
-        this.dummyView = v;
+        this.targetView = targetView;
     }
 
     /**
-     * The clicked view passed in is not used; all animations act on dummyView. Values 0 to 13 pick
+     * The clicked view passed in is not used; all animations act on targetView. Values 0 to 13 pick
      * a case, and any other value, negatives included, runs the default branch. Everything here
      * runs on the UI thread, including the database and file I/O.
      */
@@ -102,7 +102,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                ViewUtils.animateTranslation(dummyView, 171.0f, 185.0f, 230L);
+                ViewUtils.animateTranslation(targetView, 171.0f, 185.0f, 230L);
                 "lbLbsNQi8ijfjXwcTHwj77VAQzcvx1kzKAtJeAvYD2y9JBRFLHzu04PqJtudtk0g43lVzKGAZQnnqHEKM2hj7xalwm1QP5GzgnXSbIdfaMxu1S6"
                         .replace('d', 'v');
                 // Returning here has the same effect as the break used by the other cases.
@@ -127,7 +127,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 24), 336L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ViewUtils.scaleView(dummyView, 1.3594477f, 1.3594477f, 268L);
+                ViewUtils.scaleView(targetView, 1.3594477f, 1.3594477f, 268L);
                 SQLiteOpenHelper helper1 = new SchemaDatabaseHelper(activity, "moltyehsovxoxjmhfoobioja.db", null, 1, 19);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
@@ -174,7 +174,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
 
-                ViewUtils.animateScale(dummyView, 0.37576926f, 0.37576926f, 240L);
+                ViewUtils.animateScale(targetView, 0.37576926f, 0.37576926f, 240L);
                 Math.max(602, 756);
                 String.valueOf(602);
                 new File(activity.getFilesDir(), "vgmjtvchrcprcyr.txt");
@@ -186,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 service.shutdown();
                 // translationX and translationY set absolute offsets, not increments, so repeated
                 // clicks end at the same position of 193 by 25 px.
-                dummyView.animate().translationX(193.0f).translationY(25.0f).setDuration(736L).start();
+                targetView.animate().translationX(193.0f).translationY(25.0f).setDuration(736L).start();
                 break;
             }
             case 3: {
@@ -237,7 +237,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(activity2);
                 // Runs immediately on the UI thread, after the launch above.
                 activity.runOnUiThread(new DispatchRunnable(this, 26));
-                ViewUtils.animateAlpha(dummyView, 418L, 0.10970944f);
+                ViewUtils.animateAlpha(targetView, 418L, 0.10970944f);
                 break;
             }
             case 5: {
@@ -247,7 +247,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent7);
                 // rotation is an absolute angle, so after the first click, later clicks with this
                 // action start and end at 181 degrees.
-                dummyView.animate().rotation(181.0f).setDuration(829L).start();
+                targetView.animate().rotation(181.0f).setDuration(829L).start();
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(activity, "qnuokaqorxvwhbeifwppan.db", null, 1, 23);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -259,7 +259,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // Starts while the rotation above is still running. The two animations touch
                 // different properties and so run side by side.
-                dummyView.animate().scaleX(1.1621145f).scaleY(1.1621145f).setDuration(179L).start();
+                targetView.animate().scaleX(1.1621145f).scaleY(1.1621145f).setDuration(179L).start();
                 // Runs 806 ms later on the main looper, well after the 179 ms scale animation has
                 // finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this, 27), 806L);
@@ -291,7 +291,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // The intent returned alongside the animation gets its target component from
                 // setClassName below.
-                Intent intentIntent = ViewUtils.animateAndCreateIntent(dummyView, 116.0f, 167.0f, 451L);
+                Intent intentIntent = ViewUtils.animateAndCreateIntent(targetView, 116.0f, 167.0f, 451L);
                 intentIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.OtoxnqprdcdptahmwayjrpxxActivity");
                 activity.startActivity(intentIntent);
@@ -304,7 +304,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                dummyView.animate().translationX(197.0f).translationY(29.0f).setDuration(587L).start();
+                targetView.animate().translationX(197.0f).translationY(29.0f).setDuration(587L).start();
                 break;
             }
             case 7: {
@@ -328,7 +328,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "xjvdxbwhpwsjplvgf.txt");
                 "5sdlkJy83mHYK0KKiuNOI2LDLAusexp5wxkMiSn4PZm99yj4Z0kKosK7NzrtKNhGIETY7hRmgi1xMNgg28OJv3jIPJIW61kbb2BEzZ4RNIxbzl1KGLzu4xxJjqF019Ii5ABvwvM1Vfo8kV08QEAPziXQje7DjsjT3R7m962BbI69tT7ax5GNBjXSHUoY"
                         .replace('f', 'q');
-                ViewUtils.animateAndCreateIntent(dummyView, 77.0f, 130.0f, 804L);
+                ViewUtils.animateAndCreateIntent(targetView, 77.0f, 130.0f, 804L);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
                 executor3.execute(new SleepRunnable2(14));
                 executor3.shutdown();
@@ -377,7 +377,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                ViewUtils.animateAndCreateIntent(dummyView, 142.0f, 95.0f, 83L);
+                ViewUtils.animateAndCreateIntent(targetView, 142.0f, 95.0f, 83L);
                 // A four-thread pool that receives one task starts only one thread. shutdown then
                 // lets that thread exit once the task ends.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
@@ -404,7 +404,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent10.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.XdrqvfrsfwxmbpdmhfkaxwkzActivity");
                 activity.startActivity(intent10);
-                ViewUtils.animateAndCreateIntent(dummyView, 103.0f, 71.0f, 593L);
+                ViewUtils.animateAndCreateIntent(targetView, 103.0f, 71.0f, 593L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
                 executor4.execute(new SleepRunnable2(17));
                 executor4.shutdown();
@@ -458,7 +458,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(1);
                 executor7.execute(new SleepRunnable2(18));
                 executor7.shutdown();
-                ViewUtils.animateTranslation(dummyView, 147.0f, 4.0f, 333L);
+                ViewUtils.animateTranslation(targetView, 147.0f, 4.0f, 333L);
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
                 executor5.execute(new SleepRunnable2(19));
                 executor5.shutdown();
@@ -475,7 +475,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         .replace('m', 'i');
                 // Scale values are absolute, so repeated clicks settle at the same 0.58157 factor
                 // rather than shrinking further.
-                ViewUtils.animateScale(dummyView, 0.58157f, 0.58157f, 141L);
+                ViewUtils.animateScale(targetView, 0.58157f, 0.58157f, 141L);
                 break;
             }
             case 11: {
@@ -486,7 +486,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent12.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KfvpwfmzmkmofswmouezqrgvbbActivity");
                 activity.startActivity(intent12);
-                ViewUtils.animateRotation(dummyView, 446L, 208.0f);
+                ViewUtils.animateRotation(targetView, 446L, 208.0f);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;
@@ -495,7 +495,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "zqfutccuzccxbehwmtknvxen.txt");
                 // Already on the UI thread, so this runnable executes before the rotation starts.
                 activity.runOnUiThread(new UiUpdateRunnable(0, this));
-                dummyView.animate().rotation(113.0f).setDuration(368L).start();
+                targetView.animate().rotation(113.0f).setDuration(368L).start();
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "uztedoutnjtleqixcfmsiqxop.db", null, 1, 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -513,12 +513,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 String.valueOf(210);
                 // Starts alongside the rotation begun above. The two animations touch different
                 // properties and so run side by side.
-                dummyView.animate().scaleX(0.9593698f).scaleY(0.9593698f).setDuration(949L).start();
+                targetView.animate().scaleX(0.9593698f).scaleY(0.9593698f).setDuration(949L).start();
                 break;
             }
             case 13: {
                 // alpha is absolute: 0.9567501 after every click, not a cumulative fade.
-                dummyView.animate().alpha(0.9567501f).setDuration(279L).start();
+                targetView.animate().alpha(0.9567501f).setDuration(279L).start();
                 new File(activity.getFilesDir(), "uliqtllwhtcpixlxqq.txt");
                 break;
             }
@@ -527,12 +527,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent16.setClassName(activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.tlxrdatginuwrszdyp.KkhozssjstoizpfnrersghpActivity");
                 activity.startActivity(intent16);
-                ViewUtils.animateTranslation(dummyView, 121.0f, 88.0f, 836L);
+                ViewUtils.animateTranslation(targetView, 121.0f, 88.0f, 836L);
                 // Runs 409 ms later on the main looper, after this branch has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(1, this), 409L);
                 // An 80 ms translation started after the translation helper above. Both may act on
                 // translation at the same moment.
-                dummyView.animate().translationX(23.0f).translationY(96.0f).setDuration(80L).start();
+                targetView.animate().translationX(23.0f).translationY(96.0f).setDuration(80L).start();
                 File file16 = new File(activity.getFilesDir(), "bdrjwcwdsgsyqutqm.txt");
                 // A missing file is skipped. A failed delete returns false, and that result is not
                 // reported.

@@ -31,7 +31,7 @@ public final class UiUpdateRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener) listener).activity, "nozhfzizozlzhuhrnfufpgf", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                ((ActionClickListener) listener).dummyView.setVisibility(View.VISIBLE);
+                ((ActionClickListener) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 ((TaskClickListener) listener).view.setVisibility(View.VISIBLE);
