@@ -1,10 +1,11 @@
 package app.actions4;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
- * Mode 0 shows a short toast on the host's activity; any other mode makes the host's view visible
- * (0 is View.VISIBLE). Both touch the UI, so run must execute on the main thread.
+ * Mode 0 shows a short toast on the host's activity; any other mode makes the host's view visible.
+ * Both touch the UI, so run must execute on the main thread.
  */
 public final class DelayedActionRunnable implements Runnable {
     public final MenuClickListener host;
@@ -20,10 +21,10 @@ public final class DelayedActionRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.host.activity, "yxeuhyqjlblvira", 0).show();
+                Toast.makeText(this.host.activity, "yxeuhyqjlblvira", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

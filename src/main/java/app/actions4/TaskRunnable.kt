@@ -52,14 +52,13 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
     override fun run() {
         when (kind) {
             0 -> {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((payload as ViewActionListener).activity, "oblrxxmgcprxnppdxvwkgbl", 0).show()
+                Toast.makeText((payload as ViewActionListener).activity, "oblrxxmgcprxnppdxvwkgbl", Toast.LENGTH_SHORT).show()
             }
             1 -> {
-                Toast.makeText((payload as ActivityClickListener2).activity, "zkqykofegzbwsaxvfgonbrduz", 0).show()
+                Toast.makeText((payload as ActivityClickListener2).activity, "zkqykofegzbwsaxvfgonbrduz", Toast.LENGTH_SHORT).show()
             }
             2 -> {
-                Toast.makeText((payload as ActionClickListener4).activity, "mlpltfdhnvrgfmiqxv", 0).show()
+                Toast.makeText((payload as ActionClickListener4).activity, "mlpltfdhnvrgfmiqxv", Toast.LENGTH_SHORT).show()
             }
             3 -> {
                 (payload as ActionClickListener4).targetView.visibility = View.VISIBLE
@@ -68,10 +67,10 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                 (payload as ActionClickListener4).targetView.visibility = View.VISIBLE
             }
             5 -> {
-                Toast.makeText((payload as ActivityClickListener2).activity, "apmhcboxuvmlwtjej", 0).show()
+                Toast.makeText((payload as ActivityClickListener2).activity, "apmhcboxuvmlwtjej", Toast.LENGTH_SHORT).show()
             }
             6 -> {
-                Toast.makeText((payload as ActionClickListener4).activity, "lsywotvquwbyagtciutg", 0).show()
+                Toast.makeText((payload as ActionClickListener4).activity, "lsywotvquwbyagtciutg", Toast.LENGTH_SHORT).show()
             }
             7 -> {
                 (payload as ActionClickListener8).view.visibility = View.VISIBLE
@@ -80,16 +79,16 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                 (payload as ActionClickListener8).view.visibility = View.VISIBLE
             }
             9 -> {
-                Toast.makeText((payload as ActionClickListener8).activity, "jmgrxtofttmbslwwlgteozcj", 0).show()
+                Toast.makeText((payload as ActionClickListener8).activity, "jmgrxtofttmbslwwlgteozcj", Toast.LENGTH_SHORT).show()
             }
             10 -> {
-                Toast.makeText((payload as ActionClickListener8).activity, "hfrgglxlitjexlxgnsayocr", 0).show()
+                Toast.makeText((payload as ActionClickListener8).activity, "hfrgglxlitjexlxgnsayocr", Toast.LENGTH_SHORT).show()
             }
             11 -> {
-                Toast.makeText((payload as ActionClickListener12).activity, "movoqlniknzbfqrbr", 0).show()
+                Toast.makeText((payload as ActionClickListener12).activity, "movoqlniknzbfqrbr", Toast.LENGTH_SHORT).show()
             }
             12 -> {
-                Toast.makeText((payload as ActionClickListener12).activity, "kyethfgpmaefmomzjeqta", 0).show()
+                Toast.makeText((payload as ActionClickListener12).activity, "kyethfgpmaefmomzjeqta", Toast.LENGTH_SHORT).show()
             }
             13 -> {
                 val machine = (payload as StateHandle).machine

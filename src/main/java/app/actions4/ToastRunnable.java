@@ -20,10 +20,10 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.host.activity, "dpaxvbqpkpceymuwbtpvgiz", 0).show();
+                Toast.makeText(this.host.activity, "dpaxvbqpkpceymuwbtpvgiz", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.host.activity, "wduuytivmcxpecwjnleejhvqh", 0).show();
+                Toast.makeText(this.host.activity, "wduuytivmcxpecwjnleejhvqh", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

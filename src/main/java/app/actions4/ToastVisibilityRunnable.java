@@ -1,6 +1,5 @@
 package app.actions4;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -21,12 +20,10 @@ public final class ToastVisibilityRunnable implements Runnable {
     public final void run() {
         switch (seed) {
             case 0:
-                View v0 = holder.view;
-                v0.setVisibility(View.VISIBLE);
+                holder.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                Context ctx1 = holder.activity;
-                Toast.makeText(ctx1, "nxwxjgdowdilyvolan", 0).show();
+                Toast.makeText(holder.activity, "nxwxjgdowdilyvolan", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions4;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -18,14 +19,13 @@ public final class UiTaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Toast.makeText(this.owner.activity, "qojpwfwoxokrmwxaqm", 0).show();
+                Toast.makeText(this.owner.activity, "qojpwfwoxokrmwxaqm", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                // 0 is View.VISIBLE.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.owner.activity, "zuknaytnrglvptaae", 0).show();
+                Toast.makeText(this.owner.activity, "zuknaytnrglvptaae", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,9 +1,10 @@
 package app.actions4;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
- * Mode 0 makes the host's view visible (0 is View.VISIBLE); any other mode shows a short toast.
+ * Mode 0 makes the host's view visible; any other mode shows a short toast.
  * Both are UI calls and belong on the main thread.
  */
 public final class VisibilityRunnable2 implements Runnable {
@@ -19,10 +20,10 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.host.activity, "epwymgfotyyzanuq", 0).show();
+                Toast.makeText(this.host.activity, "epwymgfotyyzanuq", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

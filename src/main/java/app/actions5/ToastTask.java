@@ -23,13 +23,12 @@ public final class ToastTask implements Runnable {
         switch (this.action) {
             case 0:
                 // The cast throws ClassCastException if the owner's target is not this activity
-                // type. Toasts must be made on a thread with a Looper, such as the UI thread. The
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((SpinnerActivity) this.owner.target, "dlmccuinvdrcguwzmif", 0).show();
+                // type. Toasts must be made on a thread with a Looper, such as the UI thread.
+                Toast.makeText((SpinnerActivity) this.owner.target, "dlmccuinvdrcguwzmif", Toast.LENGTH_SHORT).show();
                 return;
             // Any code other than 0, including negatives, shows the second message.
             default:
-                Toast.makeText((SpinnerActivity) this.owner.target, "azchqxjqjxlvcfxnuhcbw", 0).show();
+                Toast.makeText((SpinnerActivity) this.owner.target, "azchqxjqjxlvcfxnuhcbw", Toast.LENGTH_SHORT).show();
                 return;
         }
     }
