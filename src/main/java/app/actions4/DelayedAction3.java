@@ -12,20 +12,20 @@ import tables.TableRegistry;
 import java.util.Collection;
 
 /**
- * Same layout as the other helpers, except that version 11 manages every table in TableRegistry.
+ * Same layout as the other helpers, except that tableIndex 11 manages every table in TableRegistry.
  * It creates them together and rebuilds them on both upgrade and downgrade.
  */
 public final class DelayedAction3 extends SQLiteOpenHelper {
    // Selects which table onCreate creates; 11 builds all registered tables.
-   public final int version;
+   public final int tableIndex;
 
    /**
-    * databaseVersion drives SQLiteOpenHelper's upgrade and downgrade callbacks, while version
+    * databaseVersion drives SQLiteOpenHelper's upgrade and downgrade callbacks, while tableIndex
     * selects the behaviour of onCreate, onUpgrade and onDowngrade.
     */
-   public DelayedAction3(Context context, String name, SQLiteDatabase.CursorFactory factory, int databaseVersion, int version) {
+   public DelayedAction3(Context context, String name, SQLiteDatabase.CursorFactory factory, int databaseVersion, int tableIndex) {
       super(context, name, factory, databaseVersion);
-      this.version = version;
+      this.tableIndex = tableIndex;
    }
 
    private final void legacyStepA(SQLiteDatabase database, int oldVersion, int newVersion) {
@@ -117,7 +117,7 @@ public final class DelayedAction3 extends SQLiteOpenHelper {
 
    @Override
    public final void onCreate(SQLiteDatabase database) {
-      switch(this.version) {
+      switch(this.tableIndex) {
       case 0 -> database.execSQL("CREATE TABLE IF NOT EXISTS yyimbxeuwcyxlgbntcmyp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
       case 1 -> database.execSQL("CREATE TABLE IF NOT EXISTS jrvqsucdjfcqtxkroo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
       case 2 -> database.execSQL("CREATE TABLE IF NOT EXISTS osarpieuzrahfmvbdaxz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -182,9 +182,9 @@ public final class DelayedAction3 extends SQLiteOpenHelper {
 
    @Override
    public void onDowngrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-      // Only version 11 turns a downgrade into a drop-and-rebuild. Every other value takes
+      // Only tableIndex 11 turns a downgrade into a drop-and-rebuild. Every other value takes
       // SQLiteOpenHelper's default, which refuses the downgrade with an exception.
-      switch(this.version) {
+      switch(this.tableIndex) {
          case 11:
             this.onUpgrade(database, oldVersion, newVersion);
             return;
@@ -197,7 +197,7 @@ public final class DelayedAction3 extends SQLiteOpenHelper {
    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
       // For 0 to 10, and for 12 and above via default, existing tables are kept as they are. Only
       // 11 rebuilds.
-      switch(this.version) {
+      switch(this.tableIndex) {
          case 0:
          case 1:
          case 2:
@@ -238,7 +238,7 @@ public final class DelayedAction3 extends SQLiteOpenHelper {
 
             DbUtils.finishTransaction(database);
             // Called only after the drop transaction has ended, so the tables are rebuilt through
-            // the version 11 branch of onCreate.
+            // the tableIndex 11 branch of onCreate.
             this.onCreate(database);
          default:
       }

@@ -6,20 +6,20 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Helper whose created schema depends on two numbers. databaseVersion is handed to
- * SQLiteOpenHelper to detect upgrades and downgrades, while version only picks which single table
+ * SQLiteOpenHelper to detect upgrades and downgrades, while tableIndex only picks which single table
  * onCreate builds.
  */
 public final class PrimaryDbHelper extends SQLiteOpenHelper {
    // Selects which table onCreate creates.
-   public final int version;
+   public final int tableIndex;
 
    /**
-    * The two version arguments are independent. Raising databaseVersion triggers onUpgrade on an
+    * The two int arguments are independent. Raising databaseVersion triggers onUpgrade on an
     * existing file, but it has no effect on which table is chosen.
     */
-   public PrimaryDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int databaseVersion, int version) {
+   public PrimaryDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int databaseVersion, int tableIndex) {
       super(context, name, factory, databaseVersion);
-      this.version = version;
+      this.tableIndex = tableIndex;
    }
 
    private final void legacyStepA(SQLiteDatabase database, int oldVersion, int newVersion) {
@@ -116,7 +116,7 @@ public final class PrimaryDbHelper extends SQLiteOpenHelper {
    public final void onCreate(SQLiteDatabase database) {
       // The switch reads the field, not the database's stored version, so every database opened
       // through one instance gets the same table. Values 0 to 28 each map to their own table.
-      switch(this.version) {
+      switch(this.tableIndex) {
       // IF NOT EXISTS makes the statement a no-op when the table is already there, so running it
       // again on an existing file does not fail. AUTOINCREMENT means row ids are never reused
       // after deletes.
@@ -161,6 +161,5 @@ public final class PrimaryDbHelper extends SQLiteOpenHelper {
     */
    @Override
    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-      int current = this.version;
    }
 }

@@ -16,8 +16,8 @@ public final class SchemaDbHelper extends SQLiteOpenHelper {
    * and onUpgrade runs only when the stored version is lower than this value. tableIndex is final,
    * so both callbacks see the same choice.
    */
-  public SchemaDbHelper(final Context ctx, final String db, final SQLiteDatabase.CursorFactory factory, final int version, final int tableIndex) {
-    super(ctx, db, factory, version);
+  public SchemaDbHelper(final Context context, final String name, final SQLiteDatabase.CursorFactory factory, final int version, final int tableIndex) {
+    super(context, name, factory, version);
     this.tableIndex = tableIndex;
   }
 

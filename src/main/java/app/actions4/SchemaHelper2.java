@@ -9,20 +9,20 @@ import android.database.sqlite.SQLiteOpenHelper;
  * table when the file is first created.
  */
 public final class SchemaHelper2 extends SQLiteOpenHelper {
-   public final int experiment_variant;
+   public final int tableIndex;
 
    /**
-    * intent_extras is the schema version handed to SQLiteOpenHelper, and intent_action selects the
+    * version is the schema version handed to SQLiteOpenHelper, and tableIndex selects the
     * table. Example: (ctx, "a.db", null, 1, 5) gives a version-1 file holding table
     * vfksewxclxrlolmet.
     */
-   public SchemaHelper2(Context android_context, String migration_context,
-         SQLiteDatabase.CursorFactory android_sqlite_cursor_factory, int intent_extras,
-         int intent_action) {
-      // SQLiteOpenHelper rejects a version below 1 with IllegalArgumentException, so intent_extras
+   public SchemaHelper2(Context context, String name,
+         SQLiteDatabase.CursorFactory factory, int version,
+         int tableIndex) {
+      // SQLiteOpenHelper rejects a version below 1 with IllegalArgumentException, so version
       // must be at least 1.
-      super(android_context, migration_context, android_sqlite_cursor_factory, intent_extras);
-      this.experiment_variant = intent_action;
+      super(context, name, factory, version);
+      this.tableIndex = tableIndex;
    }
 
    private final void migrateStep01(SQLiteDatabase database, int old_version, int new_version) {
@@ -121,7 +121,7 @@ public final class SchemaHelper2 extends SQLiteOpenHelper {
       // onCreate runs only while the file has no schema version yet. Only the variant of the first
       // helper to open a given file decides its table, and a later helper with another variant on
       // that file gets no table of its own.
-      switch (this.experiment_variant) {
+      switch (this.tableIndex) {
          case 0:
             // IF NOT EXISTS makes a repeated run harmless. AUTOINCREMENT keeps ids rising, so ids
             // of deleted rows are never handed out again.
@@ -223,6 +223,5 @@ public final class SchemaHelper2 extends SQLiteOpenHelper {
       // Called when the stored version is lower than the one passed to the constructor. No table
       // is touched, so a higher version keeps whatever onCreate built and only records the new
       // number. A lower version goes to the inherited onDowngrade, which throws.
-      int variant = this.experiment_variant;
    }
 }

@@ -5,31 +5,31 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Helper whose one table is picked by the version field, not by the schema version given to
+ * Helper whose one table is picked by the tableIndex field, not by the schema version given to
  * SQLiteOpenHelper. Each table has the same three columns: an autoincrement id, name and value.
  */
 public final class TableDbHelper4 extends SQLiteOpenHelper {
     // Selects which table onCreate creates
-    public final int version;
+    public final int tableIndex;
 
     /**
      * dbVersion is the schema version that SQLiteOpenHelper stores in the file and compares
-     * against. It must be at least 1, or the framework constructor throws. version only selects
+     * against. It must be at least 1, or the framework constructor throws. tableIndex only selects
      * the table name and is kept as given. Values 0 to 28 each map to their own table, and any
      * other value, including negatives, maps to the default table.
      */
     public TableDbHelper4(Context context, String name,
-                          SQLiteDatabase.CursorFactory factory, int dbVersion, int version) {
+                          SQLiteDatabase.CursorFactory factory, int dbVersion, int tableIndex) {
         super(context, name, factory, dbVersion);
-        this.version = version;
+        this.tableIndex = tableIndex;
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
         // onCreate runs only when the database file has no stored schema version yet. So a later
-        // helper with a different version on an existing file creates nothing here, and its table
+        // helper with a different tableIndex on an existing file creates nothing here, and its table
         // will not exist unless something else creates it.
-        switch (version) {
+        switch (tableIndex) {
             case 0:
                 // IF NOT EXISTS keeps a second call from failing if the table is already there. An
                 // existing table of that name keeps its old columns.
@@ -119,7 +119,7 @@ public final class TableDbHelper4 extends SQLiteOpenHelper {
             case 28:
                 db.execSQL("CREATE TABLE IF NOT EXISTS exipkomkwcjccqs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
-            // Reached for every version outside 0 to 28, so out-of-range values all share one
+            // Reached for every tableIndex outside 0 to 28, so out-of-range values all share one
             // table.
             default:
                 db.execSQL("CREATE TABLE IF NOT EXISTS rytdgzsdeicwoqmefpyafbcu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -134,7 +134,6 @@ public final class TableDbHelper4 extends SQLiteOpenHelper {
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int version = this.version;
     }
 
     private void upgradeStep01(SQLiteDatabase db, int oldVersion, int newVersion) {}

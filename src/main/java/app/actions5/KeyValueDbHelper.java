@@ -2,14 +2,14 @@ package app.actions5;
 
 /**
  * Opens a database file and, on first creation, makes exactly one key/value table. The table name
- * is picked by the version field.
+ * is picked by the tableIndex field.
  */
 public final class KeyValueDbHelper extends android.database.sqlite.SQLiteOpenHelper {
     /**
      * Picks which table onCreate makes; this is not the schema version passed to SQLiteOpenHelper.
      * Values 0 to 28 have their own table, and any other value uses the default name.
      */
-    public final int version;
+    public final int tableIndex;
 
     private final void migrateStepA(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
@@ -103,7 +103,7 @@ public final class KeyValueDbHelper extends android.database.sqlite.SQLiteOpenHe
 
     @Override // android.database.sqlite.SQLiteOpenHelper
     public final void onCreate(android.database.sqlite.SQLiteDatabase db) {
-        switch (this.version) {
+        switch (this.tableIndex) {
             case 0:
                 // AUTOINCREMENT keeps ids from being reused after deletes and records the highest
                 // id in sqlite_sequence. name and value have no NOT NULL or UNIQUE, so duplicate
@@ -210,8 +210,8 @@ public final class KeyValueDbHelper extends android.database.sqlite.SQLiteOpenHe
      * IllegalArgumentException. A value below the stored one goes to onDowngrade, which this class
      * does not override, so opening throws SQLiteException.
      */
-    public KeyValueDbHelper(android.content.Context context, java.lang.String name, android.database.sqlite.SQLiteDatabase.CursorFactory factory, int databaseVersion, int version) {
+    public KeyValueDbHelper(android.content.Context context, java.lang.String name, android.database.sqlite.SQLiteDatabase.CursorFactory factory, int databaseVersion, int tableIndex) {
         super(context, name, factory, databaseVersion);
-        this.version = version;
+        this.tableIndex = tableIndex;
     }
 }

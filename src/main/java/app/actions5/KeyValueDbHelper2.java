@@ -284,6 +284,5 @@ public final class KeyValueDbHelper2 extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int tableIndex = this.tableIndex;
     }
 }

@@ -129,7 +129,6 @@ public final class SchemaHelper2 extends SQLiteOpenHelper {
 	 */
 	@Override
 	public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-		int variant = this.variant;
 	}
 
 	private final void upgradeStep1(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Helper whose onCreate builds exactly one table. The table is chosen by schemaVersion, not by the
+ * Helper whose onCreate builds exactly one table. The table is chosen by tableIndex, not by the
  * version passed to SQLiteOpenHelper, so the two numbers vary independently.
  */
 public final class SchemaHelper3 extends SQLiteOpenHelper {
@@ -14,23 +14,23 @@ public final class SchemaHelper3 extends SQLiteOpenHelper {
      * select their own table. Any other value, including 29, 30 or a negative number, takes the
      * default branch.
      */
-    public final int schemaVersion;
+    public final int tableIndex;
 
-    public SchemaHelper3(Context context, String databaseName, SQLiteDatabase.CursorFactory factory, int version, int schemaVersion) {
+    public SchemaHelper3(Context context, String databaseName, SQLiteDatabase.CursorFactory factory, int version, int tableIndex) {
         // SQLiteOpenHelper stores this version in the file and compares it on every open. It must
         // be at least 1, or the superclass constructor throws IllegalArgumentException.
         super(context, databaseName, factory, version);
-        this.schemaVersion = schemaVersion;
+        this.tableIndex = tableIndex;
     }
 
     /**
      * Called only when the file has no stored version yet, which is the first open of that
-     * database name. If the same file is later opened with a different schemaVersion, that table
+     * database name. If the same file is later opened with a different tableIndex, that table
      * is never added, because onCreate does not run again.
      */
     @Override
     public void onCreate(SQLiteDatabase db) {
-        switch (schemaVersion) {
+        switch (tableIndex) {
             case 0:
                 // IF NOT EXISTS makes a repeated create a no-op instead of an error. AUTOINCREMENT
                 // makes SQLite track ids in sqlite_sequence, so ids of deleted rows are never
@@ -121,7 +121,7 @@ public final class SchemaHelper3 extends SQLiteOpenHelper {
             case 28:
                 db.execSQL("CREATE TABLE IF NOT EXISTS pqlrhktkzsbugbsgnlstdlazu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
-            // Catches every schemaVersion outside 0 to 28, so each first open creates exactly one
+            // Catches every tableIndex outside 0 to 28, so each first open creates exactly one
             // table whatever the value.
             default:
                 db.execSQL("CREATE TABLE IF NOT EXISTS zyovozumdknwvhenepdysvldm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
@@ -136,7 +136,6 @@ public final class SchemaHelper3 extends SQLiteOpenHelper {
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int version = this.schemaVersion;
     }
 
     private void migrateStep1(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -107,12 +107,12 @@ public final class SchemaHelper4 extends SQLiteOpenHelper {
     }
 
     /**
-     * i goes to SQLiteOpenHelper as the schema version, which must be at least 1 or the superclass
-     * throws IllegalArgumentException. i2 is kept only to pick the table in onCreate.
+     * version goes to SQLiteOpenHelper as the schema version, which must be at least 1 or the
+     * superclass throws IllegalArgumentException. tableIndex is kept only to pick the table in onCreate.
      */
-    public SchemaHelper4(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.tableIndex = i2;
+    public SchemaHelper4(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int tableIndex) {
+        super(context, name, factory, version);
+        this.tableIndex = tableIndex;
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
@@ -226,6 +226,5 @@ public final class SchemaHelper4 extends SQLiteOpenHelper {
      */
     @Override // android.database.sqlite.SQLiteOpenHelper
     public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
-        int tableIndex = this.tableIndex;
     }
 }
