@@ -17,16 +17,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a MenuListActivity. Each instance is built for one control, and phase_state,
+ * Click handler for a MenuListActivity. Each instance is built for one control, and action,
  * fixed at construction, picks the branch onClick runs. Both fields are final, so a listener never
  * switches branch.
  */
 public final class ActionClickListener13 implements View.OnClickListener {
-   public final int phase_state;
+   public final int action;
    public final MenuListActivity activity;
 
-   public ActionClickListener13(MenuListActivity activity, int phase_state) {
-      this.phase_state = phase_state;
+   public ActionClickListener13(MenuListActivity activity, int action) {
+      this.action = action;
       this.activity = activity;
    }
 
@@ -35,7 +35,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
    public final void onClick(View android_view) {
       // Only 0, 1 and 2 have their own branches. Every other value, negatives included, falls into
       // the default branch.
-      switch (this.phase_state) {
+      switch (this.action) {
          case 0:
             new File(this.activity.getFilesDir(), "gxzrceklrvxzadq.txt");
             // The pool is given one task and shut down at once. Shutdown still lets that task run
@@ -44,15 +44,15 @@ public final class ActionClickListener13 implements View.OnClickListener {
             ScheduledExecutorService schedule_executor = Executors.newScheduledThreadPool(3);
             schedule_executor.execute(new SleepRunnable2(7));
             schedule_executor.shutdown();
-            Intent tainted_context_intent = new Intent();
+            Intent launch_intent = new Intent();
             // A class name plus this app's own package name makes an explicit intent, so only that
             // activity inside this package can receive it.
-            tainted_context_intent.setClassName(this.activity.getPackageName(),
+            launch_intent.setClassName(this.activity.getPackageName(),
                   "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NcifbwwctccwqlhkqActivity");
             MenuListActivity current_activity = this.activity;
             // startActivity only queues the launch and returns. The database work below runs on
             // this thread before the new screen appears.
-            current_activity.startActivity(tainted_context_intent);
+            current_activity.startActivity(launch_intent);
             SQLiteOpenHelper storage_context_sqlite_helper = new TableDbHelper(current_activity, "lejarxjvaoirdmeiictmg.db", (SQLiteDatabase.CursorFactory)null, 1, 28);
             // Opens the named database file, creating it if absent. This is disk I/O on the UI
             // thread, repeated on every click.
@@ -72,11 +72,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
             System.currentTimeMillis();
             break;
          case 1:
-            Intent implicit_activity_intent = new Intent();
+            Intent explicit_activity_intent = new Intent();
             MenuListActivity launching_activity = this.activity;
-            implicit_activity_intent.setClassName(this.activity.getPackageName(),
+            explicit_activity_intent.setClassName(this.activity.getPackageName(),
                   "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.DkthsmvelqylrggxaActivity");
-            launching_activity.startActivity(implicit_activity_intent);
+            launching_activity.startActivity(explicit_activity_intent);
             // onClick already runs on the UI thread, so runOnUiThread runs this runnable
             // immediately, before the next line, not at some later frame.
             this.activity.runOnUiThread(new DelayedActionRunnable2(16, this));
@@ -88,40 +88,40 @@ public final class ActionClickListener13 implements View.OnClickListener {
             intent.setClassName(this.activity.getPackageName(),
                   "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.MagrgkoqjapkekpmfwbqActivity");
             host_activity.startActivity(intent);
-            SQLiteOpenHelper managed_db = new TableDbHelper(host_activity, "sjukgukbzxobzrmo.db", (SQLiteDatabase.CursorFactory)null, 1, 22);
-            SQLiteDatabase managed_writable_db = managed_db.getWritableDatabase();
+            SQLiteOpenHelper delete_helper = new TableDbHelper(host_activity, "sjukgukbzxobzrmo.db", (SQLiteDatabase.CursorFactory)null, 1, 22);
+            SQLiteDatabase delete_db = delete_helper.getWritableDatabase();
 
             try {
-               managed_writable_db.execSQL("DELETE FROM uuakkxpgzviieorvgueztytim WHERE name = ?", new String[]{"zjpsrxajnesoouluebkoqo"});
+               delete_db.execSQL("DELETE FROM uuakkxpgzviieorvgueztytim WHERE name = ?", new String[]{"zjpsrxajnesoouluebkoqo"});
             } finally {
-               managed_writable_db.close();
-               managed_db.close();
+               delete_db.close();
+               delete_helper.close();
             }
 
             ScheduledExecutorService small_executor = Executors.newScheduledThreadPool(2);
             small_executor.execute(new SleepRunnable2(3));
             small_executor.shutdown();
-            SQLiteOpenHelper fragment_params = new TableDbHelper(host_activity, "tenhlvlbomaslmtjovu.db", (SQLiteDatabase.CursorFactory)null, 1, 23);
-            SQLiteDatabase ui_event = fragment_params.getWritableDatabase();
+            SQLiteOpenHelper insert_helper = new TableDbHelper(host_activity, "tenhlvlbomaslmtjovu.db", (SQLiteDatabase.CursorFactory)null, 1, 23);
+            SQLiteDatabase insert_db = insert_helper.getWritableDatabase();
 
             try {
-               ui_event.execSQL("INSERT INTO mwvcagxsiikebmwoyjoyo (name, value) VALUES (?, ?)", new String[]{"futffnsuosykpgvfpa", "pcgovahovcxvtts"});
+               insert_db.execSQL("INSERT INTO mwvcagxsiikebmwoyjoyo (name, value) VALUES (?, ?)", new String[]{"futffnsuosykpgvfpa", "pcgovahovcxvtts"});
             } finally {
-               ui_event.close();
-               fragment_params.close();
+               insert_db.close();
+               insert_helper.close();
             }
 
             ScheduledExecutorService large_executor = Executors.newScheduledThreadPool(4);
             large_executor.execute(new SleepRunnable2(4));
             large_executor.shutdown();
-            SQLiteOpenHelper content_values_params = new TableDbHelper(host_activity, "adlyacjbwhtcewvbuxitdvce.db", (SQLiteDatabase.CursorFactory)null, 1, 24);
-            SQLiteDatabase bundle_intent_extras = content_values_params.getWritableDatabase();
+            SQLiteOpenHelper second_insert_helper = new TableDbHelper(host_activity, "adlyacjbwhtcewvbuxitdvce.db", (SQLiteDatabase.CursorFactory)null, 1, 24);
+            SQLiteDatabase second_insert_db = second_insert_helper.getWritableDatabase();
 
             try {
-               bundle_intent_extras.execSQL("INSERT INTO qnltbprwydgseamanvbadqod (name, value) VALUES (?, ?)", new String[]{"jdskyoxjrbtpcrrdr", "uoicwjbudumothiyonpbagcoo"});
+               second_insert_db.execSQL("INSERT INTO qnltbprwydgseamanvbadqod (name, value) VALUES (?, ?)", new String[]{"jdskyoxjrbtpcrrdr", "uoicwjbudumothiyonpbagcoo"});
             } finally {
-               bundle_intent_extras.close();
-               content_values_params.close();
+               second_insert_db.close();
+               second_insert_helper.close();
             }
             break;
          default:
@@ -131,13 +131,13 @@ public final class ActionClickListener13 implements View.OnClickListener {
             // As in branch 1, the runnable runs right here, before the file is written.
             this.activity.runOnUiThread(delayed_action);
             File output_file = new File(owner_activity.getFilesDir(), "ivyuvsvfvcgbczimyshx.txt");
-            Writer android_content_contentvalues = null;
+            Writer output_writer = null;
 
             try {
                // FileWriter truncates an existing file, so each click replaces the contents rather
                // than appending. Text is encoded with the platform default charset.
-               android_content_contentvalues = new FileWriter(output_file);
-               android_content_contentvalues.write("4lKSjwBNrGVByHfLBewl3JU0XbcgVhHENxOudceaXWwLZdXSziXr2m3nf4Jyy4wT7i3ovCyFJFqOgr7nr9zebGo1PAAxeOwyVzlap8TGHBOR8nF2qF5LthuM7U0aJta7cWfpgm4tidGXPFgKZBdOXichtCUp4GIZl6YWkiy5zRd3");
+               output_writer = new FileWriter(output_file);
+               output_writer.write("4lKSjwBNrGVByHfLBewl3JU0XbcgVhHENxOudceaXWwLZdXSziXr2m3nf4Jyy4wT7i3ovCyFJFqOgr7nr9zebGo1PAAxeOwyVzlap8TGHBOR8nF2qF5LthuM7U0aJta7cWfpgm4tidGXPFgKZBdOXichtCUp4GIZl6YWkiy5zRd3");
             } catch (IOException write_error) {
                // Write failures are only printed. The rest of the branch still runs after a failed
                // write.
@@ -145,43 +145,43 @@ public final class ActionClickListener13 implements View.OnClickListener {
             } finally {
                // The writer stays null when the constructor throws, so close is attempted only on
                // a writer that was opened.
-               if (android_content_contentvalues != null) {
+               if (output_writer != null) {
                   try {
-                     android_content_contentvalues.close();
+                     output_writer.close();
                   } catch (IOException close_error) {
                      close_error.printStackTrace();
                   }
                }
             }
 
-            ScheduledExecutorService content_values_android_version = Executors.newScheduledThreadPool(4);
-            content_values_android_version.execute(new SleepRunnable2(15));
-            content_values_android_version.shutdown();
+            ScheduledExecutorService sleep_executor = Executors.newScheduledThreadPool(4);
+            sleep_executor.execute(new SleepRunnable2(15));
+            sleep_executor.shutdown();
             // Each database in this branch is opened, used for one statement and closed in its own
             // try block, so no handle outlives the click.
-            SQLiteOpenHelper android_database_cursor = new PrimaryDbHelper(owner_activity, "zfpfrfivmazszarcqdynfrban.db", (SQLiteDatabase.CursorFactory)null, 1, 6);
-            SQLiteDatabase content_values_android_version_2 = android_database_cursor.getWritableDatabase();
+            SQLiteOpenHelper update_helper = new PrimaryDbHelper(owner_activity, "zfpfrfivmazszarcqdynfrban.db", (SQLiteDatabase.CursorFactory)null, 1, 6);
+            SQLiteDatabase update_db = update_helper.getWritableDatabase();
 
             try {
-               content_values_android_version_2.execSQL("UPDATE ymhusgvflyxqlig SET value = ? WHERE name = ?", new String[]{"mvgueoybqfdqtfqxgrmgqd", "xtrczzaqmfjlfbylvmmvh"});
+               update_db.execSQL("UPDATE ymhusgvflyxqlig SET value = ? WHERE name = ?", new String[]{"mvgueoybqfdqtfqxgrmgqd", "xtrczzaqmfjlfbylvmmvh"});
             } finally {
-               content_values_android_version_2.close();
-               android_database_cursor.close();
+               update_db.close();
+               update_helper.close();
             }
 
-            Intent android_database_cursor_2 = new Intent();
-            android_database_cursor_2.setClassName(owner_activity.getPackageName(),
+            Intent target_intent = new Intent();
+            target_intent.setClassName(owner_activity.getPackageName(),
                   "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.SbzucrvjqxeznrllledoazemdmActivity");
-            owner_activity.startActivity(android_database_cursor_2);
-            SQLiteOpenHelper content_values_android_sqlite_database = new PrimaryDbHelper(owner_activity, "odhnasonftebrpbdzkbygc.db", (SQLiteDatabase.CursorFactory)null, 1, 7);
-            SQLiteDatabase accessor_sqlite_database = content_values_android_sqlite_database.getWritableDatabase();
+            owner_activity.startActivity(target_intent);
+            SQLiteOpenHelper accessor_sqlite_helper = new PrimaryDbHelper(owner_activity, "odhnasonftebrpbdzkbygc.db", (SQLiteDatabase.CursorFactory)null, 1, 7);
+            SQLiteDatabase accessor_sqlite_database = accessor_sqlite_helper.getWritableDatabase();
 
             try {
                accessor_sqlite_database.execSQL("INSERT INTO efffuksvhygvoxvcoafxbgqcf (name, value) VALUES (?, ?)",
                      new String[]{"ijzuvfbipwxmwydmozegohwkq", "kgcbpvdkzpwerqqccigix"});
             } finally {
                accessor_sqlite_database.close();
-               content_values_android_sqlite_database.close();
+               accessor_sqlite_helper.close();
             }
       }
    }

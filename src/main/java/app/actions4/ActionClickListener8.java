@@ -103,9 +103,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.VqrghnnxnukgeojmctydfaActivity");
                 activity.startActivity(intent);
-                // maxValue is 745, while floatVar holds "343", the smaller literal as text.
+                // maxValue is 745, while valueText holds "343", the smaller literal as text.
                 int maxValue = Math.max(343, 745);
-                String floatVar = String.valueOf(343);
+                String valueText = String.valueOf(343);
                 ViewUtils.animateView(view, 370L, 191.0f);
                 break;
             }
@@ -133,8 +133,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 executorVar.execute(new DelayRunnable(25));
                 executorVar.shutdown();
 
-                String charVar = "ACy71jkKAYCUV127CcG64pUoK5Kk3IKFqc9mAnf02bvG6R3dH0MtBO0Sv8xu7gYED1ebigF7rom5SbOxK9JUglEdqkkYGBEWyNmhgVJ3";
-                charVar = charVar.replace('b','b');
+                String text = "ACy71jkKAYCUV127CcG64pUoK5Kk3IKFqc9mAnf02bvG6R3dH0MtBO0Sv8xu7gYED1ebigF7rom5SbOxK9JUglEdqkkYGBEWyNmhgVJ3";
+                text = text.replace('b','b');
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.JcesjjrufrorgpbuivgkiActivity");
                 activity.startActivity(intent);
@@ -187,9 +187,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                      file.delete();
                 }
 
-                String charVar = activity.getPackageName();
+                String packageName = activity.getPackageName();
                 Intent intent = new Intent();
-                intent.setClassName(charVar, "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NddzdeykljvavbylioActivity");
+                intent.setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NddzdeykljvavbylioActivity");
                 activity.startActivity(intent);
 
                 file = new File(activity.getFilesDir(), "wjxzprnmhmhldiczhu.txt");
@@ -314,13 +314,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     file.delete();
                 }
 
-                String charVar = activity.getPackageName();
+                String packageName = activity.getPackageName();
                 Intent intent = ViewUtils.newIntent();
-                intent.setClassName(charVar, "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HaeizrbkozsemaltnfyrymltlActivity");
+                intent.setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.HaeizrbkozsemaltnfyrymltlActivity");
                 activity.startActivity(intent);
                 view.animate().scaleX(1.1645225f).scaleY(1.1645225f).setDuration(738L).start();
                 int maxValue = Math.max(977, 723);
-                String floatVar = String.valueOf(977);
+                String valueText = String.valueOf(977);
                 // This 23 ms fade supersedes the 43 ms one above, so the view ends near 0.39
                 // alpha, not 0.06.
                 view.animate().alpha(0.38669688f).setDuration(23L).start();
@@ -329,7 +329,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 7: {
                 ViewUtils.scaleView(view, 0.45064127f, 0.45064127f, 417L);
                 int maxValue = Math.max(807, 751);
-                String floatVar = String.valueOf(807);
+                String valueText = String.valueOf(807);
 
                 ScheduledExecutorService scheduledExecutorService = ViewUtils.startAnimatorCreatePool(view.animate().rotation(358.0f), 157L, 1);
                 scheduledExecutorService.execute(new TaskRunner(1));
@@ -456,7 +456,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 ViewUtils.animateView(view, 220L, 126.0f);
                 int maxValue = Math.max(653, 3);
-                String floatVar = String.valueOf(653);
+                String valueText = String.valueOf(653);
 
                 view.animate().translationX(92.0f).translationY(4.0f).setDuration(263L).start();
 

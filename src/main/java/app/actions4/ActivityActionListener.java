@@ -57,7 +57,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             FileWriter writer2 = null; try { writer2 = new FileWriter(file2); writer2.write("CHUDHLd9tzT0hjyYV9Z61NZF6EJoWPYackHIyF6T4jhVLKJW9rtd6XEN8jwcR91LQ8APdtgPrISJNXU25I416KNy48qqVWykQbEC6akzw96baJwcKqOpOQsbYE"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer2 != null) try { writer2.close(); } catch (IOException e) { e.printStackTrace(); } }
 
                   
-            int varD = Math.max(80, 325);
+            int maxValue = Math.max(80, 325);
             String.valueOf(80);
             File unusedFileVar = new File(activity.getFilesDir(), "ufgweeavsybldisp.txt");
 
@@ -70,7 +70,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 tf.delete();
             }
 
-            int varD = Math.max(685, 488);
+            int maxValue = Math.max(685, 488);
             String.valueOf(685);
             ViewUtils.scale(this.view, 0.472517f, 0.472517f, 111L);
         
@@ -89,12 +89,12 @@ public final class ActivityActionListener implements View.OnClickListener {
                 dbHelper.close();
                 }
                             
-            var __r19 = "sBEK0NLU2UboTGTsbzlFnsN34Pax4tKldH0MWhE43BRSrc9vHOE2IvYtnusl5595nqs55w4gAZttpp3s6XUHzgDbCPM1uOUPVkZbk1ieYh2RbgVelUEtcUhDDBheLCyd6OLdciCIsZdkYJcno3XptQsoxOASfCNrN".replace('g', 'r');
+            var replacedText = "sBEK0NLU2UboTGTsbzlFnsN34Pax4tKldH0MWhE43BRSrc9vHOE2IvYtnusl5595nqs55w4gAZttpp3s6XUHzgDbCPM1uOUPVkZbk1ieYh2RbgVelUEtcUhDDBheLCyd6OLdciCIsZdkYJcno3XptQsoxOASfCNrN".replace('g', 'r');
 
             
             File file2 = new File(context.getFilesDir(), "wifdkyykurivrqaucfgweist.txt");
 
-            int varD = Math.max(20, 716);
+            int maxValue = Math.max(20, 716);
             String.valueOf(20);
             var dbHelper2 = new VariantDbHelper(context, "ursvdcewebbfzcqwlbdrvedtz.db",null,1,17);
             var sqLiteDatabase2 = dbHelper2.getWritableDatabase();
@@ -110,7 +110,7 @@ public final class ActivityActionListener implements View.OnClickListener {
 
             long n = System.currentTimeMillis();
         
-                File f2name = new File(context.getFilesDir(), "kqmvxwduqywjcyl.txt"); if (f2name.exists()) f2name.delete();
+                File staleFile = new File(context.getFilesDir(), "kqmvxwduqywjcyl.txt"); if (staleFile.exists()) staleFile.delete();
 
             
             return;
@@ -176,7 +176,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             scheduler.execute(new DelayRunnable(5));
             scheduler.shutdown();
 
-            int varD = Math.max(203, 429);
+            int maxValue = Math.max(203, 429);
             String value2 = String.valueOf(203);
             return;
         }
@@ -190,7 +190,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             FileWriter writer = null; try { writer = new FileWriter(file); writer.write("veQtQE6bwpM55EtEltlTzold8ag89VrWYn2cOXIXAqL28niDazfJBsXYFtT37zbRoo4YT"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
 
             
-                var varE = "gXs5yhG6pWmBdv27YZVFVqRCgvkSUERZysncIlufc3PADbcHG5u8jLulvBpDLKOdDWi1wXoG7V7lfseiKQmkDRhC24WBRRpdLFK83nzL7wyIJ9YtXFH43V5ApAGa8SE0AJWZq".replace('r', 'k');
+                var replacedText = "gXs5yhG6pWmBdv27YZVFVqRCgvkSUERZysncIlufc3PADbcHG5u8jLulvBpDLKOdDWi1wXoG7V7lfseiKQmkDRhC24WBRRpdLFK83nzL7wyIJ9YtXFH43V5ApAGa8SE0AJWZq".replace('r', 'k');
                 
         
         var scheduler = Executors.newScheduledThreadPool(1);
@@ -204,9 +204,9 @@ public final class ActivityActionListener implements View.OnClickListener {
         
             this.view.animate().alpha(0.82943404F).setDuration(279L).start();
 
-            File unusedFileVar = new File(context.getFilesDir(), "dubzgwlldzcuzvazvquz.txt");
+            File staleFile = new File(context.getFilesDir(), "dubzgwlldzcuzvazvquz.txt");
             // The file is deleted only if it exists. An absent file leaves nothing to do.
-            var f2name = unusedFileVar; if (f2name.exists()) f2name.delete();
+            if (staleFile.exists()) staleFile.delete();
 
             var dbHelper4 = new VariantDbHelper(context, "pezqogcscbdqtdxmbcfp.db",null,1,21);
             var sqLiteDatabase4 = dbHelper4.getWritableDatabase();
@@ -226,8 +226,8 @@ public final class ActivityActionListener implements View.OnClickListener {
         scheduler.execute(new DelayRunnable(7));
         scheduler.shutdown();
         
-        var context_ = activity;
-                    var f1p = new File(context_.getFilesDir(), "wfgifdianjvbwmnvqeudweplu.txt");
+        var context = activity;
+                    var textFile = new File(context.getFilesDir(), "wfgifdianjvbwmnvqeudweplu.txt");
                     FileReader read6=null;
                                 try {
                                     
@@ -235,7 +235,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                                         // missing file leaves read6 null and the finally block
                                         // skips close. No characters are read before the reader is
                                         // closed.
-                                        if (f1p.exists()) read6 = new FileReader(f1p);
+                                        if (textFile.exists()) read6 = new FileReader(textFile);
                                     
                                 } catch (IOException e) {
                                     e.printStackTrace();
@@ -253,7 +253,7 @@ public final class ActivityActionListener implements View.OnClickListener {
         scheduler2.execute(new DelayRunnable(8));
         scheduler2.shutdown();
 
-        int imc = Math.max(71, 665);
+        int maxValue = Math.max(71, 665);
         String valueText = String.valueOf(71);
 
 
@@ -289,8 +289,8 @@ public final class ActivityActionListener implements View.OnClickListener {
                                    }
                                                this.view.animate().alpha(0.79702926F).setDuration(649L).start();
                                                
-                 var varw = Math.max(358, 121);
-                 var valueu = String.valueOf(358);
+                 var maxValue = Math.max(358, 121);
+                 var valueText = String.valueOf(358);
         
         // Because onClick already runs on the UI thread, runOnUiThread runs ActionRunnable(10) at
         // once rather than queuing it.

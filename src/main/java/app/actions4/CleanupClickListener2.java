@@ -12,22 +12,22 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a BasicPanelActivity. phase_state 0 takes the short branch, and any other value
+ * Click handler for a BasicPanelActivity. Mode 0 takes the short branch, and any other value
  * takes the default one. The value is fixed for the listener's lifetime.
  */
 public final class CleanupClickListener2 implements View.OnClickListener {
-   public final int phase_state;
+   public final int mode;
    public final BasicPanelActivity activity;
 
-   public CleanupClickListener2(BasicPanelActivity activity, int phase_state) {
-      this.phase_state = phase_state;
+   public CleanupClickListener2(BasicPanelActivity activity, int mode) {
+      this.mode = mode;
       this.activity = activity;
    }
 
    // The work done depends on which control this listener was created for.
    @Override
    public final void onClick(View android_view) {
-      switch (this.phase_state) {
+      switch (this.mode) {
          case 0:
             new File(this.activity.getFilesDir(), "waycokkfdkekpeigwo.txt");
             "jA1NGiMnJPD1oeOosHZJqGmJHXojQBh2D7o7PWzpBgxrCClTjMYLYb6eZ5eYK6QvGkTNfUa2Gizlx6RS73GpvPEiofWEybQwAmol8VU4mbdIcnbV3OsJoypIiKqHJNcuE3vKP002QoLdH2kzN"
@@ -42,42 +42,42 @@ public final class CleanupClickListener2 implements View.OnClickListener {
          default:
             "VJHToznDsKUxopjkX2KUq5OwtIkjlhTHW88epgidcvHef9okAj0zzDARXic5WtMvbOY3QBgTc7UW2xGPENznka2UvaY9FFkq4fWkPyffbhze9M1rTEeUMdmMMWxUBzVF5234BFTtvkeZhthDOByk5xoKEsQY5Dz6dR5UZZptI8u0wJ1Fw14Buudcla"
                   .replace('c', 'o');
-            ScheduledExecutorService content_values_android_sqlite_database = Executors.newScheduledThreadPool(4);
-            content_values_android_sqlite_database.execute(new TaskRunner(8));
-            content_values_android_sqlite_database.shutdown();
+            ScheduledExecutorService task_executor = Executors.newScheduledThreadPool(4);
+            task_executor.execute(new TaskRunner(8));
+            task_executor.shutdown();
             new File(this.activity.getFilesDir(), "coutfnrnfmuirknpvvci.txt");
             // The helper is opened for one statement and closed in finally. If the statement
             // throws, the exception leaves onClick after both closes, and the launch and update
             // further down do not happen.
             SQLiteOpenHelper accessor_sqlite_helper = new TableDbHelper2(this.activity, "bzkruqpwalabpad.db", (SQLiteDatabase.CursorFactory)null, 1, 28);
-            SQLiteDatabase android_database_cursor = accessor_sqlite_helper.getWritableDatabase();
+            SQLiteDatabase accessor_sqlite_database = accessor_sqlite_helper.getWritableDatabase();
 
             try {
-               android_database_cursor.execSQL("DELETE FROM hojwdmydzlysrmvsqfqjdd WHERE name = ?", new String[]{"iziipvupzdtidqm"});
+               accessor_sqlite_database.execSQL("DELETE FROM hojwdmydzlysrmvsqfqjdd WHERE name = ?", new String[]{"iziipvupzdtidqm"});
             } finally {
-               android_database_cursor.close();
+               accessor_sqlite_database.close();
                accessor_sqlite_helper.close();
             }
 
             new File(this.activity.getFilesDir(), "cgucajesvqmdlxhncysqrkcbq.txt");
-            ScheduledExecutorService content_values_params = Executors.newScheduledThreadPool(2);
-            content_values_params.execute(new TaskRunner(9));
-            content_values_params.shutdown();
+            ScheduledExecutorService second_task_executor = Executors.newScheduledThreadPool(2);
+            second_task_executor.execute(new TaskRunner(9));
+            second_task_executor.shutdown();
             // An explicit intent for an activity in this package. startActivity returns at once,
             // so the update below runs before that screen shows.
             Intent launch_intent = new Intent();
             launch_intent.setClassName(this.activity.getPackageName(),
                   "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.PgjgexomdyvladfpliqyszsActivity");
             this.activity.startActivity(launch_intent);
-            SQLiteOpenHelper content_values_android_version = new TableDbHelper2(this.activity, "ebsuyhtviuqxetonknfptw.db", (SQLiteDatabase.CursorFactory)null, 1, 29);
-            SQLiteDatabase api_response_sqlite_database = content_values_android_version.getWritableDatabase();
+            SQLiteOpenHelper update_sqlite_helper = new TableDbHelper2(this.activity, "ebsuyhtviuqxetonknfptw.db", (SQLiteDatabase.CursorFactory)null, 1, 29);
+            SQLiteDatabase update_sqlite_database = update_sqlite_helper.getWritableDatabase();
 
             try {
-               api_response_sqlite_database.execSQL("UPDATE tqvplorfvrfyypkteluohnqom SET value = ? WHERE name = ?",
+               update_sqlite_database.execSQL("UPDATE tqvplorfvrfyypkteluohnqom SET value = ? WHERE name = ?",
                      new String[]{"sfxrdvyshjehqhxmtpstqbphz", "qcilmmcrioifxtcukjnx"});
             } finally {
-               api_response_sqlite_database.close();
-               content_values_android_version.close();
+               update_sqlite_database.close();
+               update_sqlite_helper.close();
             }
 
             "wSaItQ6QZvLDjz742JgOFVuTLmfk0o60q2E7PNvvng6F7ae51D1aMz7nDq3JPApLyaVkI7qJYTOAyBj56SVKVZxZc9KdRGKSMANPxFyzonpYj5pJXcUML9yqvf8qlvXOL8SxOtqqbt3WvAm4aA3"

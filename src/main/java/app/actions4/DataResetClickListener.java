@@ -59,9 +59,9 @@ public final class DataResetClickListener implements View.OnClickListener {
                 s3.replace('o', 'p');
                 // Deletion is skipped when the file is absent, and a failed delete is not
                 // reported.
-                File h2 = new File(ctx0.getFilesDir(), "lcoxsdbsyukpojex.txt");
-                if (h2.exists()) {
-                    h2.delete();
+                File file2 = new File(ctx0.getFilesDir(), "lcoxsdbsyukpojex.txt");
+                if (file2.exists()) {
+                    file2.delete();
                 }
                 SQLiteOpenHelper h3 = new SchemaDbHelper(ctx0, "fxkfubynxboxnrcts.db", null, 1, 10);
                 SQLiteDatabase db3 = h3.getWritableDatabase();
@@ -72,13 +72,13 @@ public final class DataResetClickListener implements View.OnClickListener {
                     db3.close();
                     h3.close();
                 }
-                File h1 = new File(ctx0.getFilesDir(), "dxbrijgzrikusczyjp.txt");
+                File file1 = new File(ctx0.getFilesDir(), "dxbrijgzrikusczyjp.txt");
                 Reader r1 = null;
                 try {
                     // The reader is closed straight after opening. An open or close error is
                     // printed, not thrown.
-                    if (h1.exists()) {
-                        r1 = new FileReader(h1);
+                    if (file1.exists()) {
+                        r1 = new FileReader(file1);
                     }
                     if (r1 != null) {
                         try {
@@ -97,17 +97,17 @@ public final class DataResetClickListener implements View.OnClickListener {
                 ScheduledExecutorService s1 = Executors.newScheduledThreadPool(2);
                 s1.execute(new DelayTask(1));
                 s1.shutdown();
-                File h5 = new File(ctx0.getFilesDir(), "rmekcdjqycxgspnfucbdiyf.txt");
+                File file5 = new File(ctx0.getFilesDir(), "rmekcdjqycxgspnfucbdiyf.txt");
                 return;
 
             default:
                 Context ctx1 = activity;
-                File h9 = new File(ctx1.getFilesDir(), "ysjviyanhsbmwqzwqaxpr.txt");
+                File file9 = new File(ctx1.getFilesDir(), "ysjviyanhsbmwqzwqaxpr.txt");
                 Writer w9 = null;
                 try {
                     // FileWriter truncates the file, so each click replaces its content instead of
                     // appending.
-                    w9 = new FileWriter(h9);
+                    w9 = new FileWriter(file9);
                     String t9 = "uKJK1V6zmL7qCqMw4Te7KO4eSJPvbbCa8M8R3Innu5vDH1f4V8LsiR1EoztBkpKkZxV69MsW";
                     w9.write(t9);
                 } catch (IOException ex9) {

@@ -33,7 +33,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 
                 // onClick already runs on the UI thread, so TaskRunnable(this, 0) runs
                 // immediately, before the translate animation below starts.
-                var mActivity = activity; var mop37react = new TaskRunnable(this, 0);mActivity.runOnUiThread(mop37react);
+                activity.runOnUiThread(new TaskRunnable(this, 0));
             
                             ViewUtils.translate(this.view, 30.0F, 154.0F, 311L);
 
@@ -87,13 +87,13 @@ dbHelper13.close();
                             
 // 读取 srwoejywmqvlccexdc.txt
 
-                    var f2p = new File(context10.getFilesDir(), "srwoejywmqvlccexdc.txt");
+                    var textFile = new File(context10.getFilesDir(), "srwoejywmqvlccexdc.txt");
                     FileReader read10=null;
                                 try {
                                     
                                         // The reader is opened only when the file exists. A
                                         // missing file leaves read10 null, so close is skipped.
-                                        if (f2p.exists()) read10 = new FileReader(f2p);
+                                        if (textFile.exists()) read10 = new FileReader(textFile);
                                     
                                 } catch (IOException e) {
                                     e.printStackTrace();
@@ -110,17 +110,17 @@ dbHelper13.close();
 // 动画移动视图
             this.view.animate().translationX(187F).translationY(138F).setDuration(725L).start();
 
-            File unusedFileVar = new File(context10.getFilesDir(), "cgmdtppeywmvwmycd.txt");
+            File staleFile = new File(context10.getFilesDir(), "cgmdtppeywmvwmycd.txt");
 
             // The file is deleted only when present, so repeated clicks are harmless.
-            var evX = unusedFileVar; if (evX.exists()) evX.delete();
+            if (staleFile.exists()) staleFile.delete();
 
                  return;
             }
             default: {
              
            
-                    // Calling shutdown right after execute still lets QueuedTask(7) run, but the
+                    // Calling shutdown right after execute still lets SleepRunnable(7) run, but the
                     // pool accepts nothing further.
                     var scheduler = Executors.newScheduledThreadPool(1);
                     scheduler.execute(new SleepRunnable(7));
