@@ -29,8 +29,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
     public final BasicPanelActivity activity;
     public final View view;
 
-    public ActionClickListener12(BasicPanelActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener12(BasicPanelActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

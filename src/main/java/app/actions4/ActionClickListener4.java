@@ -30,10 +30,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
     public final View targetView;
 
     /**
-     * i becomes actionId and view becomes the animated target; neither is checked here.
+     * actionId picks the branch and view becomes the animated target; neither is checked here.
      */
-    public ActionClickListener4(GridPanelActivity activity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener4(GridPanelActivity activity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
         this.targetView = view;
     }

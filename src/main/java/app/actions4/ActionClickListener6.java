@@ -27,8 +27,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * Mode 0 selects the long first branch; any other value, negative included, takes the default
      * branch.
      */
-    public ActionClickListener6(ViewFlipperDemoActivity activity, View view, int i) {
-        this.mode = i;
+    public ActionClickListener6(ViewFlipperDemoActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

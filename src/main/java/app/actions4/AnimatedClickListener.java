@@ -26,9 +26,9 @@ public final class AnimatedClickListener implements View.OnClickListener {
     public final int action;
     public final View view;
 
-    public AnimatedClickListener(TimestampActivity activity, View view, int i) {
+    public AnimatedClickListener(TimestampActivity activity, View view, int action) {
         
-        this.action = i;
+        this.action = action;
         
         this.activity = activity;
         this.view = view;

@@ -19,9 +19,9 @@ public final class CleanupClickListener3 implements View.OnClickListener {
     public final ButtonPanelActivity activity;
     public final int action;
 
-    public CleanupClickListener3(ButtonPanelActivity activity, int i) {
+    public CleanupClickListener3(ButtonPanelActivity activity, int action) {
         
-        this.action = i;
+        this.action = action;
         
         this.activity = activity;
     }

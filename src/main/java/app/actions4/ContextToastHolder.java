@@ -22,9 +22,9 @@ public final class ContextToastHolder implements View.OnClickListener {
     public final TimestampActivity activity;
     public final int action;
 
-    public ContextToastHolder(TimestampActivity activity, int i) {
+    public ContextToastHolder(TimestampActivity activity, int action) {
         
-        this.action = i;
+        this.action = action;
         
         this.activity = activity;
     }

@@ -10,9 +10,9 @@ import android.widget.Toast;
 public final class DelayedActionRunnable implements Runnable {
     public final MenuClickListener host;
 
-    public DelayedActionRunnable(MenuClickListener menuClickListener, int i) {
-        this.mode = i;
-        this.host = menuClickListener;
+    public DelayedActionRunnable(MenuClickListener host, int mode) {
+        this.mode = mode;
+        this.host = host;
     }
 
     public final int mode;

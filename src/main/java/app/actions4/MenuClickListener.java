@@ -35,12 +35,12 @@ public final class MenuClickListener implements View.OnClickListener {
     public final View view;
 
     /**
-     * i becomes actionId. Values 0 to 11 each pick a case, and any other value, negative ones
+     * actionId values 0 to 11 each pick a case, and any other value, negative ones
      * included, falls to the default branch.
      */
-    public MenuClickListener(TimePickerActivity timePickerActivity, View view, int i) {
-        this.actionId = i;
-        this.activity = timePickerActivity;
+    public MenuClickListener(TimePickerActivity activity, View view, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
         this.view = view;
     }
 

@@ -20,9 +20,9 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final int mode;
     public final NavigationMenuActivity activity;
 
-    public NavigationClickListener(NavigationMenuActivity act, int mode) {
+    public NavigationClickListener(NavigationMenuActivity activity, int mode) {
         this.mode = mode;
-        this.activity = act;
+        this.activity = activity;
     }
 
     @Override

@@ -12,22 +12,22 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler whose branch is fixed by MODE at construction: 0, 1, or anything else. The clicked
+ * Click handler whose branch is fixed by mode at construction: 0, 1, or anything else. The clicked
  * view passed to onClick is not used.
  */
 public final class NavigationClickListener2 implements View.OnClickListener {
     public final ViewFlipperDemoActivity activity;
 
-    public NavigationClickListener2(ViewFlipperDemoActivity activity, int i) {
-        this.MODE = i;
+    public NavigationClickListener2(ViewFlipperDemoActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 
-    public final int MODE;
+    public final int mode;
 
     @Override
     public final void onClick(View view) {
-        switch (this.MODE) {
+        switch (this.mode) {
             case 0:
                 "bDgxFT3J7g4wDpcGETWI627pONIgV64uyDNmSAunwUqh0bUXC45P8jIOoXA9plN8eo5bIIbwvDHOP2YK0LtvoayTSx7NdKIhoAr6jvkxiyjflEHPUjkyIYA2EIP08ZBVwfHk51u64Da2FIgjNSKp7x7gmAk".replace('l', 'l');
                 ViewFlipperDemoActivity viewFlipperDemoActivity = this.activity;

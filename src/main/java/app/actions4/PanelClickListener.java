@@ -25,11 +25,11 @@ public final class PanelClickListener implements View.OnClickListener {
     public final EditTextActivity activity;
     public final View view;
 
-    public PanelClickListener(EditTextActivity editTextActivity,
+    public PanelClickListener(EditTextActivity activity,
                               View view,
                               int i) {
         this.action = i;
-        this.activity = editTextActivity;
+        this.activity = activity;
         this.view = view;
     }
 

@@ -35,9 +35,9 @@ public final class TaskRunner
     /**
      * Any int is accepted. Codes outside 0 to 28 fall to the default 85 ms sleep.
      */
-    public TaskRunner(int i)
+    public TaskRunner(int action)
     {
-        action = i;
+        this.action = action;
     }
 
     public final void run()

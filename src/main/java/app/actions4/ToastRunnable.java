@@ -9,9 +9,9 @@ import android.widget.Toast;
 public final class ToastRunnable implements Runnable {
     public final ActionClickListener4 host;
 
-    public ToastRunnable(ActionClickListener4 actionClickListener4, int i) {
-        this.mode = i;
-        this.host = actionClickListener4;
+    public ToastRunnable(ActionClickListener4 host, int mode) {
+        this.mode = mode;
+        this.host = host;
     }
 
     public final int mode;

@@ -17,9 +17,9 @@ public final class TransitionClickListener implements View.OnClickListener {
     public final int action;
     public final RadioPanelActivity activity;
 
-    public TransitionClickListener(RadioPanelActivity radioPanelActivity, int i) {
-        this.action = i;
-        this.activity = radioPanelActivity;
+    public TransitionClickListener(RadioPanelActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override

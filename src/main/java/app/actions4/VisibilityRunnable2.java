@@ -11,9 +11,9 @@ public final class VisibilityRunnable2 implements Runnable {
     public final int mode;
     public final MenuClickListener host;
 
-    public VisibilityRunnable2(MenuClickListener menuClickListener, int i) {
-        this.mode = i;
-        this.host = menuClickListener;
+    public VisibilityRunnable2(MenuClickListener host, int mode) {
+        this.mode = mode;
+        this.host = host;
     }
 
     @Override

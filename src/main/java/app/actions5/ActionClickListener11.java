@@ -33,8 +33,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * The int becomes actionId. Values 0 to 7 have their own case, and any other value, negative
      * ones included, runs the default branch.
      */
-    public ActionClickListener11(MenuActivity activity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener11(MenuActivity activity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
         this.view = view;
     }

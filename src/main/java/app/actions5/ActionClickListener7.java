@@ -28,8 +28,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
     public final RelativeActivity activity;
     public final View view;
 
-    public ActionClickListener7(RelativeActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener7(RelativeActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

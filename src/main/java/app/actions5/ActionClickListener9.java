@@ -32,12 +32,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
     public final GridActivity activity;
     public final View targetView;
     /**
-     * i selects the branch in onClick. Values 0 to 15 have their own steps; any other value,
+     * action selects the branch in onClick. Values 0 to 15 have their own steps; any other value,
      * negative ones included, takes the default branch.
      */
-    public ActionClickListener9(GridActivity trashActivity, View view, int i) {
-        action = i;
-        this.activity = trashActivity;
+    public ActionClickListener9(GridActivity activity, View view, int action) {
+        this.action = action;
+        this.activity = activity;
         this.targetView = view;}
 
     /**

@@ -111,8 +111,8 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
         }
     }
 
-    public AnimatedClickListener(android.view.View view, int i) {
-        this.mode = i;
+    public AnimatedClickListener(android.view.View view, int mode) {
+        this.mode = mode;
         this.view = view;
     }
 }

@@ -119,8 +119,8 @@ public final class DelayedViewRunnable implements Runnable {
         }
     }
 
-    public DelayedViewRunnable(int i, View.OnClickListener onClickListener) {
-        this.mode = i;
-        this.listener = onClickListener;
+    public DelayedViewRunnable(int mode, View.OnClickListener listener) {
+        this.mode = mode;
+        this.listener = listener;
     }
 }

@@ -25,9 +25,9 @@ public final class MenuClickListener implements View.OnClickListener {
     public final DateButtonActivity activity;
     public final int mode;
 
-    public MenuClickListener(final DateButtonActivity context, final int n) {
-        this.mode = n;
-        this.activity = context;
+    public MenuClickListener(final DateButtonActivity activity, final int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

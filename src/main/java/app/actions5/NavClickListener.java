@@ -35,10 +35,10 @@ public final class NavClickListener implements View.OnClickListener {
      * The activity is the Context for every intent, database helper and files directory used
      * below, and the listener holds a reference to it for as long as the listener lives.
      */
-    public NavClickListener(SettingsActivity owner, View btnView, int code) {
-        this.actionId = code;
+    public NavClickListener(SettingsActivity owner, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = owner;
-        this.view = btnView;
+        this.view = view;
     }
 
     /**

@@ -28,9 +28,9 @@ public final class PanelClickListener implements View.OnClickListener {
     public final FrameLayoutActivity activity;
     public final View view;
 
-    public PanelClickListener(FrameLayoutActivity HelloActivity, View view, int mode) {
+    public PanelClickListener(FrameLayoutActivity activity, View view, int mode) {
         this.mode = mode;
-        this.activity = HelloActivity;
+        this.activity = activity;
         this.view = view;
     }
 

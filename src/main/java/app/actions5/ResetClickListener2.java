@@ -23,9 +23,9 @@ public final class ResetClickListener2 implements View.OnClickListener {
     public final View view;
     public final int mode;
 
-    public ResetClickListener2(final ScrollActivity context, final View view, final int n) {
-        this.mode = n;
-        this.activity = context;
+    public ResetClickListener2(final ScrollActivity activity, final View view, final int mode) {
+        this.mode = mode;
+        this.activity = activity;
         this.view = view;
     }
 

@@ -7,8 +7,8 @@ package app.actions5;
 public final class SleepRunnable3 implements Runnable {
     public final int index;
 
-    public SleepRunnable3(int i) {
-        index = i;
+    public SleepRunnable3(int index) {
+        this.index = index;
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class SleepTask implements Runnable {
     public final int action;
 
-    public SleepTask(int i) {
-        this.action = i;
+    public SleepTask(int action) {
+        this.action = action;
     }
 
     /**

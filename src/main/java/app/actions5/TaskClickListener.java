@@ -36,9 +36,9 @@ public final class TaskClickListener implements View.OnClickListener {
      * The activity serves as the Context for database helpers, file paths and activity launches.
      * The view is the target of every animation here, whichever view was clicked.
      */
-    public TaskClickListener(SwitchDemoActivity SwitchDemoActivity, View view, int mode) {
+    public TaskClickListener(SwitchDemoActivity activity, View view, int mode) {
         this.mode = mode;
-        this.activity = SwitchDemoActivity;
+        this.activity = activity;
         this.view = view;
     }
 

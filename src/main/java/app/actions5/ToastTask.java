@@ -13,9 +13,9 @@ public final class ToastTask implements Runnable {
     public final int action;
     public final TaskClickListener2 owner;
 
-    public ToastTask(TaskClickListener2 taskClickListener2, int i) {
-        this.action = i;
-        this.owner = taskClickListener2;
+    public ToastTask(TaskClickListener2 owner, int action) {
+        this.action = action;
+        this.owner = owner;
     }
 
     @Override // java.lang.Runnable

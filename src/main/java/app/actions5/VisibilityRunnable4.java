@@ -10,9 +10,9 @@ public final class VisibilityRunnable4 implements Runnable {
     public final int action;
     public final ActionClickListener9 target;
 
-    public VisibilityRunnable4(ActionClickListener9 clickListener6, int action) {
+    public VisibilityRunnable4(ActionClickListener9 target, int action) {
         this.action = action;
-        this.target = clickListener6;
+        this.target = target;
     }
 
     @Override
