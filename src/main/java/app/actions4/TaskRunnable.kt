@@ -1,7 +1,5 @@
 package app.actions4
 
-import android.app.Activity
-import android.os.Message
 import android.os.SystemClock
 import android.text.TextUtils
 import android.util.Log
@@ -30,7 +28,6 @@ import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedBottomDelegateLayout
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedScrollLayout
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopDelegateLayout
 import com.qmuiteam.qmui.nestedScroll.QMUIDraggableScrollBar
-import reader.DelayedMessage
 import reader.Dispatcher
 import razerdp.basepopup.BasePopupWindow
 import razerdp.basepopup.i_2
@@ -97,7 +94,7 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
             }
             14 -> {
                 val task = payload as OaidTask
-                val activity = task.tracker.lifecycle.currentActivity.get() as Activity?
+                val activity = task.tracker.lifecycle.currentActivity.get()
                 if (activity != null) {
                     val tracker = task.tracker
                     try {
@@ -129,7 +126,7 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                 // Flushes only when config exists, is not suppressed, and
                 // enter_background_not_send is false. A missing preference counts as false.
                 if (config != null && !config.suppressed && !config.prefs.getBoolean("enter_background_not_send", false)) {
-                    (payload as EventSender).flush()
+                    sender.flush()
                 }
             }
             16 -> {
@@ -231,7 +228,7 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                         )
                         for (id in ids) {
                             try {
-                                val udidPrefix = cleaner.udidPrefixes[index] as String?
+                                val udidPrefix = cleaner.udidPrefixes[index]
                                 if (!TextUtils.isEmpty(udidPrefix)) {
                                     val f = File(
                                         FileUtils2.newStringBuilder(udidPrefix).append(File.separator).append(id)
@@ -331,7 +328,7 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                 // the handler sees these in reverse poll order. Send failures are swallowed so the
                 // queue still drains. With a null handler, messages are polled and dropped.
                 while (!dispatcher.frontMessages.isEmpty()) {
-                    val message = dispatcher.frontMessages.poll() as Message?
+                    val message = dispatcher.frontMessages.poll()
                     if (dispatcher.handler != null && message != null) {
                         try {
                             dispatcher.handler.sendMessageAtFrontOfQueue(message)
@@ -342,7 +339,7 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                 // Timed messages keep the uptimeMillis they were queued with, so a time already
                 // past is delivered as soon as the handler gets to it.
                 while (!dispatcher.delayedMessages.isEmpty()) {
-                    val delayed = dispatcher.delayedMessages.poll() as DelayedMessage?
+                    val delayed = dispatcher.delayedMessages.poll()
                     if (dispatcher.handler != null) {
                         try {
                             dispatcher.handler.sendMessageAtTime(delayed!!.message, delayed.uptimeMillis)
