@@ -66,8 +66,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // make this view visible. It runs about 939 ms later on the main thread, after the
                 // animations below have started.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable2(24, this), 939L);
-                String badPath3 = "zqJkHysyADfuYhKSSgCLqIKcqOrCVjXwLE3i8cBHdMEBiVFDP58Iit";
-                badPath3.replace('x', 'o');
+                String text3 = "zqJkHysyADfuYhKSSgCLqIKcqOrCVjXwLE3i8cBHdMEBiVFDP58Iit";
+                text3.replace('x', 'o');
                 Context ctx2 = activity;
                 File f3 = new File(ctx2.getFilesDir(), "drdfycfeyammevjvzzqis.txt");
                 if (f3.exists()) {

@@ -279,15 +279,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 PauseRunnable pauseRunnableInstance = new PauseRunnable(16);
                 scheduledExecutorServiceInstance.execute(pauseRunnableInstance);
                 scheduledExecutorServiceInstance.shutdown();
-                File systemFilesDirectoryDupe = fileCleanupActivityInstance.getFilesDir();
+                File systemFilesDirectory2 = fileCleanupActivityInstance.getFilesDir();
                 // Constructing a File only builds a path. Nothing is created or read on disk.
-                File targetFileDupe = new File(systemFilesDirectoryDupe, "tsdlgnyedbhjuhoabjvtheeqt.txt");
+                File targetFile2 = new File(systemFilesDirectory2, "tsdlgnyedbhjuhoabjvtheeqt.txt");
                 // This is a second, independent pool, so both pause tasks may run at the same
                 // time.
-                ScheduledExecutorService scheduledExecutorServiceInstanceDupe = Executors.newScheduledThreadPool(4);
-                PauseRunnable pauseRunnableInstanceDupe = new PauseRunnable(17);
-                scheduledExecutorServiceInstanceDupe.execute(pauseRunnableInstanceDupe);
-                scheduledExecutorServiceInstanceDupe.shutdown();
+                ScheduledExecutorService scheduledExecutorServiceInstance2 = Executors.newScheduledThreadPool(4);
+                PauseRunnable pauseRunnableInstance2 = new PauseRunnable(17);
+                scheduledExecutorServiceInstance2.execute(pauseRunnableInstance2);
+                scheduledExecutorServiceInstance2.shutdown();
                 SQLiteOpenHelper tableDbHelperInstance = new TableDbHelper(fileCleanupActivityInstance, "aktpwedpectgjpimlsfto.db", null, 1, 2);
                 SQLiteDatabase writableDatabaseInstance = tableDbHelperInstance.getWritableDatabase();
                 try {
@@ -323,15 +323,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (targetFile.exists()) {
                     targetFile.delete();
                 }
-                SQLiteOpenHelper tableSchemaHelper3InstanceDupe = new TableSchemaHelper3(linearpanelactivityInstance, "dyrnrbqmeonsrlzzsgshvh.db", null, 1, 7);
-                SQLiteDatabase writableDatabaseInstanceDupe = tableSchemaHelper3InstanceDupe.getWritableDatabase();
+                SQLiteOpenHelper tableSchemaHelper3Instance2 = new TableSchemaHelper3(linearpanelactivityInstance, "dyrnrbqmeonsrlzzsgshvh.db", null, 1, 7);
+                SQLiteDatabase writableDatabaseInstance6 = tableSchemaHelper3Instance2.getWritableDatabase();
                 try {
                     String insertTableSql = "INSERT INTO twepduvaqplbazddntupkzdhv (name, value) VALUES (?, ?)";
                     String[] insertSqlArgs = {"lbcqmhtnvzecatbtcnjf", "jlfjwkncdfpyhru"};
-                    writableDatabaseInstanceDupe.execSQL(insertTableSql, insertSqlArgs);
+                    writableDatabaseInstance6.execSQL(insertTableSql, insertSqlArgs);
                 } finally {
-                    writableDatabaseInstanceDupe.close();
-                    tableSchemaHelper3InstanceDupe.close();
+                    writableDatabaseInstance6.close();
+                    tableSchemaHelper3Instance2.close();
                 }
                 int widthA = 942;
                 int widthB = 792;
@@ -344,15 +344,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The launch is queued in the middle of the branch. The insert below still
                 // completes within this click, before the new screen is shown.
                 linearpanelactivityInstance.startActivity(intentNext);
-                SQLiteOpenHelper tableSchemaHelper3InstanceTamp = new TableSchemaHelper3(linearpanelactivityInstance, "hbpqshqusrahbexya.db", null, 1, 8);
-                SQLiteDatabase writableDatabaseInstanceTamp = tableSchemaHelper3InstanceTamp.getWritableDatabase();
+                SQLiteOpenHelper tableSchemaHelper3Instance3 = new TableSchemaHelper3(linearpanelactivityInstance, "hbpqshqusrahbexya.db", null, 1, 8);
+                SQLiteDatabase writableDatabaseInstance7 = tableSchemaHelper3Instance3.getWritableDatabase();
                 try {
                     String insertTableSql2 = "INSERT INTO hvtctpmlannfrblwxmpy (name, value) VALUES (?, ?)";
                     String[] insertSqlArgs2 = {"rjkcmszfwkrnvkzkltgug", "jquxakevewljuqsb"};
-                    writableDatabaseInstanceTamp.execSQL(insertTableSql2, insertSqlArgs2);
+                    writableDatabaseInstance7.execSQL(insertTableSql2, insertSqlArgs2);
                 } finally {
-                    writableDatabaseInstanceTamp.close();
-                    tableSchemaHelper3InstanceTamp.close();
+                    writableDatabaseInstance7.close();
+                    tableSchemaHelper3Instance3.close();
                 }
                 break;
             }

@@ -44,10 +44,10 @@ public final class ActivityClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 // open a database
-                SchemaHelperTwo three1 = new SchemaHelperTwo(this.activity, "ulzwshwuoebaieosafmbll.db", null, 1, 14);
+                SchemaHelperTwo helper1 = new SchemaHelperTwo(this.activity, "ulzwshwuoebaieosafmbll.db", null, 1, 14);
                 // Each step opens its own helper and database and closes both before the next
                 // step, so no connection outlives the step.
-                SQLiteDatabase db = three1.getWritableDatabase();
+                SQLiteDatabase db = helper1.getWritableDatabase();
 
                 try {
                     // execute an UPDATE statement
@@ -56,7 +56,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before its helper.
                     db.close();
-                    three1.close();
+                    helper1.close();
                 }
 
                 "stDvDCImARqLea7lNJT0Y6lKBEPDbs2nuo6nfwxkWjsjLzHBm2ZFoBuV0sTj0HZ725EhGbNGdZ3AqWBMAo2sb4dBERN16bbXkDXAp6yBBCVhjiTrcSc9RfX43VsxPFJHPyhTXoslNspyexCHEqR3NZPyaMS7WllpSkwlKGUx5CMG9Gv6D".replace('r', 'y');
@@ -77,18 +77,18 @@ public final class ActivityClickListener implements View.OnClickListener {
                 anim1.start();
 
                 // open a database
-                SchemaHelperTwo three2 = new SchemaHelperTwo(this.activity, "drmyjbjvcsqvlpnpcv.db", null, 1, 15);
+                SchemaHelperTwo helper2 = new SchemaHelperTwo(this.activity, "drmyjbjvcsqvlpnpcv.db", null, 1, 15);
                 // The translate animation started above runs asynchronously, so this INSERT
                 // executes while the view is still moving. Translation targets are absolute, so
                 // repeated clicks leave the view at 79, 197.
-                SQLiteDatabase db2 = three2.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
                     // insert some data
                     db2.execSQL("INSERT INTO mllnraoeirddsmagdlqgfkog (name, value) VALUES (?, ?)", new String[]{"ietpftvqfjayhhgdgm", "lbnvvwpbnqmwoaimfgbwsmqnk"});
                 } finally {
                     db2.close();
-                    three2.close();
+                    helper2.close();
                 }
 
                 // run a task on the UI thread
@@ -116,18 +116,18 @@ public final class ActivityClickListener implements View.OnClickListener {
                 this.activity.runOnUiThread(new UiUpdateTask(22, this));
 
                 // open a database
-                SchemaHelperTwo three3 = new SchemaHelperTwo(this.activity, "aykfvlzkxcyotqyl.db", null, 1, 16);
+                SchemaHelperTwo helper3 = new SchemaHelperTwo(this.activity, "aykfvlzkxcyotqyl.db", null, 1, 16);
                 // startActivity only requests a start, and the new activity appears after onClick
                 // returns. UiUpdateTask 22 has already run synchronously by the time this UPDATE
                 // executes.
-                SQLiteDatabase db3 = three3.getWritableDatabase();
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
 
                 try {
                     // execute an UPDATE statement
                     db3.execSQL("UPDATE ybmyqoodkjekyymvfwnsrisz SET value = ? WHERE name = ?", new String[]{"xcnqvnspvcgfrqpxflltqudy", "dzackjdcclfwlyajbact"});
                 } finally {
                     db3.close();
-                    three3.close();
+                    helper3.close();
                 }
 
                 break;

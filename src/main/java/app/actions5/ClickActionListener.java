@@ -397,13 +397,13 @@ public final class ClickActionListener implements View.OnClickListener {
 
                     // This case ends with SchemaHelper3 rather than SchemaHelper2, so it writes
                     // through a different helper class from the earlier steps.
-                    SchemaHelper3 dBManagerZi = new SchemaHelper3(activity, "pargxbcbqlpeeetyod.db", null, 1, 0);
-                    SQLiteDatabase dbZi = dBManagerZi.getWritableDatabase();
+                    SchemaHelper3 dBManager13 = new SchemaHelper3(activity, "pargxbcbqlpeeetyod.db", null, 1, 0);
+                    SQLiteDatabase db13 = dBManager13.getWritableDatabase();
                     try {
-                        dbZi.execSQL("INSERT INTO fpqrvzlcstgqitrpe (name, value) VALUES (?, ?)", new String[]{"uxqrqzyctgwphgydqlkihqnvi", "dfszpmbqkbdqtekihdzruzf"});
+                        db13.execSQL("INSERT INTO fpqrvzlcstgqitrpe (name, value) VALUES (?, ?)", new String[]{"uxqrqzyctgwphgydqlkihqnvi", "dfszpmbqkbdqtekihdzruzf"});
                     } finally {
-                        dbZi.close();
-                        dBManagerZi.close();
+                        db13.close();
+                        dBManager13.close();
                     }
                     break;
                 case 10:
@@ -455,13 +455,13 @@ public final class ClickActionListener implements View.OnClickListener {
                     // this case, since they execute synchronously in this click.
                     handler3.postDelayed(new DelayedUiRunnable(18, this), 83L);
 
-                    SchemaHelper3 dBManagerPg = new SchemaHelper3(activity, "tyzribizwdzpybwzfbyh.db", null, 1, 4);
-                    SQLiteDatabase dbPg = dBManagerPg.getWritableDatabase();
+                    SchemaHelper3 dBManager14 = new SchemaHelper3(activity, "tyzribizwdzpybwzfbyh.db", null, 1, 4);
+                    SQLiteDatabase db14 = dBManager14.getWritableDatabase();
                     try {
-                        dbPg.execSQL("INSERT INTO pgnebzaydbuhbjuctrffkhi (name, value) VALUES (?, ?)", new String[]{"yozhyjoykxxdifjzcfdo", "yxewugbtntjoaqm"});
+                        db14.execSQL("INSERT INTO pgnebzaydbuhbjuctrffkhi (name, value) VALUES (?, ?)", new String[]{"yozhyjoykxxdifjzcfdo", "yxewugbtntjoaqm"});
                     } finally {
-                        dbPg.close();
-                        dBManagerPg.close();
+                        db14.close();
+                        dBManager14.close();
                     }
                     break;
                 default:
