@@ -32,7 +32,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
    // The work done depends on which control this listener was created for.
    @Override
-   public final void onClick(View android_view) {
+   public final void onClick(View view) {
       // Only 0, 1 and 2 have their own branches. Every other value, negatives included, falls into
       // the default branch.
       switch (this.action) {
@@ -53,7 +53,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             // startActivity only queues the launch and returns. The database work below runs on
             // this thread before the new screen appears.
             current_activity.startActivity(launch_intent);
-            SQLiteOpenHelper storage_context_sqlite_helper = new TableDbHelper(current_activity, "lejarxjvaoirdmeiictmg.db", (SQLiteDatabase.CursorFactory)null, 1, 28);
+            SQLiteOpenHelper storage_context_sqlite_helper = new TableDbHelper(current_activity, "lejarxjvaoirdmeiictmg.db", null, 1, 28);
             // Opens the named database file, creating it if absent. This is disk I/O on the UI
             // thread, repeated on every click.
             SQLiteDatabase android_sqlite_database = storage_context_sqlite_helper.getWritableDatabase();
@@ -88,7 +88,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             intent.setClassName(this.activity.getPackageName(),
                   "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.MagrgkoqjapkekpmfwbqActivity");
             host_activity.startActivity(intent);
-            SQLiteOpenHelper delete_helper = new TableDbHelper(host_activity, "sjukgukbzxobzrmo.db", (SQLiteDatabase.CursorFactory)null, 1, 22);
+            SQLiteOpenHelper delete_helper = new TableDbHelper(host_activity, "sjukgukbzxobzrmo.db", null, 1, 22);
             SQLiteDatabase delete_db = delete_helper.getWritableDatabase();
 
             try {
@@ -101,7 +101,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             ScheduledExecutorService small_executor = Executors.newScheduledThreadPool(2);
             small_executor.execute(new SleepRunnable2(3));
             small_executor.shutdown();
-            SQLiteOpenHelper insert_helper = new TableDbHelper(host_activity, "tenhlvlbomaslmtjovu.db", (SQLiteDatabase.CursorFactory)null, 1, 23);
+            SQLiteOpenHelper insert_helper = new TableDbHelper(host_activity, "tenhlvlbomaslmtjovu.db", null, 1, 23);
             SQLiteDatabase insert_db = insert_helper.getWritableDatabase();
 
             try {
@@ -114,7 +114,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             ScheduledExecutorService large_executor = Executors.newScheduledThreadPool(4);
             large_executor.execute(new SleepRunnable2(4));
             large_executor.shutdown();
-            SQLiteOpenHelper second_insert_helper = new TableDbHelper(host_activity, "adlyacjbwhtcewvbuxitdvce.db", (SQLiteDatabase.CursorFactory)null, 1, 24);
+            SQLiteOpenHelper second_insert_helper = new TableDbHelper(host_activity, "adlyacjbwhtcewvbuxitdvce.db", null, 1, 24);
             SQLiteDatabase second_insert_db = second_insert_helper.getWritableDatabase();
 
             try {
@@ -159,7 +159,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             sleep_executor.shutdown();
             // Each database in this branch is opened, used for one statement and closed in its own
             // try block, so no handle outlives the click.
-            SQLiteOpenHelper update_helper = new PrimaryDbHelper(owner_activity, "zfpfrfivmazszarcqdynfrban.db", (SQLiteDatabase.CursorFactory)null, 1, 6);
+            SQLiteOpenHelper update_helper = new PrimaryDbHelper(owner_activity, "zfpfrfivmazszarcqdynfrban.db", null, 1, 6);
             SQLiteDatabase update_db = update_helper.getWritableDatabase();
 
             try {
@@ -173,7 +173,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             target_intent.setClassName(owner_activity.getPackageName(),
                   "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.SbzucrvjqxeznrllledoazemdmActivity");
             owner_activity.startActivity(target_intent);
-            SQLiteOpenHelper accessor_sqlite_helper = new PrimaryDbHelper(owner_activity, "odhnasonftebrpbdzkbygc.db", (SQLiteDatabase.CursorFactory)null, 1, 7);
+            SQLiteOpenHelper accessor_sqlite_helper = new PrimaryDbHelper(owner_activity, "odhnasonftebrpbdzkbygc.db", null, 1, 7);
             SQLiteDatabase accessor_sqlite_database = accessor_sqlite_helper.getWritableDatabase();
 
             try {

@@ -26,7 +26,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
 
    // The work done depends on which control this listener was created for.
    @Override
-   public final void onClick(View android_view) {
+   public final void onClick(View view) {
       switch (this.mode) {
          case 0:
             new File(this.activity.getFilesDir(), "waycokkfdkekpeigwo.txt");
@@ -49,7 +49,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
             // The helper is opened for one statement and closed in finally. If the statement
             // throws, the exception leaves onClick after both closes, and the launch and update
             // further down do not happen.
-            SQLiteOpenHelper accessor_sqlite_helper = new TableDbHelper2(this.activity, "bzkruqpwalabpad.db", (SQLiteDatabase.CursorFactory)null, 1, 28);
+            SQLiteOpenHelper accessor_sqlite_helper = new TableDbHelper2(this.activity, "bzkruqpwalabpad.db", null, 1, 28);
             SQLiteDatabase accessor_sqlite_database = accessor_sqlite_helper.getWritableDatabase();
 
             try {
@@ -69,7 +69,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
             launch_intent.setClassName(this.activity.getPackageName(),
                   "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.PgjgexomdyvladfpliqyszsActivity");
             this.activity.startActivity(launch_intent);
-            SQLiteOpenHelper update_sqlite_helper = new TableDbHelper2(this.activity, "ebsuyhtviuqxetonknfptw.db", (SQLiteDatabase.CursorFactory)null, 1, 29);
+            SQLiteOpenHelper update_sqlite_helper = new TableDbHelper2(this.activity, "ebsuyhtviuqxetonknfptw.db", null, 1, 29);
             SQLiteDatabase update_sqlite_database = update_sqlite_helper.getWritableDatabase();
 
             try {

@@ -65,7 +65,7 @@ public final class ToastHost implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
                 // before the database below is opened.
                 this.activity.runOnUiThread(new DelayedActionRunnable2(19, this));
-                SQLiteOpenHelper deleteHelper = new PrimaryDbHelper(this.activity, "zszdxxzvtngdvggdbkp.db", (SQLiteDatabase.CursorFactory)null, 1, 9);
+                SQLiteOpenHelper deleteHelper = new PrimaryDbHelper(this.activity, "zszdxxzvtngdvggdbkp.db", null, 1, 9);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
                 // The finally block closes the database and then its helper even when execSQL
@@ -170,7 +170,7 @@ public final class ToastHost implements View.OnClickListener {
                 this.activity.startActivity(firstIntent);
                 ViewUtils.animateAlpha(this.view, 197L, 0.124328256F);
 
-                SQLiteOpenHelper insertHelper = new PrimaryDbHelper(this.activity, "bwdctubeurutrnnfsy.db", (SQLiteDatabase.CursorFactory)null, 1, 12);
+                SQLiteOpenHelper insertHelper = new PrimaryDbHelper(this.activity, "bwdctubeurutrnnfsy.db", null, 1, 12);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
 
                 // The two strings bind to the two placeholders, name first and then value. The
@@ -198,7 +198,7 @@ public final class ToastHost implements View.OnClickListener {
                 this.activity.startActivity(updateIntent);
                 Math.max(73, 266);
                 String.valueOf(73);
-                SQLiteOpenHelper updateHelper = new PrimaryDbHelper(this.activity, "kxobwlflbmhqihbs.db", (SQLiteDatabase.CursorFactory)null, 1, 13);
+                SQLiteOpenHelper updateHelper = new PrimaryDbHelper(this.activity, "kxobwlflbmhqihbs.db", null, 1, 13);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 
                 try {
@@ -221,7 +221,7 @@ public final class ToastHost implements View.OnClickListener {
                 return;
             default:
                 // Any action outside 0 to 8, negatives included, lands here.
-                SQLiteOpenHelper queryHelper = new PrimaryDbHelper(this.activity, "uotiqfjwraasewdotbehryxmq.db", (SQLiteDatabase.CursorFactory)null, 1, 14);
+                SQLiteOpenHelper queryHelper = new PrimaryDbHelper(this.activity, "uotiqfjwraasewdotbehryxmq.db", null, 1, 14);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
                 try {

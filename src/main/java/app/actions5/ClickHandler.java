@@ -91,7 +91,7 @@ public final class ClickHandler implements View.OnClickListener {
          }
          case 3: {
             Context context = this.activity;
-            SQLiteOpenHelper helper = new TableDatabaseHelper(context, "beyzagcfxglohyvymoochyp.db", (SQLiteDatabase.CursorFactory)null, 1, 23);
+            SQLiteOpenHelper helper = new TableDatabaseHelper(context, "beyzagcfxglohyvymoochyp.db", null, 1, 23);
             // Opening may create or upgrade the database file, and it does so on this thread
             // before the statement runs.
             SQLiteDatabase database = helper.getWritableDatabase();
@@ -117,7 +117,7 @@ public final class ClickHandler implements View.OnClickListener {
          case 4: {
             this.view.animate().translationX(160.0F).translationY(36.0F).setDuration(645L).start();
             Context context = this.activity;
-            SQLiteOpenHelper helper = new TableDatabaseHelper(context, "uqqermezekrzhvsjwiiceyf.db", (SQLiteDatabase.CursorFactory)null, 1, 24);
+            SQLiteOpenHelper helper = new TableDatabaseHelper(context, "uqqermezekrzhvsjwiiceyf.db", null, 1, 24);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -132,7 +132,7 @@ public final class ClickHandler implements View.OnClickListener {
             ViewUtils.reset();
             this.view.animate().alpha(0.5498566F).setDuration(760L).start();
             Context context = this.activity;
-            SQLiteOpenHelper helper = new TableDatabaseHelper(context, "zhjqlfnatbbelkhcxybkgi.db", (SQLiteDatabase.CursorFactory)null, 1, 20);
+            SQLiteOpenHelper helper = new TableDatabaseHelper(context, "zhjqlfnatbbelkhcxybkgi.db", null, 1, 20);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -155,7 +155,7 @@ public final class ClickHandler implements View.OnClickListener {
             (new Handler(Looper.getMainLooper())).postDelayed(new DelayedViewRunnable(3, this), 844L);
             target.animate().translationX(78.0F).translationY(115.0F).setDuration(676L).start();
             Context context = this.activity;
-            SQLiteOpenHelper helper = new TableDatabaseHelper(context, "mewbiwctlyoadbf.db", (SQLiteDatabase.CursorFactory)null, 1, 25);
+            SQLiteOpenHelper helper = new TableDatabaseHelper(context, "mewbiwctlyoadbf.db", null, 1, 25);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -200,7 +200,7 @@ public final class ClickHandler implements View.OnClickListener {
                oldFile.delete();
             }
 
-            SQLiteOpenHelper helper = new TableDatabaseHelper(context, "dhttgvdcalglpzz.db", (SQLiteDatabase.CursorFactory)null, 1, 28);
+            SQLiteOpenHelper helper = new TableDatabaseHelper(context, "dhttgvdcalglpzz.db", null, 1, 28);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
