@@ -62,7 +62,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     throw th;
                 }
                 View view2 = this.view;
-                // The executor comes from ViewAnimator. Calling shutdown after execute still lets
+                // The executor comes from ViewUtils. Calling shutdown after execute still lets
                 // the submitted task run, but the executor refuses any later tasks.
                 ScheduledExecutorService executor = ViewUtils.animateView(view2, 32.0f, 594L, 1);
                 executor.execute(new SleepRunnable(6));
@@ -269,7 +269,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     writableDatabase8.close();
                     tableDbHelper38.close();
                 }
-                // ViewAnimator.translateView receives x, y and the duration in milliseconds (217).
+                // ViewUtils.translate receives x, y and the duration in milliseconds (217).
                 ViewUtils.translate(this.view, 73.0f, 116.0f, 217L);
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(1);
                 executor6.execute(new SleepRunnable(13));

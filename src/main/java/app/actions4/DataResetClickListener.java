@@ -117,7 +117,7 @@ public final class DataResetClickListener implements View.OnClickListener {
                         try { w9.close(); } catch (IOException e2) { e2.printStackTrace(); }
                     }
                 }
-                // Same run-then-shutdown pattern, with an executor taken from ViewAnimator.
+                // Same run-then-shutdown pattern, with an executor taken from ViewUtils.
                 ScheduledExecutorService s9_1 = ViewUtils.createScheduler(935, 933, 935, 4);
                 s9_1.execute(new DelayTask(2));
                 s9_1.shutdown();

@@ -36,7 +36,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                // The intent comes from ViewAnimator.createIntent, and setClassName then aims it
+                // The intent comes from ViewUtils.createIntent, and setClassName then aims it
                 // at this package.
                 Intent i2 = ViewUtils.createIntent();
                 i2.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.NgnjzqvuuczheymduklvckcActivity");

@@ -130,7 +130,7 @@ public final class ToastHost implements View.OnClickListener {
                 }
 
                 ViewUtils.animateRotation(this.view, 124L, 167.0F);
-                // The string and the two chars are passed to ViewEffects.createIntent. The class
+                // The string and the two chars are passed to ViewUtils.createIntent. The class
                 // name set next makes the result an explicit launch.
                 Intent targetIntent = ViewUtils.createIntent('k', "tiEJK1Z1gUa1EjwwLE3mJ9Nl409Myi09OWZFSIcMzVyFjErSZFMns5tisHzYJiPUXn4hAFQGXEdkdisjHaQj4HQLcYeiwN5yXrAXy8hjq3uw5A4s6r67gAFAAwqOqytQkPto454FiPb0L7A9XQOjbhmJN3ox6a9kxhzTVFGASEjZytepiv6r3F5eZY", 'w');
                 targetIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.LctnceofyptxvcqwmfeljjActivity");

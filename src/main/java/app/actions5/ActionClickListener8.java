@@ -146,7 +146,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     db4.close();
                     dbHelper4.close();
                 }
-                // The pool comes from AnimationUtils and is shut down right after its single task,
+                // The pool comes from ViewUtils and is shut down right after its single task,
                 // the same as pools created directly.
                 ScheduledExecutorService pool3 = ViewUtils.animateAndCreatePool(view, 307.0F, 215L, 1);
                 pool3.execute(new SleepTask(1));
@@ -458,7 +458,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 DelayedUiRunnable uiRunnable = new DelayedUiRunnable(9, this);
                 // This executes inline on the UI thread before the pool below is created.
                 ctx2.runOnUiThread(uiRunnable);
-                // The pool comes from AnimationUtils.createPool and is shut down immediately after
+                // The pool comes from ViewUtils.createPool and is shut down immediately after
                 // its single task.
                 ScheduledExecutorService pool2 = ViewUtils.createPool(850, 243, 850, 1);
                 pool2.execute(new SleepTask(7));

@@ -83,7 +83,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                     File dataDir = activity.getFilesDir();
                     new File(dataDir, "ebddodieqgasqqnac.txt");
                 }
-                // Action 1 touches no database or intent. It only resets AnimationUtils state.
+                // Action 1 touches no database or intent. It only resets ViewUtils state.
                 ViewUtils.reset();
                 break;
             }
