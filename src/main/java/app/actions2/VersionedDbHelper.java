@@ -226,7 +226,7 @@ public final class VersionedDbHelper extends SQLiteOpenHelper {
      * Raising the version passed to the constructor therefore never adds or changes tables in an
      * existing file. A different table needs a different file name or a deleted database.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // No migrations are performed.
     }

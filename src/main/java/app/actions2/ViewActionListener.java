@@ -41,7 +41,7 @@ public final class ViewActionListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Each instance runs the fixed sequence chosen by its action index.
         switch (action) {

@@ -14,7 +14,7 @@ public final class AltToastTask implements Runnable {
         this.owner = listener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.mode) {
             case 0:

@@ -36,7 +36,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
      * Runs on the UI thread. Database and file work here is synchronous, so a slow step delays the
      * click's return.
      */
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(android.view.View view) {
         Intent intent;
         String pkg;

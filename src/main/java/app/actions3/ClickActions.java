@@ -20,7 +20,7 @@ public final class ClickActions implements View.OnClickListener {
         this.activity = layoutScreenActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         // A view click listener runs on the main thread, so every database call below blocks the
         // UI until it returns.

@@ -32,7 +32,7 @@ public final class ResetClickListener implements android.view.View.OnClickListen
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(android.view.View view) {
         Intent intent;
         String pkg;

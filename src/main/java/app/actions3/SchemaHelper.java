@@ -116,7 +116,7 @@ public final class SchemaHelper extends SQLiteOpenHelper {
      * a file with no stored version. Building a helper with another index over an existing file
      * therefore never creates that index's table.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         // Indexes 0 to 28 each get their own table. Every other value, including negatives and
         // anything above 28, falls to the default table, so 29 and 1000 share one table. All
@@ -220,7 +220,7 @@ public final class SchemaHelper extends SQLiteOpenHelper {
         }
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         int variant = this.variant;
     }

@@ -13,7 +13,7 @@ public final class SleepTask implements Runnable {
         this.mode = index;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Modes 0 to 28 each map to one delay. Several share a value, e.g. 0 and 2 both wait 25
         // ms.

@@ -14,7 +14,7 @@ public final class ToastTask implements Runnable {
         this.owner = handler;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.mode) {
             case 0:

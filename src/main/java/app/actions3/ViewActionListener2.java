@@ -40,7 +40,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
         this.targetView = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View clickedView) {
         switch (this.actionId) {
             case 0: {

@@ -18,7 +18,7 @@ public final class ViewAndToastTask implements Runnable {
         this.owner = handler;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.mode) {
             case 0:

@@ -39,7 +39,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Every branch returns once its steps finish, so no case falls through into the next one.
         switch (this.actionId) {

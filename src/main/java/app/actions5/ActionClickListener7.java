@@ -38,7 +38,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The clicked view passed in is not used. Every branch animates the view stored at
      * construction instead.
      */
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         ScheduledExecutorService newScheduledThreadPool;
         switch (this.action) {

@@ -11,7 +11,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
     public final int mode;
     public final android.view.View view;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(android.view.View view) {
         switch (this.mode) {
             case 0:

@@ -17,7 +17,7 @@ public final class DelayedViewRunnable implements Runnable {
     public final View.OnClickListener listener;
     public final int mode;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.mode) {
             case 0:

@@ -101,7 +101,7 @@ public final class KeyValueDbHelper extends android.database.sqlite.SQLiteOpenHe
     private final void migrateStepz(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(android.database.sqlite.SQLiteDatabase db) {
         switch (this.tableIndex) {
             case 0:
@@ -201,7 +201,7 @@ public final class KeyValueDbHelper extends android.database.sqlite.SQLiteOpenHe
         }
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 

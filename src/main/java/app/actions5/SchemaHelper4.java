@@ -115,7 +115,7 @@ public final class SchemaHelper4 extends SQLiteOpenHelper {
         this.tableIndex = tableIndex;
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase sQLiteDatabase) {
         // onCreate runs only when the file has no schema version yet, which means on its first
         // open. So the tableIndex of whichever helper first opens a given file decides its table,
@@ -224,7 +224,7 @@ public final class SchemaHelper4 extends SQLiteOpenHelper {
      * requested version goes to onDowngrade instead, which this class leaves at the superclass
      * default; that default throws.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
     }
 }

@@ -7,7 +7,7 @@ package app.actions5;
 public final class SleepRunnable implements java.lang.Runnable {
     public final int index;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         long sleepMs;
         switch (this.index) {

@@ -18,7 +18,7 @@ public final class SleepTask implements Runnable {
      * example 2 and 10 both sleep 92 ms. SystemClock.sleep ignores interrupts: it keeps sleeping
      * until the time is up and then restores the interrupt flag.
      */
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         int i = this.action;
         if (i == 0) {

@@ -22,7 +22,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
         this.activity = ratingDateActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {

@@ -23,7 +23,7 @@ public final class DispatchTask implements Runnable {
     }
 
     // The mode selects both the listener type and whether a view is shown or a toast appears.
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Toasts and view changes here must run on the UI thread.
         switch (this.mode) {

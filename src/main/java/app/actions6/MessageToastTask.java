@@ -15,7 +15,7 @@ public final class MessageToastTask implements Runnable {
         this.owner = actionClickListener9;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.mode) {
             case 0:

@@ -15,7 +15,7 @@ public final class ToastTask implements Runnable {
         this.owner = actionClickListener5;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.mode) {
             case 0:

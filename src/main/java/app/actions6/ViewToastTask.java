@@ -16,7 +16,7 @@ public final class ViewToastTask implements Runnable {
         this.owner = actionClickListener6;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.mode) {
             case 0:

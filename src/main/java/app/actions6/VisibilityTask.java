@@ -15,7 +15,7 @@ public final class VisibilityTask implements Runnable {
         this.owner = actionClickListener6;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.mode) {
             case 0:

@@ -14,7 +14,7 @@ public final class QueueConsumer implements Runnable {
         this.queue = new TaskQueue();
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         try {
             while (true) {

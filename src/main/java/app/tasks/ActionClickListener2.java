@@ -44,7 +44,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * therefore never runs before this method returns, and the file and database steps block the
      * UI until they finish.
      */
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Each action id runs its own fixed sequence of UI, file and database steps.
         switch (this.actionId) {

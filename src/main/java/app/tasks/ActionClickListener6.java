@@ -37,7 +37,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Every case ends in return, so the branches never fall through into each other.
         switch (this.action) {

@@ -36,7 +36,7 @@ public final class BackgroundTask10 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         SQLiteDatabase db;
         // Each action runs its own fixed sequence of database, file, animation and navigation steps.

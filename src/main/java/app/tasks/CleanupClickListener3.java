@@ -33,7 +33,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         switch (action) {
             case 0: {

@@ -16,7 +16,7 @@ public final class DelayRunnable3 implements Runnable {
         this.sleepIndex = sleepIndex;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.sleepIndex) {
             case 0:

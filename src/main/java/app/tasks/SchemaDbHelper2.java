@@ -124,7 +124,7 @@ public final class SchemaDbHelper2 extends SQLiteOpenHelper {
      * Runs once per database file, only while its stored version is still 0. A file created under
      * one selector never gains another selector's table through this path.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onCreate(SQLiteDatabase db) {
         switch (this.tableIndex) {
             case 0:
@@ -228,7 +228,7 @@ public final class SchemaDbHelper2 extends SQLiteOpenHelper {
      * Called when the file's stored version is below the one given to the constructor. With no
      * cases here, only the stored version number advances and the tables stay as they are.
      */
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         switch (this.tableIndex) {
         }

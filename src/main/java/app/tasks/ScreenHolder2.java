@@ -30,7 +30,7 @@ public final class ScreenHolder2 implements View.OnClickListener {
         this.activity = layoutTestActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.caseId) {
             case 0:

@@ -16,7 +16,7 @@ public final class ViewActionRunnable implements Runnable {
         this.host = animationClickListener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         switch (action) {
             case 0:

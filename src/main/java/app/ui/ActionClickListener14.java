@@ -47,7 +47,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
      * the UI while it runs. The view parameter is ignored; every animation targets the view
      * captured at construction.
      */
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Each action id runs its own sequence of database, file and animation work on the listener's view.
         switch (this.action) {

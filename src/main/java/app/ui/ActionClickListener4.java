@@ -36,7 +36,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         try {
             // Selectors 0 through 9 have their own branches; any other value, negative ones

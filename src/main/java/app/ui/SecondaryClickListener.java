@@ -22,7 +22,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Nothing here catches exceptions, so a database failure propagates straight out of
         // onClick.

@@ -13,7 +13,7 @@ public final class SleepRunnable2 implements Runnable {
         this.delayIndex = delayIndex;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // The delay is in milliseconds. Indexes 0 to 28 map to set values, so 26 gives 1 ms and 15
         // gives 98 ms. Any other index, including negatives, sleeps 88 ms.

@@ -14,7 +14,7 @@ public final class ToastRunnable3 implements Runnable {
         this.host = host;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Variant 0 shows one message; every other value shows the other.
         switch (variant) {

@@ -15,7 +15,7 @@ public final class ViewUpdateRunnable2 implements Runnable {
         this.host = host;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.mode) {
             case 0:
