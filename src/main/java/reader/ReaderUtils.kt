@@ -462,7 +462,7 @@ object ReaderUtils {
             aty.setData(data)
             if (data.isNullOrEmpty()) {
                 // An empty replacing load shows state 2 and marks load-more as ended.
-                aty.showState(2, "暂无数据")
+                aty.showState(ClickHost.STATE_EMPTY, "暂无数据")
                 aty.getLoadMoreHelper().apply {
                     if (isLoadMoreReady()) {
                         loadState = LoadState.End

@@ -8,6 +8,7 @@ import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailActivity
 import app.analytics.DeviceInfo
 import app.loadmore.LoadState
 import reader.ReaderUtils
+import ui.ClickHost
 
 /**
  * 剧集详情剧集列表数据回调
@@ -30,7 +31,7 @@ class DramaDetailPageCallback(private val activity: DramaDetailActivity, private
         activity.pageNum--
         if (requestType == 1) {
             // 刷新失败
-            activity.adapter!!.showState(3, "网络请求失败，请稍后重试")
+            activity.adapter!!.showState(ClickHost.STATE_ERROR, "网络请求失败，请稍后重试")
         } else {
             // 加载更多失败
             val loadMoreHelper = activity.adapter!!.getLoadMoreHelper()

@@ -2,6 +2,7 @@ package reader.ui;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.text.TextPaint;
 import android.util.Log;
@@ -35,8 +36,7 @@ public class PageView extends FrameLayout {
 
     public PageView(Context context) {
         super(context);
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        this.paint = new TextPaint(1);
+        this.paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         this.bounds = new Rect();
         this.attached = false;
         // FrameLayout skips onDraw by default. Without this call, the helper would never draw.

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.util.Log;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -42,9 +43,9 @@ public abstract class ReaderMenuDialog extends Dialog {
         Window window = getWindow();
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // -1 is MATCH_PARENT, so the menu fills the window.
-            attributes.width = -1;
-            attributes.height = -1;
+            // The menu fills the window.
+            attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+            attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
         }
         // This calls super because the overridden setter only stores the listener.
         super.setOnDismissListener(new MenuDismissListener(this));
@@ -66,7 +67,7 @@ public abstract class ReaderMenuDialog extends Dialog {
         // title-paragraph gap. For example, with max 40, title 40, para 36 and step 2, the title
         // stays 40 and the para, 38, clamps to 36.
         if (titleSize < minSize || titleSize > maxSize) {
-            ReaderUtils.log(5, "ReaderLog", "标题字号超出范围: %d, 最小字号: %d, 最大字号: %d.", Integer.valueOf(titleSize), Integer.valueOf(minSize), Integer.valueOf(maxSize));
+            ReaderUtils.log(Log.WARN, "ReaderLog", "标题字号超出范围: %d, 最小字号: %d, 最大字号: %d.", Integer.valueOf(titleSize), Integer.valueOf(minSize), Integer.valueOf(maxSize));
             int currentParaSize = config.getParaSize();
             int sizeDiff = config.getTitleSize() - currentParaSize;
             titleSize = MathUtils.clamp(titleSize, minSize, maxSize);

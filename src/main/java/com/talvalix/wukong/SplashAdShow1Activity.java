@@ -112,7 +112,7 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
         renderer.context = getApplicationContext();
         splashAd.setNativeAdCustomRender(renderer);
 
-        splashAd.setAdSourceStatusListener(new AdSourceStatusListenerImpl(0));
+        splashAd.setAdSourceStatusListener(new AdSourceStatusListenerImpl(DEFAULT_INDEX));
 
         // Show a cached ad now. Otherwise init the SDK and start a load, and onAdLoaded shows the
         // result.
@@ -206,8 +206,8 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
     @Override
     public final void onAdLoadTimeout() {
         Log.i("SplashAdShow1Activity", "onAdLoadTimeout---------");
-        // Only a toast (duration 0 is LENGTH_SHORT); this callback does not navigate.
-        Toast.makeText(getApplicationContext(), "onAdLoadTimeout", 0).show();
+        // Only a toast; this callback does not navigate.
+        Toast.makeText(getApplicationContext(), "onAdLoadTimeout", Toast.LENGTH_SHORT).show();
     }
 
     @Override

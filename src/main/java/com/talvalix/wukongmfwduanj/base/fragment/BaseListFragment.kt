@@ -5,6 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.talvalix.wukong.R
 import app.loadmore.LoadState
 import reader.ReaderUtils
+import ui.ClickHost
 
 abstract class BaseListFragment<VB : ViewBinding> : BaseLoadMoreFragment<VB>(), SwipeRefreshLayout.OnRefreshListener{
     @JvmField
@@ -36,7 +37,7 @@ abstract class BaseListFragment<VB : ViewBinding> : BaseLoadMoreFragment<VB>(), 
         }
         this.pageNum--
         if (pageNum == 1) {
-            adapter!!.setPageState(3, "网络请求失败，请稍后重试")
+            adapter!!.setPageState(ClickHost.STATE_ERROR, "网络请求失败，请稍后重试")
         } else {
             val loadMoreModule = adapter!!.getLoadMoreHelper()
             if (loadMoreModule.isLoadMoreReady()) {

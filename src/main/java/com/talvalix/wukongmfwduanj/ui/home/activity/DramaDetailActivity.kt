@@ -77,7 +77,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
         val ivCover = keypointHeaderView.findViewById<ImageView>(R.id.iv_cover)!!
         val tvTitle = keypointHeaderView.findViewById<TextView>(R.id.tv_title)!!
         val tvTotal = keypointHeaderView.findViewById<TextView>(R.id.tv_total)!!
-        val tvTags = keypointHeaderView.findViewById<TextView>(2131235514)!!
+        val tvTags = keypointHeaderView.findViewById<TextView>(R.id.tv_type)!!
         val tvContext = keypointHeaderView.findViewById<TextView>(R.id.tv_context)
         PathUtils.loadImage(LCAppcation.instance2, drama!!.coverImage, ivCover)
         tvTitle.text = drama!!.title
@@ -101,9 +101,9 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
             binding.tvPlay.text = "开始播放"
         }
         if (drama!!.isFavor) {
-            ResUtils.setDrawable(binding.tvFavor, 2131623939)
+            ResUtils.setDrawable(binding.tvFavor, R.mipmap.ic_favor_on)
         } else {
-            ResUtils.setDrawable(binding.tvFavor, 2131623940)
+            ResUtils.setDrawable(binding.tvFavor, R.mipmap.ic_favor_un)
         }
         // Both views share one listener class, and the second argument (0 or 1) tells play and
         // favorite apart.
