@@ -119,7 +119,6 @@ object ReaderUtils {
                     npthThread!!.thread.start()
                 }
             }
-            val t: DispatcherThread? = npthThread?.thread
         }
         return npthThread
     }

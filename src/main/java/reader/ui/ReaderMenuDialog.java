@@ -16,9 +16,6 @@ import com.bytedance.sdk.djx.proguard2.client.ReaderClient;
 import com.bytedance.sdk.djx.proguard2.reader.ReaderConfig;
 import com.bytedance.sdk.nov.core.reader.impl.widget.AppDatabaseHelper2;
 
-import java.util.HashMap;
-
-import broadcast.BroadcastHelper;
 import reader.ReaderUtils;
 import res.Layouts;
 import res.Styles;
@@ -77,7 +74,6 @@ public abstract class ReaderMenuDialog extends Dialog {
         config.setTitleSize(titleSize);
         config.setParaSize(paraSize);
         Context context = this.client.getContext();
-        HashMap registry = BroadcastHelper.registry;
         // The broadcast carries the final sizes that were just stored in config.
         LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("reader_lib_action_text_size_changed").putExtra("key_current_title_size", titleSize).putExtra("key_current_para_size", paraSize));
     }

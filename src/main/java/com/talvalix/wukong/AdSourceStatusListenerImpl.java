@@ -31,15 +31,12 @@ public final class AdSourceStatusListenerImpl implements ATAdSourceStatusListene
     public void onAdSourceAttempt(ATAdInfo ATAdInfo) {
         switch (position){
             case 0:
-                int i=SplashAdShow1Activity.DEFAULT_INDEX;
                 i_2.n(ATAdInfo, new StringBuilder("onAdSourceAttempt: "), "SplashAdShow1Activity");
                 break;
             case 1:
-                int j=SplashAdShow2Activity.DEFAULT_INDEX;
                 i_2.n(ATAdInfo, new StringBuilder("onAdSourceAttempt: "), "SplashAdShow2Activity");
                 break;
             default:
-                int k=SplashAdShowSingleActivity.DEFAULT_INDEX;
                 i_2.n(ATAdInfo, new StringBuilder("onAdSourceAttempt: "), "SplashAdShowSingleActivity");
         }
     }
@@ -47,15 +44,12 @@ public final class AdSourceStatusListenerImpl implements ATAdSourceStatusListene
     public void onAdSourceBiddingAttempt(ATAdInfo ATAdInfo) {
         switch (position){
             case 0:
-                int i=SplashAdShow1Activity.DEFAULT_INDEX;
                 i_2.n(ATAdInfo, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShow1Activity");
                 break;
             case 1:
-                int j=SplashAdShow2Activity.DEFAULT_INDEX;
                 i_2.n(ATAdInfo, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShow2Activity");
                 break;
             default:
-                int k=SplashAdShowSingleActivity.DEFAULT_INDEX;
                 i_2.n(ATAdInfo, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShowSingleActivity");
         }
     }
@@ -68,17 +62,14 @@ public final class AdSourceStatusListenerImpl implements ATAdSourceStatusListene
     public void onAdSourceBiddingFail(ATAdInfo ATAdInfo, AdError adError) {
         switch (position){
             case 0:
-                int i=SplashAdShow1Activity.DEFAULT_INDEX;
                 Log.i("SplashAdShow1Activity", "onAdSourceBiddingFail Info: " + ATAdInfo.toString());
                 Log.i("SplashAdShow1Activity", "onAdSourceBiddingFail error: " + adError.getFullErrorInfo());
                 break;
             case 1:
-                int j=SplashAdShow2Activity.DEFAULT_INDEX;
                 Log.i("SplashAdShow2Activity", "onAdSourceBiddingFail Info: " + ATAdInfo.toString());
                 Log.i("SplashAdShow2Activity", "onAdSourceBiddingFail error: " + adError.getFullErrorInfo());
                 break;
             default:
-                int k=SplashAdShowSingleActivity.DEFAULT_INDEX;
                 Log.i("SplashAdShowSingleActivity", "onAdSourceBiddingFail Info: " + ATAdInfo.toString());
                 Log.i("SplashAdShowSingleActivity", "onAdSourceBiddingFail error: " + adError.getFullErrorInfo());
         }
@@ -91,15 +82,12 @@ public final class AdSourceStatusListenerImpl implements ATAdSourceStatusListene
     public void onAdSourceBiddingFilled(ATAdInfo ATAdInfo) {
         switch (position){
             case 0:
-                int i=SplashAdShow1Activity.DEFAULT_INDEX;
                 i_2.n(ATAdInfo, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShow1Activity");
                 break;
             case 1:
-                int j=SplashAdShow2Activity.DEFAULT_INDEX;
                 i_2.n(ATAdInfo, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShow2Activity");
                 break;
             default:
-                int k=SplashAdShowSingleActivity.DEFAULT_INDEX;
                 i_2.n(ATAdInfo, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShowSingleActivity");
         }
     }
@@ -111,17 +99,14 @@ public final class AdSourceStatusListenerImpl implements ATAdSourceStatusListene
     public void onAdSourceLoadFail(ATAdInfo ATAdInfo, AdError adError) {
         switch (position){
             case 0:
-                int i=SplashAdShow1Activity.DEFAULT_INDEX;
                 Log.i("SplashAdShow1Activity", "onAdSourceLoadFail Info: " + ATAdInfo.toString());
                 Log.i("SplashAdShow1Activity", "onAdSourceLoadFail error: " + adError.getFullErrorInfo());
                 break;
             case 1:
-                int j=SplashAdShow2Activity.DEFAULT_INDEX;
                 Log.i("SplashAdShow2Activity", "onAdSourceLoadFail Info: " + ATAdInfo.toString());
                 Log.i("SplashAdShow2Activity", "onAdSourceLoadFail error: " + adError.getFullErrorInfo());
                 break;
             default:
-                int k=SplashAdShowSingleActivity.DEFAULT_INDEX;
                 Log.i("SplashAdShowSingleActivity", "onAdSourceLoadFail Info: " + ATAdInfo.toString());
                 Log.i("SplashAdShowSingleActivity", "onAdSourceLoadFail error: " + adError.getFullErrorInfo());
         }
@@ -130,15 +115,12 @@ public final class AdSourceStatusListenerImpl implements ATAdSourceStatusListene
     public void onAdSourceLoadFilled(ATAdInfo ATAdInfo) {
         switch (position){
             case 0:
-                int i=SplashAdShow1Activity.DEFAULT_INDEX;
                 i_2.n(ATAdInfo, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShow1Activity");
                 break;
             case 1:
-                int j=SplashAdShow2Activity.DEFAULT_INDEX;
                 i_2.n(ATAdInfo, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShow2Activity");
                 break;
             default:
-                int k=SplashAdShowSingleActivity.DEFAULT_INDEX;
                 i_2.n(ATAdInfo, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShowSingleActivity");
         }
     }

@@ -37,7 +37,6 @@ public final class InterstitialAdListener extends ATInterstitialAutoEventListene
         Map<String, String> map=new HashMap<>();
         String s = JSON.toJSONString(entity);
 
-        LCAppcation instance1 = LCAppcation.instance;
         map.put("platform", "vivo");
         map.put("weishiAppId", "YOUR_APP_ID");
         // Holds whatever OaidListener.onGetOaid last stored; if a show fires before that callback,

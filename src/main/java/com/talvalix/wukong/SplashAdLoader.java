@@ -29,8 +29,6 @@ public final class SplashAdLoader implements Runnable {
 
     @Override
     public final void run() {
-        LCAppcation app = LCAppcation.instance2;
-        int state = StartActivity.state;
         Configuration configuration = activity.getResources().getConfiguration();
         DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
         // The splash area takes 85% of the screen along its long side

@@ -79,7 +79,6 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
             }
             /*跳转广告*/
             if(preloadedSplashAd!=null){
-                LCAppcation app = LCAppcation.instance2;
                 String placementId = "YOUR_SPLASH_PLACEMENT_ID";
                 ATSplashAd.entryAdScenario(placementId, "splash_ad_show_1");
                 if(preloadedSplashAd.isAdReady()){
@@ -129,7 +128,6 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
             splashAd.loadAd();
         }
         // 预加载开屏广告
-        LCAppcation app = LCAppcation.instance2;
         String placementId = "YOUR_SPLASH_PLACEMENT_ID";
         int width;
         int height;

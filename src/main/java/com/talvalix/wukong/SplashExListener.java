@@ -29,7 +29,6 @@ public final class SplashExListener implements ATSplashExListener {
     public void onAdClick(ATAdInfo entity) {
         switch (index){
             case 0:
-                int i=SplashAdShow1Activity.DEFAULT_INDEX;
                 i_2.n(entity,  new StringBuilder("onAdClick---------:"), "SplashAdShow1Activity");
                 break;
             default:
@@ -44,7 +43,6 @@ public final class SplashExListener implements ATSplashExListener {
     public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extra) {
         switch (index){
             case 0:
-                int i=SplashAdShow1Activity.DEFAULT_INDEX;
                 i_2.n(entity, new StringBuilder("onAdDismiss---------:"), "SplashAdShow1Activity");
                 break;
             default:
@@ -55,7 +53,6 @@ public final class SplashExListener implements ATSplashExListener {
     public void onAdShow(ATAdInfo entity) {
         switch (index){
             case 0:
-                int i=SplashAdShow1Activity.DEFAULT_INDEX;
                 i_2.n(entity, new StringBuilder("onAdShow---------:"), "SplashAdShow1Activity");
                 break;
             default:
@@ -66,7 +63,6 @@ public final class SplashExListener implements ATSplashExListener {
     public void onDeeplinkCallback(ATAdInfo entity, boolean  isSuccess) {
         switch (index){
             case 0:
-                int i=SplashAdShow1Activity.DEFAULT_INDEX;
                 Log.i("SplashAdShow1Activity", "onDeeplinkCallback---------："+entity.toString()+" isSuccess = "+isSuccess);
                 break;
             default:
@@ -80,7 +76,6 @@ public final class SplashExListener implements ATSplashExListener {
     public void onDownloadConfirm(Context p0, ATAdInfo p1, ATNetworkConfirmInfo p2) {
         switch (index){
             case 0:
-                int i=SplashAdShow1Activity.DEFAULT_INDEX;
                 i_2.n(p1, new StringBuilder("onDownloadConfirm--------- entity = "), "SplashAdShow1Activity");
                 break;
             default:
@@ -94,7 +89,6 @@ public final class SplashExListener implements ATSplashExListener {
     public void onNoAdError(AdError adError) {
         switch (index){
             case 0:
-                int i=SplashAdShow1Activity.DEFAULT_INDEX;
                 Log.i("SplashAdShow1Activity", "onNoAdError---------:" + adError.getFullErrorInfo());
                 break;
             default:
@@ -108,7 +102,6 @@ public final class SplashExListener implements ATSplashExListener {
     public void onAdLoaded(boolean isTimeout) {
         switch (index){
             case 0:
-                int i=SplashAdShow1Activity.DEFAULT_INDEX;
                 Log.i("SplashAdShow1Activity", "onAdLoaded---------"+"isTimeout:"+isTimeout);
                 break;
             default:
@@ -122,7 +115,6 @@ public final class SplashExListener implements ATSplashExListener {
     public void onAdLoadTimeout() {
         switch (index){
             case 0:
-                int i=SplashAdShow1Activity.DEFAULT_INDEX;
                 Log.i("SplashAdShow1Activity", "onAdLoadTimeout---------");
                 break;
             default:

@@ -24,7 +24,6 @@ public final class ViewClickHandler implements View.OnClickListener {
       // ClickHost and fires its callback, if set, only for positions 2 and 3.
       switch(this.mode) {
          case 0:
-            int defaultTab = MainActivity.defaultTab;
             ((MainActivity)target).selectTab(position);
             break;
          default:

@@ -66,7 +66,7 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
             Class<VB> vb = (Class<VB>) type.getActualTypeArguments()[0];
             Method method = vb.getMethod("inflate", LayoutInflater.class);
             method.setAccessible(true);
-            this.binding = (VB) method.invoke((Object) null, this.getLayoutInflater());
+            this.binding = (VB) method.invoke(null, this.getLayoutInflater());
             this.setContentView(this.binding.getRoot());
         } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
             e.printStackTrace();

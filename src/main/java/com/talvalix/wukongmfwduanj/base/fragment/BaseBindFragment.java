@@ -47,7 +47,7 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragm
             method.setAccessible(true);
             // false keeps the root unattached. The fragment framework adds the returned view to
             // container itself, and true would add it twice.
-            this.binding = (VB) method.invoke((Object) null, inflater, container, false);
+            this.binding = (VB) method.invoke(null, inflater, container, false);
         } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
             e.printStackTrace();
             throw new RuntimeException(e);

@@ -20,7 +20,6 @@ public abstract class AdHelperBase {
      */
     public static void uploadAdInfo(ATAdInfo adInfo) {
         Map<String, String> params = new HashMap<>();
-        LCAppcation app = LCAppcation.instance2;
         params.put("platform", "vivo");
         params.put("weishiAppId", "YOUR_APP_ID");
         params.put("oaid", LCAppcation.oaId);

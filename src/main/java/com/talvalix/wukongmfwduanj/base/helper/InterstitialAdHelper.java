@@ -6,7 +6,6 @@ import app.ads.helper.AppHelper;
 import com.anythink.core.api.ATShowConfig;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialAutoAd;
-import com.talvalix.wukong.LCAppcation;
 import com.talvalix.wukongmfwduanj.base.activity.BaseBindActivity;
 import com.talvalix.wukongmfwduanj.base.fragment.BaseBindFragment;
 
@@ -54,7 +53,6 @@ public final class InterstitialAdHelper extends AdHelperBase {
     }
 
     public final void showInterstitial() {
-        LCAppcation app = LCAppcation.instance2;
         // The scenario is entered before showing, with the same id passed to the show config, so
         // the show is recorded under that scenario.
         ATInterstitial.entryAdScenario("YOUR_INTERSTITIAL_PLACEMENT_ID", "interstitial_ad_show_1");

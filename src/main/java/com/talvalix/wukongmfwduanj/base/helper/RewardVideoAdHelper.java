@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.anythink.core.api.ATShowConfig;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
-import com.talvalix.wukong.LCAppcation;
 import com.talvalix.wukongmfwduanj.base.fragment.BaseBindFragment;
 
 /**
@@ -21,7 +20,6 @@ public final class RewardVideoAdHelper extends AdHelperBase {
      * 展示激励视频
      */
     public final void showRewardVideo() {
-        LCAppcation app = LCAppcation.instance2;
         ATRewardVideoAd.entryAdScenario("YOUR_REWARD_VIDEO_PLACEMENT_ID", "reward_video_ad_show_1");
         boolean show = false;
         // Readiness is checked only when rewardVideoAd is set. Otherwise nothing is shown and no

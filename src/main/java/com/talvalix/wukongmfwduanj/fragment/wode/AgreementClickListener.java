@@ -32,7 +32,6 @@ public final class AgreementClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "用户协议");
                 bundle.putString("linkFlag", "UserAgreement");
-                LCAppcation app = LCAppcation.instance2;
                 bundle.putString("channel", "vivo");
                 bundle.putString("weishiAppId", "YOUR_APP_ID");
                 bundle.putString("oaid", LCAppcation.oaId);
@@ -43,7 +42,6 @@ public final class AgreementClickListener implements View.OnClickListener {
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("title", "隐私政策");
                 bundle2.putString("linkFlag", "PrivacyPolicy");
-                LCAppcation app2 = LCAppcation.instance2;
                 bundle2.putString("channel", "vivo");
                 bundle2.putString("weishiAppId", "YOUR_APP_ID");
                 bundle2.putString("oaid", LCAppcation.oaId);
@@ -56,7 +54,6 @@ public final class AgreementClickListener implements View.OnClickListener {
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("title", "SDK共享清单");
                 bundle3.putString("linkFlag", "SDKAgreement");
-                LCAppcation app3 = LCAppcation.instance2;
                 bundle3.putString("channel", "vivo");
                 bundle3.putString("weishiAppId", "YOUR_APP_ID");
                 bundle3.putString("oaid", LCAppcation.oaId);

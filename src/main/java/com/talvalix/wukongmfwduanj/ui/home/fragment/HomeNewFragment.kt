@@ -93,7 +93,6 @@ class HomeNewFragment : BaseBindFragment<FragmentHomeNewBinding>(), OnItemClickL
         binding!!.viewPager.isUserInputEnabled = false
 
         val adapter = FragmentAdapter(childFragmentManager, lifecycle)
-        val list = java.util.ArrayList<TabItem>()
         adapter.items = tabs
         binding!!.viewPager.setAdapter(adapter)
         // All pages stay alive, so the loaded and headerAdded flags keep their values across tab
