@@ -26,8 +26,6 @@ public final class OaidListener implements OnGetOaidListener {
         // from LCAppcation.oaId, not from the parameter.
         LCAppcation.oaId = oaid;
 
-        StartActivity activity=this.activity;
-
         // 渠道屏蔽区域
         Map<String, String> map = new HashMap<>();
         map.put("channel", "vivo");

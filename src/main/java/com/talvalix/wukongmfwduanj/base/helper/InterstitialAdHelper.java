@@ -48,7 +48,7 @@ public final class InterstitialAdHelper extends AdHelperBase {
         Iterator iterator = set.iterator();
         while (iterator.hasNext()) {
             Map.Entry<String, Object> next = (Map.Entry<String, Object>) iterator.next();
-            ATInterstitialAutoAd.removePlacementId((String) next.getKey());
+            ATInterstitialAutoAd.removePlacementId(next.getKey());
         }
     }
 

@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 import app.analytics.DeviceInfo;
 
 import com.jyn.vcview.VerificationCodeView;
-import com.tencent.mmkv.MMKV;
 import com.talvalix.wukong.R;
 import com.talvalix.wukongmfwduanj.bean.EventBusBean;
 
@@ -88,12 +87,12 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
 
         // The stored password is read once, before branching. If none is stored, the null default
         // never equals the non-empty input, so modes 1 and 2 report a wrong password.
-        String oldPsd = ((MMKV) KvManager.getInstance().mmkv).decodeString("teenagePsd", null);
+        String oldPsd = KvManager.getInstance().mmkv.decodeString("teenagePsd", null);
 
         // Mode 0 stores the password at once. It then opens a mode 1 popup on the same switch,
         // which checks the input against this stored value.
         if (mode == 0) {
-            ((MMKV) KvManager.getInstance().mmkv).encode("teenagePsd", inputPassword);
+            KvManager.getInstance().mmkv.encode("teenagePsd", inputPassword);
             //出现二次设置密码弹窗
             TeenagePsdPop pop = new TeenagePsdPop(activity, 1, teenageSwitch);
             pop.showPopupWindow();
@@ -108,7 +107,7 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
             // Only a match enables the mode and checks the switch. A mismatch keeps the popup open
             // for another try.
             if (TextUtils.equals(oldPsd, inputPassword)) {
-                ((MMKV) KvManager.getInstance().mmkv).encode("isTeenage", true);
+                KvManager.getInstance().mmkv.encode("isTeenage", true);
                 DeviceInfo.showToastCentered("青少年模式开启成功");
                 teenageSwitch.setChecked(true);
                 Runnable task = () -> dismiss();
@@ -127,7 +126,7 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
         } else if (mode == 2) {
             // Mirrors mode 1, but writes false and unchecks the switch.
             if (TextUtils.equals(oldPsd, inputPassword)) {
-                ((MMKV) KvManager.getInstance().mmkv).encode("isTeenage", false);
+                KvManager.getInstance().mmkv.encode("isTeenage", false);
                 DeviceInfo.showToastCentered("青少年模式关闭成功");
                 teenageSwitch.setChecked(false);
                 Runnable task = () -> dismiss();

@@ -3,7 +3,6 @@ package com.talvalix.wukongmfwduanj.fragment.wode;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.tencent.mmkv.MMKV;
 import com.talvalix.wukongmfwduanj.fragment.pop.TeenagePsdPop;
 
 import storage.KvManager;
@@ -31,7 +30,7 @@ public final class WoDeClickListener implements View.OnClickListener {
                 // After the revert, isChecked gives the state before the tap. With no stored
                 // "teenagePsd" the dialog opens in mode 0. Otherwise it opens in mode 2 when the
                 // switch shows on and mode 1 when it shows off.
-                if (TextUtils.isEmpty(((MMKV) KvManager.getInstance().mmkv).decodeString("teenagePsd", null))) {
+                if (TextUtils.isEmpty(KvManager.getInstance().mmkv.decodeString("teenagePsd", null))) {
                     new TeenagePsdPop(woDeFragment.getActivity(), 0, woDeFragment.teenageSwitch).showPopupWindow();
                     return;
                 } else if (woDeFragment.teenageSwitch.isChecked()) {

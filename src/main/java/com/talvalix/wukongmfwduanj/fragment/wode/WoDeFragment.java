@@ -6,7 +6,6 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.calbevik.common.base.BaseFragment;
-import com.tencent.mmkv.MMKV;
 import com.talvalix.wukong.LCAppcation;
 import com.talvalix.wukong.R;
 
@@ -42,15 +41,15 @@ public class WoDeFragment extends BaseFragment{
 
     @Override
     public final void initView() {
-        agreementItem = (LinearLayout) rootView.findViewById(R.id.settings_agreement);
-        feedbackItem = (LinearLayout) rootView.findViewById(R.id.settings_feedback);
-        LinearLayout settingsTeenager = (LinearLayout)rootView.findViewById(R.id.settings_teenager);
-        versionText = (TextView)rootView.findViewById(R.id.tv_version);
-        teenageSwitch = (Switch) rootView.findViewById(R.id.teenage_switch);
-        adContainer = (FrameLayout)rootView.findViewById(R.id.ad_container);
+        agreementItem = rootView.findViewById(R.id.settings_agreement);
+        feedbackItem = rootView.findViewById(R.id.settings_feedback);
+        LinearLayout settingsTeenager = rootView.findViewById(R.id.settings_teenager);
+        versionText = rootView.findViewById(R.id.tv_version);
+        teenageSwitch = rootView.findViewById(R.id.teenage_switch);
+        adContainer = rootView.findViewById(R.id.ad_container);
         LCAppcation.instance2.getClass();
         // The switch shows the stored "isTeenage" flag and is off when the key is missing.
-        boolean decodeBool = ((MMKV) KvManager.getInstance().mmkv).decodeBool("isTeenage", false);
+        boolean decodeBool = KvManager.getInstance().mmkv.decodeBool("isTeenage", false);
         teenageSwitch.setChecked(decodeBool);
         // A click listener is used instead of a checked-change listener, so the setChecked above
         // does not start the password flow.
