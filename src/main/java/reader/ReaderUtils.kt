@@ -455,21 +455,21 @@ object ReaderUtils {
             //do nothing
         }
     }
-    fun onDataLoaded(aty: ClickHost, status: Int, data: MutableList<Any>?) {
-        // Status 1 replaces the list. Any other status appends a page.
-        if (status == 1) {
-            aty.setData(data)
+    fun onDataLoaded(listAdapter: ClickHost, page: Int, data: MutableList<Any>?) {
+        // Page 1 replaces the list. Any other page is appended.
+        if (page == 1) {
+            listAdapter.setData(data)
             if (data.isNullOrEmpty()) {
                 // An empty replacing load shows state 2 and marks load-more as ended.
-                aty.showState(ClickHost.STATE_EMPTY, "暂无数据")
-                aty.getLoadMoreHelper().apply {
+                listAdapter.showState(ClickHost.STATE_EMPTY, "暂无数据")
+                listAdapter.getLoadMoreHelper().apply {
                     if (isLoadMoreReady()) {
                         loadState = LoadState.End
                         adapter.notifyItemChanged(loadMoreCount)
                     }
                 }
             } else {
-                aty.getLoadMoreHelper().apply {
+                listAdapter.getLoadMoreHelper().apply {
                     if (isLoadMoreReady()) {
                         loadState = LoadState.Complete
                         adapter.notifyItemChanged(loadMoreCount)
@@ -479,16 +479,16 @@ object ReaderUtils {
 
         } else {
             // For appended pages, data must be non-null.
-            aty.dataList.addAll(data!!)
+            listAdapter.dataList.addAll(data!!)
             // Position of the first appended item, shifted by one when a header occupies row 0.
             // Example: 20 old items, 10 new, with a header gives an insert at 21 with count 10.
-            val size = aty.dataList.size - data.size
-            aty.notifyItemRangeInserted(if (aty.hasHeader()) size + 1 else size, data.size)
+            val size = listAdapter.dataList.size - data.size
+            listAdapter.notifyItemRangeInserted(if (listAdapter.hasHeader()) size + 1 else size, data.size)
             // If the list was empty before this page, the whole list is refreshed.
-            if (data.size == aty.dataList.size) {
-                aty.notifyDataSetChanged()
+            if (data.size == listAdapter.dataList.size) {
+                listAdapter.notifyDataSetChanged()
             }
-            aty.getLoadMoreHelper().apply {
+            listAdapter.getLoadMoreHelper().apply {
                 // A page of fewer than 10 items is treated as the last one.
                 if (data.isNotEmpty() && data.size >= 10) {
                     if (isLoadMoreReady()) {

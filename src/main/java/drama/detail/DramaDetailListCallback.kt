@@ -14,22 +14,22 @@ import ui.ClickHost
  * 剧集详情剧集列表数据回调
  * <p>
  */
-class DramaDetailListCallback(private val activity: DramaDetailActivity, private val requestType: Int) :
+class DramaDetailListCallback(private val activity: DramaDetailActivity, private val page: Int) :
     IDJXService.IDJXCallback<List<DJXDrama>> {
 
     override fun onError(error: DJXError) {
         DeviceInfo.showToastCentered("获取失败")
         // A refresh failure stops the refresh indicator.
-        if (requestType == 1) {
+        if (page == 1) {
             activity.stopRefresh()
         }
-        if (requestType == 1) {
+        if (page == 1) {
             activity.stopRefresh()
         }
         // Decremented on every failure so the next load-more requests the failed page again. After
         // a failed refresh from page 1 it becomes 0.
         activity.pageNum--
-        if (requestType == 1) {
+        if (page == 1) {
             // 刷新失败
             activity.adapter!!.showState(ClickHost.STATE_ERROR, "网络请求失败，请稍后重试")
         } else {
@@ -45,10 +45,9 @@ class DramaDetailListCallback(private val activity: DramaDetailActivity, private
         }
     }
 
-    override fun onSuccess(o: List<DJXDrama>?, others: DJXOthers?) {
-        val data = o
-        // Stops refreshing for any requestType; ReaderUtils handles the list, including null.
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
+        // Stops refreshing for any page; ReaderUtils handles the list, including null.
         activity.stopRefresh()
-        ReaderUtils.onDataLoaded(activity.adapter!!, requestType, data as MutableList<Any>?)
+        ReaderUtils.onDataLoaded(activity.adapter!!, page, data as MutableList<Any>?)
     }
 }

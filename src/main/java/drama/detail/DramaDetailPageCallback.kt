@@ -14,22 +14,22 @@ import ui.ClickHost
  * 剧集详情剧集列表数据回调
  * <p>
  */
-class DramaDetailPageCallback(private val activity: DramaDetailActivity, private val requestType: Int) :
+class DramaDetailPageCallback(private val activity: DramaDetailActivity, private val page: Int) :
     IDJXService.IDJXCallback<List<DJXDrama>> {
 
     override fun onError(error: DJXError) {
         DeviceInfo.showToastCentered("获取失败")
         // Only a refresh request stops the refresh indicator.
-        if (requestType == 1) {
+        if (page == 1) {
             activity.stopRefresh()
         }
-        if (requestType == 1) {
+        if (page == 1) {
             activity.stopRefresh()
         }
         // Rolls the page back on any failure, so a retry asks for the same page. After a failed
         // refresh it becomes 0.
         activity.pageNum--
-        if (requestType == 1) {
+        if (page == 1) {
             // 刷新失败
             activity.adapter!!.showState(ClickHost.STATE_ERROR, "网络请求失败，请稍后重试")
         } else {
@@ -44,10 +44,9 @@ class DramaDetailPageCallback(private val activity: DramaDetailActivity, private
         }
     }
 
-    override fun onSuccess(o: List<DJXDrama>?, others: DJXOthers?) {
-        val data = o
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         activity.stopRefresh()
-        // Stops refreshing before data is handed on, whatever the requestType.
-        ReaderUtils.onDataLoaded(activity.adapter!!, requestType, data as MutableList<Any>?)
+        // Stops refreshing before data is handed on, whatever the page.
+        ReaderUtils.onDataLoaded(activity.adapter!!, page, data as MutableList<Any>?)
     }
 }

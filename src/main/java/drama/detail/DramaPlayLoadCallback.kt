@@ -45,7 +45,7 @@ class DramaPlayLoadCallback(
         if (activity.episodeIndex != -1) {
             activity.drama!!.index = (activity.episodeIndex)
         }
-        // totalCount is taken from the drama only when ads are off; otherwise it keeps its current
+        // freeEpisodes is taken from the drama only when ads are off; otherwise it keeps its current
         // value.
         if (!LCAppcation.instance2.isAdEnabled()) {
             activity.freeEpisodes = (activity.drama!!.total)
@@ -56,14 +56,14 @@ class DramaPlayLoadCallback(
             CacheDatabaseHelper(activity)
         )
             .hideMore(true)
-        // A new widget is built on every success, but it is attached only while unlocked is false.
+        // A new widget is built on every success, but it is attached only while widgetAttached is false.
         activity.drama?.let {
             activity.widget = DJXSdk.factory().createDramaDetail(
                 DJXWidgetDramaDetailParams.obtain(it.id, it.index, detailConfig)
                     .currentDuration(0))
         }
-        // unlocked ensures the fragment is placed into R.id.drama just once.
-        if (!activity.unlocked) {
+        // widgetAttached ensures the fragment is placed into R.id.drama just once.
+        if (!activity.widgetAttached) {
 
             val widget = activity.widget
             if (widget != null) {
@@ -73,7 +73,7 @@ class DramaPlayLoadCallback(
                 widget.setCurrentDramaIndex(activity.drama!!.index)
             }
 
-            activity.unlocked = true
+            activity.widgetAttached = true
         }
         activity.binding.tvContent.visibility = View.GONE
 

@@ -15,17 +15,17 @@ import image.PathUtils
 class DramaCardAdapter : ClickHost {
 
     // 卡片样式类型，决定布局和集数文案
-    private val layoutResId: Int
+    private val cardType: Int
 
     /**
      * Stores the style type; the layout id goes only to the superclass.
      */
     private constructor(type: Int, layout: Int) : super(layout) {
-        layoutResId = type
+        cardType = type
     }
 
     private constructor(type: Int, layout: Int, extra: Int) : super(layout, extra) {
-        layoutResId = type
+        cardType = type
     }
 
     override fun convert(holder: BaseViewHolder, item: Any) {
@@ -35,7 +35,7 @@ class DramaCardAdapter : ClickHost {
         holder.setText(R.id.tvTitle,item.title)
         // Types 1 and 2 show "完结状态共N集"; every other type, including the grid fallback, shows
         // "全N集·状态".
-        if (layoutResId == 1 || layoutResId == 2){
+        if (cardType == 1 || cardType == 2){
             // Status 0 is shown as completed; any other value is shown as ongoing.
             if (item.status == 0){
                 holder.setText(R.id.tv2,"已完结共${item.total}集")

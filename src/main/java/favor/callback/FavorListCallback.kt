@@ -11,22 +11,21 @@ import app.analytics.DeviceInfo
  * 收藏页剧集列表数据回调
  * <p>
  */
-class FavorListCallback(private val favorFragment: FavorFragment, private val requestType: Int) :
+class FavorListCallback(private val favorFragment: FavorFragment, private val page: Int) :
     IDJXService.IDJXCallback<List<DJXDrama>> {
 
     /**
-     * The toast is shown first, then the fragment is told which requestType failed.
+     * The toast is shown first, then the fragment is told which page failed.
      */
     override fun onError(error: DJXError) {
         DeviceInfo.showToastCentered("获取失败")
-        favorFragment.onLoadFailed(requestType)
+        favorFragment.onLoadFailed(page)
     }
 
     /**
      * A null list is passed through unchanged, so onDataLoaded must accept null.
      */
-    override fun onSuccess(o: List<DJXDrama>?, others: DJXOthers?) {
-        val data = o
-        favorFragment.onDataLoaded(requestType, data)
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
+        favorFragment.onDataLoaded(page, data)
     }
 }

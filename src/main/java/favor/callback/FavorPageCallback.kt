@@ -13,23 +13,22 @@ import app.analytics.DeviceInfo
  */
 class FavorPageCallback(
     private val favorFragment: FavorFragment,
-    private val requestType: Int
+    private val page: Int
 ) :
     IDJXService.IDJXCallback<List<DJXDrama>> {
 
     /**
-     * Shows the toast, then reports the failure with the requestType this callback was built with.
+     * Shows the toast, then reports the failure with the page this callback was built with.
      */
     override fun onError(error: DJXError) {
         DeviceInfo.showToastCentered("获取失败")
-        favorFragment.onLoadFailed(requestType)
+        favorFragment.onLoadFailed(page)
     }
 
     /**
      * Passes the list, possibly null, to the fragment as-is.
      */
-    override fun onSuccess(o: List<DJXDrama>?, others: DJXOthers?) {
-        val data = o
-        favorFragment.onDataLoaded(requestType, data)
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
+        favorFragment.onDataLoaded(page, data)
     }
 }

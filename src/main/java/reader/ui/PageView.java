@@ -103,30 +103,30 @@ public class PageView extends FrameLayout {
         if (previousPage != null) {
             for (LayoutItem layoutItem : previousPage.getItems()) {
                 layoutItem.onHide();
-                layoutItem.setParent((View) null);
+                layoutItem.setParent(null);
             }
         }
         this.pageData = layoutLine;
         if (layoutLine != null) {
-            for (LayoutItem layoutItem2 : layoutLine.getItems()) {
-                layoutItem2.onShow();
-                layoutItem2.setParent(this);
+            for (LayoutItem item : layoutLine.getItems()) {
+                item.onShow();
+                item.setParent(this);
             }
         }
         // Views still referenced by the current page; any other child is removed
         HashSet keptViews = new HashSet(4);
         LayoutLine currentPage = this.pageData;
         if (currentPage != null) {
-            for (LayoutItem layoutItem3 : currentPage.getItems()) {
-                if (layoutItem3.getView() != null) {
-                    keptViews.add(layoutItem3.getView());
+            for (LayoutItem item : currentPage.getItems()) {
+                if (item.getView() != null) {
+                    keptViews.add(item.getView());
                 }
-                if (layoutItem3 instanceof ClickDelayTask) {
-                    ClickDelayTask clickDelayTask = (ClickDelayTask) layoutItem3;
+                if (item instanceof ClickDelayTask) {
+                    ClickDelayTask clickDelayTask = (ClickDelayTask) item;
                     if (!clickDelayTask.getSubItems().isEmpty()) {
-                        for (BackgroundTask3 backgroundTask3 : clickDelayTask.getSubItems()) {
-                            if (backgroundTask3.getView() != null) {
-                                keptViews.add(backgroundTask3.getView());
+                        for (BackgroundTask3 subItem : clickDelayTask.getSubItems()) {
+                            if (subItem.getView() != null) {
+                                keptViews.add(subItem.getView());
                             }
                         }
                     }

@@ -30,18 +30,18 @@ public final class ReaderLayoutReceiver extends AbstractReceiver {
             case "reader_lib_action_auto_page_speed_changed":
                 // A missing extra falls back to gear 3. The config and the pager are set to the
                 // same gear.
-                int intExtra = intent.getIntExtra("key_auto_page_speed_gear", 3);
-                this.layout.readerClient.getConfig().setAutoPageSpeedGear(intExtra);
-                this.layout.framePager.setSpeedGear(intExtra);
+                int speedGear = intent.getIntExtra("key_auto_page_speed_gear", 3);
+                this.layout.readerClient.getConfig().setAutoPageSpeedGear(speedGear);
+                this.layout.framePager.setSpeedGear(speedGear);
                 break;
             case "reader_lib_action_auto_page_state_changed":
                 // The states are 0 for stop, 1 for start and 2 for pause. Other values do nothing.
                 // A missing extra reads as 0, so it stops auto paging.
-                int intExtra2 = intent.getIntExtra("key_auto_page_state", 0);
-                ReaderUtils.logInfo("接收到自动翻页状态的广播, targetState = %d", Integer.valueOf(intExtra2));
-                if (intExtra2 != 0) {
-                    if (intExtra2 != 1) {
-                        if (intExtra2 == 2) {
+                int targetState = intent.getIntExtra("key_auto_page_state", 0);
+                ReaderUtils.logInfo("接收到自动翻页状态的广播, targetState = %d", Integer.valueOf(targetState));
+                if (targetState != 0) {
+                    if (targetState != 1) {
+                        if (targetState == 2) {
                             this.layout.framePager.pauseAutoPage();
                         }
                     } else {

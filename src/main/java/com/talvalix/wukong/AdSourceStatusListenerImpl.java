@@ -28,29 +28,29 @@ public final class AdSourceStatusListenerImpl implements ATAdSourceStatusListene
      * Every callback repeats the same three-way switch. A new screen needs a new case in each of
      * the six methods, or its events land under the SplashAdShowSingleActivity tag.
      */
-    public void onAdSourceAttempt(ATAdInfo ATAdInfo) {
+    public void onAdSourceAttempt(ATAdInfo adInfo) {
         switch (position){
             case 0:
-                i_2.n(ATAdInfo, new StringBuilder("onAdSourceAttempt: "), "SplashAdShow1Activity");
+                i_2.n(adInfo, new StringBuilder("onAdSourceAttempt: "), "SplashAdShow1Activity");
                 break;
             case 1:
-                i_2.n(ATAdInfo, new StringBuilder("onAdSourceAttempt: "), "SplashAdShow2Activity");
+                i_2.n(adInfo, new StringBuilder("onAdSourceAttempt: "), "SplashAdShow2Activity");
                 break;
             default:
-                i_2.n(ATAdInfo, new StringBuilder("onAdSourceAttempt: "), "SplashAdShowSingleActivity");
+                i_2.n(adInfo, new StringBuilder("onAdSourceAttempt: "), "SplashAdShowSingleActivity");
         }
     }
 
-    public void onAdSourceBiddingAttempt(ATAdInfo ATAdInfo) {
+    public void onAdSourceBiddingAttempt(ATAdInfo adInfo) {
         switch (position){
             case 0:
-                i_2.n(ATAdInfo, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShow1Activity");
+                i_2.n(adInfo, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShow1Activity");
                 break;
             case 1:
-                i_2.n(ATAdInfo, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShow2Activity");
+                i_2.n(adInfo, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShow2Activity");
                 break;
             default:
-                i_2.n(ATAdInfo, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShowSingleActivity");
+                i_2.n(adInfo, new StringBuilder("onAdSourceBiddingAttempt: "), "SplashAdShowSingleActivity");
         }
     }
 
@@ -59,18 +59,18 @@ public final class AdSourceStatusListenerImpl implements ATAdSourceStatusListene
      * text. Both arguments must be non-null, since toString and getFullErrorInfo are called on
      * them directly.
      */
-    public void onAdSourceBiddingFail(ATAdInfo ATAdInfo, AdError adError) {
+    public void onAdSourceBiddingFail(ATAdInfo adInfo, AdError adError) {
         switch (position){
             case 0:
-                Log.i("SplashAdShow1Activity", "onAdSourceBiddingFail Info: " + ATAdInfo.toString());
+                Log.i("SplashAdShow1Activity", "onAdSourceBiddingFail Info: " + adInfo.toString());
                 Log.i("SplashAdShow1Activity", "onAdSourceBiddingFail error: " + adError.getFullErrorInfo());
                 break;
             case 1:
-                Log.i("SplashAdShow2Activity", "onAdSourceBiddingFail Info: " + ATAdInfo.toString());
+                Log.i("SplashAdShow2Activity", "onAdSourceBiddingFail Info: " + adInfo.toString());
                 Log.i("SplashAdShow2Activity", "onAdSourceBiddingFail error: " + adError.getFullErrorInfo());
                 break;
             default:
-                Log.i("SplashAdShowSingleActivity", "onAdSourceBiddingFail Info: " + ATAdInfo.toString());
+                Log.i("SplashAdShowSingleActivity", "onAdSourceBiddingFail Info: " + adInfo.toString());
                 Log.i("SplashAdShowSingleActivity", "onAdSourceBiddingFail error: " + adError.getFullErrorInfo());
         }
     }
@@ -79,16 +79,16 @@ public final class AdSourceStatusListenerImpl implements ATAdSourceStatusListene
      * Bidding and load hooks report similar events, so each message keeps the hook's own name as
      * its prefix to tell the two paths apart.
      */
-    public void onAdSourceBiddingFilled(ATAdInfo ATAdInfo) {
+    public void onAdSourceBiddingFilled(ATAdInfo adInfo) {
         switch (position){
             case 0:
-                i_2.n(ATAdInfo, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShow1Activity");
+                i_2.n(adInfo, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShow1Activity");
                 break;
             case 1:
-                i_2.n(ATAdInfo, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShow2Activity");
+                i_2.n(adInfo, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShow2Activity");
                 break;
             default:
-                i_2.n(ATAdInfo, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShowSingleActivity");
+                i_2.n(adInfo, new StringBuilder("onAdSourceBiddingFilled: "), "SplashAdShowSingleActivity");
         }
     }
 
@@ -96,32 +96,32 @@ public final class AdSourceStatusListenerImpl implements ATAdSourceStatusListene
      * Same two-line layout as onAdSourceBiddingFail. Keep the prefixes distinct so load failures
      * and bidding failures stay separate.
      */
-    public void onAdSourceLoadFail(ATAdInfo ATAdInfo, AdError adError) {
+    public void onAdSourceLoadFail(ATAdInfo adInfo, AdError adError) {
         switch (position){
             case 0:
-                Log.i("SplashAdShow1Activity", "onAdSourceLoadFail Info: " + ATAdInfo.toString());
+                Log.i("SplashAdShow1Activity", "onAdSourceLoadFail Info: " + adInfo.toString());
                 Log.i("SplashAdShow1Activity", "onAdSourceLoadFail error: " + adError.getFullErrorInfo());
                 break;
             case 1:
-                Log.i("SplashAdShow2Activity", "onAdSourceLoadFail Info: " + ATAdInfo.toString());
+                Log.i("SplashAdShow2Activity", "onAdSourceLoadFail Info: " + adInfo.toString());
                 Log.i("SplashAdShow2Activity", "onAdSourceLoadFail error: " + adError.getFullErrorInfo());
                 break;
             default:
-                Log.i("SplashAdShowSingleActivity", "onAdSourceLoadFail Info: " + ATAdInfo.toString());
+                Log.i("SplashAdShowSingleActivity", "onAdSourceLoadFail Info: " + adInfo.toString());
                 Log.i("SplashAdShowSingleActivity", "onAdSourceLoadFail error: " + adError.getFullErrorInfo());
         }
     }
 
-    public void onAdSourceLoadFilled(ATAdInfo ATAdInfo) {
+    public void onAdSourceLoadFilled(ATAdInfo adInfo) {
         switch (position){
             case 0:
-                i_2.n(ATAdInfo, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShow1Activity");
+                i_2.n(adInfo, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShow1Activity");
                 break;
             case 1:
-                i_2.n(ATAdInfo, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShow2Activity");
+                i_2.n(adInfo, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShow2Activity");
                 break;
             default:
-                i_2.n(ATAdInfo, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShowSingleActivity");
+                i_2.n(adInfo, new StringBuilder("onAdSourceLoadFilled: "), "SplashAdShowSingleActivity");
         }
     }
 }

@@ -35,14 +35,14 @@ public final class InterstitialAdListener extends ATInterstitialAutoEventListene
         // The report body holds the whole ad info serialized as JSON, plus eCPM and publisher
         // revenue turned into strings.
         Map<String, String> map=new HashMap<>();
-        String s = JSON.toJSONString(entity);
+        String adInfoJson = JSON.toJSONString(entity);
 
         map.put("platform", "vivo");
         map.put("weishiAppId", "YOUR_APP_ID");
         // Holds whatever OaidListener.onGetOaid last stored; if a show fires before that callback,
         // the field still has its initial value.
         map.put("oaid", LCAppcation.oaId);
-        map.put("aTAdInfo", s);
+        map.put("aTAdInfo", adInfoJson);
         map.put("ecpm",String.valueOf(entity.getEcpm()));
         map.put("publisherRevenue",String.valueOf(entity.getPublisherRevenue()));
 

@@ -32,9 +32,9 @@ public class RewardVideoDemoActivity extends BaseActivity {
     public static void logRewardInfo(String prefix, ATAdInfo adInfo) {
         Map<String, Object> extInfoMap = adInfo.getExtInfoMap();
         if (extInfoMap != null) {
-            Object obj = extInfoMap.get("at_reward_info");
-            if (obj instanceof Map) {
-                Map map = (Map) obj;
+            Object rewardInfo = extInfoMap.get("at_reward_info");
+            if (rewardInfo instanceof Map) {
+                Map map = (Map) rewardInfo;
                 Iterator it = map.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();

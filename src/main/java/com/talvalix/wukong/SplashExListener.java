@@ -71,15 +71,15 @@ public final class SplashExListener implements ATSplashExListener {
     }
 
     /**
-     * p0 and p2 are not used; only the ad info p1 is passed on.
+     * context and confirmInfo are not used; only the ad info is passed on.
      */
-    public void onDownloadConfirm(Context p0, ATAdInfo p1, ATNetworkConfirmInfo p2) {
+    public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo confirmInfo) {
         switch (index){
             case 0:
-                i_2.n(p1, new StringBuilder("onDownloadConfirm--------- entity = "), "SplashAdShow1Activity");
+                i_2.n(adInfo, new StringBuilder("onDownloadConfirm--------- entity = "), "SplashAdShow1Activity");
                 break;
             default:
-                i_2.n(p1, new StringBuilder("onDownloadConfirm--------- entity = "), "StartActivity");
+                i_2.n(adInfo, new StringBuilder("onDownloadConfirm--------- entity = "), "StartActivity");
         }
     }
 

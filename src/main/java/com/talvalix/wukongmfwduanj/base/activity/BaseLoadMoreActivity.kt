@@ -35,12 +35,12 @@ abstract class BaseLoadMoreActivity<VB : ViewBinding> : BaseBindActivity<VB>() {
                 }
             }
         }
-        initData2()
+        initListPage()
     }
 
     abstract fun createAdapter(): ClickHost
 
-    abstract fun initData2()
+    abstract fun initListPage()
 
     abstract fun loadPage(pageNum: Int)
 

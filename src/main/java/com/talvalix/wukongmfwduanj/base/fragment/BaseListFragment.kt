@@ -23,9 +23,9 @@ abstract class BaseListFragment<VB : ViewBinding> : BaseLoadMoreFragment<VB>(), 
     }
 
 
-    fun onDataLoaded(pageNum: Int, bothTypeHomeMovies: List<*>?) {
+    fun onDataLoaded(pageNum: Int, dramas: List<*>?) {
         stopRefresh()
-        ReaderUtils.onDataLoaded(adapter!!, pageNum, bothTypeHomeMovies as MutableList<Any>?)
+        ReaderUtils.onDataLoaded(adapter!!, pageNum, dramas as MutableList<Any>?)
     }
 
     fun onLoadFailed(pageNum: Int) {

@@ -19,7 +19,7 @@ abstract class BaseLoadMoreFragment<VB : ViewBinding> : BaseBindFragment<VB>() {
     var pageNum = 1
 
     abstract fun createAdapter(): ClickHost
-    abstract fun initData3()
+    abstract fun initListPage()
     abstract fun loadPage(pageNum: Int)
     open fun createLayoutManager(): RecyclerView.LayoutManager {
         return LinearLayoutManager(mContext)
@@ -40,7 +40,7 @@ abstract class BaseLoadMoreFragment<VB : ViewBinding> : BaseBindFragment<VB>() {
                 }
             }
         }
-        initData3()
+        initListPage()
     }
 
     fun reloadFirstPage() {

@@ -194,11 +194,11 @@ public class TitleView extends FrameLayout {
         {
             setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) BackgroundTask3.getResources().getDimension(R.dimen.widget_title_bar_height)));
             setBackgroundResource(com.kwad.sdk.R.color.white);
-            final int colorBlack2 = ContextCompat.getColor(CApplication.instance, com.kwad.sdk.R.color.black);
-            titleTextColor = colorBlack2;
-            rightTextColor = colorBlack2;
-            leftTextColor = colorBlack2;
-            setMiddleTextColor(colorBlack2);
+            final int black = ContextCompat.getColor(CApplication.instance, com.kwad.sdk.R.color.black);
+            titleTextColor = black;
+            rightTextColor = black;
+            leftTextColor = black;
+            setMiddleTextColor(black);
             setLeftViewImage(R.mipmap.login_back);
             if (context instanceof Activity) {
                 Activity activity = (Activity) context;

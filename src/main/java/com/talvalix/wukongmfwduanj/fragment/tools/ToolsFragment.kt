@@ -67,11 +67,11 @@ open class ToolsFragment : BaseFragment() {
                         adapter.notifyDataSetChanged()
                     } else {
                         adapter.setList(null)
-                        val mEmptyLayout = adapter.recyclerView
-                        if (mEmptyLayout != null) {
-                            val v = LayoutInflater.from(mEmptyLayout.context)
-                                .inflate(R.layout.empty_view_no_data, mEmptyLayout, false)
-                            adapter.setEmptyView(v)
+                        val recycler = adapter.recyclerView
+                        if (recycler != null) {
+                            val noDataView = LayoutInflater.from(recycler.context)
+                                .inflate(R.layout.empty_view_no_data, recycler, false)
+                            adapter.setEmptyView(noDataView)
                         }
                     }
                 } else {

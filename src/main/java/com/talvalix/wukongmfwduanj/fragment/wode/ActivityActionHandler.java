@@ -22,16 +22,15 @@ public final class ActivityActionHandler extends BaseClickListener {
     public final BaseActivity activity;
     public final int action;
 
-    public ActivityActionHandler(BaseActivity activity, int i) {
-        this.action = i;
+    public ActivityActionHandler(BaseActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 
     @Override
     public final void onViewClick() {
-        int i = this.action;
         BaseActivity baseActivity = this.activity;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 FeedBackActivity feedbackActivity = (FeedBackActivity) baseActivity;
                 // Checks run in order: feedback first, then contact. Text is not trimmed, so input

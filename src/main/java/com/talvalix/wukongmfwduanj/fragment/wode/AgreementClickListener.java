@@ -14,8 +14,8 @@ public final class AgreementClickListener implements View.OnClickListener {
     public final AgreementActivity activity;
     public final int action;
 
-    public AgreementClickListener(AgreementActivity activity, int i) {
-        this.action = i;
+    public AgreementClickListener(AgreementActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

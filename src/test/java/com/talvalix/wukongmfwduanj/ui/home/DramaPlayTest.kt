@@ -70,7 +70,7 @@ class DramaPlayTest {
         val detail = Robolectric.buildActivity(DramaDetailActivity::class.java, intent).setup().get()
         idle()
         assertEquals("风起长街", detail.findViewById<TextView>(R.id.tv_title)!!.text.toString())
-        assertEquals(20, detail.adapter3!!.data.size)
+        assertEquals(20, detail.dramaAdapter!!.data.size)
 
         detail.binding.tvFavor.performClick()
         idle()

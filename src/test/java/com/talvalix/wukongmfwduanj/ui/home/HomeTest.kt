@@ -80,9 +80,9 @@ class HomeTest {
         idle()
         val classic = home.classicFragment
         assertEquals(3, classic.gridAdapter!!.data.size)
-        assertEquals(20, classic.adapter4.data.size)
+        assertEquals(20, classic.dramaAdapter.data.size)
         // the load-more row follows the header and the 20 cards
-        assertEquals(21, classic.adapter4.loadMoreHelper.loadMoreCount)
+        assertEquals(21, classic.dramaAdapter.loadMoreHelper.loadMoreCount)
         home.binding.recycler.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idle()
         assertEquals(20, home.newFragment.dramaAdapter.data.size)

@@ -41,7 +41,7 @@ class TabsTest {
         return activity
     }
 
-    private fun ids(fragment: FavorFragment) = fragment.adapter2!!.data.map { (it as DJXDrama).id }
+    private fun ids(fragment: FavorFragment) = fragment.dramaAdapter!!.data.map { (it as DJXDrama).id }
 
     @Test
     fun favorTabListsFavouritesAndWatchHistory() {

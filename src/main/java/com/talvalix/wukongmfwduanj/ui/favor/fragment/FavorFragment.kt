@@ -30,22 +30,22 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(),
     OnItemClickListener, View.OnClickListener {
     // 0 lists favorites, 1 lists the watch history
     var mode = 0
-    var adapter2: DramaCardAdapter? = null
+    var dramaAdapter: DramaCardAdapter? = null
     var flag = false
     /**
      * The click listener is set here, so taps on any card reach onItemClick.
      */
     override fun createAdapter(): ClickHost {
-        adapter2 = DramaCardAdapter(0)
-        adapter2!!.itemClickListener = this
-        return adapter2!!
+        dramaAdapter = DramaCardAdapter(0)
+        dramaAdapter!!.itemClickListener = this
+        return dramaAdapter!!
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         return GridLayoutManager(mContext, 3)
     }
 
-    override fun initData3() {
+    override fun initListPage() {
         val _statusBarConfig = ImmersionBar.with(this)
         _statusBarConfig.statusBarView(binding.view)
         _statusBarConfig.statusBarDarkFont(true)

@@ -41,9 +41,9 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
         const val START_PAGE: Int = 0
     }
 
-    var adapter3: DramaCardAdapter? = null
+    var dramaAdapter: DramaCardAdapter? = null
     var drama: DJXDrama? = null
-    var pageIndex: Int = 0
+    var scrolledY: Int = 0
     var descExpanded = false
 
     override fun onItemClick(adapter: BaseAdapter<*>, view: View, position: Int) {
@@ -54,16 +54,16 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
     }
 
     override fun createAdapter(): ClickHost {
-        adapter3 = DramaCardAdapter(3)
-        adapter3!!.itemClickListener = this
-        return adapter3!!
+        dramaAdapter = DramaCardAdapter(3)
+        dramaAdapter!!.itemClickListener = this
+        return dramaAdapter!!
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         return GridLayoutManager(self, 3)
     }
 
-    override fun initData2() {
+    override fun initListPage() {
         val _statusBarConfig = ImmersionBar.with(this)
         _statusBarConfig.statusBarView(binding.view)
         _statusBarConfig.statusBarDarkFont(true)
@@ -72,13 +72,13 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
         // The intent must carry extras with "bean", or this throws. Everything below dereferences
         // drama with !!, so it must be parsed first.
         drama = JSON.parseObject(intent.extras!!.getString("bean"), DJXDrama::class.java)
-        val keypointHeaderView =
+        val headerView =
             LayoutInflater.from(this).inflate(R.layout.view_drama_detail_header, recyclerView, false)
-        val ivCover = keypointHeaderView.findViewById<ImageView>(R.id.iv_cover)!!
-        val tvTitle = keypointHeaderView.findViewById<TextView>(R.id.tv_title)!!
-        val tvTotal = keypointHeaderView.findViewById<TextView>(R.id.tv_total)!!
-        val tvTags = keypointHeaderView.findViewById<TextView>(R.id.tv_type)!!
-        val tvContext = keypointHeaderView.findViewById<TextView>(R.id.tv_context)
+        val ivCover = headerView.findViewById<ImageView>(R.id.iv_cover)!!
+        val tvTitle = headerView.findViewById<TextView>(R.id.tv_title)!!
+        val tvTotal = headerView.findViewById<TextView>(R.id.tv_total)!!
+        val tvTags = headerView.findViewById<TextView>(R.id.tv_type)!!
+        val tvContext = headerView.findViewById<TextView>(R.id.tv_context)
         PathUtils.loadImage(LCAppcation.instance2, drama!!.coverImage, ivCover)
         tvTitle.text = drama!!.title
         // Only status 0 gets the finished label; any other value gets the unfinished one. Both
@@ -90,8 +90,8 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
         }
         tvTags.text = drama!!.type
         setDescription(tvContext!!)
-        // adapter3 must already be set by createAdapter before the header can be attached.
-        BaseAdapter.addHeaderView(adapter3!!, keypointHeaderView)
+        // dramaAdapter must already be set by createAdapter before the header can be attached.
+        BaseAdapter.addHeaderView(dramaAdapter!!, headerView)
         pageNum = 1
         loadPage(1)
         // An index above 1 picks the continue label; 0 or 1 picks the start label.

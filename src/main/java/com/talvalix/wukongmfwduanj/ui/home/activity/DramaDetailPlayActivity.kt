@@ -17,7 +17,7 @@ class DramaDetailPlayActivity : BaseBindActivity<ActivityDramaDetailPlayBinding>
     var drama: DJXDrama? = null
     var unlockPop: UnlockDramaPop? = null
     var widget: IDJXWidget? = null
-    var unlocked = false
+    var widgetAttached = false
     var dramaId: Long = 0
     var episodeIndex = -1
     var adCallback: IDJXDramaUnlockListener.CustomAdCallback? = null

@@ -26,7 +26,7 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
      * Main two-column list adapter. HomeNewFragment adds the header to it and reads its
      * loadMoreModule, so createAdapter must have run before that tab is first opened.
      */
-    lateinit var adapter4: DramaCardAdapter
+    lateinit var dramaAdapter: DramaCardAdapter
 
     /**
      * Three-column preview grid inside the header. It stays null until HomeNewFragment builds the
@@ -41,9 +41,9 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
     public override fun createAdapter(): ClickHost {
 
 
-        adapter4 = DramaCardAdapter(1)
-        adapter4.setOnItemClickListener(this)
-        return adapter4
+        dramaAdapter = DramaCardAdapter(1)
+        dramaAdapter.setOnItemClickListener(this)
+        return dramaAdapter
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -53,7 +53,7 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
     /** The shuffled id list of this run of pages, drawn again for page 1. */
     var dramaIds = DramaRepository.getShuffledDramaIds()
 
-    override fun initData3() {
+    override fun initListPage() {
         ImmersionBar.with(this).apply {
             statusBarView(binding!!.view)
             statusBarDarkFont(true)

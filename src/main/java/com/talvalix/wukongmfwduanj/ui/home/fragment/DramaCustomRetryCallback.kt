@@ -18,18 +18,18 @@ class DramaCustomRetryCallback(
      */
     private val fragment: DramaCustomFragment,
     /**
-     * 请求对应的位置
+     * 请求的页码
      */
-    private val position: Int
+    private val page: Int
 ) : IDJXService.IDJXCallback<Any?> {
 
     override fun onSuccess(o: Any?, others: DJXOthers?) {
         val dramaList = o as List<DJXDrama>?
-        fragment.onDataLoaded(position, dramaList)
+        fragment.onDataLoaded(page, dramaList)
     }
 
     override fun onError(djxError: DJXError) {
         showToastCentered("获取失败")
-        fragment.onLoadFailed(position)
+        fragment.onLoadFailed(page)
     }
 }

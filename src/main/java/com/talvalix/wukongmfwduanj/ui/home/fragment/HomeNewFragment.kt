@@ -165,7 +165,7 @@ class HomeNewFragment : BaseBindFragment<FragmentHomeNewBinding>(), OnItemClickL
 
             is DramaCustomFragment -> {
                 // Builds the header on the first visit. This assumes classicFragment already has
-                // mContext, recyclerView and adapter4.
+                // mContext, recyclerView and dramaAdapter.
                 if (!classicFragment.headerAdded) {
                     classicFragment.headerAdded = true
                     val header: View =
@@ -174,18 +174,18 @@ class HomeNewFragment : BaseBindFragment<FragmentHomeNewBinding>(), OnItemClickL
                             classicFragment.recyclerView,
                             false
                         )
-                    val recyclerView2 = header.findViewById<RecyclerView>(R.id.recyclerview2)!!
+                    val previewRecycler = header.findViewById<RecyclerView>(R.id.recyclerview2)!!
                     header.findViewById<FrameLayout>(R.id.random)!!.setOnClickListener(classicFragment)
                     // Header
-                    RecyclerAdapter.addHeaderView(classicFragment.adapter4, header)
-                    recyclerView2.layoutManager = GridLayoutManager(classicFragment.mContext, 3)
+                    RecyclerAdapter.addHeaderView(classicFragment.dramaAdapter, header)
+                    previewRecycler.layoutManager = GridLayoutManager(classicFragment.mContext, 3)
                     classicFragment.gridAdapter = DramaCardAdapter(2)
                     classicFragment.gridAdapter!!.setOnItemClickListener(classicFragment)
-                    recyclerView2.adapter = classicFragment.gridAdapter
+                    previewRecycler.adapter = classicFragment.gridAdapter
                     // Reload after the header exists, so page 1 also fills gridAdapter through
                     // loadPreviewDramas.
                     classicFragment.reloadFirstPage()
-                    classicFragment.adapter4.loadMoreHelper.loadMoreView = LoadMoreViewProvider(1)
+                    classicFragment.dramaAdapter.loadMoreHelper.loadMoreView = LoadMoreViewProvider(1)
                 }
             }
         }

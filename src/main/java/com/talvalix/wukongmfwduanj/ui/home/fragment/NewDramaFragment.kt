@@ -43,7 +43,7 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
     /** The shuffled id list of this run of pages, drawn again for page 1. */
     var dramaIds = DramaRepository.getShuffledDramaIds()
 
-    override fun initData3() {
+    override fun initListPage() {
         ImmersionBar.with(this).apply {
             statusBarView(binding!!.view)
             statusBarDarkFont(true)

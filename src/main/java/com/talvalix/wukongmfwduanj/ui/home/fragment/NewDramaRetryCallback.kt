@@ -9,7 +9,7 @@ import app.analytics.DeviceInfo.showToastCentered
 /**
  * 新剧页面请求回调
  *
- * - 请求成功后更新对应位置的数据
+ * - 请求成功后更新对应页的数据
  * - 请求失败时显示 Toast 并通知失败
  */
 class NewDramaRetryCallback(
@@ -18,18 +18,18 @@ class NewDramaRetryCallback(
      */
     private val fragment: NewDramaFragment,
     /**
-     * 当前请求对应的位置
+     * 当前请求的页码
      */
-    private val position: Int
+    private val page: Int
 ) : IDJXService.IDJXCallback<Any?> {
 
     override fun onSuccess(o: Any?, others: DJXOthers?) {
         val dramaList = o as List<DJXDrama>?
-        fragment.onDataLoaded(position, dramaList)
+        fragment.onDataLoaded(page, dramaList)
     }
 
     override fun onError(djxError: DJXError) {
         showToastCentered("获取失败")
-        fragment.onLoadFailed(position)
+        fragment.onLoadFailed(page)
     }
 }

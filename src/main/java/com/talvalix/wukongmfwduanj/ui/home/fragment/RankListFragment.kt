@@ -35,7 +35,7 @@ class RankListFragment : BaseListFragment<FragmentRankListBinding>(), OnItemClic
 
 
 
-    override fun initData3() {
+    override fun initListPage() {
         ImmersionBar.with(this).apply {
             statusBarView(binding!!.view)
             statusBarDarkFont(true)
