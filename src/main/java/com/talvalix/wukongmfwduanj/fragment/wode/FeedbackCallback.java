@@ -16,9 +16,9 @@ class FeedbackCallback  extends GenericsCallback<PublicData>
 {
     public final FeedBackActivity activity;
 
-    public FeedbackCallback (FeedBackActivity activity, ResponseConverter callback)
+    public FeedbackCallback (FeedBackActivity activity, ResponseConverter serializer)
     {
-        super(callback);
+        super(serializer);
         this.activity = activity;
     }
 

@@ -15,8 +15,8 @@ public final class WoDeClickListener implements View.OnClickListener {
     public final WoDeFragment fragment;
     public final int action;
 
-    public WoDeClickListener(WoDeFragment fragment, int i) {
-        this.action = i;
+    public WoDeClickListener(WoDeFragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 

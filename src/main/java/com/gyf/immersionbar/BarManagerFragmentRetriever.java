@@ -13,30 +13,30 @@ import java.util.HashMap;
  * Finds or creates one SupportRequestBarManagerFragment per FragmentManager; the maps only hold
  * entries until the main-thread handler clears them.
  */
-public final class p_2 implements Handler.Callback {
+public final class BarManagerFragmentRetriever implements Handler.Callback {
     /**
      * Prefix made of the name of ImmersionBar followed by a dot; this class does not read it.
      */
-    public final String n = ImmersionBar.class.getName().concat(".");
-    public final HashMap p = new HashMap<>();
-    public final HashMap q = new HashMap<>();
-    public final HashMap r = new HashMap<>();
-    public final HashMap s = new HashMap<>();
+    public final String tagPrefix = ImmersionBar.class.getName().concat(".");
+    public final HashMap pendingAppFragments = new HashMap<>();
+    public final HashMap pendingSupportFragments = new HashMap<>();
+    public final HashMap pendingAppTags = new HashMap<>();
+    public final HashMap pendingSupportTags = new HashMap<>();
     /**
      * Bound to the main looper, so map cleanups run on the main thread; the maps are plain
-     * HashMaps, so a() must be called on the main thread as well.
+     * HashMaps, so getSupportFragment must be called on the main thread as well.
      */
-    public final Handler o = new Handler(Looper.getMainLooper(), this);
+    public final Handler handler = new Handler(Looper.getMainLooper(), this);
 
     /**
      * Returns the fragment registered under tag, creating and adding one if none exists; a new
      * fragment may not be attached yet, because its add is only committed.
      */
-    public final SupportRequestBarManagerFragment a(FragmentManager fragmentManager, String tag) {
+    public final SupportRequestBarManagerFragment getSupportFragment(FragmentManager fragmentManager, String tag) {
         SupportRequestBarManagerFragment barManagerFragment = (SupportRequestBarManagerFragment) fragmentManager.findFragmentByTag(tag);
-        Handler handler = this.o;
+        Handler handler = this.handler;
         if (barManagerFragment == null) {
-            HashMap pendingSupportFragments = this.q;
+            HashMap pendingSupportFragments = this.pendingSupportFragments;
             // The add is committed, not run at once, so findFragmentByTag misses a new fragment
             // for a moment; this map covers that gap and stops a second call from creating a
             // duplicate.
@@ -77,19 +77,19 @@ public final class p_2 implements Handler.Callback {
         switch (message.what) {
             case 1:
                 android.app.FragmentManager appFragmentManager = (android.app.FragmentManager) message.obj;
-                p.remove(appFragmentManager);
+                pendingAppFragments.remove(appFragmentManager);
                 return true;
             case 2:
                 FragmentManager supportFragmentManager = (FragmentManager) message.obj;
-                q.remove(supportFragmentManager);
+                pendingSupportFragments.remove(supportFragmentManager);
                 return true;
             case 3:
                 String appTag = (String) message.obj;
-                r.remove(appTag);
+                pendingAppTags.remove(appTag);
                 return true;
             case 4:
                 String supportTag = (String) message.obj;
-                s.remove(supportTag);
+                pendingSupportTags.remove(supportTag);
                 return true;
             // Unknown codes return false, so the Handler falls through to its own handleMessage.
             default:

@@ -4,7 +4,7 @@ package com.gyf.immersionbar;
  * Holds only static int constants and is abstract, so no instance is made; the ids are read by
  * name from the class itself.
  */
-public abstract class n_2 {
+public abstract class ViewIds {
     /**
      * Values rise by one in the order the names sort as text, not by any numeric suffix or meaning
      * of the name.
