@@ -22,8 +22,8 @@ public final class SkinManager {
      */
     public static SkinTag getCurrentSkin(View view) {
         // Also returns null when the tag holds some object that is not a SkinTag.
-        Object skinName = view.getTag(Ids.qmui_skin_current);
-        return skinName instanceof SkinTag ? (SkinTag) skinName : null;
+        Object tag = view.getTag(Ids.qmui_skin_current);
+        return tag instanceof SkinTag ? (SkinTag) tag : null;
     }
 
     /**
@@ -36,73 +36,73 @@ public final class SkinManager {
         applicationContext.getPackageName();
 
         // Cached under the null key, so one instance serves every context.
-        SkinManager basicSkinFactory = (SkinManager) instances.get(null);
+        SkinManager instance = (SkinManager) instances.get(null);
 
-        if (basicSkinFactory == null) {
+        if (instance == null) {
 
-            basicSkinFactory = new SkinManager();
+            instance = new SkinManager();
 
 
             // 所有 attr 值的辅助属性处理。
             new SparseArray();
-            HashMap SKIN_ATTR_HANDLERS = new HashMap();
+            HashMap attrHandlers = new HashMap();
 
             new ArrayList();
             new ArrayList();
 
 
-            ModeHandler BackgroundHandler = new ModeHandler(15);
-            SKIN_ATTR_HANDLERS.put("background", BackgroundHandler);
+            ModeHandler backgroundHandler = new ModeHandler(15);
+            attrHandlers.put("background", backgroundHandler);
 
             // textColor/secondTextColor
-            ColorHandler ColorHandler2 = new ColorHandler();
-            SKIN_ATTR_HANDLERS.put("textColor", ColorHandler2);
+            ColorHandler textColorHandler = new ColorHandler();
+            attrHandlers.put("textColor", textColorHandler);
             // One handler instance serves both keys, so any state it holds is shared.
-            SKIN_ATTR_HANDLERS.put("secondTextColor", ColorHandler2);
+            attrHandlers.put("secondTextColor", textColorHandler);
 
-            TintDrawableHandler SkinAttrHandler1 = new TintDrawableHandler();
-            SKIN_ATTR_HANDLERS.put("src", SkinAttrHandler1);
+            TintDrawableHandler srcHandler = new TintDrawableHandler();
+            attrHandlers.put("src", srcHandler);
 
-            ColorHandler ColorHandler = new ColorHandler();
-            SKIN_ATTR_HANDLERS.put("border", ColorHandler);
+            ColorHandler borderHandler = new ColorHandler();
+            attrHandlers.put("border", borderHandler);
 
-            SeparatorHandler SkinAttrHandler = new SeparatorHandler();
+            SeparatorHandler separatorHandler = new SeparatorHandler();
 
             // The same separator handler instance is shared by all four sides.
-            SKIN_ATTR_HANDLERS.put("topSeparator", SkinAttrHandler);
-            SKIN_ATTR_HANDLERS.put("rightSeparator", SkinAttrHandler);
-            SKIN_ATTR_HANDLERS.put("bottomSeparator", SkinAttrHandler);
-            SKIN_ATTR_HANDLERS.put("LeftSeparator", SkinAttrHandler);
+            attrHandlers.put("topSeparator", separatorHandler);
+            attrHandlers.put("rightSeparator", separatorHandler);
+            attrHandlers.put("bottomSeparator", separatorHandler);
+            attrHandlers.put("LeftSeparator", separatorHandler);
 
-            TintColorHandler TintSkinHandler = new TintColorHandler();
-            SKIN_ATTR_HANDLERS.put("tintColor", TintSkinHandler);
-            SKIN_ATTR_HANDLERS.put("alpha", new ModeHandler(14));
+            TintColorHandler tintColorHandler = new TintColorHandler();
+            attrHandlers.put("tintColor", tintColorHandler);
+            attrHandlers.put("alpha", new ModeHandler(14));
 
-            SKIN_ATTR_HANDLERS.put("bgTintColor", new ColorHandler());
+            attrHandlers.put("bgTintColor", new ColorHandler());
 
-            SKIN_ATTR_HANDLERS.put("progressColor", new SeparatorHandler());
+            attrHandlers.put("progressColor", new SeparatorHandler());
 
-            SKIN_ATTR_HANDLERS.put("tclTintColor", new ColorHandler());
+            attrHandlers.put("tclTintColor", new ColorHandler());
 
-            TintDrawableHandler TintDrawableSkinHandler = new TintDrawableHandler();
+            TintDrawableHandler tintDrawableHandler = new TintDrawableHandler();
             // This replaces the ColorHandler put under this key above, because the later put wins.
-            SKIN_ATTR_HANDLERS.put("tclTintColor", TintDrawableSkinHandler);
+            attrHandlers.put("tclTintColor", tintDrawableHandler);
             // The four tc*TintColor keys all share this one drawable handler.
-            SKIN_ATTR_HANDLERS.put("tctTintColor", TintDrawableSkinHandler);
-            SKIN_ATTR_HANDLERS.put("tcrTintColor", TintDrawableSkinHandler);
-            SKIN_ATTR_HANDLERS.put("tcbTintColor", TintDrawableSkinHandler);
+            attrHandlers.put("tctTintColor", tintDrawableHandler);
+            attrHandlers.put("tcrTintColor", tintDrawableHandler);
+            attrHandlers.put("tcbTintColor", tintDrawableHandler);
 
-            SKIN_ATTR_HANDLERS.put("hintColor", new ColorHandler());
+            attrHandlers.put("hintColor", new ColorHandler());
 
-            SKIN_ATTR_HANDLERS.put("underline", new ColorHandler());
+            attrHandlers.put("underline", new ColorHandler());
 
-            SKIN_ATTR_HANDLERS.put("moreTextColor", new ColorHandler());
-            SKIN_ATTR_HANDLERS.put("moreBgColor", new ColorHandler());
+            attrHandlers.put("moreTextColor", new ColorHandler());
+            attrHandlers.put("moreBgColor", new ColorHandler());
 
             // Cached only after every handler has been registered.
-            instances.put(null, basicSkinFactory);
+            instances.put(null, instance);
         }
-        return basicSkinFactory;
+        return instance;
     }
 
     public static final ArrayMap instances = new ArrayMap();

@@ -38,7 +38,7 @@ public abstract class SkinUtils {
 
         StringBuilder tagBuilder = new StringBuilder();
 
-        boolean onlyOne = true;
+        boolean first = true;
 
         final HashMap<String, String> attrs = tagValueMaps.attrs;
 
@@ -50,11 +50,11 @@ public abstract class SkinUtils {
             if (value != null && !value.isEmpty()) {
                 // A pipe goes between kept entries only, and their order follows HashMap iteration
                 // rather than insertion.
-                if (!onlyOne) {
+                if (!first) {
                     tagBuilder.append("|");
                 }
                 android.support.v4.media.a_2.B(tagBuilder, key, ":", value);
-                onlyOne = false;
+                first = false;
             }
 
         }

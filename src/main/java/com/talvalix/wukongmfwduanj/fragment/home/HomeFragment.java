@@ -27,7 +27,7 @@ public class HomeFragment extends BaseFragment {
      */
     @Override
     public final void initView() {
-        ATNativeView nativeAdContainer = (ATNativeView) rootView.findViewById(R.id.native_ad_view);
+        ATNativeView nativeAdContainer = rootView.findViewById(R.id.native_ad_view);
         contentView = rootView.findViewById(R.id.content_view);
 
     }
