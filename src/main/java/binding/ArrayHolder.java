@@ -8,8 +8,8 @@ public final class ArrayHolder {
     /**
      * Both branches create the same empty list, so the argument changes nothing.
      */
-    public ArrayHolder(int i) {
-        switch (i) {
+    public ArrayHolder(int kind) {
+        switch (kind) {
             case 1:
                 items = new ArrayList();
                 return;

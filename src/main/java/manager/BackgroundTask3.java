@@ -6,7 +6,7 @@ import java.util.Stack;
 
 /**
  * Activity manager: the base activities push themselves on the shared stack in onCreate and take
- * themselves off in onDestroy (tasks.BackgroundTask3 in the base classes is this same class).
+ * themselves off in onDestroy.
  */
 public final class BackgroundTask3 {
     public static Stack<Activity> activities;

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import com.calbevik.common.CApplication;
 
 /**
- * Resource helpers on the application context. Also known to callers as viewutil.ViewUtils.
+ * Resource helpers on the application context.
  */
 public final class ResUtils {
     private ResUtils() {

@@ -10,8 +10,7 @@ import quickadapter.RecyclerAdapter;
 
 /**
  * The list adapter of the app's list screens: data rows, an optional load-more row, and a state
- * view for an empty or failed list. Callers also know it as listadapter.ClickHost,
- * listadapter.BaseListAdapter, listbase.ClickHost and baseadapter.ClickHost.
+ * view for an empty or failed list.
  */
 public abstract class ClickHost extends RecyclerAdapter<Object> {
     public static final int STATE_EMPTY = 2;

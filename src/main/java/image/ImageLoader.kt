@@ -7,9 +7,8 @@ import com.talvalix.wukong.R
 
 /**
  * Image loading through Glide, with a plain cover placeholder while loading or without an image.
- * Also known to callers as imageloader.WidgetLoader.
  */
-object PathUtils {
+object ImageLoader {
     @JvmStatic
     fun loadImage(context: Context, url: String?, imageView: ImageView) {
         Glide.with(context).load(url).placeholder(R.drawable.bg_drama_cover)
