@@ -6,10 +6,10 @@ import android.view.Window;
 
 import androidx.annotation.Nullable;
 
-import adconfig.JsonUtils;
+import adconfig.PlacementIds;
 
 /**
- * Base activity that, after setting its layout, loads the id list for its ad type into a JsonUtils
+ * Base activity that, after setting its layout, loads the id list for its ad type into a PlacementIds
  * static field once per process.
  */
 public abstract class BaseActivity extends Activity {
@@ -29,18 +29,18 @@ public abstract class BaseActivity extends Activity {
         // list already loaded is kept.
         switch (adType) {
             case 3:
-                if (JsonUtils.interstitialIds == null) {
-                    JsonUtils.interstitialIds = JsonUtils.loadIds(this, "interstitial");
+                if (PlacementIds.interstitialIds == null) {
+                    PlacementIds.interstitialIds = PlacementIds.loadIds(this, "interstitial");
                 }
                 break;
             case 2:
-                if (JsonUtils.bannerIds == null) {
-                    JsonUtils.bannerIds = JsonUtils.loadIds(this, "banner");
+                if (PlacementIds.bannerIds == null) {
+                    PlacementIds.bannerIds = PlacementIds.loadIds(this, "banner");
                 }
                 break;
             case 4:
-                if (JsonUtils.splashIds == null) {
-                    JsonUtils.splashIds = JsonUtils.loadIds(this, "splash");
+                if (PlacementIds.splashIds == null) {
+                    PlacementIds.splashIds = PlacementIds.loadIds(this, "splash");
                 }
                 break;
         }
