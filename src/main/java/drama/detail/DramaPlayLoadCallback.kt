@@ -103,7 +103,7 @@ class DramaPlayLoadCallback(
         // The label is shown even when the number is empty.
         activity.binding.tvContent.text = ("备案号：" + activity.drama!!.icpNumber)
         // 5 秒后在主线程执行后续任务
-        val task = androidx.lifecycle.c_2(activity, 22)
+        val task = androidx.lifecycle.DelayedPlayerTask(activity, 22)
         // The task runs on the main thread 5000 ms later.
         val executor = TaskExecutors.main()
         (executor.handler as MainHandler).postDelayed(executor.wrap(task), 5000)

@@ -46,11 +46,11 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(),
     }
 
     override fun initListPage() {
-        val _statusBarConfig = ImmersionBar.with(this)
-        _statusBarConfig.statusBarView(binding.view)
-        _statusBarConfig.statusBarDarkFont(true)
-        _statusBarConfig.navigationBarDarkIcon(true)
-        _statusBarConfig.init()
+        val statusBar = ImmersionBar.with(this)
+        statusBar.statusBarView(binding.view)
+        statusBar.statusBarDarkFont(true)
+        statusBar.navigationBarDarkIcon(true)
+        statusBar.init()
         binding.tvFavor.setOnClickListener(this)
         binding.tvHistory.setOnClickListener(this)
     }

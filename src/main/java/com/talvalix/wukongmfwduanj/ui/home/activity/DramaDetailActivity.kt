@@ -64,11 +64,11 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
     }
 
     override fun initListPage() {
-        val _statusBarConfig = ImmersionBar.with(this)
-        _statusBarConfig.statusBarView(binding.view)
-        _statusBarConfig.statusBarDarkFont(true)
-        _statusBarConfig.navigationBarDarkIcon(true)
-        _statusBarConfig.init()
+        val statusBar = ImmersionBar.with(this)
+        statusBar.statusBarView(binding.view)
+        statusBar.statusBarDarkFont(true)
+        statusBar.navigationBarDarkIcon(true)
+        statusBar.init()
         // The intent must carry extras with "bean", or this throws. Everything below dereferences
         // drama with !!, so it must be parsed first.
         drama = JSON.parseObject(intent.extras!!.getString("bean"), DJXDrama::class.java)
