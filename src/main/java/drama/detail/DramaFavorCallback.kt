@@ -23,7 +23,7 @@ class DramaFavorCallback<T>(private val activity: DramaDetailActivity) :
         DeviceInfo.showToastCentered("操作失败，请重试")
     }
 
-    override fun onSuccess(o: T?, others: DJXOthers?) {
+    override fun onSuccess(result: T?, others: DJXOthers?) {
         // Flipped only after the SDK confirms, so isFavor follows the last successful request.
         activity.drama!!.isFavor=(!activity.drama!!.isFavor)
         // The toast and icon follow the new value.

@@ -36,9 +36,9 @@ class DramaPlayLoadCallback(
         DeviceInfo.showToastCentered("短剧获取失败")
     }
 
-    override fun onSuccess(o: List<DJXDrama>?, others: DJXOthers?) {
+    override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
         // Expects a non-empty list: null throws here, and an empty list makes first() throw.
-        val data = o!!
+        val data = result!!
         // 初始剧集 Drama
         activity.drama = data.first()
         // -1 means no episode was requested, so the drama keeps its own index.

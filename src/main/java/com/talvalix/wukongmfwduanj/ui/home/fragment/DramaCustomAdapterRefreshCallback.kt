@@ -19,8 +19,8 @@ class DramaCustomAdapterRefreshCallback(
     private val fragment: DramaCustomFragment
 ) : IDJXService.IDJXCallback<Any?> {
 
-    override fun onSuccess(o: Any?, others: DJXOthers?) {
-        val dramaList = o as List<DJXDrama>?
+    override fun onSuccess(result: Any?, others: DJXOthers?) {
+        val dramaList = result as List<DJXDrama>?
         // The previews go to the grid in the header, not to the main list.
         fragment.gridAdapter?.setData(dramaList)
     }

@@ -77,7 +77,7 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
         } else {
             DJXSdk.service().requestDrama(
                 dramaIds.drop((page - 1) * RankListFragment.PAGE_SIZE).take(RankListFragment.PAGE_SIZE),
-                DramaCustomRetryCallback(this, page)
+                DramaCustomListCallback(this, page)
             )
         }
 

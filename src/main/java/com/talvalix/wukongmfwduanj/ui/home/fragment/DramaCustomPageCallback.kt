@@ -23,8 +23,8 @@ class DramaCustomPageCallback(
     private val page: Int
 ) : IDJXService.IDJXCallback<Any?> {
 
-    override fun onSuccess(o: Any?, others: DJXOthers?) {
-        val dramaList = o as List<DJXDrama>?
+    override fun onSuccess(result: Any?, others: DJXOthers?) {
+        val dramaList = result as List<DJXDrama>?
         fragment.onDataLoaded(page, dramaList)
     }
 

@@ -26,8 +26,8 @@ class MyDramaIcpCallback(
     private val fragment: MyDramaDrawFragment
 ) : IDJXService.IDJXCallback<Any?> {
 
-    override fun onSuccess(o: Any?, others: DJXOthers?) {
-        val dramaList = o as List<DJXDrama>
+    override fun onSuccess(result: Any?, others: DJXOthers?) {
+        val dramaList = result as List<DJXDrama>
         val drama = dramaList[0]
         fragment.binding.tvContent.visibility = View.GONE
         if (TextUtils.isEmpty(drama.icpNumber)) {

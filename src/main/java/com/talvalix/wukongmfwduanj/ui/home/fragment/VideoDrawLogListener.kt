@@ -8,7 +8,7 @@ class VideoDrawLogListener : IDPDrawListener() {
         Log.d("VideoFragment", "onDPRequestSuccess")
     }
 
-    override fun onDPRequestFail(code: Int, msg: String, o: Map<String, Any>?) {
+    override fun onDPRequestFail(code: Int, msg: String, map: Map<String, Any>?) {
         Log.d("VideoFragment", "onDPRequestFail")
     }
 

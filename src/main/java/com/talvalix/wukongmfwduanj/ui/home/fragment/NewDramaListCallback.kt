@@ -12,7 +12,7 @@ import app.analytics.DeviceInfo.showToastCentered
  * - 请求成功后更新对应页的数据
  * - 请求失败时显示 Toast 并通知失败
  */
-class NewDramaRetryCallback(
+class NewDramaListCallback(
     /**
      * Fragment 引用，用于回调数据更新和失败通知
      */
@@ -23,8 +23,8 @@ class NewDramaRetryCallback(
     private val page: Int
 ) : IDJXService.IDJXCallback<Any?> {
 
-    override fun onSuccess(o: Any?, others: DJXOthers?) {
-        val dramaList = o as List<DJXDrama>?
+    override fun onSuccess(result: Any?, others: DJXOthers?) {
+        val dramaList = result as List<DJXDrama>?
         fragment.onDataLoaded(page, dramaList)
     }
 

@@ -12,7 +12,7 @@ import app.analytics.DeviceInfo.showToastCentered
  * - 请求成功后将数据交给 Fragment
  * - 请求失败时显示Toast提示并通知Fragment
  */
-class DramaCustomRetryCallback(
+class DramaCustomListCallback(
     /**
      * Fragment 引用
      */
@@ -23,8 +23,8 @@ class DramaCustomRetryCallback(
     private val page: Int
 ) : IDJXService.IDJXCallback<Any?> {
 
-    override fun onSuccess(o: Any?, others: DJXOthers?) {
-        val dramaList = o as List<DJXDrama>?
+    override fun onSuccess(result: Any?, others: DJXOthers?) {
+        val dramaList = result as List<DJXDrama>?
         fragment.onDataLoaded(page, dramaList)
     }
 
