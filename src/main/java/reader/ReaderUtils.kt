@@ -27,7 +27,6 @@ import java.text.DateFormat
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
-import java.util.HashMap
 import java.util.Locale
 import app.loadmore.LoadState
 import logcat.LogcatDumper
@@ -152,7 +151,6 @@ object ReaderUtils {
             }
             return readLinesToJson(path)
         } catch (e: Throwable) {
-            val insightFlag = com.apm.insight.b.a
             ListJoiner.reportError("NPTH_CATCH", e)
         }
         return null

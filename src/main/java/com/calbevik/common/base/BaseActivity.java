@@ -70,8 +70,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                   inputManager.hideSoftInputFromWindow(token,
                           InputMethodManager.HIDE_NOT_ALWAYS);
                }
-               EditText et2 = (EditText)v;
-               et2.setCursorVisible(false);//隐藏光标
+               et.setCursorVisible(false);//隐藏光标
             }
          }
       }

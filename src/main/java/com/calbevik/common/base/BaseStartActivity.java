@@ -63,8 +63,7 @@ public abstract class BaseStartActivity extends AppCompatActivity {
                   inputManager.hideSoftInputFromWindow(token,
                           InputMethodManager.HIDE_NOT_ALWAYS);
                }
-               EditText et2 = (EditText)v;
-               et2.setCursorVisible(false);//隐藏光标
+               et.setCursorVisible(false);//隐藏光标
             }
          }
       }
