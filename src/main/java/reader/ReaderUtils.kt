@@ -409,10 +409,10 @@ object ReaderUtils {
     /**
      * 按比例在两种颜色之间插值
      */
-    fun blendColor(from: Float, color1: Int, color2: Int): Int {
+    fun blendColor(fraction: Float, color1: Int, color2: Int): Int {
         // Each channel moves ratio of the way from color1 to color2, truncated toward zero.
         // Example: alpha 0 to 255 at 0.5 gives 127.
-        val ratio = FractionUtils.normalize(from)
+        val ratio = FractionUtils.normalize(fraction)
 
         val color1A = Color.alpha(color1)
         val a = (ratio * (Color.alpha(color2) - color1A)).toInt() + color1A

@@ -153,12 +153,12 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
         preloadedSplashAd.setLocalExtra(localMap);
         preloadedSplashAd.setAdSourceStatusListener(new AdSourceStatusLogger());
         preloadedSplashAd.setAdRevenueListener(new AppHelper(21));
-        ATSplashAd ad1 = preloadedSplashAd;
+        ATSplashAd preloadAd = preloadedSplashAd;
         //设置自定义广告渲染图层
-        if (null != ad1) {
+        if (null != preloadAd) {
             NativeAdRenderer preloadRenderer = new NativeAdRenderer();
             preloadRenderer.context = getApplicationContext();
-            ad1.setNativeAdCustomRender(preloadRenderer);
+            preloadAd.setNativeAdCustomRender(preloadRenderer);
             preloadedSplashAd.loadAd();
         }
         // This is read right after loadAd, so it only reports what was cached at that moment, and

@@ -50,11 +50,11 @@ public abstract class BaseActivity extends AppCompatActivity {
       if (ev.getAction() == MotionEvent.ACTION_DOWN) {
          View v = getCurrentFocus();// 获取当前获得焦点的View
          if (v!=null && v instanceof EditText){
-            int[] l = {0, 0};
-            v.getLocationInWindow(l);
+            int[] location = {0, 0};
+            v.getLocationInWindow(location);
             EditText et = (EditText)v;
             et.setCursorVisible(true);//显示光标
-            int left = l[0], top = l[1], bottom = top + v.getHeight(), right = left + v
+            int left = location[0], top = location[1], bottom = top + v.getHeight(), right = left + v
                     .getWidth();
             // Bounds are strict and in window coordinates; with an EditText at (0, 100) sized
             // 300x50, a press at y = 150 counts as outside.

@@ -45,11 +45,11 @@ public abstract class BaseStartActivity extends AppCompatActivity {
       if (ev.getAction() == MotionEvent.ACTION_DOWN) {
          View v = getCurrentFocus();// 获取当前获得焦点的View
          if (v!=null && v instanceof EditText){
-            int[] l = {0, 0};
-            v.getLocationInWindow(l);
+            int[] location = {0, 0};
+            v.getLocationInWindow(location);
             EditText et = (EditText)v;
             et.setCursorVisible(true);//显示光标
-            int left = l[0], top = l[1], bottom = top + v.getHeight(), right = left + v
+            int left = location[0], top = location[1], bottom = top + v.getHeight(), right = left + v
                     .getWidth();
             if (!(ev.getX() > left && ev.getX() < right && ev.getY() > top && ev.getY() <
                     bottom)) {
