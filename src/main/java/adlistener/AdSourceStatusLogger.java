@@ -7,8 +7,7 @@ import com.anythink.core.api.ATAdSourceStatusListener;
 import com.anythink.core.api.AdError;
 
 /**
- * Logs each ad source's progress during a splash load (adsupport.AdSourceStatusLogger in the
- * callers is this class).
+ * Logs each ad source's progress during a splash load.
  */
 public final class AdSourceStatusLogger implements ATAdSourceStatusListener {
     @Override

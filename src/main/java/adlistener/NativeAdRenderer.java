@@ -7,7 +7,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdCustomRender;
 
 /**
- * Custom render layer of the splash ads (adsupport.NativeAdRenderer in the callers is this class).
+ * Custom render layer of the splash ads.
  * It draws no media view of its own, so the ad network's view is used.
  */
 public final class NativeAdRenderer implements ATNativeAdCustomRender {

@@ -3,8 +3,7 @@ package converter;
 import com.alibaba.fastjson.JSON;
 
 /**
- * JSON serializer of GenericsCallback (the same thing stands as convert.ResponseConverter and
- * handler.ResponseHandler in the callers). mode is the value the callers pass (12).
+ * JSON serializer of GenericsCallback. mode is the value the callers pass (12).
  */
 public final class ResponseConverter {
     public final int mode;
