@@ -30,14 +30,14 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import app.loadmore.LoadState
 import logcat.LogcatDumper
-import matcher.LogSink
+import matcher.MessageMatcher
 import app.solbevik.ListJoiner
 import okhttp3.MediaType
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import service.ServiceCallback
-import splash.PreferenceStore
+import splash.SplashEyeHolder
 import tracker.HeaderValues
 import tracker.ProfileController
 import tracker.ProfileRequestTask
@@ -100,7 +100,7 @@ object ReaderUtils {
     var logFilePath: String? = null
     var callback: ServiceCallback? = null
 
-    var logger: LogSink? = null
+    var logger: MessageMatcher? = null
     var initialized = false
 
     @JvmField
@@ -354,8 +354,8 @@ object ReaderUtils {
                 .url(url)
                 .params(params)
                 .addHeader("Content-Type", "application/json")
-                .addHeader("app-key", PreferenceStore.getString("", "myToken").toString())
-                .addHeader("token", PreferenceStore.getString("", "myToken").toString())
+                .addHeader("app-key", SplashEyeHolder.getString("", "myToken").toString())
+                .addHeader("token", SplashEyeHolder.getString("", "myToken").toString())
                 .addHeader("X-QW-Api-Key", "YOUR_API_KEY")
     }
 
@@ -365,8 +365,8 @@ object ReaderUtils {
                 .url(url)
                 .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .addHeader("Content-Type", "application/json")
-                .addHeader("app-key", PreferenceStore.getString("", "myToken").toString())
-                .addHeader("Authorization", "Bearer " + PreferenceStore.getString("", "myToken").toString())
+                .addHeader("app-key", SplashEyeHolder.getString("", "myToken").toString())
+                .addHeader("Authorization", "Bearer " + SplashEyeHolder.getString("", "myToken").toString())
     }
 
     fun getFilePath(cr: ContentResolver, uri: Uri?): String? {

@@ -53,7 +53,7 @@ class DramaPlayLoadCallback(
         val detailConfig = DJXDramaDetailConfig.obtain(
             DJXDramaUnlockAdMode.MODE_SPECIFIC,
             activity.freeEpisodes,
-            PlayUnlockListener(activity)
+            CacheDatabaseHelper(activity)
         )
             .hideMore(true)
         // A new widget is built on every success, but it is attached only while widgetAttached is false.

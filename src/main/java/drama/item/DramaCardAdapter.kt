@@ -6,7 +6,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talvalix.wukong.LCAppcation
 import com.talvalix.wukong.R
-import image.ImageLoader
+import image.PathUtils
 
 /**
  * 剧卡适配器
@@ -31,7 +31,7 @@ class DramaCardAdapter : ClickHost {
     override fun convert(holder: BaseViewHolder, item: Any) {
         // Throws ClassCastException if the list holds anything other than DJXDrama.
         item as DJXDrama
-        ImageLoader.loadImage(LCAppcation.instance2, item.coverImage, holder.getView<ImageView>(R.id.ivCover))
+        PathUtils.loadImage(LCAppcation.instance2, item.coverImage, holder.getView<ImageView>(R.id.ivCover))
         holder.setText(R.id.tvTitle,item.title)
         // Types 1 and 2 show "完结状态共N集"; every other type, including the grid fallback, shows
         // "全N集·状态".

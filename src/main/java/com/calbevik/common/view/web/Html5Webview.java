@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import com.calbevik.common.activity.WebProgressClient;
+import com.calbevik.common.activity.ToastHostHolder;
 
-import webclient.InPlaceWebViewClient;
+import webclient.BackgroundTask3;
 
 public class Html5Webview extends WebView {
     public Context context;
@@ -49,8 +49,8 @@ public class Html5Webview extends WebView {
         configureSettings();
         // The clients are set after the settings so that page loads use the configured storage and
         // cache options.
-        setWebChromeClient(new WebProgressClient(this, 1));
-        setWebViewClient(new InPlaceWebViewClient(this));
+        setWebChromeClient(new ToastHostHolder(this, 1));
+        setWebViewClient(new BackgroundTask3(this));
     }
 
     /**

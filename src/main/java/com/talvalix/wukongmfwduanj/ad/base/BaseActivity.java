@@ -6,10 +6,10 @@ import android.view.Window;
 
 import androidx.annotation.Nullable;
 
-import adconfig.PlacementIds;
+import adconfig.JsonUtils;
 
 /**
- * Base activity that, after setting its layout, loads the id list for its ad type into a PlacementIds
+ * Base activity that, after setting its layout, loads the id list for its ad type into a JsonUtils
  * static field once per process.
  */
 public abstract class BaseActivity extends Activity {
@@ -29,18 +29,18 @@ public abstract class BaseActivity extends Activity {
         // list already loaded is kept.
         switch (adType) {
             case 3:
-                if (PlacementIds.interstitialIds == null) {
-                    PlacementIds.interstitialIds = PlacementIds.loadIds(this, "interstitial");
+                if (JsonUtils.interstitialIds == null) {
+                    JsonUtils.interstitialIds = JsonUtils.loadIds(this, "interstitial");
                 }
                 break;
             case 2:
-                if (PlacementIds.bannerIds == null) {
-                    PlacementIds.bannerIds = PlacementIds.loadIds(this, "banner");
+                if (JsonUtils.bannerIds == null) {
+                    JsonUtils.bannerIds = JsonUtils.loadIds(this, "banner");
                 }
                 break;
             case 4:
-                if (PlacementIds.splashIds == null) {
-                    PlacementIds.splashIds = PlacementIds.loadIds(this, "splash");
+                if (JsonUtils.splashIds == null) {
+                    JsonUtils.splashIds = JsonUtils.loadIds(this, "splash");
                 }
                 break;
         }

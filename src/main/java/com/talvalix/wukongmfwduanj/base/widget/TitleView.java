@@ -32,7 +32,7 @@ import app.click.TaskClickListener2;
 
 import listener.OnLeftAndRightClickListener;
 
-import resource.AppResources;
+import resource.BackgroundTask3;
 
 import util.FileUtils;
 
@@ -86,7 +86,7 @@ public class TitleView extends FrameLayout {
         this.context = context;
         // getDimension returns a float and the cast truncates it, so 15.75px becomes 15. Both the
         // left and right side views use this value as horizontal padding.
-        sidePadding = (int) AppResources.getResources().getDimension(R.dimen.title_side_padding);
+        sidePadding = (int) BackgroundTask3.getResources().getDimension(R.dimen.title_side_padding);
 
 
         // Every attribute must be read before a.recycle() below. The init methods read the final
@@ -115,7 +115,7 @@ public class TitleView extends FrameLayout {
         int rightViewType = a.getInt(R.styleable.TitleView_rightViewType, 1);
 
         middleText = a.getString(R.styleable.TitleView_middleText);
-        middleTextSize = a.getDimensionPixelSize(R.styleable.TitleView_middleTextSize, (int) AppResources.getResources().getDimension(R.dimen.text_size_18));
+        middleTextSize = a.getDimensionPixelSize(R.styleable.TitleView_middleTextSize, (int) BackgroundTask3.getResources().getDimension(R.dimen.text_size_18));
         titleTextColor = a.getColor(R.styleable.TitleView_middleTextColor, Color.WHITE);
         middleBackgroundRes = a.getResourceId(R.styleable.TitleView_middleBackgroundRes, 0);
 
@@ -192,7 +192,7 @@ public class TitleView extends FrameLayout {
      */
     public void setWhiteTypeTitle(boolean oldType) {
         {
-            setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) AppResources.getResources().getDimension(R.dimen.widget_title_bar_height)));
+            setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) BackgroundTask3.getResources().getDimension(R.dimen.widget_title_bar_height)));
             setBackgroundResource(com.kwad.sdk.R.color.white);
             final int black = ContextCompat.getColor(CApplication.instance, com.kwad.sdk.R.color.black);
             titleTextColor = black;
@@ -212,7 +212,7 @@ public class TitleView extends FrameLayout {
      */
     public void setLeftViewImage(@DrawableRes int drawableRes) {
         backDrawableRes = drawableRes;
-        Drawable drawable = AppResources.getDrawable(drawableRes);
+        Drawable drawable = BackgroundTask3.getDrawable(drawableRes);
         if (leftTextView != null)
             leftTextView.setCompoundDrawables(drawable, null, null, null);
     }
@@ -234,7 +234,7 @@ public class TitleView extends FrameLayout {
             leftTextView.setText(leftText);
         }
         if (leftIconEnabled) {
-            Drawable drawable = AppResources.getDrawable(backDrawableRes);
+            Drawable drawable = BackgroundTask3.getDrawable(backDrawableRes);
             leftTextView.setCompoundDrawables(drawable, null, null, null);
             leftTextView.setCompoundDrawablePadding(FileUtils.dp2px(4));
         }
@@ -358,7 +358,7 @@ public class TitleView extends FrameLayout {
             return;
         }
         if (visible) {
-            Drawable drawable = AppResources.getDrawable(backDrawableRes);
+            Drawable drawable = BackgroundTask3.getDrawable(backDrawableRes);
             leftTextView.setCompoundDrawables(drawable, null, null, null);
         } else {
             leftTextView.setCompoundDrawables(null, null, null, null);
@@ -390,7 +390,7 @@ public class TitleView extends FrameLayout {
     public void setMiddleImage(@DrawableRes int idRes) {
         if (titleTextView == null)
             return;
-        Drawable drawable = AppResources.getDrawable(idRes);
+        Drawable drawable = BackgroundTask3.getDrawable(idRes);
         titleTextView.setCompoundDrawables(drawable, null, null, null);
     }
 

@@ -26,7 +26,7 @@ import drama.item.DramaCardAdapter
 import android.os.Bundle
 import app.ads2.DramaRepository
 import expandtext.ExpandTextTask
-import image.ImageLoader
+import image.PathUtils
 import ui.ClickHost
 import quickadapter.RecyclerAdapter as BaseAdapter
 import util.FileUtils
@@ -79,7 +79,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
         val tvTotal = headerView.findViewById<TextView>(R.id.tv_total)!!
         val tvTags = headerView.findViewById<TextView>(R.id.tv_type)!!
         val tvContext = headerView.findViewById<TextView>(R.id.tv_context)
-        ImageLoader.loadImage(LCAppcation.instance2, drama!!.coverImage, ivCover)
+        PathUtils.loadImage(LCAppcation.instance2, drama!!.coverImage, ivCover)
         tvTitle.text = drama!!.title
         // Only status 0 gets the finished label; any other value gets the unfinished one. Both
         // labels include the total episode count.

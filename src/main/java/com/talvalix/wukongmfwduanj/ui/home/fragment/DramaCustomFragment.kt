@@ -77,7 +77,7 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
         } else {
             DJXSdk.service().requestDrama(
                 dramaIds.drop((page - 1) * RankListFragment.PAGE_SIZE).take(RankListFragment.PAGE_SIZE),
-                DramaCustomListCallback(this, page)
+                DramaCustomRetryCallback(this, page)
             )
         }
 

@@ -57,7 +57,7 @@ class DramaHomeFragment : BaseBindFragment<FragmentDramaHomeBinding>() {
                     .showPageTitle(false)
                     .listener(
                         // 自内部回调点击信息
-                        DramaHomeListener(this)
+                        ActionRunnable2(this)
                     )
             )
     }

@@ -10,7 +10,7 @@ import com.talvalix.wukongmfwduanj.base.fragment.BaseBindFragment
 import com.talvalix.wukongmfwduanj.databinding.FragMainDramaBinding
 import com.talvalix.wukongmfwduanj.ui.home.activity.DramaDetailPlayActivity
 import app.ads2.AdEventListener
-import dramasdk.DrawListenerForwarder
+import dramasdk.AnimDelayRunnable
 import app.ads2.DramaEventListener
 import dramasdk.DramaUnlockCallback
 
@@ -74,7 +74,7 @@ class MyDramaDrawFragment : BaseBindFragment<FragMainDramaBinding>(), (Boolean) 
                 .hideClose(true, null)
                 .hideChannelName(true) // 标题栏左侧标题不展示
                 .detailConfig(detailConfig)  // 搭配详情页的配置
-                .listener(DrawListenerForwarder(drawListener.value))  // 自内部回调点击信息
+                .listener(AnimDelayRunnable(drawListener.value))  // 自内部回调点击信息
                 .adListener(AdEventListener())  // 广告事件
                 .setEnterDelegate { context, drama, _ ->
                     // Entering a drama opens the player at its episode, with its filing number.

@@ -66,7 +66,7 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
         } else {
             DJXSdk.service().requestDrama(
                 dramaIds.drop((page - 1) * RankListFragment.PAGE_SIZE).take(RankListFragment.PAGE_SIZE),
-                NewDramaListCallback(this, page)
+                NewDramaRetryCallback(this, page)
             )
         }
     }

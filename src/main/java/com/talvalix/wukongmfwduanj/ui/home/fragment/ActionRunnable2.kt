@@ -7,7 +7,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 /**
  * Listener of the drama-home widget: logs the drama tapped inside it.
  */
-class DramaHomeListener(private val fragment: DramaHomeFragment) : IDJXDramaHomeListener() {
+class ActionRunnable2(private val fragment: DramaHomeFragment) : IDJXDramaHomeListener() {
     override fun onItemClick(drama: DJXDrama, map: Map<String, Any>?) {
         Log.d("DJXHolder", "home item ${drama.id} ${drama.title} in $fragment")
     }

@@ -8,12 +8,12 @@ import com.talvalix.wukongmfwduanj.ad.base.BaseActivity;
  * The ad placement ids of each ad type, loaded once per process by the ad screens from the
  * placementId.json asset (app.util.JsonUtils reads it).
  */
-public final class PlacementIds {
+public final class JsonUtils {
     public static LinkedHashMap<String, String> interstitialIds;
     public static LinkedHashMap<String, String> bannerIds;
     public static LinkedHashMap<String, String> splashIds;
 
-    private PlacementIds() {
+    private JsonUtils() {
     }
 
     /** The placement ids under key in the asset, by name. */

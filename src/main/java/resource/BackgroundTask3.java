@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import com.calbevik.common.CApplication;
 
 /** The application's resources, for views that read dimensions and drawables outside a context. */
-public final class AppResources {
+public final class BackgroundTask3 {
     public static Resources getResources() {
         return CApplication.instance.getResources();
     }

@@ -9,10 +9,10 @@ import com.calbevik.common.view.web.Html5Webview;
 /**
  * WebViewClient of Html5Webview: links open in the same view.
  */
-public class InPlaceWebViewClient extends WebViewClient {
+public class BackgroundTask3 extends WebViewClient {
     public final Html5Webview webView;
 
-    public InPlaceWebViewClient(Html5Webview webView) {
+    public BackgroundTask3(Html5Webview webView) {
         this.webView = webView;
     }
 

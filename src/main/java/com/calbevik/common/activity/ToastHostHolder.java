@@ -9,11 +9,11 @@ import com.calbevik.common.view.web.Html5Webview;
 /**
  * WebChromeClient of Html5Webview: moves its progress bar and hides it once the page has loaded.
  */
-public class WebProgressClient extends WebChromeClient {
+public class ToastHostHolder extends WebChromeClient {
     public final WebView webView;
     public final int mode;
 
-    public WebProgressClient(WebView webView, int mode) {
+    public ToastHostHolder(WebView webView, int mode) {
         this.webView = webView;
         this.mode = mode;
     }

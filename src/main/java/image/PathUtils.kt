@@ -8,7 +8,7 @@ import com.talvalix.wukong.R
 /**
  * Image loading through Glide, with a plain cover placeholder while loading or without an image.
  */
-object ImageLoader {
+object PathUtils {
     @JvmStatic
     fun loadImage(context: Context, url: String?, imageView: ImageView) {
         Glide.with(context).load(url).placeholder(R.drawable.bg_drama_cover)

@@ -7,18 +7,18 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import app.analytics.DeviceInfo.showToastCentered
 
 /**
- * 网络请求回调
+ * 新剧页面请求回调
  *
- * - 请求成功后将数据交给 Fragment
- * - 请求失败时显示Toast提示并通知Fragment
+ * - 请求成功后更新对应页的数据
+ * - 请求失败时显示 Toast 并通知失败
  */
-class DramaCustomListCallback(
+class NewDramaRetryCallback(
     /**
-     * Fragment 引用
+     * Fragment 引用，用于回调数据更新和失败通知
      */
-    private val fragment: DramaCustomFragment,
+    private val fragment: NewDramaFragment,
     /**
-     * 请求的页码
+     * 当前请求的页码
      */
     private val page: Int
 ) : IDJXService.IDJXCallback<Any?> {
