@@ -21,7 +21,7 @@ public final class MenuReceiver extends AbstractReceiver {
         this.dialog = readerMenuDialog;
     }
 
-    @Override // com.dragon.reader.lib.util.AbstractReceiver
+    @Override
     public final void onAction(Context context, Intent intent, String action) {
         ReaderUtils.logInfo("阅读器菜单收到通知 action = %s", action);
         switch (action) {

@@ -43,7 +43,7 @@ public class PageContainer extends FrameLayout {
         return this.pageView.getPageData();
     }
 
-    @Override // android.view.View
+    @Override
     public final void invalidate() {
         // The content is drawn in the inner PageView's onDraw, so that view must be invalidated
         // too.

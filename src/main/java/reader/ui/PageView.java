@@ -65,7 +65,7 @@ public class PageView extends FrameLayout {
         return this.pageData;
     }
 
-    @Override // android.view.View
+    @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         try {
@@ -75,7 +75,7 @@ public class PageView extends FrameLayout {
         }
     }
 
-    @Override // android.view.View
+    @Override
     public final void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
         super.onSizeChanged(width, height, oldWidth, oldHeight);
         // Bounds are refreshed on every size change, so the new size and padding reach

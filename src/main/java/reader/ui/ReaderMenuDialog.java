@@ -90,7 +90,7 @@ public abstract class ReaderMenuDialog extends Dialog {
         return this.client.getConfig().getTheme();
     }
 
-    @Override // android.app.Dialog
+    @Override
     public void dismiss() {
         // Exceptions from dismissing are printed and swallowed.
         try {
@@ -101,12 +101,12 @@ public abstract class ReaderMenuDialog extends Dialog {
         }
     }
 
-    @Override // android.app.Dialog
+    @Override
     public final void setOnDismissListener(DialogInterface.OnDismissListener onDismissListener) {
         this.dismissListener = onDismissListener;
     }
 
-    @Override // android.app.Dialog
+    @Override
     public void show() {
         try {
             super.show();
