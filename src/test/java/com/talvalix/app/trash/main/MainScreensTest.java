@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * the app resolve to nothing.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FillerScreensBTest {
+public class MainScreensTest {
     private static final List<Class<? extends Activity>> SCREENS = List.of(
             ButtonGridActivity.class, ButtonListActivity.class, ButtonPanelActivity.class,
             ClickListDemoActivity.class, ClickMenuActivity.class, DateClickActivity.class, DateMenuActivity.class,

@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
  * animated, the posted runnables run) through app/ui's and app/actions5's listeners.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FillerCScreensTest {
+public class GpoqzScreensTest {
     private static final List<Class<? extends Activity>> SCREENS = List.of(
             ButtonDemoActivity.class, DateButtonDemoActivity.class, DecoyActivity1.class, DecoyActivity2.class,
             DecoyActivity3.class, DecoyActivity4.class, DecoyActivity5.class, EditTextDemoActivity.class,
