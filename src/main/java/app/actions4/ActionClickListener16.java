@@ -74,7 +74,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     dbHelper7.close();
                 }
                 // shutdown() does not cancel the task already submitted. It only refuses new
-                // tasks, so the pool's threads end once AnimDelayRunnable finishes.
+                // tasks, so the pool's threads end once SleepRunnable finishes.
                 ScheduledExecutorService scheduleAnims22 = Executors.newScheduledThreadPool(2);
                 scheduleAnims22.execute(new SleepRunnable(22));
                 scheduleAnims22.shutdown();
@@ -90,7 +90,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     db7b.close();
                     dbHelper7b.close();
                 }
-                // onClick runs on the UI thread, so runOnUiThread executes ClickRunnable(0) right
+                // onClick runs on the UI thread, so runOnUiThread executes DelayedActionRunnable2(0) right
                 // away, before the next line, rather than queueing it.
                 activity.runOnUiThread(new DelayedActionRunnable2(0, this));
                 ViewUtils.animateAlpha(this.view, 482L, 0.6269984F);
@@ -178,7 +178,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             case 4:
                 Looper looper3 = Looper.getMainLooper();
                 Handler handler32 = new Handler(looper3);
-                // ClickRunnable(1) runs on the main thread 431 ms later, after onClick has
+                // DelayedActionRunnable2(1) runs on the main thread 431 ms later, after onClick has
                 // returned and the activity below has been launched. By then this activity may no
                 // longer be in front.
                 handler32.postDelayed(new DelayedActionRunnable2(1, this), 431L);
@@ -257,7 +257,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     dbHelper44.close();
                 }
                 // This runs synchronously for the same reason as in case 0. The file and database
-                // writes below only start after ClickRunnable(2) returns.
+                // writes below only start after DelayedActionRunnable2(2) returns.
                 activity42.runOnUiThread(new DelayedActionRunnable2(2, this));
                 File filesDir45 = activity42.getFilesDir();
                 File file45 = new File(filesDir45, "ggpvjsbeonzperxp.txt");

@@ -576,7 +576,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     final int poolSize = threads;
                     final long duration = 396L;
                     alpha = alphaValue;
-                    // ViewUtils.createAlphaCreatePool receives the view, an alpha of about 0.36,
+                    // ViewUtils.fadeAndCreatePool receives the view, an alpha of about 0.36,
                     // 396 ms and a pool size of 3. The returned service is then used and shut down
                     // the same way as the locally built pools.
                     service = ViewUtils.fadeAndCreatePool(view, alpha, duration, poolSize);

@@ -208,7 +208,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 String str6 = "tjHTlFiUZaCmOtcl5SmmuLPrA5agQAxkt7y3Z6HQ9yVdz2coP9Kak1J1rvhiessQLAA1vKsSsegFpnifB";
                 str6 = str6.replace('h', 'j');
                 Intent intent6 = ViewUtils.animateAndCreateIntent(view, 263, 318F);
-                // The intent comes from IntentUtils.animateAndCreateIntent rather than new Intent.
+                // The intent comes from ViewUtils.animateAndCreateIntent rather than new Intent.
                 // setClassName replaces any component it already held.
                 intent6.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.RtleldgwlgikficaazpzyefiActivity");
                 activity.startActivity(intent6);

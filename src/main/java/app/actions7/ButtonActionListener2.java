@@ -136,7 +136,7 @@ public final class ButtonActionListener2 implements android.view.View.OnClickLis
                 break;
             }
             case 3: {
-                // The animator is taken before translateAndCreateIntent runs, but it is the same
+                // The animator is taken before ViewUtils.translate runs, but it is the same
                 // per-view object. The alpha started below therefore joins whatever that helper
                 // started on the view.
                 android.view.ViewPropertyAnimator animator3 = targetView.animate();
