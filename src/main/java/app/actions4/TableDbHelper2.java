@@ -196,93 +196,93 @@ public final class TableDbHelper2 extends SQLiteOpenHelper {
      * The private onUpgrade0 to onUpgrade29 methods all have empty bodies. Steps written into one
      * of them run only if onUpgrade calls it.
      */
-    private final void onUpgrade0(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade0(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade1(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade1(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade10(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade10(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade11(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade11(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade12(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade12(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade13(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade13(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade14(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade14(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade15(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade15(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade16(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade16(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade17(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade17(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade18(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade18(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade19(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade19(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade2(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade2(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade20(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade20(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade21(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade21(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade22(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade22(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade23(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade23(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade24(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade24(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade25(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade25(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade26(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade26(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade27(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade27(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade28(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade28(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade29(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade29(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade3(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade3(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade4(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade4(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade5(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade5(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade6(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade6(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade7(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade7(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade8(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade8(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void onUpgrade9(SQLiteDatabase db, int i, int i2) {
+    private final void onUpgrade9(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }
