@@ -117,9 +117,9 @@ public final class DispatchTask implements Runnable {
                 Toast.makeText(((app.actions7.ActionClickListener) owner).host, "mpgtbbjwydjelqnpbl", Toast.LENGTH_SHORT).show();
                 return;
             // Every mode outside 0 to 28, negatives included, lands here and needs an
-            // app.actions7.ActionClickListener owner. Its view field is cast to View before use.
+            // app.actions7.ActionClickListener owner. Its target field is a View.
             default:
-                ((View) ((app.actions7.ActionClickListener) owner).target).setVisibility(View.VISIBLE);
+                ((app.actions7.ActionClickListener) owner).target.setVisibility(View.VISIBLE);
                 return;
         }
     }

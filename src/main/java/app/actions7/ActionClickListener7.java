@@ -72,7 +72,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 long currentTime = System.currentTimeMillis();
             }
             {
-                android.os.Looper looper = Looper.getMainLooper();
+                Looper looper = Looper.getMainLooper();
                 // Posted to the main looper, so it runs on the UI thread 774 ms after the click.
                 // Until then the queued message holds this listener and, through it, the activity
                 // and view.
@@ -138,7 +138,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File internalFile = new File(activity.getFilesDir(), "djuqvbsgtiuygdrxz.txt");
             }
             {
-                android.os.Looper looper = Looper.getMainLooper();
+                Looper looper = Looper.getMainLooper();
                 // Fires 119 ms after the click, on the main thread, after this whole case has
                 // finished.
                 new Handler(looper).postDelayed(new ViewRunnable(8, this), 119);
@@ -265,7 +265,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             break;
             case 4:
             {
-                android.os.Looper looper = Looper.getMainLooper();
+                Looper looper = Looper.getMainLooper();
                 new Handler(looper).postDelayed(new ViewRunnable(10, this), 531);
             }
             {
@@ -372,7 +372,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         .start();
             }
             {
-                android.os.Looper looper = Looper.getMainLooper();
+                Looper looper = Looper.getMainLooper();
                 new Handler(looper).postDelayed(new UiStateRunnable(this, 1), 898);
             }
             {
