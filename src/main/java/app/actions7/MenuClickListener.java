@@ -39,44 +39,44 @@ public final class MenuClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Each database step opens its own helper, runs one statement with positional
                 // arguments, and closes both in finally so nothing stays open if execSQL throws.
-                SchemaHelperB h0 = new SchemaHelperB(activity, "caigxnotqeijsaj.db",null,1,19);
-                SQLiteDatabase db0 = h0.getWritableDatabase();
+                SchemaHelperB dbHelper0 = new SchemaHelperB(activity, "caigxnotqeijsaj.db",null,1,19);
+                SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
                     String delete="DELETE FROM chisaguzhotfxpfgsijylq WHERE name = ?";
                     String[] deleteargs = new String[] {"loxjcjqerwzbzcflumtuyaa"};
                     db0.execSQL(delete,deleteargs);
                 } finally {
                     db0.close();
-                    h0.close();
+                    dbHelper0.close();
                 }
                 // shutdown lets the submitted task finish but does not wait for it, so the click
                 // is not held up.
                 ScheduledExecutorService scheduler00 = Executors.newScheduledThreadPool(2);
                 scheduler00.execute(new SleepRunnable(20));
                 scheduler00.shutdown();
-                SchemaHelperB h00 = new SchemaHelperB(activity, "qcarcpqfzvwsfbdu.db",null,1,20);
-                SQLiteDatabase db00 = h00.getWritableDatabase();
+                SchemaHelperB dbHelper00 = new SchemaHelperB(activity, "qcarcpqfzvwsfbdu.db",null,1,20);
+                SQLiteDatabase db00 = dbHelper00.getWritableDatabase();
                 try {
                     String select="SELECT * FROM klyuklocmfcjkjt WHERE name = ?";
                     String[] selectargs = new String[] {"cvcrdfnipkkyvyaggejv"};
                     db00.rawQuery(select,selectargs).close();
                 } finally {
                     db00.close();
-                    h00.close();
+                    dbHelper00.close();
                 }
                 break;
             case 1:
                 Math.max(212, 855);
                 String.valueOf(212);
-                SchemaHelperB h10 = new SchemaHelperB(activity, "lvdqcekueucjvnmtyptg.db",null,1,29);
-                SQLiteDatabase db10 = h10.getWritableDatabase();
+                SchemaHelperB dbHelper10 = new SchemaHelperB(activity, "lvdqcekueucjvnmtyptg.db",null,1,29);
+                SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String insert="INSERT INTO gjwdrwydivgqvtbnlysmawv (name, value) VALUES (?, ?)";
                     String[] insertargs = new String[] {"kwgdzsmzvmmbrrjoiocrblm","kgxcxbiycfbvwunlweoafij"};
                     db10.execSQL(insert,insertargs);
                 } finally {
                     db10.close();
-                    h10.close();
+                    dbHelper10.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.LcneatrjjlastagcxActivity");
@@ -118,20 +118,20 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 break;
             default:
-                // The scheduler is built by ViewAnimator.newScheduler. As in the other branches,
+                // The scheduler is built by ViewUtils.createScheduler. As in the other branches,
                 // one task is submitted and then shutdown lets it finish without blocking.
                 ScheduledExecutorService scheduler = ViewUtils.createScheduler(813, 249, 813, 1);
                 scheduler.execute(new SleepRunnable(23));
                 scheduler.shutdown();
-                VersionedTableHelper h30 = new VersionedTableHelper(activity, "mmjqsqdwyhziisjhufgrdy.db",null,1,1);
-                SQLiteDatabase db30 = h30.getWritableDatabase();
+                VersionedTableHelper dbHelper30 = new VersionedTableHelper(activity, "mmjqsqdwyhziisjhufgrdy.db",null,1,1);
+                SQLiteDatabase db30 = dbHelper30.getWritableDatabase();
                 try {
                     String update="UPDATE ovoilmybdfuowokf SET value = ? WHERE name = ?";
                     String[] updateargs = new String[] {"rhbzirtsqmtxbvneeabyl","krsayfbjaxnjundz"};
                     db30.execSQL(update,updateargs);
                 } finally {
                     db30.close();
-                    h30.close();
+                    dbHelper30.close();
                 }
                 break;
         }

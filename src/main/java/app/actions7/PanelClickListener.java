@@ -37,7 +37,7 @@ public final class PanelClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View viewe) {
+    public void onClick(View clickedView) {
 
         // Modes 0 to 3 have their own branch. Any other value runs the default branch.
         switch (mode){
@@ -45,53 +45,53 @@ public final class PanelClickListener implements View.OnClickListener {
                 // Each database step opens its own helper, runs one statement with positional
                 // arguments, and closes the database and then the helper in finally. This means no
                 // connection outlives the click, even if the statement throws.
-                SchemaHelperA h0 = new SchemaHelperA(activity, "ghckwedsubxpkncvmw.db",null,1,29);
-                SQLiteDatabase db0 = h0.getWritableDatabase();
+                SchemaHelperA dbHelper0 = new SchemaHelperA(activity, "ghckwedsubxpkncvmw.db",null,1,29);
+                SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
                     String insert="INSERT INTO hwnigpzqlsyzrlao (name, value) VALUES (?, ?)";
                     String[] insertargs = new String[] {"vcccgqksvhemyweggfqv","nnmpeqqcfpvfcdkn"};
                     db0.execSQL(insert,insertargs);
                 } finally {
                     db0.close();
-                    h0.close();
+                    dbHelper0.close();
                 }
                 String text = "bUWOoyflObEHFHNKmadr9X8RZF7t2MR7TvRf";
                 text = text.replace('j','b');
-                TableSchemaHelper2 h00 = new TableSchemaHelper2(activity, "mzfshfeuiyxmsoeq.db",null,1,0);
-                SQLiteDatabase db00 = h00.getWritableDatabase();
+                TableSchemaHelper2 dbHelper00 = new TableSchemaHelper2(activity, "mzfshfeuiyxmsoeq.db",null,1,0);
+                SQLiteDatabase db00 = dbHelper00.getWritableDatabase();
                 try {
                     String update="UPDATE fceaigolmjcdtyafrfbvqr SET value = ? WHERE name = ?";
                     String[] updateargs = new String[] {"zwjrvwzkbnvcbsqdtddhrumma","ujrybfpobrmykqwsqbwnfxo"};
                     db00.execSQL(update,updateargs);
                 } finally {
                     db00.close();
-                    h00.close();
+                    dbHelper00.close();
                 }
                 Math.max(639, 176);
                 String.valueOf(639);
-                TableSchemaHelper2 h01 = new TableSchemaHelper2(activity, "betkgpnmllyanapilewdt.db",null,1,1);
-                SQLiteDatabase db01 = h01.getWritableDatabase();
+                TableSchemaHelper2 dbHelper01 = new TableSchemaHelper2(activity, "betkgpnmllyanapilewdt.db",null,1,1);
+                SQLiteDatabase db01 = dbHelper01.getWritableDatabase();
                 try {
                     String select="SELECT * FROM kxbbbbsriphsvubhzazbgl WHERE name = ?";
                     String[] selectargs = new String[] {"gusgaikgzwjxgqihsekl"};
                     db01.rawQuery(select,selectargs).close();
                 } finally {
                     db01.close();
-                    h01.close();
+                    dbHelper01.close();
                 }
                 // The animation starts asynchronously, so the database work below runs while the
                 // view scales to about 93 percent over 792 ms.
                 view.animate().scaleX(0.93307745f).scaleY(0.93307745f).setDuration(792).start();
 
-                TableSchemaHelper2 h02 = new TableSchemaHelper2(activity, "qyjpqhwfaxgfckf.db",null,1,2);
-                SQLiteDatabase db02 = h02.getWritableDatabase();
+                TableSchemaHelper2 dbHelper02 = new TableSchemaHelper2(activity, "qyjpqhwfaxgfckf.db",null,1,2);
+                SQLiteDatabase db02 = dbHelper02.getWritableDatabase();
                 try {
                     String select="SELECT * FROM ajphhwytaonzzefvditqws WHERE name = ?";
                     String[] selectargs = new String[] {"enyvocdzwaatyiuzuuvsv"};
                     db02.rawQuery(select,selectargs).close();
                 } finally {
                     db02.close();
-                    h02.close();
+                    dbHelper02.close();
                 }
                 String text2 = "xCjQTWsMzMSF9lTaSag8EspSsueShMMWHtPlDdVlZOjx42lUj4KYoo5H4p51ccQpQLt3OpTlqbaYsS26RKElMXYC4maD6n1GHrinMcszx9ORp450GgmeS";
                 text2 = text2.replace('y','l');
@@ -107,15 +107,15 @@ public final class PanelClickListener implements View.OnClickListener {
                 Intent intent = ViewUtils.animateRotation(view, 494, 57);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.AdrkfdpqzhmtrruymazcfgaActivity");
                 activity.startActivity(intent);
-                TableSchemaHelper2 h10 = new TableSchemaHelper2(activity, "gaciwnylkkqtyxqrja.db",null,1,3);
-                SQLiteDatabase db10 = h10.getWritableDatabase();
+                TableSchemaHelper2 dbHelper10 = new TableSchemaHelper2(activity, "gaciwnylkkqtyxqrja.db",null,1,3);
+                SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String insert="INSERT INTO kschwvlmtdtgysqzy (name, value) VALUES (?, ?)";
                     String[] insertargs = new String[] {"zkdygnwchkqfeosozskf","assbfqckukadjnurmtruauo"};
                     db10.execSQL(insert,insertargs);
                 } finally {
                     db10.close();
-                    h10.close();
+                    dbHelper10.close();
                 }
                 ScheduledExecutorService scheduler10 = Executors.newScheduledThreadPool(2);
                 scheduler10.execute(new DelayRunnable(24));
@@ -136,15 +136,15 @@ public final class PanelClickListener implements View.OnClickListener {
                 scheduler20.shutdown();
 
 
-                TableSchemaHelper2 h20 = new TableSchemaHelper2(activity, "vjxanjbchehcswfzavxxyn.db",null,1,4);
-                SQLiteDatabase db20 = h20.getWritableDatabase();
+                TableSchemaHelper2 dbHelper20 = new TableSchemaHelper2(activity, "vjxanjbchehcswfzavxxyn.db",null,1,4);
+                SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
                 try {
                     String update="UPDATE eisddckenmxethjladabiyw SET value = ? WHERE name = ?";
                     String[] updateargs = new String[] {"tidcedwckrvahhvlka","cmcystjgiejwliihvtdpcpoj"};
                     db20.execSQL(update,updateargs);
                 } finally {
                     db20.close();
-                    h20.close();
+                    dbHelper20.close();
                 }
                 File file20 = new File(activity.getFilesDir(), "nzhlnitqxfwkmhbghnpxqbx.txt");
 
@@ -160,15 +160,15 @@ public final class PanelClickListener implements View.OnClickListener {
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // Same delayed main-thread dispatch as mode 1, here after 699 ms.
                 handler2.postDelayed(new ListenerDispatchRunnable(10, this), 699);
-                TableSchemaHelper2 h30 = new TableSchemaHelper2(activity, "cwckhxprutnrmprtumlw.db",null,1,5);
-                SQLiteDatabase db30 = h30.getWritableDatabase();
+                TableSchemaHelper2 dbHelper30 = new TableSchemaHelper2(activity, "cwckhxprutnrmprtumlw.db",null,1,5);
+                SQLiteDatabase db30 = dbHelper30.getWritableDatabase();
                 try {
                     String insert="INSERT INTO qdhsxkpvtyphkire (name, value) VALUES (?, ?)";
                     String[] insertargs = new String[] {"nhsrldqeznswjtflhki","jfzymwpfrhlghbay"};
                     db30.execSQL(insert,insertargs);
                 } finally {
                     db30.close();
-                    h30.close();
+                    dbHelper30.close();
                 }
                 ScheduledExecutorService scheduler30 = Executors.newScheduledThreadPool(2);
                 scheduler30.execute(new DelayRunnable(26));
@@ -207,28 +207,28 @@ public final class PanelClickListener implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.UocldxmuwptjkzlcywkdzpkActivity");
                 activity.startActivity(intent4);
-                TableSchemaHelper2 h40 = new TableSchemaHelper2(activity, "mdayhmfiswlsyervlajfy.db",null,1,6);
-                SQLiteDatabase db40 = h40.getWritableDatabase();
+                TableSchemaHelper2 dbHelper40 = new TableSchemaHelper2(activity, "mdayhmfiswlsyervlajfy.db",null,1,6);
+                SQLiteDatabase db40 = dbHelper40.getWritableDatabase();
                 try {
                     String update="UPDATE ofkmaljrlhbrztpseyjhuxp SET value = ? WHERE name = ?";
                     String[] updateargs = new String[] {"oeudcecofhmysvhermvycw","wgpksfombumjoktxtymcquyu"};
                     db40.execSQL(update,updateargs);
                 } finally {
                     db40.close();
-                    h40.close();
+                    dbHelper40.close();
                 }
                 // Fades the view to an alpha of about 0.002 over 509 ms. Alpha alone does not
                 // change layout or hit testing, so the view still takes space and clicks.
                 view.animate().alpha(0.0020423532f).setDuration(509).start();
-                TableSchemaHelper2 h41 = new TableSchemaHelper2(activity, "hdrhgnblnptfeeuv.db",null,1,7);
-                SQLiteDatabase db41 = h41.getWritableDatabase();
+                TableSchemaHelper2 dbHelper41 = new TableSchemaHelper2(activity, "hdrhgnblnptfeeuv.db",null,1,7);
+                SQLiteDatabase db41 = dbHelper41.getWritableDatabase();
                 try {
                     String select="SELECT * FROM uwgvvvludaydrbgrcfgjljfff WHERE name = ?";
                     String[] selectargs = new String[] {"wsojmwthhgevtvifgvxiqylf"};
                     db41.rawQuery(select,selectargs).close();
                 } finally {
                     db41.close();
-                    h41.close();
+                    dbHelper41.close();
                 }
                 break;
         }
