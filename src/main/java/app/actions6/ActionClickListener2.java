@@ -229,7 +229,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 {
                     float translationY = 150.0f;
                     long duration = 779L;
-                    // ViewAnimator.translate receives x 86, y 150 and 779 ms. The Intent it
+                    // ViewUtils.translate receives x 86, y 150 and 779 ms. The Intent it
                     // returns is then pointed at a component in this package before launch.
                     Intent intent = ViewUtils.translate(view, 86.0f, translationY, duration);
                     intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hevocyxcaothdve.CzeoxkddvylasohfybuqxoActivity");
