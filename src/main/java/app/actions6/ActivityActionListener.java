@@ -84,10 +84,10 @@ public final class ActivityActionListener implements  View.OnClickListener {
                 actx.startActivity(intent);
 
                 // Four threads are allowed, but only one task is submitted before shutdown.
-                final ScheduledExecutorService scm1 = Executors.newScheduledThreadPool(4);
+                final ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(4);
 
-                scm1.execute(new SleepTask(17));
-                scm1.shutdown();
+                scheduler1.execute(new SleepTask(17));
+                scheduler1.shutdown();
                 Runnable runnablem3 = new DispatchTask(10, this);
                 actx.runOnUiThread(runnablem3);
                 break;
@@ -128,10 +128,10 @@ public final class ActivityActionListener implements  View.OnClickListener {
                     db7.close();
                 }
 
-                final ScheduledExecutorService ss3w = Executors.newScheduledThreadPool(3);
+                final ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(3);
 
-                ss3w.execute(new SleepTask(22));
-                ss3w.shutdown();
+                scheduler3.execute(new SleepTask(22));
+                scheduler3.shutdown();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

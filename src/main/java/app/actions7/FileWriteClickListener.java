@@ -48,13 +48,13 @@ public final class FileWriteClickListener implements View.OnClickListener {
                     // Selector 0 runs immediately because clicks arrive on the UI thread. Selector
                     // 1 follows 568 ms later through the main-looper handler.
                     activity.runOnUiThread(new DelayedUiRunnable(this, 0));
-                    Looper mainLooper5c = Looper.getMainLooper();
-                    Handler handler5d = new Handler(mainLooper5c);
-                    handler5d.postDelayed(new DelayedUiRunnable(this, 1), 568L);
+                    Looper mainLooper = Looper.getMainLooper();
+                    Handler handler = new Handler(mainLooper);
+                    handler.postDelayed(new DelayedUiRunnable(this, 1), 568L);
                     // Both values are milliseconds since the epoch.
-                    long timestamp5e = new Date().getTime();
-                    String tsStr5e = String.valueOf(timestamp5e);
-                    long nano5f = System.currentTimeMillis();
+                    long timestamp = new Date().getTime();
+                    String timestampText = String.valueOf(timestamp);
+                    long currentTime = System.currentTimeMillis();
                     SchemaHelperB dbHelper60 = new SchemaHelperB(activity, "ogphnjknmuddimhvyamuawlvr.db", null, 1, 5);
                     SQLiteDatabase db60 = dbHelper60.getWritableDatabase();
                     try {
@@ -67,20 +67,20 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 }default:{
                     // A one-thread pool runs the single SleepRunnable off the UI thread. shutdown
                     // lets it finish and then releases the thread.
-                    ScheduledExecutorService exec84 = Executors.newScheduledThreadPool(1);
-                    exec84.execute(new SleepRunnable(9));
-                    exec84.shutdown();
-                    Context context85 = activity;
-                    SchemaHelperB dbHelper86 = new SchemaHelperB(context85, "codsiukiqxchref.db", null, 1, 7);
-                    SQLiteDatabase db86 = dbHelper86.getWritableDatabase();
+                    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                    executor.execute(new SleepRunnable(9));
+                    executor.shutdown();
+                    Context context = activity;
+                    SchemaHelperB dbHelper = new SchemaHelperB(context, "codsiukiqxchref.db", null, 1, 7);
+                    SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db86.execSQL("INSERT INTO mqxspaegoeysljjflvjfdbav (name, value) VALUES (?, ?)", new String[]{"tzsgdxvfbyfxehelkyiu", "guelbycrdowcppajsdtllz"});
+                        db.execSQL("INSERT INTO mqxspaegoeysljjflvjfdbav (name, value) VALUES (?, ?)", new String[]{"tzsgdxvfbyfxehelkyiu", "guelbycrdowcppajsdtllz"});
                     } finally {
-                        db86.close();
-                        dbHelper86.close();
+                        db.close();
+                        dbHelper.close();
                     }
                     view.animate().alpha(0.08674222f).setDuration(944L).start();
-                    File filesDir = context85.getFilesDir();
+                    File filesDir = context.getFilesDir();
                     File fileC = new File(filesDir, "ldinclcbjlwvdeqy.txt");
                     FileWriter fwC = null;
                     // FileWriter creates or truncates the file in the app's files directory, so
@@ -105,10 +105,10 @@ public final class FileWriteClickListener implements View.OnClickListener {
                     ViewUtils.animateTranslation(view, 182.0f, 105.0f, 275L);
                     // The launch Intent is built by ViewUtils.buildIntent, and only its class
                     // name is set here.
-                    Intent intent86 = ViewUtils.buildIntent('s', "umWYqz0WaVxduAKikTFw2", 'z');
-                    intent86.setClassName(context85.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.XuqnvamnmuiauaoemakwstbcActivity");
-                    context85.startActivity(intent86);
-                    File filesDir87 = context85.getFilesDir();
+                    Intent intent = ViewUtils.buildIntent('s', "umWYqz0WaVxduAKikTFw2", 'z');
+                    intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.XuqnvamnmuiauaoemakwstbcActivity");
+                    context.startActivity(intent);
+                    File filesDir87 = context.getFilesDir();
                     File fileC87 = new File(filesDir87, "ztfrjrapdrbwxxsd.txt");
                     FileWriter fwC87 = null;
                     try {
