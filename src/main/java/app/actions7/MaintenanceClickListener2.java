@@ -36,8 +36,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.action) {
             case 0: {
-                TableSchemaHelper3 vWhHelper = new TableSchemaHelper3(this.activity, "nrmdcwypcvtpghgj.db", null, 1, 5);
-                SQLiteDatabase db = vWhHelper.getWritableDatabase();
+                TableSchemaHelper3 dbHelper = new TableSchemaHelper3(this.activity, "nrmdcwypcvtpghgj.db", null, 1, 5);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally closes both the database and its helper even when the statement
                 // throws, so no connection to the file outlives the click.
                 try {
@@ -45,7 +45,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                             new String[]{"nmbugckojcxjjfeplnbbpwgsq"}).close();
                 } finally {
                     db.close();
-                    vWhHelper.close();
+                    dbHelper.close();
                 }
                 ViewUtils.animateAlpha(this.view, 701L, 0.8675153f);
                 int i = 204 + 615;
@@ -54,38 +54,36 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intent localIntent1 = new Intent();
-                LinearPanelActivity localMainActivity2 = this.activity;
+                Intent intent = new Intent();
+                LinearPanelActivity activity = this.activity;
 
                 // The explicit class name inside this app's own package means the launch resolves
                 // only to that activity.
-                localIntent1.setClassName(localMainActivity2.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.QkhnzxrmatwjzwyqzegkvhudActivity");
-                localMainActivity2.startActivity(localIntent1);
-                File file = new File(localMainActivity2.getFilesDir(), "gkgbgyrpemqearanypvy.txt");
+                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.QkhnzxrmatwjzwyqzegkvhudActivity");
+                activity.startActivity(intent);
+                File file = new File(activity.getFilesDir(), "gkgbgyrpemqearanypvy.txt");
                 // The result of delete is ignored, so a file that cannot be removed goes unnoticed
                 // and the branch carries on.
                 if (file.exists()) file.delete();
 
-                TableSchemaHelper3 vWhHelper1 = new TableSchemaHelper3(localMainActivity2, "gqnskmcrtinnjwcdgshei.db", null, 1, 9);
-                SQLiteDatabase db1 = vWhHelper1.getWritableDatabase();
+                TableSchemaHelper3 dbHelper1 = new TableSchemaHelper3(activity, "gqnskmcrtinnjwcdgshei.db", null, 1, 9);
+                SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM vmcikgugbsxjldsk WHERE name = ?",
                             new String[]{"ddpmluslpefeeaeouhwz"});
                 } finally {
                     db1.close();
-                    vWhHelper1.close();
+                    dbHelper1.close();
                 }
 
-                LinearPanelActivity localMainActivity3 = this.activity;
-
-                TableSchemaHelper3 vWhHelper2 = new TableSchemaHelper3(localMainActivity3, "udlehyslkmukccqdxevdock.db", null, 1, 10);
-                SQLiteDatabase db2 = vWhHelper2.getWritableDatabase();
+                TableSchemaHelper3 dbHelper2 = new TableSchemaHelper3(activity, "udlehyslkmukccqdxevdock.db", null, 1, 10);
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE zayhhmznaqrfhgfvvn SET value = ? WHERE name = ?",
                             new String[]{"kxicxygngioiavscgpz", "coexcbcibtjzgtyopjydqq"});
                 } finally {
                     db2.close();
-                    vWhHelper2.close();
+                    dbHelper2.close();
                 }
 
                 "gYgVr8IWtDOTNcSKhsWUlMqou6menqS97vzJB0vHV91MRgqPgyPZ242jCfhxp7uZcfvjDsEyhtRAnAnpheFCTV432BGR5w8tIlmCFiKLkRYVXkyA7riccr3RSJkZoH7BjnWIMoGePYAhE81xuCC74EKNxMtOmR8Ggc7hNEk5u".replace('o', 'h');
@@ -94,35 +92,33 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Intent i3 = new Intent();
-                LinearPanelActivity mainActivity3 = this.activity;
-                i3.setClassName(mainActivity3.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.OwgfiuepydfwxclzufdkjylActivity");
-                mainActivity3.startActivity(i3);
+                Intent intent = new Intent();
+                LinearPanelActivity activity = this.activity;
+                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.OwgfiuepydfwxclzufdkjylActivity");
+                activity.startActivity(intent);
                 View view6 = this.view;
                 // translationX and translationY set absolute offsets, not increments, so repeated
                 // clicks leave the view at (85, 73) rather than moving it further.
                 view6.animate().translationX(85.0f).translationY(73.0f).setDuration(200L).start();
-                TableSchemaHelper3 mWhDbHelper = new TableSchemaHelper3(mainActivity3, "vlzddfjjzsdvmsitcynw.db", null, 1, 11);
-                SQLiteDatabase database5 = mWhDbHelper.getWritableDatabase();
+                TableSchemaHelper3 dbHelper = new TableSchemaHelper3(activity, "vlzddfjjzsdvmsitcynw.db", null, 1, 11);
+                SQLiteDatabase database5 = dbHelper.getWritableDatabase();
                 try {
                     database5.execSQL("DELETE FROM inbiylszvcosxfbayjvmaiks WHERE name = ?", new String[]{"bfqaijjcohejiugbrqptq"});
                 } finally {
                     database5.close();
-                    mWhDbHelper.close();
+                    dbHelper.close();
                 }
 
-                LinearPanelActivity a162 = this.activity;
-                new File(a162.getFilesDir(), "gzxkwdzlkhweffsnsxkaeetge.txt");
-                final LinearPanelActivity act1601 = this.activity;
-                new File(act1601.getFilesDir(), "hmjzezewddwyvfxnygvjo.txt");
+                new File(activity.getFilesDir(), "gzxkwdzlkhweffsnsxkaeetge.txt");
+                new File(activity.getFilesDir(), "hmjzezewddwyvfxnygvjo.txt");
                 ViewUtils.animate(view6, 0.26406264f, 0.26406264f, 584L);
                 break;
             }
             case 3: {
                 Intent intent = ViewUtils.createIntent(this.view, 775L, 326.0f);
-                LinearPanelActivity mCtxt = this.activity;
-                intent.setClassName(mCtxt.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.TguwntmjvkqhrkdpgvfpfujkActivity");
-                mCtxt.startActivity(intent);
+                LinearPanelActivity activity = this.activity;
+                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.TguwntmjvkqhrkdpgvfpfujkActivity");
+                activity.startActivity(intent);
                 // The Handler posts to the main looper whatever thread calls it. The runnable
                 // holds this listener, and with it the activity and view, for at least 928 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewRunnable(15, this), 928L);
