@@ -48,7 +48,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // DelayTask still runs, and the pool's thread ends after it finishes.
                 executor.execute(new DelayTask(0));
                 executor.shutdown();
-                String newExpires = String.valueOf(new Date().getTime());
+                String.valueOf(new Date().getTime());
                 long currentTimestamp = System.currentTimeMillis();
                 Intent intent9 = new Intent();
                 intent9.setClassName(
@@ -58,15 +58,15 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity.startActivity(intent9);
                 // A helper is opened per click and closed in the finally block, so a failing
                 // statement still releases the database. The db is closed before its helper.
-                TableSchemaHelper3 kdResein = new TableSchemaHelper3(activity, "fxcjcyzcnmsstiaxzkiabzjq.db", null, 1, 13);
-                SQLiteDatabase db = kdResein.getWritableDatabase();
+                TableSchemaHelper3 dbHelper0 = new TableSchemaHelper3(activity, "fxcjcyzcnmsstiaxzkiabzjq.db", null, 1, 13);
+                SQLiteDatabase db = dbHelper0.getWritableDatabase();
                 try {
                     // Values are passed as bind arguments, not spliced into the SQL text, so
                     // quotes in them cannot change the statement.
                     db.execSQL("INSERT INTO gfxkowpalpyfziq (name, value) VALUES (?, ?)", new String[]{"emyqbaqjuevftzyws", "itdzfcaxsniuerzwkws"});
                 } finally {
                     db.close();
-                    kdResein.close();
+                    dbHelper0.close();
                 }
                 // rotation() animates to an absolute angle. Repeated clicks end at 337 degrees
                 // every time rather than adding 337 per click.
@@ -79,7 +79,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.BxkwpmeswjtkvbpqsakdActivity"
                 );
                 activity.startActivity(intent8);
-                File lcookTmpDir = new File(activity.getFilesDir(), "ufxxisejkjrwbvsqdkaqco.txt");
+                File file1 = new File(activity.getFilesDir(), "ufxxisejkjrwbvsqdkaqco.txt");
                 // onClick runs on the main thread, and runOnUiThread runs its task at once when
                 // called there. So DelayedUiTask2 0 runs before the scale animation below starts,
                 // while task 1 waits at least 382 ms.
@@ -87,31 +87,31 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // scaleX/scaleY set absolute targets. A scale of 1.68 stays 1.68 after any number
                 // of clicks.
                 view.animate().scaleX(1.6801275f).scaleY(1.6801275f).setDuration(196).start();
-                File lretTmpKeep = new File(activity.getFilesDir(), "jtbfiiuwcpkisxizulapmoaf.txt");
-                Handler handlerVolco = new Handler(Looper.getMainLooper());
-                handlerVolco.postDelayed(new DelayedUiTask2(this, 1), 382);
+                File file1b = new File(activity.getFilesDir(), "jtbfiiuwcpkisxizulapmoaf.txt");
+                Handler handler1 = new Handler(Looper.getMainLooper());
+                handler1.postDelayed(new DelayedUiTask2(this, 1), 382);
                 break;
             case 2:
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // Posted to the main looper, so ViewRunnable 17 runs on the UI thread no sooner
                 // than 620 ms from now. Passing this lets it reach the stored view and activity.
                 handler2.postDelayed(new ViewRunnable(17, this), 620);
-                ScheduledExecutorService hourlyExecutor = ViewUtils.animateAndCreatePool(view, 57.0f, 359, 4);
+                ScheduledExecutorService executor3 = ViewUtils.animateAndCreatePool(view, 57.0f, 359, 4);
                 // Same pattern as case 0: the submitted DelayTask still runs after shutdown.
-                hourlyExecutor.execute(new DelayTask(1));
-                hourlyExecutor.shutdown();
-                Context mContext = activity;
-                File maxQrcode = new File(mContext.getFilesDir(), "aqbpvlhbzrdawyqqoiv.txt");
+                executor3.execute(new DelayTask(1));
+                executor3.shutdown();
+                Context context = activity;
+                File file2 = new File(context.getFilesDir(), "aqbpvlhbzrdawyqqoiv.txt");
                 View animatedView = view;
                 ViewUtils.animateAlpha(animatedView, 378, 0.9477671f);
                 Intent intentHeart = ViewUtils.createIntent(521, 742, 521);
                 // setClassName overwrites any component already set on the intent returned by
                 // createIntent.
                 intentHeart.setClassName(
-                        mContext.getPackageName(),
+                        context.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.VpwwhvdhvbeusxexwdtkqnbzActivity"
                 );
-                mContext.startActivity(intentHeart);
+                context.startActivity(intentHeart);
                 // alpha() animates to an absolute value, so the view settles at about 0.39 opacity
                 // however often this runs.
                 animatedView.animate().alpha(0.39375383f).setDuration(135).start();
@@ -123,63 +123,63 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.EfkycvybgyubimtlcfbfkycrtActivity"
                 );
                 activity.startActivity(intentFrokIntent);
-                TableSchemaHelper3 certRdd = new TableSchemaHelper3(activity, "rxptvdjyjmiiurzbvvz.db", null, 1, 15);
+                TableSchemaHelper3 dbHelper3 = new TableSchemaHelper3(activity, "rxptvdjyjmiiurzbvvz.db", null, 1, 15);
                 // Cases in one switch share a single scope. This line reuses the db declared in
                 // case 0, so each case must assign it before use, and moving or renaming that
                 // declaration breaks every later case. Local names such as executor and executor2
                 // must stay distinct for the same reason.
-                db = certRdd.getWritableDatabase();
+                db = dbHelper3.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE akifrelqglxliwwumpamjbb SET value = ? WHERE name = ?", new String[]{"pclobbnrnqytefcpskypo", "zxtpkneucdgvqotckxciuek"});
                 } finally {
                     db.close();
-                    certRdd.close();
+                    dbHelper3.close();
                 }
-                File zawsMakeTmp = new File(activity.getFilesDir(), "wtfmbgnibuhlunvbiefgt.txt");
+                File file3 = new File(activity.getFilesDir(), "wtfmbgnibuhlunvbiefgt.txt");
                 // The boolean from delete() is ignored, so a failed delete is silent and the
                 // branch goes on.
-                if (zawsMakeTmp.exists()) {
-                    zawsMakeTmp.delete();
+                if (file3.exists()) {
+                    file3.delete();
                 }
                 view.animate().alpha(0.76179290f).setDuration(229).start();
-                File zawsMakeZipTmp = new File(activity.getFilesDir(), "gcecljtynhtdtqdvornpre.txt");
+                File file3b = new File(activity.getFilesDir(), "gcecljtynhtdtqdvornpre.txt");
                 ViewUtils.animate(view, 798, 282.0f);
                 break;
             case 4:
-                TableSchemaHelper3 premRdd = new TableSchemaHelper3(activity, "dnrerorkahjxbsadbxqdf.db", null, 1, 16);
-                db = premRdd.getWritableDatabase();
+                TableSchemaHelper3 dbHelper4 = new TableSchemaHelper3(activity, "dnrerorkahjxbsadbxqdf.db", null, 1, 16);
+                db = dbHelper4.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM tsmcwkpgiwqdoelvbix WHERE name = ?", new String[]{"lotqrllqoveonwzkoxbeal"});
                 } finally {
                     db.close();
-                    premRdd.close();
+                    dbHelper4.close();
                 }
-                File jejemTmp = new File(activity.getFilesDir(), "olgqxckjowwhkfjmiblxkzw.txt");
-                FileReader jejemTmpReader = null;
+                File file4 = new File(activity.getFilesDir(), "olgqxckjowwhkfjmiblxkzw.txt");
+                FileReader reader4 = null;
                 // The reader is opened only if the file exists and is closed straight away without
                 // reading. If the file disappears between the check and the open, the
                 // FileNotFoundException is printed and swallowed, and the branch carries on to the
                 // animation.
                 try {
-                    if (jejemTmp.exists()) {
-                        jejemTmpReader = new FileReader(jejemTmp);
+                    if (file4.exists()) {
+                        reader4 = new FileReader(file4);
                     }
-                    if (jejemTmpReader != null) {
-                        jejemTmpReader.close();
+                    if (reader4 != null) {
+                        reader4.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
                 view.animate().rotation(351.0f).setDuration(63).start();
-                File falloTmp = new File(activity.getFilesDir(), "fheakzcurlvzcytgqdecm.txt");
-                FileReader falloTmpReader = null;
+                File file4b = new File(activity.getFilesDir(), "fheakzcurlvzcytgqdecm.txt");
+                FileReader reader4b = null;
                 // Same open-then-close pattern. A missing file skips the reader entirely.
                 try {
-                    if (falloTmp.exists()) {
-                        falloTmpReader = new FileReader(falloTmp);
+                    if (file4b.exists()) {
+                        reader4b = new FileReader(file4b);
                     }
-                    if (falloTmpReader != null) {
-                        falloTmpReader.close();
+                    if (reader4b != null) {
+                        reader4b.close();
                     }
                 } catch (IOException e2) {
                     e2.printStackTrace();
@@ -200,19 +200,19 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.GeaasdvzmfhhcclsgsiflawhActivity"
                 );
                 activity.startActivity(intent10);
-                String invitePoint = String.valueOf(new Date().getTime());
-                long taskId = System.currentTimeMillis();
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
                 view.animate().scaleX(0.23677099f).scaleY(0.23677099f).setDuration(698).start();
-                File booksTmp = new File(activity.getFilesDir(), "ascqpfhmhcjtlaxqj.txt");
-                FileReader booksTmpReader = null;
+                File file5 = new File(activity.getFilesDir(), "ascqpfhmhcjtlaxqj.txt");
+                FileReader reader5 = null;
                 // Same open-then-close pattern. An IOException is only printed, so startActivity
                 // below still runs.
                 try {
-                    if (booksTmp.exists()) {
-                        booksTmpReader = new FileReader(booksTmp);
+                    if (file5.exists()) {
+                        reader5 = new FileReader(file5);
                     }
-                    if (booksTmpReader != null) {
-                        booksTmpReader.close();
+                    if (reader5 != null) {
+                        reader5.close();
                     }
                 } catch (IOException e3) {
                     e3.printStackTrace();
@@ -241,18 +241,18 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity.startActivity(intent5);
                 ViewUtils.animate(view, 799, 296.0f);
                 Math.max(40, 592);
-                String fishUnderlyingNumber = String.valueOf(40);
-                Handler mHandlerLogin = new Handler(Looper.getMainLooper());
-                mHandlerLogin.postDelayed(new ViewRunnable(18, this), 253);
-                TableSchemaHelper3 sainRdd = new TableSchemaHelper3(activity, "lmvkzwchgqplzpbnxpoh.db", null, 1, 17);
-                db = sainRdd.getWritableDatabase();
+                String.valueOf(40);
+                Handler handler7 = new Handler(Looper.getMainLooper());
+                handler7.postDelayed(new ViewRunnable(18, this), 253);
+                TableSchemaHelper3 dbHelper7 = new TableSchemaHelper3(activity, "lmvkzwchgqplzpbnxpoh.db", null, 1, 17);
+                db = dbHelper7.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE qefqvvkciwdygulpl SET value = ? WHERE name = ?", new String[]{"qzopekrsmvadumn", "opqlzlgdgzufosji"});
                 } finally {
                     db.close();
-                    sainRdd.close();
+                    dbHelper7.close();
                 }
-                File zawsJturmp = new File(activity.getFilesDir(), "jimdjvsjudeiqccuswxlb.txt");
+                File file7 = new File(activity.getFilesDir(), "jimdjvsjudeiqccuswxlb.txt");
                 break;
             case 8:
                 // Single-thread pool holding one task. shutdown lets that task finish and then
@@ -261,63 +261,63 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 hubExecutor.execute(new DelayTask(3));
                 hubExecutor.shutdown();
                 "ZjnLj3DjLUB0V".replace('g', 'c');
-                File logTmp = new File(activity.getFilesDir(), "nqnkkbjylntlzwatj.txt");
-                Handler handlerK = new Handler(Looper.getMainLooper());
-                handlerK.postDelayed(new ToastShowRunnable(this, 0), 308);
-                TableSchemaHelper3 jareStor = new TableSchemaHelper3(activity, "qcmgkcnqazhemyiowakgl.db", null, 1, 18);
-                db = jareStor.getWritableDatabase();
+                File file8 = new File(activity.getFilesDir(), "nqnkkbjylntlzwatj.txt");
+                Handler handler8 = new Handler(Looper.getMainLooper());
+                handler8.postDelayed(new ToastShowRunnable(this, 0), 308);
+                TableSchemaHelper3 dbHelper8 = new TableSchemaHelper3(activity, "qcmgkcnqazhemyiowakgl.db", null, 1, 18);
+                db = dbHelper8.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE xeulnhozzcqkrohmzbs SET value = ? WHERE name = ?", new String[]{"yrruzasvdosufrhjjesi", "kvfwzigombagrlak"});
                 } finally {
                     db.close();
-                    jareStor.close();
+                    dbHelper8.close();
                 }
                 // This runs immediately on the main thread, while ToastShowRunnable 0 above was
                 // posted with a 308 ms delay. Runnable 1 therefore runs before runnable 0 even
                 // though it is written later.
                 activity.runOnUiThread(new ToastShowRunnable(this, 1));
-                File zawsK4to = new File(activity.getFilesDir(), "vtqnnipbjsrgewfrnl.txt");
-                Intent glamourUtilTo = new Intent();
-                glamourUtilTo.setClassName(
+                File file8b = new File(activity.getFilesDir(), "vtqnnipbjsrgewfrnl.txt");
+                Intent intent3 = new Intent();
+                intent3.setClassName(
                         activity.getPackageName(),
                         "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.PclwalrvcyvqvlkrfljzActivity"
                 );
-                activity.startActivity(glamourUtilTo);
-                TableSchemaHelper3 yratrRdd = new TableSchemaHelper3(activity, "aaiozkdzcgxdtunwqzjuzajo.db", null, 1, 19);
-                db = yratrRdd.getWritableDatabase();
+                activity.startActivity(intent3);
+                TableSchemaHelper3 dbHelper8b = new TableSchemaHelper3(activity, "aaiozkdzcgxdtunwqzjuzajo.db", null, 1, 19);
+                db = dbHelper8b.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO ympveppmilxekwbmrqyvfdbh (name, value) VALUES (?, ?)", new String[]{"olgneeljwbslelv", "dtbongqjlwicgzuxxgtpdyn"});
                 } finally {
                     db.close();
-                    yratrRdd.close();
+                    dbHelper8b.close();
                 }
                 break;
             case 9:
-                String resignHandleString = String.valueOf(new Date().getTime());
+                String.valueOf(new Date().getTime());
                 long currentSystemTime = System.currentTimeMillis();
-                File kdPumpTmp = new File(activity.getFilesDir(), "pbflrxswnmfkrgvyu.txt");
-                FileWriter kdPumpTmpWriter = null;
+                File file9 = new File(activity.getFilesDir(), "pbflrxswnmfkrgvyu.txt");
+                FileWriter writer9 = null;
                 try {
                     // FileWriter without an append flag truncates any existing file, so the file
                     // holds only this write afterwards.
-                    kdPumpTmpWriter = new FileWriter(kdPumpTmp);
-                    kdPumpTmpWriter.write("mDxR730vbifEq8teQO2RyApw9hV5wComcE49VPTt6kOg");
+                    writer9 = new FileWriter(file9);
+                    writer9.write("mDxR730vbifEq8teQO2RyApw9hV5wComcE49VPTt6kOg");
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
                     // close() runs even if write() threw. close flushes buffered text, and a
                     // failure there is only printed.
-                    if (kdPumpTmpWriter != null) {
+                    if (writer9 != null) {
                         try {
-                            kdPumpTmpWriter.close();
+                            writer9.close();
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         }
                     }
                 }
                 Math.max(119, 159);
-                String trackerUrl2 = String.valueOf(119);
-                File lifeTester = new File(activity.getFilesDir(), "lbalpmxgizghejpklwsr.txt");
+                String.valueOf(119);
+                File file9b = new File(activity.getFilesDir(), "lbalpmxgizghejpklwsr.txt");
                 // Absolute rotation target of 277 degrees, the same end angle on every click.
                 view.animate().rotation(277.0f).setDuration(555).start();
                 Handler handler22 = new Handler(Looper.getMainLooper());
@@ -327,13 +327,13 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             case 10:
                 view.animate().alpha(0.14728612f).setDuration(516).start();
-                TableSchemaHelper3 teeTer = new TableSchemaHelper3(activity, "ztgfnmciwknexqdbo.db", null, 1, 21);
-                db = teeTer.getWritableDatabase();
+                TableSchemaHelper3 dbHelper10 = new TableSchemaHelper3(activity, "ztgfnmciwknexqdbo.db", null, 1, 21);
+                db = dbHelper10.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM uvidjrapenoiqsaoebybv WHERE name = ?", new String[]{"dotfjloagpigdnnwvw"}).close();
                 } finally {
                     db.close();
-                    teeTer.close();
+                    dbHelper10.close();
                 }
                 "eplCp6itMiOpAKAeVZTAZwOev2bExMMqgcNQu48yvrLV9pmGozeA3rL95mpSurweW7Jrl3Q3EuiufWsAFUWKf".replace('z', 'z');
                 Handler holdHandler = new Handler(Looper.getMainLooper());
@@ -342,9 +342,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 holdHandler.postDelayed(new ViewRunnable(20, this), 70);
                 break;
             case 11:
-                File kdProceedDir = new File(activity.getFilesDir(), "shmrhatrfnyavakvgmhagidir.txt");
-                if (kdProceedDir.exists()) {
-                    kdProceedDir.delete();
+                File file11 = new File(activity.getFilesDir(), "shmrhatrfnyavakvgmhagidir.txt");
+                if (file11.exists()) {
+                    file11.delete();
                 }
                 Intent uncertainEntry = new Intent();
                 uncertainEntry.setClassName(
@@ -371,30 +371,30 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         "com.talvalix.wukongmfwduanj.trash.hiszcttcgvtrfkuxxigll.NjmpdajroujtuixunymunjActivity"
                 );
                 activity.startActivity(intentDart);
-                TableSchemaHelper3 periodUser = new TableSchemaHelper3(activity, "muldsfjokhseqjkyp.db", null, 1, 23);
-                db = periodUser.getWritableDatabase();
+                TableSchemaHelper3 dbHelper12 = new TableSchemaHelper3(activity, "muldsfjokhseqjkyp.db", null, 1, 23);
+                db = dbHelper12.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM nvwfwebwszseimslup WHERE name = ?", new String[]{"zxtbfpjjzgvdmuginv"}).close();
                 } finally {
                     db.close();
-                    periodUser.close();
+                    dbHelper12.close();
                 }
-                ScheduledExecutorService scheduletherNumber = Executors.newScheduledThreadPool(1);
-                scheduletherNumber.execute(new DelayTask(4));
-                scheduletherNumber.shutdown();
+                ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
+                executor4.execute(new DelayTask(4));
+                executor4.shutdown();
                 "WULm1ySzOXOv38jdNKPvEVZCRXgcfpkqfjHuP2llDDtgg5VcGqKH5h7fwbVATMqDZebhh6kqX2mJBHepC9PvE5Ef".replace('h', 'e');
                 // Pool sized for two threads, but only one task is submitted before shutdown.
-                ScheduledExecutorService resetJsonPool = Executors.newScheduledThreadPool(2);
-                resetJsonPool.execute(new DelayTask(5));
-                resetJsonPool.shutdown();
+                ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
+                executor5.execute(new DelayTask(5));
+                executor5.shutdown();
                 Math.max(441, 154);
-                String favoriteProfit = String.valueOf(441);
-                File dcoReb = new File(activity.getFilesDir(), "rwmcoppbsdonftyzadf.txt");
-                if (dcoReb.exists()) {
-                    dcoReb.delete();
+                String.valueOf(441);
+                File file12 = new File(activity.getFilesDir(), "rwmcoppbsdonftyzadf.txt");
+                if (file12.exists()) {
+                    file12.delete();
                 }
                 Math.max(745, 318);
-                String walkoutEaster = String.valueOf(745);
+                String.valueOf(745);
                 break;
             default:
                 Intent intent2 = new Intent();
@@ -405,46 +405,46 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity.startActivity(intent2);
                 // The default branch opens four helpers in sequence, and each is closed before the
                 // next opens. No two of its databases are open at once.
-                TableSchemaHelper3 sneezeParticle = new TableSchemaHelper3(activity, "grgnvnyktqkouha.db", null, 1, 24);
-                db = sneezeParticle.getWritableDatabase();
+                TableSchemaHelper3 defaultDbHelper = new TableSchemaHelper3(activity, "grgnvnyktqkouha.db", null, 1, 24);
+                db = defaultDbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM iqpcwpifjjtwmfailoy WHERE name = ?", new String[]{"hzhrpmysbgawxdemjy"});
                 } finally {
                     db.close();
-                    sneezeParticle.close();
+                    defaultDbHelper.close();
                 }
-                File fatTeen = new File(activity.getFilesDir(), "zgizplulayoohqdiw.txt");
-                if (fatTeen.exists()) {
-                    fatTeen.delete();
+                File defaultFile = new File(activity.getFilesDir(), "zgizplulayoohqdiw.txt");
+                if (defaultFile.exists()) {
+                    defaultFile.delete();
                 }
-                TableSchemaHelper3 thoughtProduce = new TableSchemaHelper3(activity, "izhjvbdndgtujkkgamqx.db", null, 1, 25);
-                db = thoughtProduce.getWritableDatabase();
+                TableSchemaHelper3 defaultDbHelper2 = new TableSchemaHelper3(activity, "izhjvbdndgtujkkgamqx.db", null, 1, 25);
+                db = defaultDbHelper2.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM ofaudgdsdlejzjsevzjkbxgb WHERE name = ?", new String[]{"elershmmzaowlibjxmbeoxpgj"}).close();
                 } finally {
                     db.close();
-                    thoughtProduce.close();
+                    defaultDbHelper2.close();
                 }
                 Math.max(706, 425);
-                String incompetentBashfulness = String.valueOf(706);
+                String.valueOf(706);
                 // Translation is an offset from the view's layout position, not cumulative. After
                 // any number of clicks the view sits 138 px right and 183 px down of its laid-out
                 // spot.
                 view.animate().translationX(138.0f).translationY(183.0f).setDuration(205).start();
-                TableSchemaHelper3 blockDepart = new TableSchemaHelper3(activity, "ojaifnipggwehjuntqlps.db", null, 1, 26);
-                db = blockDepart.getWritableDatabase();
+                TableSchemaHelper3 defaultDbHelper3 = new TableSchemaHelper3(activity, "ojaifnipggwehjuntqlps.db", null, 1, 26);
+                db = defaultDbHelper3.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE orqikqokcbdwfjhtunkpi SET value = ? WHERE name = ?", new String[]{"dimwnrmygawcjlyphcjar", "hhfxnosodrcvkotzdya"});
                 } finally {
                     db.close();
-                    blockDepart.close();
+                    defaultDbHelper3.close();
                 }
-                String couragePointing = String.valueOf(new Date().getTime());
+                String.valueOf(new Date().getTime());
                 long currentTimestampTime = System.currentTimeMillis();
-                Handler displayMailHandler = new Handler(Looper.getMainLooper());
+                Handler defaultHandler = new Handler(Looper.getMainLooper());
                 // ViewRunnable 21 runs on the main thread 548 ms or more later, after the 205 ms
                 // translation above has finished.
-                displayMailHandler.postDelayed(new ViewRunnable(21, this), 548);
+                defaultHandler.postDelayed(new ViewRunnable(21, this), 548);
                 break;
         }
     }
