@@ -26,16 +26,16 @@ public class ButtonPanelActivity2 extends Activity {
         // The layout must be set before any lookup. Without it, findViewById returns null and the
         // first setOnClickListener throws.
         setContentView(LayoutIds.layoutButtonPanel2);
-        View b1 = findViewById(CodeTable.buttonPanel2PageAction0);
-        b1.setOnClickListener(new PageActionListener(this, b1, 0));
+        View pageActionView0 = findViewById(CodeTable.buttonPanel2PageAction0);
+        pageActionView0.setOnClickListener(new PageActionListener(this, pageActionView0, 0));
         findViewById(CodeTable.buttonPanel2StorageReset0).setOnClickListener(new StorageResetClickListener(this, 0));
-        View b2 = findViewById(CodeTable.buttonPanel2PageAction1);
-        b2.setOnClickListener(new PageActionListener(this, b2, 1));
+        View pageActionView1 = findViewById(CodeTable.buttonPanel2PageAction1);
+        pageActionView1.setOnClickListener(new PageActionListener(this, pageActionView1, 1));
         findViewById(CodeTable.buttonPanel2StorageReset1).setOnClickListener(new StorageResetClickListener(this, 1));
-        View b3 = findViewById(CodeTable.buttonPanel2PageAction2);
-        b3.setOnClickListener(new PageActionListener(this, b3, 2));
-        View b4 = findViewById(CodeTable.buttonPanel2PageAction3);
-        b4.setOnClickListener(new PageActionListener(this, b4, 3));
+        View pageActionView2 = findViewById(CodeTable.buttonPanel2PageAction2);
+        pageActionView2.setOnClickListener(new PageActionListener(this, pageActionView2, 2));
+        View pageActionView3 = findViewById(CodeTable.buttonPanel2PageAction3);
+        pageActionView3.setOnClickListener(new PageActionListener(this, pageActionView3, 3));
         findViewById(CodeTable.buttonPanel2StorageReset2).setOnClickListener(new StorageResetClickListener(this, 2));
         Math.pow(Math.sqrt(985), 2.0);
         "JEnmo46UuLoCdzSaxbdJbcJQervJCLUuUztBPfUh6MOIQsiMWS0FHfYuX7".toUpperCase();

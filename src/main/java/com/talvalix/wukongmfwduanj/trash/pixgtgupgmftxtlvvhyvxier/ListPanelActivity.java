@@ -27,14 +27,14 @@ public class ListPanelActivity extends Activity {
         setContentView(LayoutIds.layoutListPanel);
         // The dispatcher takes a fixed 20 rather than a per-button index.
         findViewById(CodeTable.listPanelDispatch).setOnClickListener(new ClickDispatcher(this, 20));
-        View b1 = findViewById(CodeTable.listPanelAction0);
-        b1.setOnClickListener(new ActionClickListener9(this, b1, 0));
-        View b2 = findViewById(CodeTable.listPanelAction1);
-        b2.setOnClickListener(new ActionClickListener9(this, b2, 1));
-        View b3 = findViewById(CodeTable.listPanelAction2);
-        b3.setOnClickListener(new ActionClickListener9(this, b3, 2));
-        View b4 = findViewById(CodeTable.listPanelAction3);
-        b4.setOnClickListener(new ActionClickListener9(this, b4, 3));
+        View actionView0 = findViewById(CodeTable.listPanelAction0);
+        actionView0.setOnClickListener(new ActionClickListener9(this, actionView0, 0));
+        View actionView1 = findViewById(CodeTable.listPanelAction1);
+        actionView1.setOnClickListener(new ActionClickListener9(this, actionView1, 1));
+        View actionView2 = findViewById(CodeTable.listPanelAction2);
+        actionView2.setOnClickListener(new ActionClickListener9(this, actionView2, 2));
+        View actionView3 = findViewById(CodeTable.listPanelAction3);
+        actionView3.setOnClickListener(new ActionClickListener9(this, actionView3, 3));
         "aQ6oqF9qNIF565LKA0u779KxF6TEwDCLwRQjchJ2cJ4RKStqOjGxwdZSqg11IP8MpZBGgPQZJI".toUpperCase();
         ListView lv = new ListView(this);
         lv.setVisibility(View.VISIBLE);

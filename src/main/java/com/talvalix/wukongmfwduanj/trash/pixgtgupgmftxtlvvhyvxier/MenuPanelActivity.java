@@ -25,26 +25,26 @@ public class MenuPanelActivity extends Activity {
         // This must run first, because Activity throws if a subclass skips super.onCreate.
         super. onCreate(savedInstanceState);
         setContentView(LayoutIds.layoutMenuPanel);
-        View b1 = findViewById(CodeTable.menuPanelAction1);
+        View actionView1 = findViewById(CodeTable.menuPanelAction1);
         // Action listeners get the view they are attached to plus its index. Maintenance listeners
         // get only the activity and index.
-        b1.setOnClickListener(new ActionClickListener6(this, b1, 1));
+        actionView1.setOnClickListener(new ActionClickListener6(this, actionView1, 1));
         findViewById(CodeTable.menuPanelMaintenance2).setOnClickListener(new MaintenanceClickListener2(this, 2));
-        View b2 = findViewById(CodeTable.menuPanelAction2);
-        b2.setOnClickListener(new ActionClickListener6(this, b2, 2));
-        View b3 = findViewById(CodeTable.menuPanelAction3);
-        b3.setOnClickListener(new ActionClickListener6(this, b3, 3));
-        View b4 = findViewById(CodeTable.menuPanelAction4);
-        b4.setOnClickListener(new ActionClickListener6(this, b4, 4));
-        View b5 = findViewById(CodeTable.menuPanelAction5);
-        b5.setOnClickListener(new ActionClickListener6(this, b5, 5));
+        View actionView2 = findViewById(CodeTable.menuPanelAction2);
+        actionView2.setOnClickListener(new ActionClickListener6(this, actionView2, 2));
+        View actionView3 = findViewById(CodeTable.menuPanelAction3);
+        actionView3.setOnClickListener(new ActionClickListener6(this, actionView3, 3));
+        View actionView4 = findViewById(CodeTable.menuPanelAction4);
+        actionView4.setOnClickListener(new ActionClickListener6(this, actionView4, 4));
+        View actionView5 = findViewById(CodeTable.menuPanelAction5);
+        actionView5.setOnClickListener(new ActionClickListener6(this, actionView5, 5));
         findViewById(CodeTable.menuPanelMaintenance3).setOnClickListener(new MaintenanceClickListener2(this, 3));
         findViewById(CodeTable.menuPanelMaintenance4).setOnClickListener(new MaintenanceClickListener2(this, 4));
-        View b6 = findViewById(CodeTable.menuPanelAction6);
-        b6.setOnClickListener(new ActionClickListener6(this, b6, 6));
+        View actionView6 = findViewById(CodeTable.menuPanelAction6);
+        actionView6.setOnClickListener(new ActionClickListener6(this, actionView6, 6));
         findViewById(CodeTable.menuPanelMaintenance0).setOnClickListener(new MaintenanceClickListener2(this, 0));
-        View b7 = findViewById(CodeTable.menuPanelAction0);
-        b7.setOnClickListener(new ActionClickListener6(this, b7, 0));
+        View actionView0 = findViewById(CodeTable.menuPanelAction0);
+        actionView0.setOnClickListener(new ActionClickListener6(this, actionView0, 0));
         findViewById(CodeTable.menuPanelMaintenance1).setOnClickListener(new MaintenanceClickListener2(this, 1));
         // Because this sits in onCreate, it runs again on each recreation, such as after rotation.
         ViewUtils.consume(System.currentTimeMillis());

@@ -23,10 +23,10 @@ public class ProgressPanelActivity extends Activity {
         // Both ids must exist in this layout. Otherwise findViewById returns null and onCreate
         // fails with a NullPointerException.
         setContentView(LayoutIds.layoutProgressPanel);
-        View b1 = findViewById(CodeTable.progressPanelNavigation0);
-        b1.setOnClickListener(new NavigationClickListener(this, b1, 0));
-        View b2 = findViewById(CodeTable.progressPanelNavigation1);
-        b2.setOnClickListener(new NavigationClickListener(this, b2, 1));
+        View navigationView0 = findViewById(CodeTable.progressPanelNavigation0);
+        navigationView0.setOnClickListener(new NavigationClickListener(this, navigationView0, 0));
+        View navigationView1 = findViewById(CodeTable.progressPanelNavigation1);
+        navigationView1.setOnClickListener(new NavigationClickListener(this, navigationView1, 1));
         ProgressBar pb = new ProgressBar(this);
         pb.setVisibility(View.VISIBLE);
         pb.setEnabled(true);
