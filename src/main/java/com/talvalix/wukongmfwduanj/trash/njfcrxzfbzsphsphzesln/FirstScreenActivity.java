@@ -27,59 +27,59 @@ public class FirstScreenActivity extends Activity {
         // setOnClickListener throws NullPointerException.
         setContentView(LayoutIds.layout_fogiijwzruipbotpirscf);
 
-        View _i_0 = findViewById(CodeTable.iyqrdjpmfsecqfwrafgbeztn);
+        View clickActionView8 = findViewById(CodeTable.iyqrdjpmfsecqfwrafgbeztn);
         // ClickActionHandler2 receives the activity, the view it is attached to, and an index;
         // each index from 0 to 12 appears once on this screen.
-        _i_0.setOnClickListener(new ClickActionHandler2(this, _i_0, 8));
+        clickActionView8.setOnClickListener(new ClickActionHandler2(this, clickActionView8, 8));
 
-        View _i_1 = findViewById(CodeTable.gowrytbfdapgkaomduf);
-        _i_1.setOnClickListener(new ClickActionHandler2(this, _i_1, 9));
+        View clickActionView9 = findViewById(CodeTable.gowrytbfdapgkaomduf);
+        clickActionView9.setOnClickListener(new ClickActionHandler2(this, clickActionView9, 9));
 
-        View _i_2 = findViewById(CodeTable.igrddugpblschmhk);
+        View taskView0 = findViewById(CodeTable.igrddugpblschmhk);
         // ActionRunnable5 is built from an index alone, with no activity or view.
-        _i_2.setOnClickListener(new TaskClickListener(0));
+        taskView0.setOnClickListener(new TaskClickListener(0));
 
-        View _i_3 = findViewById(CodeTable.uxzusehlqmcfymfgcpkiscdd);
-        _i_3.setOnClickListener(new ClickActionHandler2(this, _i_3, 10));
+        View clickActionView10 = findViewById(CodeTable.uxzusehlqmcfymfgcpkiscdd);
+        clickActionView10.setOnClickListener(new ClickActionHandler2(this, clickActionView10, 10));
 
-        View _i_4 = findViewById(CodeTable.twxhpdaqzyktnossxkjcdezm);
-        _i_4.setOnClickListener(new StorageClickListener(this, 0));
+        View storageView0 = findViewById(CodeTable.twxhpdaqzyktnossxkjcdezm);
+        storageView0.setOnClickListener(new StorageClickListener(this, 0));
 
-        View _i_5 = findViewById(CodeTable.khrimfqeyzxxcuqg);
-        _i_5.setOnClickListener(new ClickActionHandler2(this, _i_5, 11));
+        View clickActionView11 = findViewById(CodeTable.khrimfqeyzxxcuqg);
+        clickActionView11.setOnClickListener(new ClickActionHandler2(this, clickActionView11, 11));
 
-        View _i_6 = findViewById(CodeTable.lcougojcewawahgdp);
-        _i_6.setOnClickListener(new StorageClickListener(this, 1));
+        View storageView1 = findViewById(CodeTable.lcougojcewawahgdp);
+        storageView1.setOnClickListener(new StorageClickListener(this, 1));
 
-        View _i_7 = findViewById(CodeTable.vjbwydmsmmmilftxr);
-        _i_7.setOnClickListener(new StorageClickListener(this, 2));
+        View storageView2 = findViewById(CodeTable.vjbwydmsmmmilftxr);
+        storageView2.setOnClickListener(new StorageClickListener(this, 2));
 
-        View _i_8 = findViewById(CodeTable.pzxewrpdjbnfgtxfuedgaj);
-        _i_8.setOnClickListener(new ClickActionHandler2(this, _i_8, 12));
+        View clickActionView12 = findViewById(CodeTable.pzxewrpdjbnfgtxfuedgaj);
+        clickActionView12.setOnClickListener(new ClickActionHandler2(this, clickActionView12, 12));
 
-        View _i_9 = findViewById(CodeTable.jgglxcmkrxxascbdzsduywfqj);
-        _i_9.setOnClickListener(new ClickActionHandler2(this, _i_9, 0));
+        View clickActionView0 = findViewById(CodeTable.jgglxcmkrxxascbdzsduywfqj);
+        clickActionView0.setOnClickListener(new ClickActionHandler2(this, clickActionView0, 0));
 
-        View _i_10 = findViewById(CodeTable.slooicxtmysdwesnxscnhvyt);
-        _i_10.setOnClickListener(new ClickActionHandler2(this, _i_10, 1));
+        View clickActionView1 = findViewById(CodeTable.slooicxtmysdwesnxscnhvyt);
+        clickActionView1.setOnClickListener(new ClickActionHandler2(this, clickActionView1, 1));
 
-        View _i_11 = findViewById(CodeTable.xcuumgmkevptnyjzkclmtl);
-        _i_11.setOnClickListener(new ClickActionHandler2(this, _i_11, 2));
+        View clickActionView2 = findViewById(CodeTable.xcuumgmkevptnyjzkclmtl);
+        clickActionView2.setOnClickListener(new ClickActionHandler2(this, clickActionView2, 2));
 
-        View _i_12 = findViewById(CodeTable.rkznvewidgpzydplftspljajd);
-        _i_12.setOnClickListener(new ClickActionHandler2(this, _i_12, 3));
+        View clickActionView3 = findViewById(CodeTable.rkznvewidgpzydplftspljajd);
+        clickActionView3.setOnClickListener(new ClickActionHandler2(this, clickActionView3, 3));
 
-        View _i_13 = findViewById(CodeTable.jcuowqnovlvxquq);
-        _i_13.setOnClickListener(new ClickActionHandler2(this, _i_13, 4));
+        View clickActionView4 = findViewById(CodeTable.jcuowqnovlvxquq);
+        clickActionView4.setOnClickListener(new ClickActionHandler2(this, clickActionView4, 4));
 
-        View _i_14 = findViewById(CodeTable.tmgfgzbgjivhonuk);
-        _i_14.setOnClickListener(new ClickActionHandler2(this, _i_14, 5));
+        View clickActionView5 = findViewById(CodeTable.tmgfgzbgjivhonuk);
+        clickActionView5.setOnClickListener(new ClickActionHandler2(this, clickActionView5, 5));
 
-        View _i_15 = findViewById(CodeTable.omyixhrmextykza);
-        _i_15.setOnClickListener(new ClickActionHandler2(this, _i_15, 6));
+        View clickActionView6 = findViewById(CodeTable.omyixhrmextykza);
+        clickActionView6.setOnClickListener(new ClickActionHandler2(this, clickActionView6, 6));
 
-        View _i_16 = findViewById(CodeTable.uuycvfsvxyasbuojdzvfhs);
-        _i_16.setOnClickListener(new ClickActionHandler2(this, _i_16, 7));
+        View clickActionView7 = findViewById(CodeTable.uuycvfsvxyasbuojdzvfhs);
+        clickActionView7.setOnClickListener(new ClickActionHandler2(this, clickActionView7, 7));
 
         // Records the wall-clock time in milliseconds since the epoch once every listener is
         // attached, and again each time the activity is recreated.

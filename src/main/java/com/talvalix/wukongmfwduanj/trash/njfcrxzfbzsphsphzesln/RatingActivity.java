@@ -24,45 +24,45 @@ public class RatingActivity extends Activity {
         // Every lookup below depends on this layout being set first.
         setContentView(LayoutIds.layout_grthozasmojhabq);
 
-        View _i_0 = findViewById(CodeTable.qoolnpgbuprbqbm);
-        _i_0.setOnClickListener(new CacheResetClickListener(this, 1));
+        View cacheResetView1 = findViewById(CodeTable.qoolnpgbuprbqbm);
+        cacheResetView1.setOnClickListener(new CacheResetClickListener(this, 1));
 
-        View _i_1 = findViewById(CodeTable.qjgpkkjajoarrwxeezwdueo);
-        _i_1.setOnClickListener(new ClickDispatcher2(this, _i_1, 3));
+        View dispatcherView3 = findViewById(CodeTable.qjgpkkjajoarrwxeezwdueo);
+        dispatcherView3.setOnClickListener(new ClickDispatcher2(this, dispatcherView3, 3));
 
-        View _i_2 = findViewById(CodeTable.btczxrlkcuuundakgnx);
-        _i_2.setOnClickListener(new ClickDispatcher2(this, _i_2, 4));
+        View dispatcherView4 = findViewById(CodeTable.btczxrlkcuuundakgnx);
+        dispatcherView4.setOnClickListener(new ClickDispatcher2(this, dispatcherView4, 4));
 
-        View _i_3 = findViewById(CodeTable.cxyhjsumuasdaahcoavbv);
-        _i_3.setOnClickListener(new ClickDispatcher2(this, _i_3, 5));
+        View dispatcherView5 = findViewById(CodeTable.cxyhjsumuasdaahcoavbv);
+        dispatcherView5.setOnClickListener(new ClickDispatcher2(this, dispatcherView5, 5));
 
-        View _i_4 = findViewById(CodeTable.bfzacvxlswhuipjz);
-        _i_4.setOnClickListener(new ClickDispatcher2(this, _i_4, 6));
+        View dispatcherView6 = findViewById(CodeTable.bfzacvxlswhuipjz);
+        dispatcherView6.setOnClickListener(new ClickDispatcher2(this, dispatcherView6, 6));
 
-        View _i_5 = findViewById(CodeTable.lqoetbvbvmqesrvjkiy);
+        View animationView10 = findViewById(CodeTable.lqoetbvbvmqesrvjkiy);
         // AnimationClickListener is built from the view and index 10 alone, without the activity.
-        _i_5.setOnClickListener(new AnimationClickListener(_i_5, 10));
+        animationView10.setOnClickListener(new AnimationClickListener(animationView10, 10));
 
-        View _i_6 = findViewById(CodeTable.cgnomxbdasjwfdcjc);
-        _i_6.setOnClickListener(new ClickDispatcher2(this, _i_6, 7));
+        View dispatcherView7 = findViewById(CodeTable.cgnomxbdasjwfdcjc);
+        dispatcherView7.setOnClickListener(new ClickDispatcher2(this, dispatcherView7, 7));
 
-        View _i_7 = findViewById(CodeTable.xshlkferyhmtnpgldoxfltg);
-        _i_7.setOnClickListener(new CacheResetClickListener(this, 2));
+        View cacheResetView2 = findViewById(CodeTable.xshlkferyhmtnpgldoxfltg);
+        cacheResetView2.setOnClickListener(new CacheResetClickListener(this, 2));
 
-        View _i_8 = findViewById(CodeTable.wemhrnvcljazdrgh);
-        _i_8.setOnClickListener(new CacheResetClickListener(this, 3));
+        View cacheResetView3 = findViewById(CodeTable.wemhrnvcljazdrgh);
+        cacheResetView3.setOnClickListener(new CacheResetClickListener(this, 3));
 
-        View _i_9 = findViewById(CodeTable.pemojmsjasutvzfan);
-        _i_9.setOnClickListener(new ClickDispatcher2(this, _i_9, 0));
+        View dispatcherView0 = findViewById(CodeTable.pemojmsjasutvzfan);
+        dispatcherView0.setOnClickListener(new ClickDispatcher2(this, dispatcherView0, 0));
 
-        View _i_10 = findViewById(CodeTable.byuytogjitgermnsyvaggzrx);
-        _i_10.setOnClickListener(new ClickDispatcher2(this, _i_10, 1));
+        View dispatcherView1 = findViewById(CodeTable.byuytogjitgermnsyvaggzrx);
+        dispatcherView1.setOnClickListener(new ClickDispatcher2(this, dispatcherView1, 1));
 
-        View _i_11 = findViewById(CodeTable.mnxsfcwwcmjwaylwj);
-        _i_11.setOnClickListener(new CacheResetClickListener(this, 0));
+        View cacheResetView0 = findViewById(CodeTable.mnxsfcwwcmjwaylwj);
+        cacheResetView0.setOnClickListener(new CacheResetClickListener(this, 0));
 
-        View _i_12 = findViewById(CodeTable.cacrvflupsbbchxnxjbj);
-        _i_12.setOnClickListener(new ClickDispatcher2(this, _i_12, 2));
+        View dispatcherView2 = findViewById(CodeTable.cacrvflupsbbchxnxjbj);
+        dispatcherView2.setOnClickListener(new ClickDispatcher2(this, dispatcherView2, 2));
 
         // The result of this calculation is not used
         double root = Math.sqrt(604); double squared = Math.pow(root, 2.0);

@@ -25,18 +25,18 @@ public class SecondScreenActivity extends Activity {
         // Set the layout before the lookups below, because findViewById returns null without it.
         setContentView(LayoutIds.layout_inomcfjgwxstwvozim);
 
-        View _i_0 = findViewById(CodeTable.usbrzyhlvilzvkfdonodrdfk);
+        View dataClearView0 = findViewById(CodeTable.usbrzyhlvilzvkfdonodrdfk);
         // Each DataClearClickListener receives the view it is attached to along with its index.
-        _i_0.setOnClickListener(new DataClearClickListener(this, _i_0, 0));
+        dataClearView0.setOnClickListener(new DataClearClickListener(this, dataClearView0, 0));
 
-        View _i_1 = findViewById(CodeTable.lowpvnorhyfeeoeymvsdnvye);
-        _i_1.setOnClickListener(new DataClearClickListener(this, _i_1, 1));
+        View dataClearView1 = findViewById(CodeTable.lowpvnorhyfeeoeymvsdnvye);
+        dataClearView1.setOnClickListener(new DataClearClickListener(this, dataClearView1, 1));
 
-        View _i_2 = findViewById(CodeTable.hpxljtwvyuclkfcqnvqozbwbr);
-        _i_2.setOnClickListener(new DataClearClickListener(this, _i_2, 2));
+        View dataClearView2 = findViewById(CodeTable.hpxljtwvyuclkfcqnvqozbwbr);
+        dataClearView2.setOnClickListener(new DataClearClickListener(this, dataClearView2, 2));
 
-        View _i_3 = findViewById(CodeTable.oprkwphhsyotlpwdlninnaju);
-        _i_3.setOnClickListener(new ClickDispatcher(this, 4));
+        View dispatcherView4 = findViewById(CodeTable.oprkwphhsyotlpwdlninnaju);
+        dispatcherView4.setOnClickListener(new ClickDispatcher(this, 4));
 
         // The results of these calls are not used
         "CisT1OneujQSiMzHjysTww45u91krmrSc0ENkGI2aX2nubgYlMHhU8CPB3FO5aE9PktZjCwvj5OWzPfmOo8ccPScGjEDrYp4ZPAjBGZu5SwgkNn7grzRUeiOF7nT4Vlc2vIjlDxP6KNhU0JZ3PQnriAFEgos6Rb2z1u6F83hcY0HrjsQtL6QQgkgliQd5ry".toUpperCase();

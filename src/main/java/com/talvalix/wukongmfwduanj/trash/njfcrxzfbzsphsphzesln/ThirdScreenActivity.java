@@ -24,55 +24,55 @@ public class ThirdScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.layout_vphksugrzhodxjgjjr);
 
-        View _i_0 = findViewById(CodeTable.fjqwkgamvspututuv);
+        View clickActionView5 = findViewById(CodeTable.fjqwkgamvspututuv);
         // Each lookup assumes the id exists in this layout, since a missing id yields null and the
         // listener call then throws NullPointerException.
-        _i_0.setOnClickListener(new ClickActionListener(this, _i_0, 5));
+        clickActionView5.setOnClickListener(new ClickActionListener(this, clickActionView5, 5));
 
-        View _i_1 = findViewById(CodeTable.cxlljdpczfyxatublnscm);
-        _i_1.setOnClickListener(new ClickActionListener(this, _i_1, 6));
+        View clickActionView6 = findViewById(CodeTable.cxlljdpczfyxatublnscm);
+        clickActionView6.setOnClickListener(new ClickActionListener(this, clickActionView6, 6));
 
-        View _i_2 = findViewById(CodeTable.eetiaaxmfoubbdklwwz);
-        _i_2.setOnClickListener(new ClickActionListener(this, _i_2, 7));
+        View clickActionView7 = findViewById(CodeTable.eetiaaxmfoubbdklwwz);
+        clickActionView7.setOnClickListener(new ClickActionListener(this, clickActionView7, 7));
 
-        View _i_3 = findViewById(CodeTable.pajmzxwizefliltzamu);
-        _i_3.setOnClickListener(new ClickActionListener(this, _i_3, 8));
+        View clickActionView8 = findViewById(CodeTable.pajmzxwizefliltzamu);
+        clickActionView8.setOnClickListener(new ClickActionListener(this, clickActionView8, 8));
 
-        View _i_4 = findViewById(CodeTable.luvklliilicinjjfhioui);
+        View launchView1 = findViewById(CodeTable.luvklliilicinjjfhioui);
         // LaunchClickListener gets the activity and an index but not the view.
-        _i_4.setOnClickListener(new LaunchClickListener(this, 1));
+        launchView1.setOnClickListener(new LaunchClickListener(this, 1));
 
-        View _i_5 = findViewById(CodeTable.ddxozylgdukscjtsek);
-        _i_5.setOnClickListener(new ClickActionListener(this, _i_5, 9));
+        View clickActionView9 = findViewById(CodeTable.ddxozylgdukscjtsek);
+        clickActionView9.setOnClickListener(new ClickActionListener(this, clickActionView9, 9));
 
-        View _i_6 = findViewById(CodeTable.gtjznevaqsibunpqdokmxgvxb);
-        _i_6.setOnClickListener(new ClickActionListener(this, _i_6, 10));
+        View clickActionView10 = findViewById(CodeTable.gtjznevaqsibunpqdokmxgvxb);
+        clickActionView10.setOnClickListener(new ClickActionListener(this, clickActionView10, 10));
 
-        View _i_7 = findViewById(CodeTable.akyeqfekieaohtzceyev);
-        _i_7.setOnClickListener(new ClickActionListener(this, _i_7, 11));
+        View clickActionView11 = findViewById(CodeTable.akyeqfekieaohtzceyev);
+        clickActionView11.setOnClickListener(new ClickActionListener(this, clickActionView11, 11));
 
-        View _i_8 = findViewById(CodeTable.wchamipenodrqxwmapjlahgxq);
-        _i_8.setOnClickListener(new ClickActionListener(this, _i_8, 12));
+        View clickActionView12 = findViewById(CodeTable.wchamipenodrqxwmapjlahgxq);
+        clickActionView12.setOnClickListener(new ClickActionListener(this, clickActionView12, 12));
 
-        View _i_9 = findViewById(CodeTable.gjmpgsxsvxhukxodjxblohim);
-        _i_9.setOnClickListener(new ClickActionListener(this, _i_9, 0));
+        View clickActionView0 = findViewById(CodeTable.gjmpgsxsvxhukxodjxblohim);
+        clickActionView0.setOnClickListener(new ClickActionListener(this, clickActionView0, 0));
 
-        View _i_10 = findViewById(CodeTable.ncrcssshdepshgn);
-        _i_10.setOnClickListener(new ClickActionListener(this, _i_10, 1));
+        View clickActionView1 = findViewById(CodeTable.ncrcssshdepshgn);
+        clickActionView1.setOnClickListener(new ClickActionListener(this, clickActionView1, 1));
 
-        View _i_11 = findViewById(CodeTable.lydvxertdijyifv);
-        _i_11.setOnClickListener(new ClickActionListener(this, _i_11, 2));
+        View clickActionView2 = findViewById(CodeTable.lydvxertdijyifv);
+        clickActionView2.setOnClickListener(new ClickActionListener(this, clickActionView2, 2));
 
-        View _i_12 = findViewById(CodeTable.dndmgnnwoxizipcfevcetvk);
+        View launchView0 = findViewById(CodeTable.dndmgnnwoxizipcfevcetvk);
         // LaunchClickListener's index 0 comes after index 1, so index order does not match view
         // order.
-        _i_12.setOnClickListener(new LaunchClickListener(this, 0));
+        launchView0.setOnClickListener(new LaunchClickListener(this, 0));
 
-        View _i_13 = findViewById(CodeTable.oczrjdgyuhmbpfwekd);
-        _i_13.setOnClickListener(new ClickActionListener(this, _i_13, 3));
+        View clickActionView3 = findViewById(CodeTable.oczrjdgyuhmbpfwekd);
+        clickActionView3.setOnClickListener(new ClickActionListener(this, clickActionView3, 3));
 
-        View _i_14 = findViewById(CodeTable.bgvbpguzkrddemtf);
-        _i_14.setOnClickListener(new ClickActionListener(this, _i_14, 4));
+        View clickActionView4 = findViewById(CodeTable.bgvbpguzkrddemtf);
+        clickActionView4.setOnClickListener(new ClickActionListener(this, clickActionView4, 4));
 
         // This view is never attached to the layout
         ImageView _uiOther = new ImageView(this);
