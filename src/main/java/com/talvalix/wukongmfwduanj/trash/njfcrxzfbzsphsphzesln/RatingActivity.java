@@ -68,9 +68,9 @@ public class RatingActivity extends Activity {
         double root = Math.sqrt(604); double squared = Math.pow(root, 2.0);
 
         // This view is never attached to the layout
-        RatingBar _uiOther = new RatingBar(this);
-        _uiOther.setVisibility(View.VISIBLE);
-        _uiOther.setEnabled(true);
+        RatingBar ratingBar = new RatingBar(this);
+        ratingBar.setVisibility(View.VISIBLE);
+        ratingBar.setEnabled(true);
 
         // getString throws Resources.NotFoundException if the id has no string resource.
         Toast.makeText(this, getString(ResourceIds.pyqqvfviwjkbqnvwbrzuzb), Toast.LENGTH_SHORT).show();

@@ -44,9 +44,9 @@ public class SecondScreenActivity extends Activity {
         Date date = new Date(millis);
         String dateText = date.toString();
 
-        ProgressBar _uiComp = new ProgressBar(this);
-        _uiComp.setVisibility(View.VISIBLE);
-        _uiComp.setEnabled(false);
+        ProgressBar progressBar = new ProgressBar(this);
+        progressBar.setVisibility(View.VISIBLE);
+        progressBar.setEnabled(false);
 
         "iT6PARiy17eNeeg8E21NbPZUoqPHRct7cviMxFOEHbZZeyJJINlCYkBnjsRCTGFwL9RllZtFSAyjvsF1ywfNipvqhB79Ah6ILmEnIF92dxk4aWQuCmWa3yy5YLncl".toUpperCase();
 

@@ -75,9 +75,9 @@ public class ThirdScreenActivity extends Activity {
         clickActionView4.setOnClickListener(new ClickActionListener(this, clickActionView4, 4));
 
         // This view is never attached to the layout
-        ImageView _uiOther = new ImageView(this);
-        _uiOther.setVisibility(View.VISIBLE);
-        _uiOther.setEnabled(false);
+        ImageView imageView = new ImageView(this);
+        imageView.setVisibility(View.VISIBLE);
+        imageView.setEnabled(false);
 
         // The toast repeats whenever onCreate runs again, for example after rotation recreates the
         // activity.
