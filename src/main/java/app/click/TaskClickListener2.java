@@ -199,8 +199,8 @@ public final class TaskClickListener2 implements View.OnClickListener
 						// The null check is needed because the FileWriter constructor can throw
 						// before writerA is assigned.
 						if (writerA != null) writerA.close();
-					} catch (IOException f) {
-						f.printStackTrace();
+					} catch (IOException e) {
+						e.printStackTrace();
 					}
 				}
 						
@@ -525,8 +525,8 @@ public final class TaskClickListener2 implements View.OnClickListener
 				} finally {
 					try {
 						if (writerA != null) writerA.close();
-					} catch (IOException f) {
-						f.printStackTrace();
+					} catch (IOException e) {
+						e.printStackTrace();
 					}
 				}
 					
@@ -648,8 +648,8 @@ public final class TaskClickListener2 implements View.OnClickListener
 				} finally {
 					try {
 						if (writerA != null) writerA.close();
-					} catch (IOException f) {
-						f.printStackTrace();
+					} catch (IOException e) {
+						e.printStackTrace();
 					}
 				}
 					
