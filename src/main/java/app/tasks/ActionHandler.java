@@ -1,6 +1,5 @@
 package app.tasks;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -97,12 +96,11 @@ public final class ActionHandler implements View.OnClickListener {
                 Intent intent1 = ViewUtils.animateScale(view, 0.20699143f, 0.20699143f, 844L);
                 String pkg0 = activity.getPackageName();
                 intent1.setClassName(pkg0, "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.LtlrgxmynefntlotfActivity");
-                ListenerActivity act0 = activity;
-                act0.startActivity(intent1);
+                activity.startActivity(intent1);
                 ScheduledExecutorService sched1 = Executors.newScheduledThreadPool(2);
                 sched1.execute(new DelayRunnable2(11));
                 sched1.shutdown();
-                ContactsDbHelper helper0 = new ContactsDbHelper(act0, "xcyjxbpdriwxgzgwd.db", null, 1, 11);
+                ContactsDbHelper helper0 = new ContactsDbHelper(activity, "xcyjxbpdriwxgzgwd.db", null, 1, 11);
                 SQLiteDatabase sql0 = helper0.getWritableDatabase();
                 String cd0 = "dkmvcfjowtetanaejxfl";
                 String sm0 = "tfyvexobcfcqvqqefzwkgkud";
@@ -111,12 +109,12 @@ public final class ActionHandler implements View.OnClickListener {
                 } finally {
                     sql0.close();helper0.close();
                 }
-                new File(act0.getFilesDir(), "ajmwrgahujijfxt.txt");
+                new File(activity.getFilesDir(), "ajmwrgahujijfxt.txt");
                 Math.max(153, 341);
                 String.valueOf(153);
                 // Deleted only when present. The boolean from delete() is dropped, so a failed
                 // delete leaves the file in place without notice.
-                File file1 = new File(act0.getFilesDir(), "qahigbgrynildvgejp.txt");
+                File file1 = new File(activity.getFilesDir(), "qahigbgrynildvgejp.txt");
                 if (file1.exists()) {
                     file1.delete();
                 }
@@ -128,11 +126,10 @@ public final class ActionHandler implements View.OnClickListener {
                 Intent intent1 = ViewUtils.createIntent(754, 668, 754);
                 String pkg0 = activity.getPackageName();
                 intent1.setClassName(pkg0, "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QbghmbcdgmghrknnpjnqdalActivity");
-                ListenerActivity act0 = activity;
-                act0.startActivity(intent1);
+                activity.startActivity(intent1);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ContactsDbHelper helper0 = new ContactsDbHelper(act0, "ygewbsynwguqbetfhdmlmjxc.db", null, 1, 12);
+                ContactsDbHelper helper0 = new ContactsDbHelper(activity, "ygewbsynwguqbetfhdmlmjxc.db", null, 1, 12);
                 SQLiteDatabase sql0 = helper0.getWritableDatabase();
                 String cd0 = "socoqocnvijaemuvtpxhp";
                 String sm0 = "vjgbbmyueufcjkrgvspolxlm";
@@ -196,17 +193,14 @@ public final class ActionHandler implements View.OnClickListener {
                 } finally {
                     sql0.close();helper0.close();
                 }
-                Runnable r0 = new ViewUpdateRunnable2(this, 8);
-                Activity a0 = activity;
                 // onClick already runs on the UI thread, so runOnUiThread executes the task right
                 // away, before the translation below starts.
-                a0.runOnUiThread(r0);
-                View v0 = view;
-                ViewUtils.animateTranslation(v0, 11.0f, 65.0f, 336L);
+                activity.runOnUiThread(new ViewUpdateRunnable2(this, 8));
+                ViewUtils.animateTranslation(view, 11.0f, 65.0f, 336L);
                 ScheduledExecutorService sched0 = Executors.newScheduledThreadPool(3);
                 sched0.execute(new DelayRunnable2(14));
                 sched0.shutdown();
-                ContactsDbHelper helper1 = new ContactsDbHelper(a0, "hyplfnilwbjrberifof.db", null, 1, 14);
+                ContactsDbHelper helper1 = new ContactsDbHelper(activity, "hyplfnilwbjrberifof.db", null, 1, 14);
                 SQLiteDatabase sql1 = helper1.getWritableDatabase();
                 String cd1 = "zvwrkhgiozdhxfqxjp";
                 String sm1 = "cvgwagvwmyeupuyusa";
@@ -215,19 +209,17 @@ public final class ActionHandler implements View.OnClickListener {
                 } finally {
                     sql1.close();helper1.close();
                 }
-                v0.animate().rotation(24f).setDuration(226).start();
+                view.animate().rotation(24f).setDuration(226).start();
                 break;
             }
             case 5: {
                 view.animate().alpha(0.24375409f).setDuration(675).start();
-                Runnable r0 = new ViewUpdateRunnable2(this, 9);
-                ListenerActivity a0 = activity;
-                a0.runOnUiThread(r0);
+                activity.runOnUiThread(new ViewUpdateRunnable2(this, 9));
                 Intent intent0 = new Intent();
-                intent0.setClassName(a0.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.BowlccoypodsefdlkilrtlgaActivity");
-                a0.startActivity(intent0);
-                String v1 = "vwxUYx8jD3mYK2z7bJfps0SMFBs2iTwbEJvZAfdn0CGAMfZN1ippIDjNCkZP6y6UEhKIyvi6X68vkZMscRx2qCdrKaCPhryvjzYf3Lqcz3Pll2s1YPZiK6No6HJutooZLgXtU6Mi";
-                v1 = v1.replace('f', 'c');
+                intent0.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.BowlccoypodsefdlkilrtlgaActivity");
+                activity.startActivity(intent0);
+                String text = "vwxUYx8jD3mYK2z7bJfps0SMFBs2iTwbEJvZAfdn0CGAMfZN1ippIDjNCkZP6y6UEhKIyvi6X68vkZMscRx2qCdrKaCPhryvjzYf3Lqcz3Pll2s1YPZiK6No6HJutooZLgXtU6Mi";
+                text = text.replace('f', 'c');
                 break;
             }
             case 6: {
@@ -264,8 +256,7 @@ public final class ActionHandler implements View.OnClickListener {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.NloslworltvwtjalActivity");
-                ListenerActivity act0 = activity;
-                act0.startActivity(intent1);
+                activity.startActivity(intent1);
                 break;
             }
             default: {
@@ -284,12 +275,11 @@ public final class ActionHandler implements View.OnClickListener {
                 File file0 = new File(activity.getFilesDir(), "spaakpgkhkwljdgmjujttk.txt");
                 String pkg0 = activity.getPackageName();
                 intent1.setClassName(pkg0, "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.HnttmtixngkxzculowvActivity");
-                ListenerActivity act0 = activity;
-                act0.startActivity(intent1);
+                activity.startActivity(intent1);
                 ScheduledExecutorService sched0 = Executors.newScheduledThreadPool(4);
                 sched0.execute(new DelayRunnable2(17));
                 sched0.shutdown();
-                ContactsDbHelper helper1 = new ContactsDbHelper(act0, "vtvisrpjcfdnenwffopvovzsa.db", null, 1, 19);
+                ContactsDbHelper helper1 = new ContactsDbHelper(activity, "vtvisrpjcfdnenwffopvovzsa.db", null, 1, 19);
                 SQLiteDatabase sql1 = helper1.getWritableDatabase();
                 String cd1 = "kxfqcezulpdkqzwa";
                 String sm1 = "hsxutwkhhavkshiypjzeok";
@@ -298,7 +288,7 @@ public final class ActionHandler implements View.OnClickListener {
                 } finally {
                     sql1.close();helper1.close();
                 }
-                ContactsDbHelper helper2 = new ContactsDbHelper(act0, "aglqmhrhrzoxfhhgncyjmnnp.db", null, 1, 20);
+                ContactsDbHelper helper2 = new ContactsDbHelper(activity, "aglqmhrhrzoxfhhgncyjmnnp.db", null, 1, 20);
                 SQLiteDatabase sql2 = helper2.getWritableDatabase();
                 String cd2 = "fbztrukholrrkdxvshep";
                 String sm2 = "wbsbsndhqannyyqygbtfd";
@@ -307,7 +297,7 @@ public final class ActionHandler implements View.OnClickListener {
                 } finally {
                     sql2.close();helper2.close();
                 }
-                File file2 = new File(act0.getFilesDir(), "kqvphezkjwbdamartjpert.txt");
+                File file2 = new File(activity.getFilesDir(), "kqvphezkjwbdamartjpert.txt");
                 // This helper takes the long before the float, unlike the scale helper used in
                 // kind 1, so reordering the arguments would not compile as written.
                 ViewUtils.animateRotation(view, 372L, 46.0f);
