@@ -8,7 +8,6 @@ import com.talvalix.wukongmfwduanj.trash.zmnnqopwtdyuobhw.ScrollViewActivity;
 import java.io.IOException;
 import java.net.Socket;
 import java.nio.ByteBuffer;
-import java.util.concurrent.LinkedBlockingQueue;
 
 import javax.net.ssl.SSLException;
 
@@ -58,13 +57,13 @@ public final class ActionRunnable implements Runnable {
         m4.SocketConnection connection = (m4.SocketConnection) this.target;
         try {
             while (!Thread.interrupted()) {
-                ByteBuffer buffer = (ByteBuffer) connection.session.outgoing.take();
+                ByteBuffer buffer = connection.session.outgoing.take();
                 connection.output.write(buffer.array(), 0, buffer.limit());
                 connection.output.flush();
             }
         } catch (InterruptedException e) {
             // Flush whatever is still queued before restoring the interrupt flag.
-            for (ByteBuffer buffer : (LinkedBlockingQueue<ByteBuffer>) connection.session.outgoing) {
+            for (ByteBuffer buffer : connection.session.outgoing) {
                 connection.output.write(buffer.array(), 0, buffer.limit());
                 connection.output.flush();
             }
