@@ -442,10 +442,10 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 final Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new DispatchRunnable(this, 16), 302L);
-                // z is 539, the larger of the two. zText is built from the literal 309, giving
+                // larger is 539. firstText is built from the first literal, 309, giving
                 // "309".
-                int z = Math.max(309, 539);
-                String zText = String.valueOf(309);
+                int larger = Math.max(309, 539);
+                String firstText = String.valueOf(309);
                 SchemaDatabaseHelper schemaHelper = new SchemaDatabaseHelper(ctx, "ocylbcxebmnlkmqrnuwlgkucb.db", null, 1, 10);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
