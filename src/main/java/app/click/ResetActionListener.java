@@ -40,26 +40,26 @@ public final class ResetActionListener implements View.OnClickListener {
                 Math.max(59, 195);
                 String.valueOf(59);
                 SchemaDatabaseHelper schemaDatabaseHelper = new SchemaDatabaseHelper(activity, "uwdlsoiuwzbenkbduikhhgen.db", null, 1, 2);
-                SQLiteDatabase sQLiteDatabase = schemaDatabaseHelper.getWritableDatabase();
+                SQLiteDatabase db = schemaDatabaseHelper.getWritableDatabase();
                 try {
                     // The first bound string becomes the new value and the second selects rows by
                     // name; no matching row means zero rows change, not an error.
-                    sQLiteDatabase.execSQL("UPDATE ewrmblotvcpwlqqca SET value = ? WHERE name = ?", new String[] { "kuuuftebrnkoildgiwlk", "qanjuuaewvztokopk" });
+                    db.execSQL("UPDATE ewrmblotvcpwlqqca SET value = ? WHERE name = ?", new String[] { "kuuuftebrnkoildgiwlk", "qanjuuaewvztokopk" });
                 } finally {
                     // Closing in finally releases the database even when execSQL throws, and the
                     // exception still leaves onClick.
-                    sQLiteDatabase.close();
+                    db.close();
                     schemaDatabaseHelper.close();
                 }
                 File file = new File(activity.getFilesDir(), "haobrrswjeaxjurcnyyru.txt");
                 Math.max(455, 389);
                 String.valueOf(455);
                 SchemaDatabaseHelper schemaDatabaseHelper3 = new SchemaDatabaseHelper(activity, "jcmihfleumspvwmeascpgrdp.db", null, 1, 3);
-                SQLiteDatabase sQLiteDatabase2 = schemaDatabaseHelper3.getWritableDatabase();
+                SQLiteDatabase db2 = schemaDatabaseHelper3.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("DELETE FROM atgjiorwifygfsgbn WHERE name = ?", new String[] { "qbnniegjuhdpffmajwpbzx" });
+                    db2.execSQL("DELETE FROM atgjiorwifygfsgbn WHERE name = ?", new String[] { "qbnniegjuhdpffmajwpbzx" });
                 } finally {
-                    sQLiteDatabase2.close();
+                    db2.close();
                     schemaDatabaseHelper3.close();
                 }
                 break;
@@ -69,11 +69,11 @@ public final class ResetActionListener implements View.OnClickListener {
                 // Starts as null so the finally block can tell whether the writer was ever opened.
                 Writer fileWriter2 = null;
                 SchemaDatabaseHelper schemaDatabaseHelper4 = new SchemaDatabaseHelper(activity, "pavzztecklahgbigncn.db", null, 1, 4);
-                SQLiteDatabase sQLiteDatabase3 = schemaDatabaseHelper4.getWritableDatabase();
+                SQLiteDatabase db3 = schemaDatabaseHelper4.getWritableDatabase();
                 try {
-                    sQLiteDatabase3.execSQL("INSERT INTO kbtkboeijsjqjhdmvgkmtcfp (name, value) VALUES (?, ?)", new String[] { "etjutqnbqyuveldwqqcvws", "qjcetwbkspsuzufzp" });
+                    db3.execSQL("INSERT INTO kbtkboeijsjqjhdmvgkmtcfp (name, value) VALUES (?, ?)", new String[] { "etjutqnbqyuveldwqqcvws", "qjcetwbkspsuzufzp" });
                 } finally {
-                    sQLiteDatabase3.close();
+                    db3.close();
                     schemaDatabaseHelper4.close();
                 }
                 File file5 = new File(activity.getFilesDir(), "qlcfsldlwmnplgtgxuxfjqc.txt");
