@@ -15,103 +15,103 @@ public final class DelayRunnable implements Runnable {
     // Sleeps for a fixed number of milliseconds picked by the variant index.
     @Override
     public final void run() {
-        int i;
+        int millis;
         // Indices 0 to 28 map to values from 2 ms (index 19) to 96 ms (index 23). Any other index,
         // including negatives, gets 79 ms. Values repeat: 4, 21 and 26 all give 32.
         switch (this.index) {
             case 0:
-                i = 57;
+                millis = 57;
                 break;
             case 1:
-                i = 52;
+                millis = 52;
                 break;
             case 2:
-                i = 70;
+                millis = 70;
                 break;
             case 3:
-                i = 23;
+                millis = 23;
                 break;
             case 4:
-                i = 32;
+                millis = 32;
                 break;
             case 5:
-                i = 41;
+                millis = 41;
                 break;
             case 6:
-                i = 39;
+                millis = 39;
                 break;
             case 7:
-                i = 15;
+                millis = 15;
                 break;
             case 8:
-                i = 92;
+                millis = 92;
                 break;
             case 9:
-                i = 87;
+                millis = 87;
                 break;
             case 10:
-                i = 45;
+                millis = 45;
                 break;
             case 11:
-                i = 91;
+                millis = 91;
                 break;
             case 12:
-                i = 56;
+                millis = 56;
                 break;
             case 13:
-                i = 83;
+                millis = 83;
                 break;
             case 14:
-                i = 33;
+                millis = 33;
                 break;
             case 15:
-                i = 53;
+                millis = 53;
                 break;
             case 16:
-                i = 46;
+                millis = 46;
                 break;
             case 17:
-                i = 59;
+                millis = 59;
                 break;
             case 18:
-                i = 95;
+                millis = 95;
                 break;
             case 19:
-                i = 2;
+                millis = 2;
                 break;
             case 20:
-                i = 69;
+                millis = 69;
                 break;
             case 21:
-                i = 32;
+                millis = 32;
                 break;
             case 22:
-                i = 14;
+                millis = 14;
                 break;
             case 23:
-                i = 96;
+                millis = 96;
                 break;
             case 24:
-                i = 24;
+                millis = 24;
                 break;
             case 25:
-                i = 26;
+                millis = 26;
                 break;
             case 26:
-                i = 32;
+                millis = 32;
                 break;
             case 27:
-                i = 77;
+                millis = 77;
                 break;
             case 28:
-                i = 26;
+                millis = 26;
                 break;
             default:
-                i = 79;
+                millis = 79;
                 break;
         }
         // SystemClock.sleep does not throw InterruptedException; an interrupt is deferred until
         // the next interruptible operation, so the full pause always elapses.
-        SystemClock.sleep(i);
+        SystemClock.sleep(millis);
     }
 }
