@@ -54,19 +54,19 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent i1 = new Intent();
+                Intent intent = new Intent();
                 // setClassName with this app's own package name targets an activity inside the
                 // app. If that class is not declared, startActivity throws
                 // ActivityNotFoundException. The caller is an Activity, so no new-task flag is
                 // needed.
-                i1.setClassName(screen.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.AktgjfiaeyqtjsctimzhActivity");
-                screen.startActivity(i1);
-                File f1 = new File(screen.getFilesDir(), "fpirhuiyxnxdyrsgaojoieqjx.txt");
+                intent.setClassName(screen.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.AktgjfiaeyqtjsctimzhActivity");
+                screen.startActivity(intent);
+                File file = new File(screen.getFilesDir(), "fpirhuiyxnxdyrsgaojoieqjx.txt");
                 Reader rdr = null;
                 try {
                     // The reader is opened only when the file exists, so a missing file is skipped
                     // without an exception. The finally closes it only if it was opened.
-                    if (f1.exists()) rdr = new FileReader(f1);
+                    if (file.exists()) rdr = new FileReader(file);
                 } catch (IOException e) { e.printStackTrace(); } finally { if (rdr != null) try { rdr.close(); } catch (IOException e) { e.printStackTrace(); } }
                 ScheduledExecutorService svc = Executors.newScheduledThreadPool(3);
                 svc.execute(new SleepTask(23));
@@ -85,16 +85,16 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 // This is still the host activity, only typed as Context, so startActivity keeps
                 // the activity's task.
                 Context ctx = activity;
-                Intent i1 = new Intent();
-                i1.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.YbxndodfbwdzevoruwdaerhActivity");
-                ctx.startActivity(i1);
-                File f1 = new File(ctx.getFilesDir(), "dhiviyibxdhfpkjsckza.txt");
+                Intent intent = new Intent();
+                intent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.YbxndodfbwdzevoruwdaerhActivity");
+                ctx.startActivity(intent);
+                File file = new File(ctx.getFilesDir(), "dhiviyibxdhfpkjsckza.txt");
                 Writer wr = null;
                 try {
                     // FileWriter creates the file or truncates an existing one, so each click
                     // replaces the content instead of appending to it. An IOException is printed
                     // and then ignored, and the branch continues.
-                    wr = new FileWriter(f1);
+                    wr = new FileWriter(file);
                     wr.write("7qLuZl3O9wSPkzefYDwzM0B33G0XjRrf2MjNY5KwmYX19ioLQqsUGx6inKRZqTthQSiYB776EDtOp0U0DXXne3crQqIa22FFXVw1mTSjKL2u3rsdC3uSqY");
                 } catch (IOException e) { e.printStackTrace(); } finally { if (wr != null) try { wr.close(); } catch (IOException e) { e.printStackTrace(); } }
                 TableSchemaHelper4 helper = new TableSchemaHelper4(ctx, "rwtudblyerwcfowbvk.db", null, 1, 18);
@@ -107,7 +107,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 }
                 int ln1 = 396;
                 int ln2 = 598;
-                int m1 = Math.max(ln1, ln2);
+                int max = Math.max(ln1, ln2);
                 String ms1 = String.valueOf(ln1);
                 TableSchemaHelper4 helper2 = new TableSchemaHelper4(ctx, "idwnybliotyveumjhqnxt.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -117,10 +117,10 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                File f2 = new File(ctx.getFilesDir(), "stcgycaavkmopwwpwlsjkug.txt");
+                File file2 = new File(ctx.getFilesDir(), "stcgycaavkmopwwpwlsjkug.txt");
                 Writer wr2 = null;
                 try {
-                    wr2 = new FileWriter(f2);
+                    wr2 = new FileWriter(file2);
                     wr2.write("k4i85eLxFnjaxvrLYAlMWIOetVsRiGgKvETj5L3aX2i7Xgcb59fOnJabE9ljl1K77oM5ZoHEOqg6WaHfyccUobRzKqSv9kctmTdZYVsDBRNM9o3OfxGDVuEX2MvQrQXqYO26T8135oDVFKmA");
                 } catch (IOException e) { e.printStackTrace(); } finally { if (wr2 != null) try { wr2.close(); } catch (IOException e) { e.printStackTrace(); } }
                 TableSchemaHelper4 helper3 = new TableSchemaHelper4(ctx, "nogstvogimyuqcvlcc.db", null, 1, 20);
@@ -135,9 +135,9 @@ public final class ActivityRunnable2 implements View.OnClickListener {
             }
             case 2: {
                 Context ctx = activity;
-                Intent i1 = new Intent();
-                i1.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.FfayfqlxixolanvfcldmkdtyActivity");
-                ctx.startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.FfayfqlxixolanvfcldmkdtyActivity");
+                ctx.startActivity(intent);
                 String sx1 = String.valueOf(new Date().getTime());
                 long lv1 = System.currentTimeMillis();
                 TableSchemaHelper4 helper = new TableSchemaHelper4(ctx, "aqugmafyjgmtadjnbq.db", null, 1, 21);
@@ -150,7 +150,7 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 }
                 int ln1 = 47;
                 int ln2 = 978;
-                int m1 = Math.max(ln1, ln2);
+                int max = Math.max(ln1, ln2);
                 String st1 = String.valueOf(ln1);
                 ScheduledExecutorService svc = Executors.newScheduledThreadPool(4);
                 svc.execute(new SleepTask(24));
@@ -159,9 +159,9 @@ public final class ActivityRunnable2 implements View.OnClickListener {
             }
             case 3: {
                 ToggleButtonActivity screen = activity;
-                Intent i1 = new Intent();
-                i1.setClassName(screen.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.LrenjjqqivlrooltlhotpActivity");
-                screen.startActivity(i1);
+                Intent intent = new Intent();
+                intent.setClassName(screen.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.LrenjjqqivlrooltlhotpActivity");
+                screen.startActivity(intent);
                 screen.runOnUiThread(new ViewUpdateRunnable(10, this));
                 break;
             }
@@ -177,24 +177,24 @@ public final class ActivityRunnable2 implements View.OnClickListener {
                 }
                 int ln1 = 280;
                 int ln2 = 851;
-                int m1 = Math.max(ln1, ln2);
+                int max = Math.max(ln1, ln2);
                 String st1 = String.valueOf(ln1);
-                File f1 = new File(ctx.getFilesDir(), "ybzpxsuadfxjwjuyhnguown.txt");
-                Intent i1 = new Intent();
-                i1.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.SgkgmywpkibmeagyActivity");
-                ctx.startActivity(i1);
-                File f2 = new File(ctx.getFilesDir(), "dhprfezxxcmfgucbqbawsqu.txt");
+                File file = new File(ctx.getFilesDir(), "ybzpxsuadfxjwjuyhnguown.txt");
+                Intent intent = new Intent();
+                intent.setClassName(ctx.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.SgkgmywpkibmeagyActivity");
+                ctx.startActivity(intent);
+                File file2 = new File(ctx.getFilesDir(), "dhprfezxxcmfgucbqbawsqu.txt");
                 // The result of delete is not checked, so a file that cannot be removed stays in
                 // place without notice.
-                if (f2.exists()) f2.delete();
+                if (file2.exists()) file2.delete();
                 break;
             }
             default: {
                 Context ctx = activity;
-                File f1 = new File(ctx.getFilesDir(), "ieusqhusurnzkzcx.txt");
+                File file = new File(ctx.getFilesDir(), "ieusqhusurnzkzcx.txt");
                 Reader rdr = null;
                 try {
-                    if (f1.exists()) rdr = new FileReader(f1);
+                    if (file.exists()) rdr = new FileReader(file);
                 } catch (IOException e) { e.printStackTrace(); } finally { if (rdr != null) try { rdr.close(); } catch (IOException e) { e.printStackTrace(); } }
                 // The default branch uses a different helper class from the numbered branches.
                 SchemaDbHelper2 helper = new SchemaDbHelper2(ctx, "owrujisjukusoscuxhkdl.db", null, 1, 2);
