@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import app.click.ActionClickListener as TagBuilder
 import com.apm.insight.Npth
 import com.apm.insight.n.a_2
 import com.apm.insight.n.p_2
@@ -106,80 +105,81 @@ class DispatchRunnable(
     }
 
     /**
-     * Any type outside 0 to 28 falls to the else branch, which expects a TagBuilder.
+     * Any type outside 0 to 28 falls to the else branch, which expects an
+     * app.click.ActionClickListener.
      */
     override fun run() {
         when (type) {
             0 -> {
-                val builder: ActionClickListener6 = target as ActionClickListener6
-                builder.view.visibility = View.VISIBLE
+                val listener: ActionClickListener6 = target as ActionClickListener6
+                listener.view.visibility = View.VISIBLE
             }
             1 -> {
-                val builder: ActionClickListener6 = target as ActionClickListener6
-                builder.view.visibility = View.VISIBLE
+                val listener: ActionClickListener6 = target as ActionClickListener6
+                listener.view.visibility = View.VISIBLE
             }
             2 -> {
-                val builder: ActionClickListener6 = target as ActionClickListener6
-                Toast.makeText(builder.activity, "lsndevjincuiuteehcnbzi", Toast.LENGTH_SHORT)
+                val listener: ActionClickListener6 = target as ActionClickListener6
+                Toast.makeText(listener.activity, "lsndevjincuiuteehcnbzi", Toast.LENGTH_SHORT)
                     .show()
             }
             3 -> {
-                val builder: ActionClickListener6 = target as ActionClickListener6
-                builder.view.visibility = View.VISIBLE
+                val listener: ActionClickListener6 = target as ActionClickListener6
+                listener.view.visibility = View.VISIBLE
             }
             4 -> {
-                val builder: ActionClickListener6 = target as ActionClickListener6
-                Toast.makeText(builder.activity, "ehcajtamuremwtr", Toast.LENGTH_SHORT).show()
+                val listener: ActionClickListener6 = target as ActionClickListener6
+                Toast.makeText(listener.activity, "ehcajtamuremwtr", Toast.LENGTH_SHORT).show()
             }
             5 -> {
-                val builder: ActionClickListener10 = target as ActionClickListener10
-                builder.view.visibility = View.VISIBLE
+                val listener: ActionClickListener10 = target as ActionClickListener10
+                listener.view.visibility = View.VISIBLE
             }
             6 -> {
-                val builder: ActionClickListener10 = target as ActionClickListener10
-                builder.view.visibility = View.VISIBLE
+                val listener: ActionClickListener10 = target as ActionClickListener10
+                listener.view.visibility = View.VISIBLE
             }
             7 -> {
-                val builder: ActionClickListener10 = target as ActionClickListener10
-                Toast.makeText(builder.activity, "radvzpwbmnofodojpeja", Toast.LENGTH_SHORT)
+                val listener: ActionClickListener10 = target as ActionClickListener10
+                Toast.makeText(listener.activity, "radvzpwbmnofodojpeja", Toast.LENGTH_SHORT)
                     .show()
             }
             8 -> {
-                val builder: ActionClickListener10 = target as ActionClickListener10
-                builder.view.visibility = View.VISIBLE
+                val listener: ActionClickListener10 = target as ActionClickListener10
+                listener.view.visibility = View.VISIBLE
             }
             9 -> {
-                val builder: ActionClickListener10 = target as ActionClickListener10
-                builder.view.visibility = View.VISIBLE
+                val listener: ActionClickListener10 = target as ActionClickListener10
+                listener.view.visibility = View.VISIBLE
             }
             10 -> {
-                val builder: ActionClickListener10 = target as ActionClickListener10
-                builder.view.visibility = View.VISIBLE
+                val listener: ActionClickListener10 = target as ActionClickListener10
+                listener.view.visibility = View.VISIBLE
             }
             11 -> {
-                val builder: ActionClickListener12 = target as ActionClickListener12
-                builder.view.visibility = View.VISIBLE
+                val listener: ActionClickListener12 = target as ActionClickListener12
+                listener.view.visibility = View.VISIBLE
             }
             12 -> {
-                val builder: ActionClickListener12 = target as ActionClickListener12
-                builder.view.visibility = View.VISIBLE
+                val listener: ActionClickListener12 = target as ActionClickListener12
+                listener.view.visibility = View.VISIBLE
             }
             13 -> {
-                val builder: ActionClickListener12 = target as ActionClickListener12
-                Toast.makeText(builder.activity, "tklxjmrvnqwnsdt", Toast.LENGTH_SHORT).show()
+                val listener: ActionClickListener12 = target as ActionClickListener12
+                Toast.makeText(listener.activity, "tklxjmrvnqwnsdt", Toast.LENGTH_SHORT).show()
             }
             14 -> {
-                val builder: ActionClickListener12 = target as ActionClickListener12
-                builder.view.visibility = View.VISIBLE
+                val listener: ActionClickListener12 = target as ActionClickListener12
+                listener.view.visibility = View.VISIBLE
             }
             15 -> {
-                val builder: DispatchClickListener = target as DispatchClickListener
-                Toast.makeText(builder.activity, "xyqlgrbsqnhlstzqyhp", Toast.LENGTH_SHORT)
+                val listener: DispatchClickListener = target as DispatchClickListener
+                Toast.makeText(listener.activity, "xyqlgrbsqnhlstzqyhp", Toast.LENGTH_SHORT)
                     .show()
             }
             16 -> {
-                val builder2: ActionClickListener12 = target as ActionClickListener12
-                builder2.view.visibility = View.VISIBLE
+                val listener: ActionClickListener12 = target as ActionClickListener12
+                listener.view.visibility = View.VISIBLE
             }
             17 -> {
                 // Nothing is scheduled while uploads are stopped. Otherwise the job's runnable c
@@ -201,13 +201,13 @@ class DispatchRunnable(
                 try {
                     val lastModified: Long =
                         u_2.c().lastModified()
-                    val str: String =
+                    val fileName: String =
                         FileNameHelper.fileName(target)
                     val process: Int =
                         ProcessUtils.process
                     // The store entry for this file name is created only when it is missing.
-                    if (!ReaderStore.exists(str)) {
-                        ReaderStore.create(str)
+                    if (!ReaderStore.exists(fileName)) {
+                        ReaderStore.create(fileName)
                     }
                     // This triggers when the file was last modified more than 3,600,000 ms (one
                     // hour) ago. For example, modified at t and checked at t + 3,600,001 posts the
@@ -240,37 +240,37 @@ class DispatchRunnable(
                 }
             }
             22 -> {
-                val builder: TagBuilder = target as TagBuilder
-                builder.targetView.visibility = View.VISIBLE
+                val listener: app.click.ActionClickListener = target as app.click.ActionClickListener
+                listener.targetView.visibility = View.VISIBLE
             }
             23 -> {
-                val builder: TagBuilder = target as TagBuilder
-                Toast.makeText(builder.activity, "dtsrijaiwverufpsxxppbra", Toast.LENGTH_SHORT)
+                val listener: app.click.ActionClickListener = target as app.click.ActionClickListener
+                Toast.makeText(listener.activity, "dtsrijaiwverufpsxxppbra", Toast.LENGTH_SHORT)
                     .show()
             }
             24 -> {
-                val builder: TagBuilder = target as TagBuilder
-                builder.targetView.visibility = View.VISIBLE
+                val listener: app.click.ActionClickListener = target as app.click.ActionClickListener
+                listener.targetView.visibility = View.VISIBLE
             }
             25 -> {
-                val builder2: TagBuilder = target as TagBuilder
-                builder2.targetView.visibility = View.VISIBLE
+                val listener: app.click.ActionClickListener = target as app.click.ActionClickListener
+                listener.targetView.visibility = View.VISIBLE
             }
             26 -> {
-                val builder2: TagBuilder = target as TagBuilder
-                Toast.makeText(builder2.activity, "zefbhblsuslizrzntc", Toast.LENGTH_SHORT).show()
+                val listener: app.click.ActionClickListener = target as app.click.ActionClickListener
+                Toast.makeText(listener.activity, "zefbhblsuslizrzntc", Toast.LENGTH_SHORT).show()
             }
             27 -> {
-                val builder2: TagBuilder = target as TagBuilder
-                builder2.targetView.visibility = View.VISIBLE
+                val listener: app.click.ActionClickListener = target as app.click.ActionClickListener
+                listener.targetView.visibility = View.VISIBLE
             }
             28 -> {
-                val builder2: TagBuilder = target as TagBuilder
-                builder2.targetView.visibility = View.VISIBLE
+                val listener: app.click.ActionClickListener = target as app.click.ActionClickListener
+                listener.targetView.visibility = View.VISIBLE
             }
             else -> {
-                val builder2: TagBuilder = target as TagBuilder
-                Toast.makeText(builder2.activity, "qvrfrhyuxevmmbuphb", Toast.LENGTH_SHORT)
+                val listener: app.click.ActionClickListener = target as app.click.ActionClickListener
+                Toast.makeText(listener.activity, "qvrfrhyuxevmmbuphb", Toast.LENGTH_SHORT)
                     .show()
             }
         }
