@@ -55,20 +55,19 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 0:
                 "14BVQ8OlTLP1KLl5O934HuSpulys47kQCD3YUamwQK5mkzvMCmgYdBK56HP0yeiq4VWVTPymNKH3ty5g4q7WnPf2pxUpdFbc0EJCdRHjq5cpVXHeNcpgfxVf0wpNlhjvWa3AQ1Dl2ASL8h8b0oaGeQqEgy6ZQ0mF16ksSSkDchJaCP97iJmG4W7PShDBupYIbQ"
                         .replace('z', 'q');
-                Activity a0 = this.activity;
-                AltKeyValueDbHelper io = new AltKeyValueDbHelper(a0, "nmzynykyadjnyostzbfvuouot.db", null, 1,5);
+                AltKeyValueDbHelper helper = new AltKeyValueDbHelper(activity, "nmzynykyadjnyostzbfvuouot.db", null, 1,5);
                 // getWritableDatabase may create or open the file before the statement runs. Both
                 // closes sit in finally, so the connection is released even when the query throws.
-                SQLiteDatabase db = io.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM vgotzwxpleqxcwmy WHERE name = ?", new String[]{"rlzwyvavzbklmxttrqntcv"}).close();
                 } finally {
                     db.close();
-                    io.close();
+                    helper.close();
                 }
 
 
-                File textFile0 = new File(a0.getFilesDir(), "drmmlguipfnfbbglyk.txt");
+                File textFile0 = new File(activity.getFilesDir(), "drmmlguipfnfbbglyk.txt");
                 Writer writer0 = null;
                 try {
                     // FileWriter truncates an existing file, so each click replaces the content
@@ -92,78 +91,75 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 // The click already runs on the UI thread, so runOnUiThread runs the task at once,
                 // before the next database block.
-                a0.runOnUiThread(new UiActionTask(24, this));
+                activity.runOnUiThread(new UiActionTask(24, this));
 
 
-                AltKeyValueDbHelper io4 = new AltKeyValueDbHelper(a0, "lqsameyaspgdxkwc.db", null, 1, 6);
-                SQLiteDatabase db4 = io4.getWritableDatabase();
+                AltKeyValueDbHelper helper4 = new AltKeyValueDbHelper(activity, "lqsameyaspgdxkwc.db", null, 1, 6);
+                SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     // Values go through bind arguments and are never spliced into the SQL text.
                     db4.execSQL("INSERT INTO ewpoxeuvsoekbfylmequc (name, value) VALUES (?, ?)", new String[]{"vpkqmdesvjmysyeurvwl","dpgllyvsbokstovp"});
                 } finally {
                     db4.close();
-                    io4.close();
+                    helper4.close();
                 }
 
                 Intent intent = new Intent();
                 // The explicit component keeps the launch inside this app's own package. If that
                 // class is not declared as an activity, startActivity throws
                 // ActivityNotFoundException and the remaining steps of the case are skipped.
-                intent.setClassName(a0.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.OzyolnegeimawwfhzqActivity");
-                a0.startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.OzyolnegeimawwfhzqActivity");
+                activity.startActivity(intent);
 
-                View v0 = this.view;
-                ViewUtils.animateAlpha(v0, 934L, 0.4617777F);
+                ViewUtils.animateAlpha(view, 934L, 0.4617777F);
 
                 "qHz2XpB0Pr7rjxQbKEbvp8WzjWwKxePKYA44e0fUi6wMfq9g9PYoCDNs8sk3OoJpmfkdss5R0U7d455rReWvlsaGTrgz4b1VePrOA8Q5rs6xBlNM7WtKZ9tKuZiMOiVzAQ7Cxn55dguWb0aK77ZuYSDHN9uBQ0aviS"
                         .replace('n', 'u');
 
-                AltKeyValueDbHelper io2 = new AltKeyValueDbHelper(a0, "ymglchqwyldrhekbxvpqeit.db", null, 1, 7);
-                SQLiteDatabase db2 = io2.getWritableDatabase();
+                AltKeyValueDbHelper helper2 = new AltKeyValueDbHelper(activity, "ymglchqwyldrhekbxvpqeit.db", null, 1, 7);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO okgdoeiogfnmiaiyfebvofe (name, value) VALUES (?, ?)", new String[]{"lzqtashiqzaghaboohgrhxtu","duwokhkzinoxqubafqqxm"});
                 } finally {
                     db2.close();
-                    io2.close();
+                    helper2.close();
                 }
 
 
                 // This fade starts after the launch and may not be visible once the new activity
                 // covers this one.
-                v0.animate().alpha(0.48694223F).setDuration(742L).start();
+                view.animate().alpha(0.48694223F).setDuration(742L).start();
 
 
                 break;
             case 1:
-                Activity a7 = this.activity;
-                AltKeyValueDbHelper io18 = new AltKeyValueDbHelper(a7, "eevmmstjhmvwvnpdqqqcjjb.db", null, 1,0);
-                SQLiteDatabase db18 = io18.getWritableDatabase();
+                AltKeyValueDbHelper helper18 = new AltKeyValueDbHelper(activity, "eevmmstjhmvwvnpdqqqcjjb.db", null, 1,0);
+                SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
                     db18.execSQL("UPDATE xlksdqxdnhsijta SET value = ? WHERE name = ?", new String[]{"sfqptofcreaanavju","yumzqwkvryzpguisyz"});
                 } finally {
                     db18.close();
-                    io18.close();
+                    helper18.close();
                 }
 
-                View v7 = this.view;
                 // A second alpha animation on the same view replaces this one. The view therefore
                 // settles near 0.004 rather than 0.58.
-                v7.animate().alpha(0.5821142F).setDuration(888L).start();
+                view.animate().alpha(0.5821142F).setDuration(888L).start();
 
-                AltKeyValueDbHelper io14 = new AltKeyValueDbHelper(a7, "amndqzirkvrvqvebns.db", null, 1, 1);
-                SQLiteDatabase db14 = io14.getWritableDatabase();
+                AltKeyValueDbHelper helper14 = new AltKeyValueDbHelper(activity, "amndqzirkvrvqvebns.db", null, 1, 1);
+                SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
                     db14.rawQuery("SELECT * FROM bdqmbfjhkwhydol WHERE name = ?", new String[]{"nqohqwnbkebqbmpazcgvfma"}).close();
                 } finally {
                     db14.close();
-                    io14.close();
+                    helper14.close();
                 }
 
 
                 String s2 = "d5oHtBrPoE9Zpim3SUUfAPRb9lgP1BdjgmQQBtwSi18Sky8GbJIvHVoAWjiQ6DnWRgnqTGl4YquuPY5UX3kNSEcNBPbwBPnE90Li3".replace('a', 'k');
 
-                v7.animate().alpha(0.0041981936F).setDuration(900L).start();
-                File textFile1 = new File(a7.getFilesDir(), "oahtxascsbzoukwewegbmwpn.txt");
+                view.animate().alpha(0.0041981936F).setDuration(900L).start();
+                File textFile1 = new File(activity.getFilesDir(), "oahtxascsbzoukwewegbmwpn.txt");
                 Writer writer1 = null;
                 try {
                     writer1 = new FileWriter(textFile1);
@@ -190,7 +186,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 String s7 = "ycayxC3D1jgObgYfC3jUcGlLUqwxLy6pniP5dKxb0SbcMnoIrPW8e8DfB2hW".replace('a', 'w');
 
-                File readFile1 = new File(a7.getFilesDir(), "rgikosmpbokwchhvyfah.txt");
+                File readFile1 = new File(activity.getFilesDir(), "rgikosmpbokwchhvyfah.txt");
                 Reader reader1 = null;
                 try {
                     // A missing file is skipped without error. If the file vanishes between this
@@ -265,13 +261,13 @@ public final class ClickHandler2 implements View.OnClickListener {
                 this.view.animate().alpha(0.6719935F).setDuration(360L).start();
 
 
-                AltKeyValueDbHelper io10 = new AltKeyValueDbHelper(this.activity, "bvidzaufszztmjnab.db", null, 1, 8);
-                SQLiteDatabase db10 = io10.getWritableDatabase();
+                AltKeyValueDbHelper helper10 = new AltKeyValueDbHelper(this.activity, "bvidzaufszztmjnab.db", null, 1, 8);
+                SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL("UPDATE zzjzvhlyqjboiwqweuneldn SET value = ? WHERE name = ?", new String[]{"ayffrkczpajlivevpgiij","gjhnkwbvsbfmtfvrmliizmue"});
                 } finally {
                     db10.close();
-                    io10.close();
+                    helper10.close();
                 }
 
                 String s4 = String.valueOf((new Date()).getTime());
@@ -284,13 +280,13 @@ public final class ClickHandler2 implements View.OnClickListener {
                 String s14 = String.valueOf((new Date()).getTime());
                 long j14 = System.currentTimeMillis();
 
-                AltKeyValueDbHelper io21 = new AltKeyValueDbHelper(this.activity, "bopinwbznomrcpgbsxd.db", null, 1, 9);
-                SQLiteDatabase db21 = io21.getWritableDatabase();
+                AltKeyValueDbHelper helper21 = new AltKeyValueDbHelper(this.activity, "bopinwbznomrcpgbsxd.db", null, 1, 9);
+                SQLiteDatabase db21 = helper21.getWritableDatabase();
                 try {
                     db21.execSQL("UPDATE xgbqiqxapmjiffqf SET value = ? WHERE name = ?", new String[]{"pwnqsrfmsdrfjoovkmp", "anipejngwbtssfkb"});
                 } finally {
                     db21.close();
-                    io21.close();
+                    helper21.close();
                 }
 
                 File file0 = new File(this.activity.getFilesDir(),  "uamcepsltzeltwfkbaxig.txt");
@@ -319,13 +315,13 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 ViewUtils.animateAndCreateIntent(this.view, 0.0F, 195.0F, 873L);
 
-                AltKeyValueDbHelper io22 = new AltKeyValueDbHelper(this.activity, "pjsjfohxhbvwiefgf.db", null, 1, 10);
-                SQLiteDatabase db22 = io22.getWritableDatabase();
+                AltKeyValueDbHelper helper22 = new AltKeyValueDbHelper(this.activity, "pjsjfohxhbvwiefgf.db", null, 1, 10);
+                SQLiteDatabase db22 = helper22.getWritableDatabase();
                 try {
                     db22.rawQuery("SELECT * FROM ekepsdklqnlnstpawvgjipqpn WHERE name = ?", new String[]{"ekwaurxsdfvarfaiwirpsde"}).close();
                 } finally {
                     db22.close();
-                    io22.close();
+                    helper22.close();
                 }
 
 
@@ -458,13 +454,13 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 break;
             case 7:
-                AltKeyValueDbHelper io9 = new AltKeyValueDbHelper(this.activity, "nhzkguyoojeuomymdwtlqnewk.db", null, 1, 11);
-                SQLiteDatabase db9 = io9.getWritableDatabase();
+                AltKeyValueDbHelper helper9 = new AltKeyValueDbHelper(this.activity, "nhzkguyoojeuomymdwtlqnewk.db", null, 1, 11);
+                SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.rawQuery("SELECT * FROM jakhvdxzrpqmesi WHERE name = ?", new String[]{"ftvzmyvuesewdrlserc"}).close();
                 } finally {
                     db9.close();
-                    io9.close();
+                    helper9.close();
                 }
 
                 Intent intent8 = ViewUtils.animateRotation(this.view, 696L, 153.0F);
@@ -508,14 +504,14 @@ public final class ClickHandler2 implements View.OnClickListener {
                 this.view.animate().rotation(28.0F).setDuration(715L).start();
                 // This runs immediately on the UI thread, before the delete and the launch.
                 this.activity.runOnUiThread(new UiActionTask(26, this));
-                AltKeyValueDbHelper io16 = new AltKeyValueDbHelper(this.activity, "scqpwaayzzilyaoxu.db", null, 1, 12);
-                SQLiteDatabase db16 = io16.getWritableDatabase();
+                AltKeyValueDbHelper helper16 = new AltKeyValueDbHelper(this.activity, "scqpwaayzzilyaoxu.db", null, 1, 12);
+                SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
                     // The value is bound through the argument array, as in the inserts above.
                     db16.execSQL("DELETE FROM rsncbppxqynputbvrsw WHERE name = ?", new String[]{"okvqtowrvpviwdkybzkptnnb"});
                 } finally {
                     db16.close();
-                    io16.close();
+                    helper16.close();
                 }
 
                 Intent intent3 = new Intent();
