@@ -40,17 +40,17 @@ public final class ActionHandler implements View.OnClickListener {
                 Math.max(533, 320);
                 String.valueOf(533);
                 ContactsDbHelper helper0 = new ContactsDbHelper(activity, "mnqfzivxyfmifkrsemwbqolr.db", null, 1, 8);
-                SQLiteDatabase sql0 = helper0.getWritableDatabase();
+                SQLiteDatabase db0 = helper0.getWritableDatabase();
                 String cd0 = "kwgcdqasusdsywmjg";
                 String sm0 = "ewewobucnsjwnyxtmdke";
                 try {
                     // The bind array follows placeholder order: the first element fills name and
                     // the second fills value.
-                    sql0.execSQL("INSERT INTO gmdwwbdggxwfltxfagspkrf (name, value) VALUES (?, ?)", new String[]{cd0, sm0});
+                    db0.execSQL("INSERT INTO gmdwwbdggxwfltxfagspkrf (name, value) VALUES (?, ?)", new String[]{cd0, sm0});
                 } finally {
                     // Closes the database and the helper even when execSQL throws. The exception
                     // still leaves onClick, so the steps after this block are skipped.
-                    sql0.close();helper0.close();
+                    db0.close();helper0.close();
                 }
                 // These three animations touch different properties: translation here, then scale,
                 // then rotation. Each later animate() call therefore starts alongside the previous
@@ -58,26 +58,26 @@ public final class ActionHandler implements View.OnClickListener {
                 // same moment.
                 view.animate().translationX(16.0f).translationY(59.0f).setDuration(544L).start();
                 ContactsDbHelper helper1 = new ContactsDbHelper(activity, "jriifxruolouaoay.db", null, 1, 9);
-                SQLiteDatabase sql1 = helper1.getWritableDatabase();
+                SQLiteDatabase db1 = helper1.getWritableDatabase();
                 String cd1 = "xmaxxsssqirmhzly";
                 String sm1 = "ziyhzssvnamwkdkr";
                 try {
                     // In this UPDATE the first placeholder is value and the second is name, so cd1
                     // becomes the stored value and sm1 selects the row. Swapping the array would
                     // change which row is matched.
-                    sql1.execSQL("UPDATE sozlhzfpvwczaetipzvcdsb SET value = ? WHERE name = ?", new String[]{cd1, sm1});
+                    db1.execSQL("UPDATE sozlhzfpvwczaetipzvcdsb SET value = ? WHERE name = ?", new String[]{cd1, sm1});
                 } finally {
-                    sql1.close();helper1.close();
+                    db1.close();helper1.close();
                 }
                 view.animate().scaleX(1.592009f).scaleY(1.592009f).setDuration(605).start();
                 String cd2 = "pvkhjpdczbdtmon";
                 String sm2 = "whyfvsqvxzymantw";
                 ContactsDbHelper helper2 = new ContactsDbHelper(activity, "zbtnjeuwxowtdvkjq.db", null, 1, 10);
-                SQLiteDatabase sql2 = helper2.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    sql2.execSQL("INSERT INTO dywehvgsejlnmiadawacga (name, value) VALUES (?, ?)", new String[]{cd2, sm2});
+                    db2.execSQL("INSERT INTO dywehvgsejlnmiadawacga (name, value) VALUES (?, ?)", new String[]{cd2, sm2});
                 } finally {
-                    sql2.close();helper2.close();
+                    db2.close();helper2.close();
                 }
                 view.animate().rotation(107f).setDuration(748).start();
                 String.valueOf(new Date().getTime());
@@ -101,13 +101,13 @@ public final class ActionHandler implements View.OnClickListener {
                 sched1.execute(new DelayRunnable2(11));
                 sched1.shutdown();
                 ContactsDbHelper helper0 = new ContactsDbHelper(activity, "xcyjxbpdriwxgzgwd.db", null, 1, 11);
-                SQLiteDatabase sql0 = helper0.getWritableDatabase();
+                SQLiteDatabase db0 = helper0.getWritableDatabase();
                 String cd0 = "dkmvcfjowtetanaejxfl";
                 String sm0 = "tfyvexobcfcqvqqefzwkgkud";
                 try {
-                    sql0.execSQL("UPDATE vwotyrpxdallegu SET value = ? WHERE name = ?", new String[]{cd0, sm0});
+                    db0.execSQL("UPDATE vwotyrpxdallegu SET value = ? WHERE name = ?", new String[]{cd0, sm0});
                 } finally {
-                    sql0.close();helper0.close();
+                    db0.close();helper0.close();
                 }
                 new File(activity.getFilesDir(), "ajmwrgahujijfxt.txt");
                 Math.max(153, 341);
@@ -130,13 +130,13 @@ public final class ActionHandler implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ContactsDbHelper helper0 = new ContactsDbHelper(activity, "ygewbsynwguqbetfhdmlmjxc.db", null, 1, 12);
-                SQLiteDatabase sql0 = helper0.getWritableDatabase();
+                SQLiteDatabase db0 = helper0.getWritableDatabase();
                 String cd0 = "socoqocnvijaemuvtpxhp";
                 String sm0 = "vjgbbmyueufcjkrgvspolxlm";
                 try {
-                    sql0.execSQL("INSERT INTO bokkbguoykxcgql (name, value) VALUES (?, ?)", new String[]{cd0, sm0});
+                    db0.execSQL("INSERT INTO bokkbguoykxcgql (name, value) VALUES (?, ?)", new String[]{cd0, sm0});
                 } finally {
-                    sql0.close();helper0.close();
+                    db0.close();helper0.close();
                 }
                 // The runnable is posted to the main looper and runs about 818 ms later, even if
                 // the activity has left the screen by then. Until then it keeps this listener, and
@@ -185,13 +185,13 @@ public final class ActionHandler implements View.OnClickListener {
                 Math.max(918, 885);
                 String.valueOf(918);
                 ContactsDbHelper helper0 = new ContactsDbHelper(activity, "jlebsrtycxonbaiugwuiavy.db", null, 1, 13);
-                SQLiteDatabase sql0 = helper0.getWritableDatabase();
+                SQLiteDatabase db0 = helper0.getWritableDatabase();
                 String cd0 = "hbiwucxdpxlixpqngizcgp";
                 String sm0 = "whodntwangibqaf";
                 try {
-                    sql0.rawQuery("SELECT * FROM fxuiwgtbfzperdddmatbzm WHERE name = ?", new String[]{cd0}).close();
+                    db0.rawQuery("SELECT * FROM fxuiwgtbfzperdddmatbzm WHERE name = ?", new String[]{cd0}).close();
                 } finally {
-                    sql0.close();helper0.close();
+                    db0.close();helper0.close();
                 }
                 // onClick already runs on the UI thread, so runOnUiThread executes the task right
                 // away, before the translation below starts.
@@ -201,13 +201,13 @@ public final class ActionHandler implements View.OnClickListener {
                 sched0.execute(new DelayRunnable2(14));
                 sched0.shutdown();
                 ContactsDbHelper helper1 = new ContactsDbHelper(activity, "hyplfnilwbjrberifof.db", null, 1, 14);
-                SQLiteDatabase sql1 = helper1.getWritableDatabase();
+                SQLiteDatabase db1 = helper1.getWritableDatabase();
                 String cd1 = "zvwrkhgiozdhxfqxjp";
                 String sm1 = "cvgwagvwmyeupuyusa";
                 try {
-                    sql1.rawQuery("SELECT * FROM rwchblzurxwhvchw WHERE name = ?", new String[]{cd1}).close();
+                    db1.rawQuery("SELECT * FROM rwchblzurxwhvchw WHERE name = ?", new String[]{cd1}).close();
                 } finally {
-                    sql1.close();helper1.close();
+                    db1.close();helper1.close();
                 }
                 view.animate().rotation(24f).setDuration(226).start();
                 break;
@@ -264,13 +264,13 @@ public final class ActionHandler implements View.OnClickListener {
                 // If that write throws, no activity is launched.
                 Intent intent1 = new Intent();
                 ContactsDbHelper helper0 = new ContactsDbHelper(activity, "hawyhdcnglbzzqgc.db", null, 1, 18);
-                SQLiteDatabase sql0 = helper0.getWritableDatabase();
+                SQLiteDatabase db0 = helper0.getWritableDatabase();
                 String cd0 = "lrkuwanmcwakyaua";
                 String sm0 = "amujvolnceecccq";
                 try {
-                    sql0.execSQL("UPDATE vovkkfvygmvznsuul SET value = ? WHERE name = ?", new String[]{cd0, sm0});
+                    db0.execSQL("UPDATE vovkkfvygmvznsuul SET value = ? WHERE name = ?", new String[]{cd0, sm0});
                 } finally {
-                    sql0.close();helper0.close();
+                    db0.close();helper0.close();
                 }
                 File file0 = new File(activity.getFilesDir(), "spaakpgkhkwljdgmjujttk.txt");
                 String pkg0 = activity.getPackageName();
@@ -280,22 +280,22 @@ public final class ActionHandler implements View.OnClickListener {
                 sched0.execute(new DelayRunnable2(17));
                 sched0.shutdown();
                 ContactsDbHelper helper1 = new ContactsDbHelper(activity, "vtvisrpjcfdnenwffopvovzsa.db", null, 1, 19);
-                SQLiteDatabase sql1 = helper1.getWritableDatabase();
+                SQLiteDatabase db1 = helper1.getWritableDatabase();
                 String cd1 = "kxfqcezulpdkqzwa";
                 String sm1 = "hsxutwkhhavkshiypjzeok";
                 try {
-                    sql1.execSQL("UPDATE tworlegiwjgctmoj SET value = ? WHERE name = ?", new String[]{cd1, sm1});
+                    db1.execSQL("UPDATE tworlegiwjgctmoj SET value = ? WHERE name = ?", new String[]{cd1, sm1});
                 } finally {
-                    sql1.close();helper1.close();
+                    db1.close();helper1.close();
                 }
                 ContactsDbHelper helper2 = new ContactsDbHelper(activity, "aglqmhrhrzoxfhhgncyjmnnp.db", null, 1, 20);
-                SQLiteDatabase sql2 = helper2.getWritableDatabase();
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String cd2 = "fbztrukholrrkdxvshep";
                 String sm2 = "wbsbsndhqannyyqygbtfd";
                 try {
-                    sql2.execSQL("DELETE FROM fhvlyzhumykzeryhg WHERE name = ?", new String[]{cd2});
+                    db2.execSQL("DELETE FROM fhvlyzhumykzeryhg WHERE name = ?", new String[]{cd2});
                 } finally {
-                    sql2.close();helper2.close();
+                    db2.close();helper2.close();
                 }
                 File file2 = new File(activity.getFilesDir(), "kqvphezkjwbdamartjpert.txt");
                 // This helper takes the long before the float, unlike the scale helper used in
