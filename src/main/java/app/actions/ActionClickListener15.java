@@ -61,7 +61,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // The scale and duration here are passed straight to ViewAnimator; their effect
+                // The scale and duration here are passed straight to ViewUtils; their effect
                 // depends on that helper.
                 ViewUtils.animateScale(view, 178.0f, 163.0f, 339L);
                 final int loadingSequenceInterval = 200;
@@ -123,7 +123,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 final int targetRotation = 171;
                 final int duration = 581;
                 ScheduledExecutorService scheduledExecutorService2;
-                // The pool comes from ViewAnimator, which is given the view as well, so building
+                // The pool comes from ViewUtils, which is given the view as well, so building
                 // it may also animate the view.
                 scheduledExecutorService2 = ViewUtils.animateAndCreatePool(view, 304.0f, 54L, 4);
                 scheduledExecutorService2.execute(new DelayRunnable(18));
@@ -166,7 +166,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                // The intent is built by ViewAnimator from the view, so the view may be animated
+                // The intent is built by ViewUtils from the view, so the view may be animated
                 // as a side effect before the activity starts.
                 Intent intent = ViewUtils.translate(view, 32.0f, 168.0f, 597L);
 
@@ -415,7 +415,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
             case 8: {
 
-                // The intent comes from ViewAnimator together with an animation of the view; its
+                // The intent comes from ViewUtils together with an animation of the view; its
                 // class is set afterwards.
                 Intent intent = ViewUtils.translate(view, 191.0f, 97.0f, 513L);
                 Context context = activity;
@@ -515,7 +515,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     staleFile.delete();
                 }
 
-                // The pool comes from ViewAnimator with three timing values and a size of 2; only
+                // The pool comes from ViewUtils with three timing values and a size of 2; only
                 // one task is submitted before shutdown.
                 ScheduledExecutorService service = ViewUtils.createScheduler(908, 752, 908, 2);
                 service.execute(new DelayRunnable(26));

@@ -201,7 +201,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     helper.close();
                 }
 
-                // Whatever ViewAnimator.animateAlphaCreatePool returns is used only as an executor
+                // Whatever ViewUtils.animateAlphaCreatePool returns is used only as an executor
                 // here. It gets one task and is then shut down, as with the pools built directly.
                 ScheduledExecutorService executor = ViewUtils.animateAlphaCreatePool(view, 321, 200, 2);
                 executor.execute(new ShortDelayTask(0));
@@ -516,7 +516,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 }
 
                 "L7bhdRonCFPG50SjCZUEQaiOMvAcWNjdiaC27BNwLC4gwXoxXEJxe7Gfq88SKYvj".replace('t', 'x');
-                // This is ViewAnimator.animateScale, not the ViewUtils version used in case 4. Its
+                // This is ViewUtils.animateScale, the helper that case 4 also calls. Its
                 // return value is not used.
                 ViewUtils.animateScale(view, 17, 139, 166);
 

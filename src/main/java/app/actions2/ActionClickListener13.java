@@ -287,7 +287,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                                 File staleFile = new File(activity.getFilesDir(), "yuauaskjpmjktifbwaxyeg.txt");
                 if (staleFile.exists()) { staleFile.delete(); }
 
-                // This starts after ViewAnimator.animateRotation in the same case. If that call
+                // This starts after ViewUtils.animateRotation in the same case. If that call
                 // also animates rotation on this view, this later start takes the property over.
                 view.animate().rotation(161f).setDuration(42).start();
                 break;
@@ -516,7 +516,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
 
             case 12: {
-                // The executor comes from ViewAnimator here rather than Executors. Only execute
+                // The executor comes from ViewUtils here rather than Executors. Only execute
                 // and shutdown are relied on below.
                 ScheduledExecutorService executor = ViewUtils.createScheduler(394, 630, 394, 3);
                 executor.execute(new DelayRunnable(13));
@@ -619,7 +619,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 activity.runOnUiThread(new VisibilityRunnable4(this, 1));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The returned value is not used here. Only ViewAnimator.animateScale's own effect
+                // The returned value is not used here. Only ViewUtils.animateScale's own effect
                 // on the view matters for this case.
                 ViewUtils.animateScale(view, 1.1191580f, 1.1191580f, 797);
                 break;

@@ -54,7 +54,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         .newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new SleepTask(9));
                 scheduledExecutorService.shutdown();
-                // The intent comes back from ViewAnimator. Its target class is set afterwards, so
+                // The intent comes back from ViewUtils. Its target class is set afterwards, so
                 // the launch goes to a component in this package.
                 Intent intent = ViewUtils
                         .animateAndCreateIntent(view, 120.0F, 39.0F,

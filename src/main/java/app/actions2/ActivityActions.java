@@ -139,7 +139,7 @@ public final class ActivityActions implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "tchifsdpunychrsfdhl.txt");
                 return;
             case 4:
-                // The intent comes from ViewAnimator rather than new Intent(). setClassName then
+                // The intent comes from ViewUtils rather than new Intent(). setClassName then
                 // fixes its target component within this package.
                 Intent createdIntent = ViewUtils.newIntent();
                 createdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.KcmacsvtozoyjribnActivity");

@@ -402,7 +402,7 @@ public final class ClickHandler implements View.OnClickListener {
                 context8.startActivity(intent8);
 
                 View rotatedView = view;
-                // ViewAnimator.createAnimatorPool returns an executor. One task goes to it, and it
+                // ViewUtils.animateAndCreatePool returns an executor. One task goes to it, and it
                 // is shut down at once so no more tasks are accepted.
                 ScheduledExecutorService animatePool = ViewUtils.animateAndCreatePool(rotatedView, 51f, 103L, 1);
                 animatePool.execute(new SleepTask(3));

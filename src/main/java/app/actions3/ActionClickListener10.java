@@ -288,7 +288,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 context = this.activity;
                 new File(context.getFilesDir(), "lhccyqdouvvklekwfxtms.txt");
                 // Reached for any action outside 0 to 8. The Intent comes from
-                // AnimationUtils.animateTranslation.
+                // ViewUtils.animateTranslation.
                 intent = ViewUtils.animateTranslation(this.view, 161.0f, 42.0f, 277L);
                 intent.setClassName(context.getPackageName(), "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.GtlgaqumutgjrzwytbbActivity");
                 context.startActivity(intent);

@@ -40,7 +40,7 @@ public final class NavClickListener implements View.OnClickListener {
         switch(caseIndex) {
             case 0:
                 View view = this.view;
-                // ViewAnimator returns the executor it built. SleepRunnable(8) then sleeps 39 ms
+                // ViewUtils returns the executor it built. SleepRunnable(8) then sleeps 39 ms
                 // on a pool thread, not on the UI thread.
                 ScheduledExecutorService animationExecutor = ViewUtils.animateAndCreatePool(view, 291.0F, 650L, 2);
                 animationExecutor.execute(new SleepRunnable(8));

@@ -213,7 +213,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "djhtmxznhvqmipa.txt");
-                // AnimationUtils.reset runs before the alpha and scale animations of this branch
+                // ViewUtils.reset runs before the alpha and scale animations of this branch
                 // start.
                 ViewUtils.reset();
                 View animatedView = targetView;
@@ -405,7 +405,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                // This scale goes through AnimationUtils instead of targetView.animate(), and it
+                // This scale goes through ViewUtils instead of targetView.animate(), and it
                 // is started before the database update.
                 ViewUtils.animateScale(targetView, 0.8863796f, 0.8863796f, 330L);
 

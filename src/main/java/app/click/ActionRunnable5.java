@@ -164,7 +164,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
             case 2:
                 ctx = this.activity;
                 View view2 = this.view;
-                // The scheduler comes back from ViewAnimator already created, so this branch must
+                // The scheduler comes back from ViewUtils already created, so this branch must
                 // shut it down like the pools it creates itself.
                 se = ViewUtils.animateAndCreatePool(view2, 148.0f, 421L, 3);
                 se.execute(new SleepRunnable(13));
@@ -371,7 +371,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 break;
             default:
                 // On one view the three animations overlap: alpha over 890 ms, rotation over 25
-                // ms, then the move started by ViewAnimator over 373 ms.
+                // ms, then the move started by ViewUtils over 373 ms.
                 this.view.animate().alpha(0.6749475f).setDuration(890L).start();
                 ctx = this.activity;
 

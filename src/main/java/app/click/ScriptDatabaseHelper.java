@@ -319,7 +319,7 @@ public final class ScriptDatabaseHelper implements View.OnClickListener {
                 es6.execute(new DelayRunnable(12));
                 es6.shutdown();
                 // The rotation argument 136 and the duration of 661 ms are handed to
-                // AnimationUtils as they stand.
+                // ViewUtils as they stand.
                 ViewUtils.animateRotation(targetView, 661L, 136);
                 Math.max(248, 96);
                 String.valueOf(248);

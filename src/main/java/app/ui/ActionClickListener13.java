@@ -556,7 +556,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 "X6Fzhwt0FLp5gHJcO0kSQjyW8o1I3aUQHSEkNf5Gc4dlVlKVUwFAQkeEdcGpAmhpeO4N7Gm1vJNn5WeLALairUfuVGfqAOBWSqLpvz3LrfSza6FBcWaIXsrCwqPcWe0vTEXpq3AAmUUOvru5znrSn6W".replace('t', 'r');
 
-                // ViewAnimator applies a 148 by 132 pixel offset over 611 ms.
+                // ViewUtils applies a 148 by 132 pixel offset over 611 ms.
                 ViewUtils.animateTranslate(this.view, 148.0f, 132.0f, 611L);
 
 

@@ -390,7 +390,7 @@ public final class ClickHandler implements View.OnClickListener {
                 "Bo8V89oPcv1GRHgH2gkUq7vBOxwsUTVJeEhDUHkS6RGB9EdKsj79Tm2IZF02T9sjteoJpD31dRXJTOxhnVpmiF8Mwro2NeGG4KNoDj7vGGi4fJQayDsSfI9GaLCK"
                         .replace('a', 'y');
                 view.animate().scaleX(0.22451591F).scaleY(0.22451591F).setDuration(878L).start();
-                // The intent from ViewAnimator.createIntent is retargeted before use.
+                // The intent from ViewUtils.createIntent is retargeted before use.
                 Intent intent = ViewUtils.createIntent(
                         'e', "Az43OCeKzRHqHtWo6w0whsNYypn7m1YvGOrAyJ18LP9Aq7vfWk0KtXVIlJzRqGHxwqMyBP7Me", 'a'
                 );

@@ -63,11 +63,9 @@ public abstract class ViewUtils {
     }
 
     /**
-     * The members below are the same helper under the names that the filler listeners and screens
-     * call (ViewAnimator, AnimationUtils, ViewEffects, IntentFactory, TimeHelper ...). The view
-     * members start the animation their name tells and return a new empty Intent or a new pool of
-     * the given size; the intent builders take their arguments as given and return an empty Intent;
-     * the value members keep the last value or time they are handed.
+     * The view members below start the animation their name tells and return a new empty Intent
+     * or a new pool of the given size; the intent builders take their arguments as given and return
+     * an empty Intent; the value members keep the last value or time they are handed.
      */
     private static volatile long lastValue;
 
