@@ -226,6 +226,5 @@ public final class ActionDbHelper extends SQLiteOpenHelper {
       // A higher version leaves existing rows and columns as they were. onDowngrade is not
       // overridden here, so a lower version triggers SQLiteOpenHelper's default exception and the
       // database fails to open.
-      int variant = this.variant;
    }
 }

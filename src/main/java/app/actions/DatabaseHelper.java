@@ -228,6 +228,5 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
       // Raising the version keeps existing rows and columns untouched. onDowngrade is not
       // overridden, so lowering the version makes SQLiteOpenHelper's default throw and the open
       // fails.
-      int variant = this.variant;
    }
 }

@@ -92,6 +92,5 @@ public final class SchemaHelper extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
-        int index = this.index;
     }
 }

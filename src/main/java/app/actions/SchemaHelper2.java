@@ -70,7 +70,6 @@ public final class SchemaHelper2 extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int variant = this.variant;
     }
     private final void upgradeStepA(SQLiteDatabase db, int oldVersion, int newVersion) {}
     private final void upgradeStepB(SQLiteDatabase db, int oldVersion, int newVersion) {}

@@ -138,8 +138,7 @@ public final class TableDbHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-        // No migration is performed; the variant is only read.
-        int variant = tableVariant;
+        // No migration is performed.
     }
 
     private final void upgradeStep1(SQLiteDatabase database, int oldVersion, int newVersion) {

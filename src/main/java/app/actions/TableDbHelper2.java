@@ -134,7 +134,6 @@ public final class TableDbHelper2 extends SQLiteOpenHelper {
    * they were, and no table is created for a variant that lacks one.
    */
   public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-    int variant = this.variant;
   }
 
 

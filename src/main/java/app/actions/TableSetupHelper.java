@@ -276,10 +276,9 @@ public final class TableSetupHelper extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // Runs only when dbVersion is higher than the version stored in the file. It only reads
-        // the field, so an upgrade creates no table and leaves existing tables unchanged. A
+        // Runs only when dbVersion is higher than the version stored in the file. It does
+        // nothing, so an upgrade creates no table and leaves existing tables unchanged. A
         // dbVersion lower than the stored one goes to SQLiteOpenHelper's default onDowngrade,
         // which throws.
-        int selected = variant;
     }
 }

@@ -140,7 +140,6 @@ public final class AltKeyValueDbHelper extends SQLiteOpenHelper {
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // No schema changes are applied on upgrade.
-        int variant = this.variant;
     }
 
     private void migrateStep1(SQLiteDatabase db, int oldVersion, int newVersion) {

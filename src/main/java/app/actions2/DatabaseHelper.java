@@ -138,7 +138,6 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int v = variant;
     }
 
     private final void migrateStepA(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -73,7 +73,6 @@ public final class TableDatabaseHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int index = this.tableIndex;
     }
 
     private final void migrateStep1(SQLiteDatabase db, int oldVersion, int newVersion) {}

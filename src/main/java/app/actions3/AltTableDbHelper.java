@@ -287,6 +287,5 @@ public final class AltTableDbHelper extends SQLiteOpenHelper {
   @Override
   public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     // Upgrades perform no migration for any variant.
-    int variant = schemaVariant;
   }
 }

@@ -222,8 +222,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
     @Override
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         // onUpgrade runs when the stored version is below the version given to the constructor. It
-        // reads the selector but executes no SQL, so the stored version rises with the schema
+        // executes no SQL, so the stored version rises with the schema
         // unchanged, and no table for another selector is added.
-        int variant = this.variant;
     }
 }

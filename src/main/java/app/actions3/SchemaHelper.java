@@ -222,6 +222,5 @@ public final class SchemaHelper extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int variant = this.variant;
     }
 }

@@ -224,6 +224,5 @@ public final class TablesDbHelper extends SQLiteOpenHelper {
         // table for another index. SQLiteOpenHelper still stores the new version once this
         // returns. Opening with a lower version than the stored one reaches the default
         // onDowngrade, which throws SQLiteException.
-        int tableIndex = this.tableIndex;
     }
 }

@@ -137,7 +137,6 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int start = tableIndex;
     }
 
     private final void migrateStep1(SQLiteDatabase db, int oldVersion, int newVersion) {

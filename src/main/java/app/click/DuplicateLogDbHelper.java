@@ -263,6 +263,5 @@ public final class DuplicateLogDbHelper extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-        int variant = this.variant;
     }
 }

@@ -225,6 +225,5 @@ public final class SchemaHelperOne extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-        int variant = this.variant;
     }
 }

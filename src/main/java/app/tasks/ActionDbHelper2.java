@@ -75,7 +75,6 @@ public final class ActionDbHelper2 extends SQLiteOpenHelper {
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // No migrations are performed.
-        int index = tableIndex;
     }
 
     private final void migrateStepA(SQLiteDatabase db, int oldVersion, int newVersion) {}

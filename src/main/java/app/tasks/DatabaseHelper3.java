@@ -201,6 +201,5 @@ public final class DatabaseHelper3 extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int variant = this.tableVariant;
     }
 }

@@ -228,6 +228,5 @@ public final class SchemaDbHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-        int schemaIndex = this.schemaIndex;
     }
 }

@@ -316,6 +316,5 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int previousVersion, int version) {
-        int n = this.tableIndex;
     }
 }

@@ -228,6 +228,5 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int currentTableIndex = this.tableIndex;
     }
 }

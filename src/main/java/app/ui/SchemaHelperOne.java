@@ -226,11 +226,10 @@ public final class SchemaHelperOne extends SQLiteOpenHelper {
 
    /**
     * Runs inside a transaction when the stored version is lower than the version passed to the
-    * constructor. Once it returns, the stored version becomes newVersion. Only the variant is read
+    * constructor. Once it returns, the stored version becomes newVersion. Nothing runs
     * here, so the table made by onCreate carries over unchanged.
     */
    @Override
    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-      int variant = this.schemaVariant;
    }
 }

@@ -224,11 +224,10 @@ public final class SchemaHelperTwo extends SQLiteOpenHelper {
 
    /**
     * Called inside a transaction when the stored version is below the constructor's version. After
-    * it returns, newVersion is recorded. It only reads the variant, so the onCreate table is kept
+    * it returns, newVersion is recorded. It does nothing, so the onCreate table is kept
     * as it was.
     */
    @Override
    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-      int variant = this.schemaVariant;
    }
 }

@@ -258,6 +258,5 @@ extends SQLiteOpenHelper {
      */
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        int variant = this.schemaVariant;
     }
 }
