@@ -94,8 +94,7 @@ public final class ActionHandler implements View.OnClickListener {
                 // The Intent returned by the helper is aimed at an activity in this package by
                 // class name. startActivity throws if that class is not declared for the package.
                 Intent intent1 = ViewUtils.animateScale(view, 0.20699143f, 0.20699143f, 844L);
-                String pkg0 = activity.getPackageName();
-                intent1.setClassName(pkg0, "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.LtlrgxmynefntlotfActivity");
+                intent1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.LtlrgxmynefntlotfActivity");
                 activity.startActivity(intent1);
                 ScheduledExecutorService sched1 = Executors.newScheduledThreadPool(2);
                 sched1.execute(new DelayRunnable2(11));
@@ -124,8 +123,7 @@ public final class ActionHandler implements View.OnClickListener {
             }
             case 2: {
                 Intent intent1 = ViewUtils.createIntent(754, 668, 754);
-                String pkg0 = activity.getPackageName();
-                intent1.setClassName(pkg0, "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QbghmbcdgmghrknnpjnqdalActivity");
+                intent1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.QbghmbcdgmghrknnpjnqdalActivity");
                 activity.startActivity(intent1);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -273,8 +271,7 @@ public final class ActionHandler implements View.OnClickListener {
                     db0.close();helper0.close();
                 }
                 File file0 = new File(activity.getFilesDir(), "spaakpgkhkwljdgmjujttk.txt");
-                String pkg0 = activity.getPackageName();
-                intent1.setClassName(pkg0, "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.HnttmtixngkxzculowvActivity");
+                intent1.setClassName(activity.getPackageName(), "com.talvalix.wukongmfwduanj.trash.osyszyfntceaneue.HnttmtixngkxzculowvActivity");
                 activity.startActivity(intent1);
                 ScheduledExecutorService sched0 = Executors.newScheduledThreadPool(4);
                 sched0.execute(new DelayRunnable2(17));
