@@ -86,8 +86,8 @@ class ClickActionHandler(
   override fun onClick(v: View) {
     when (action) {
       0 -> {
-        val View = target as View
-        View.animate().alpha(0.1373241f).setDuration(992L).start()
+        val view = target as View
+        view.animate().alpha(0.1373241f).setDuration(992L).start()
         val file = File((host as ActionListActivity).filesDir, "xtnskeahfyqlqconm.txt")
         try {
             if (file.exists()) {
@@ -108,7 +108,7 @@ class ClickActionHandler(
         service.shutdown()
         // Starting a second alpha animation on the same view cancels the first one for that
         // property. The view ends at 0.824 after 168 ms, and the 0.137 fade never completes.
-        View.animate().alpha(0.82428855f).setDuration(168L).start()
+        view.animate().alpha(0.82428855f).setDuration(168L).start()
         // The Handler is not stored, so this delayed callback cannot be removed. It runs on the UI
         // thread after 799 ms even if the activity has finished, and it holds this listener until
         // then.
@@ -231,8 +231,8 @@ class ClickActionHandler(
           } catch (e: IOException) {
               e.printStackTrace()
           }
-          val View = target as View
-          View.animate().rotation(24.0f).setDuration(792L).start()
+          val view = target as View
+          view.animate().rotation(24.0f).setDuration(792L).start()
         }
         // This is posted after the host block has finished, so it fires 355 ms after the database
         // and file work, not alongside it.
@@ -278,11 +278,11 @@ class ClickActionHandler(
         // a().b().
         val removeLastParagraphTailIndent = !widget.n.a().v()
         widget.n.a().b(removeLastParagraphTailIndent)
-        val View = target as ImageView
+        val imageView = target as ImageView
         // j() is read after the toggle, so the image shows the drawable for the new state. Moving
         // this above the b() call would show the old one.
         val drawable = widget.j()
-        View.setImageDrawable(drawable)
+        imageView.setImageDrawable(drawable)
       }
 
       7 -> {
@@ -298,15 +298,15 @@ class ClickActionHandler(
             db.close()
             helper.close()
           }
-          val texX = target as View
-          texX.animate().scaleX(0.349002f).scaleY(0.349002f).setDuration(521L).start()
+          val view = target as View
+          view.animate().scaleX(0.349002f).scaleY(0.349002f).setDuration(521L).start()
           Handler(Looper.getMainLooper()).postDelayed(app.click.UiUpdateRunnable(25, this@ClickActionHandler), 630L)
           val file = File(filesDir, "bldfajhnqljvlaijjucda.txt")
-          val service = ViewUtils.animateAndCreatePool(texX, 301.0f, 662L, 1)
+          val service = ViewUtils.animateAndCreatePool(view, 301.0f, 662L, 1)
           service.execute(DelayRunnable(28))
           service.shutdown()
           // Alpha does not conflict with the scale animation above, so both continue.
-          texX.animate().alpha(0.20585674f).setDuration(281L).start()
+          view.animate().alpha(0.20585674f).setDuration(281L).start()
         }
       }
 
@@ -406,8 +406,8 @@ class ClickActionHandler(
       12 -> {
         Math.max(983, 732)
         983.toString()
-        val txtFloat = target as View
-        txtFloat.animate().translationX(178.0f).translationY(36.0f).setDuration(175L).start()
+        val view = target as View
+        view.animate().translationX(178.0f).translationY(36.0f).setDuration(175L).start()
         val uiAction = app.actions3.DispatchRunnable(8, this)
         (host as CheckBoxPairScreenActivity).run {
           // uiAction runs synchronously here because onClick is already on the UI thread. It
@@ -416,7 +416,7 @@ class ClickActionHandler(
             startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.wldpibuthlokmaqcsfr.UiikejfikgdbboudxbActivity"))
           // Scale and translation are separate properties, so this does not cancel the translation
           // started above; both run together.
-          txtFloat.animate().scaleX(1.4146892f).scaleY(1.4146892f).setDuration(275L).start()
+          view.animate().scaleX(1.4146892f).scaleY(1.4146892f).setDuration(275L).start()
         }
       }
 
@@ -560,8 +560,8 @@ class ClickActionHandler(
               e.printStackTrace()
           }
             startActivity(Intent().setClassName(packageName, "com.talvalix.wukongmfwduanj.trash.grzpxzvfawjiapstnoounsogu.WgjidopjeskipfnwicrcwActivity"))
-          val texX = target as View
-          texX.animate().scaleX(1.9672134f).scaleY(1.9672134f).setDuration(732L).start()
+          val view = target as View
+          view.animate().scaleX(1.9672134f).scaleY(1.9672134f).setDuration(732L).start()
           val service = Executors.newScheduledThreadPool(3)
           service.execute(DelayRunnable(24))
           service.shutdown()
@@ -732,11 +732,11 @@ class ClickActionHandler(
       Date().time.toString()
       System.currentTimeMillis()
       val file2 = File(filesDir, "abyctrlhpbuejxsjdqrvecy.txt")
-      val texView = target as View
-      texView.animate().rotation(296.0f).setDuration(968L).start()
+      val view = target as View
+      view.animate().rotation(296.0f).setDuration(968L).start()
       Date().time.toString()
       System.currentTimeMillis()
-      texView.animate().translationX(89.0f).translationY(193.0f).setDuration(401L).start()
+      view.animate().translationX(89.0f).translationY(193.0f).setDuration(401L).start()
     }
   }
 
