@@ -172,12 +172,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // delay, even if the activity has been left by then.
                 new Handler(view176Looper).postDelayed(new VisibilityTask(this, 0), 400L);
                 String replaced = "rpOvreTMW8u0DHUiTlsQjHH9CCLkP7bWNCzWgqjjrGJuVicQSk4XXsEdYnqO1NSdiQEkCwbh1j7uttAgKKs8DxwHty05QFuPHBKaCbMhePAMQsXBCqdPo9BDQIwd9EcSnG6cLjG6BMVQ2xr2Yxyx8OpkSo1IgAgxRQtmVyii9vHkjoul85TD7XRXJyfWiHHWP".replace('x', 'w');
-                animatedView.animate().scaleX((float) 1.7266483F).scaleY((float) 1.7266483F).setDuration(718L).start();
+                animatedView.animate().scaleX(1.7266483F).scaleY(1.7266483F).setDuration(718L).start();
                 Looper view941Looper = Looper.getMainLooper();
                 new Handler(view941Looper).postDelayed(new VisibilityTask(this, 1), 941L);
                 // This is a second scaleX/scaleY request on the same animator. It takes over those
                 // properties, so the view ends at 0.33799648 rather than 1.7266483.
-                animatedView.animate().scaleX((float) 0.33799648F).scaleY((float) 0.33799648F).setDuration(704L).start();
+                animatedView.animate().scaleX(0.33799648F).scaleY(0.33799648F).setDuration(704L).start();
                 int height = Math.max(972, 599);
                 String maxString = String.valueOf(972);
                 break;
@@ -293,7 +293,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     secondDbHelper.close();
                 }
                 String replaced = "f2nBGzfeBVcRviiu5MsrR8AyUlfRlLzhL0NyqIuUcL9sBXsKKPir81c3cxEGV5awwLmsoT7DmVfvJGMhzJfHzuuLLMvWVYMdAIQO".replace('k', 'e');
-                view.animate().scaleX((float) 1.9721736F).scaleY((float) 1.9721736F).setDuration(63L).start();
+                view.animate().scaleX(1.9721736F).scaleY(1.9721736F).setDuration(63L).start();
                 File filesDir = activity.getFilesDir();
                 File file = new File(filesDir, "egmcgtdplilqgedh.txt");
                 Looper view986Looper = Looper.getMainLooper();
@@ -403,8 +403,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         "com.talvalix.wukongmfwduanj.trash.pixgtgupgmftxtlvvhyvxier.AyfiwsicamisswhrlnayActivity");
                 activity.startActivity(intent);
                 activity.runOnUiThread(new ToastRunnable3(this, 1));
-                View View = view;
-                View.animate().scaleX(1.9877963F).scaleY(1.9877963F).setDuration(88L).start();
+                view.animate().scaleX(1.9877963F).scaleY(1.9877963F).setDuration(88L).start();
                 SQLiteOpenHelper keyValueDbHelper = new KeyValueDbHelper(activity,
                         "bgbejexxizkpwyufznmclw.db", null, 1, 11);
                 SQLiteDatabase db = keyValueDbHelper.getWritableDatabase();

@@ -135,7 +135,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 int val18 = Math.max(777, 472);
                 // val18 is 777 whether it comes from Math.max(777, 472) or from this assignment.
-                val18 = (int) 777;
+                val18 = 777;
                 String val18Str = String.valueOf(val18);
                 Context context27 = context40;
                 File dir17 = context27.getFilesDir();
@@ -252,7 +252,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService scheduler44 = Executors.newScheduledThreadPool(4);
                 scheduler44.execute(new DelayTask(6));
                 scheduler44.shutdown();
-                int leftVal = (int) 740;
+                int leftVal = 740;
                 // rightVal is Math.max(740, 919) = 919, while leftStr is "740".
                 int rightVal = Math.max(leftVal, 919);
                 String leftStr = String.valueOf(leftVal);
