@@ -97,7 +97,7 @@ object ReaderUtils {
     @Volatile
     @JvmField
     var npthThread: Dispatcher? = null
-    var logFilePath: String? = null
+    var processCommandLine: String? = null
     var callback: ServiceCallback? = null
 
     var logger: MessageMatcher? = null

@@ -67,7 +67,7 @@ object ListJoiner {
     fun getProcessKey(context: Context): String? {
         // Cached after the first computation, so later calls ignore context.
         if (processKey == null) {
-            var cmdline: String? = ReaderUtils.logFilePath
+            var cmdline: String? = ReaderUtils.processCommandLine
 
             // 如果缓存为空，尝试通过系统文件读取
             if (TextUtils.isEmpty(cmdline)) {
@@ -103,7 +103,7 @@ object ListJoiner {
                     }
                 }
                 // Stored back so later lookups skip reading /proc.
-                ReaderUtils.logFilePath = cmdline
+                ReaderUtils.processCommandLine = cmdline
             }
 
             // 将包名替换为 p，并把 : 和 . 替换为 _
