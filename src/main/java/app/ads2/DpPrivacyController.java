@@ -1,7 +1,6 @@
 package app.ads2;
 
 import com.bytedance.sdk.dp.IDPPrivacyController;
-import com.tencent.mmkv.MMKV;
 
 import storage.KvManager;
 
@@ -10,7 +9,7 @@ public final class DpPrivacyController extends IDPPrivacyController {
     @Override
     public final boolean isTeenagerMode() {
         // Read on every call, so the teen-mode switch reaches the SDK at once.
-        return ((MMKV) KvManager.getInstance().mmkv).decodeBool("isTeenage", false);
+        return KvManager.getInstance().mmkv.decodeBool("isTeenage", false);
     }
 
 }

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPSdkConfig;
-import com.tencent.mmkv.MMKV;
 import com.talvalix.wukong.LCAppcation;
 
 import storage.KvManager;
@@ -35,6 +34,6 @@ public abstract class DpSdkHelper {
 
     static {
         // Read once at class load; false when the key has never been stored.
-        teenageMode = ((MMKV) KvManager.getInstance().mmkv).decodeBool("isTeenage", false);
+        teenageMode = KvManager.getInstance().mmkv.decodeBool("isTeenage", false);
     }
 }

@@ -1,7 +1,6 @@
 package app.ads2;
 
 import com.bytedance.sdk.djx.IDJXPrivacyController;
-import com.tencent.mmkv.MMKV;
 
 import storage.KvManager;
 
@@ -12,7 +11,7 @@ public final class DramaPrivacyController extends IDJXPrivacyController {
 
     @Override
     public final boolean isTeenagerMode() {
-        return ((MMKV) KvManager.getInstance().mmkv).decodeBool("isTeenage", false);
+        return KvManager.getInstance().mmkv.decodeBool("isTeenage", false);
     }
 
 }
