@@ -32,40 +32,37 @@ public final class NpthInitTask implements Runnable {
     @Override
     public final void run() {
         LogDbStore logDb = LogDbStore.getInstance();
-        Context dbContext = this.context;
         // A failure to open the database is swallowed. logDb.database then keeps its previous
         // value and the rest of the setup still runs.
         try {
-            logDb.database = new DuplicateLogDbHelper(new ms_2(dbContext), "npth_log.db", null, 1, 5).getWritableDatabase();
+            logDb.database = new DuplicateLogDbHelper(new ms_2(this.context), "npth_log.db", null, 1, 5).getWritableDatabase();
         } catch (Throwable e) {
             Context appContext = NpthGlobals.appContext;
         }
         logDb.cache = new LogCache();
-        Context processContext = this.context;
         // The startup task is skipped only when the current process is known not to be the main one
         postStartup: {
             try {
                 Object holder = NpthGlobals.sessionLogger.context;
-                if (!ProcessUtils.getProcessName().equals(processContext.getPackageName())) {
+                if (!ProcessUtils.getProcessName().equals(this.context.getPackageName())) {
                     break postStartup;
                 }
             } catch (Exception e) {
             }
             Handler handler = HandlerHolder.getHandler();
             r_2 startupTask = new r_2(1);
-            startupTask.o = processContext;
+            startupTask.o = this.context;
             // A zero delay still queues the task on the handler's looper, so it runs later rather
             // than inside this call.
             handler.postDelayed(startupTask, 0);
         }
         if (this.enableMonitor) {
-            Context monitorContext = this.context;
             // Double-checked creation under the class lock, so concurrent runs build a single
             // MonitorHolder.
             if (MonitorHolder.instance == null) {
                 synchronized (MonitorHolder.class) {
                     if (MonitorHolder.instance == null) {
-                        MonitorHolder.instance = new MonitorHolder(monitorContext, 0);
+                        MonitorHolder.instance = new MonitorHolder(this.context, 0);
                     }
                 }
             }
