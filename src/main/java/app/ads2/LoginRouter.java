@@ -11,10 +11,10 @@ public final class LoginRouter implements IDJXRouter {
     @Override
     public final void onLogin(IDJXService.IDJXCallback callback) {
         BackgroundTask3.getInstance();
-        Activity lastElement = (Activity) BackgroundTask3.activities.lastElement();
+        Activity topActivity = BackgroundTask3.activities.lastElement();
         // Success is reported only while the top activity exists and is not finishing. Otherwise
         // the callback is never called.
-        if (lastElement != null && !lastElement.isFinishing()) {
+        if (topActivity != null && !topActivity.isFinishing()) {
             if (callback != null) {
                 callback.onSuccess(Boolean.TRUE, null);
             }

@@ -153,12 +153,11 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
         preloadedSplashAd.setLocalExtra(localMap);
         preloadedSplashAd.setAdSourceStatusListener(new AdSourceStatusLogger());
         preloadedSplashAd.setAdRevenueListener(new AppHelper(21));
-        ATSplashAd preloadAd = preloadedSplashAd;
         //设置自定义广告渲染图层
-        if (null != preloadAd) {
+        if (null != preloadedSplashAd) {
             NativeAdRenderer preloadRenderer = new NativeAdRenderer();
             preloadRenderer.context = getApplicationContext();
-            preloadAd.setNativeAdCustomRender(preloadRenderer);
+            preloadedSplashAd.setNativeAdCustomRender(preloadRenderer);
             preloadedSplashAd.loadAd();
         }
         // This is read right after loadAd, so it only reports what was cached at that moment, and
