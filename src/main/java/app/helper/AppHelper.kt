@@ -108,20 +108,20 @@ class AppHelper(@JvmField val type: Int) :
         this.target = target
     }
 
-    override fun isValid(`object`: Any?): Boolean {
-        return SplashEyeHolder.isValid(`object` as String?)
+    override fun isValid(value: Any?): Boolean {
+        return SplashEyeHolder.isValid(value as String?)
     }
 
-    override fun saveOpenUdid(`object`: Any?) {
-        (target as KeyValueStore).putString("openudid", `object` as String?)
+    override fun saveOpenUdid(udid: Any?) {
+        (target as KeyValueStore).putString("openudid", udid as String?)
     }
 
     override fun getOpenUdid(): String? {
         return (target as KeyValueStore).getString("openudid")
     }
 
-    override fun isSameValue(`object`: Any?, other: Any?): Boolean {
-        return SplashEyeHolder.isSame(`object` as String?, other as String?)
+    override fun isSameValue(value: Any?, other: Any?): Boolean {
+        return SplashEyeHolder.isSame(value as String?, other as String?)
     }
 
     fun processValue(key: String?): String? {
@@ -132,7 +132,7 @@ class AppHelper(@JvmField val type: Int) :
                 val prefs = target as SharedPreferences?
                 if (prefs != null) {
                     try {
-                        val stored = prefs.getString(key, null as String?)
+                        val stored = prefs.getString(key, null)
                         if (stored != null) {
                             val entry = JSONObject(stored)
                             val expireTs: Long = entry.optLong("expire_ts")
@@ -758,7 +758,7 @@ class AppHelper(@JvmField val type: Int) :
         }
 
         @JvmStatic
-        fun putEncryptionKeys(instance: IAppLogInstance, `object`: JSONObject) {
+        fun putEncryptionKeys(instance: IAppLogInstance, json: JSONObject) {
             // Keys are added only when encryption and compression are on. On any failure, the
             // object is left without them.
             if (instance.encryptAndCompress) {
@@ -781,8 +781,8 @@ class AppHelper(@JvmField val type: Int) :
                 }
                 if (result != null) {
                     try {
-                        `object`.put("key", result[0])
-                        `object`.put("iv", result[1])
+                        json.put("key", result[0])
+                        json.put("iv", result[1])
                     } catch (e1: Throwable) {
                         //pass
                     }

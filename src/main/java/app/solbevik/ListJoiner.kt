@@ -319,7 +319,7 @@ object ListJoiner {
 
     /**
      * 检查 JSON 是否为空
-     * @param jSONObject 目标 JSON
+     * @param json 目标 JSON
      * @return true 如果为空或日志数组为空
      */
     fun isEmptyJson(json: JSONObject?): Boolean {

@@ -94,12 +94,12 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
         while (networkInterfaces != null && networkInterfaces.hasMoreElements()) {
             NetworkInterface next = networkInterfaces.nextElement();
             if ("wlan0".equals(next.getName())) {
-                Logger2 iLog = LogManager.getInstance();
+                Logger2 logger = LogManager.getInstance();
                 List list = ToastHostHolder.logTags;
                 StringBuilder message = FileUtils2.startMessage("[DeviceMeta] Try to get hardware address from ");
                 message.append(next.getName());
                 message.append(".");
-                ((LogManager) iLog).log(0, list, message.toString(), new Object[0]);
+                ((LogManager) logger).log(0, list, message.toString(), new Object[0]);
                 byte[] hardwareAddress = next.getHardwareAddress();
                 // A wlan0 entry with a null or empty address is skipped and the search goes on.
                 if (hardwareAddress != null && hardwareAddress.length > 0) {
@@ -292,9 +292,9 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
         int count = 0;
         if (db != null && !TextUtils.isEmpty(path)) {
             try {
-                Cursor query = db.query("duplicatelog", null, "path=?", new String[]{path}, null, null, null);
-                count = query.getCount();
-                query.close();
+                Cursor cursor = db.query("duplicatelog", null, "path=?", new String[]{path}, null, null, null);
+                count = cursor.getCount();
+                cursor.close();
             } catch (Throwable th) {
                 FileUtils2.logException(th);
             }
@@ -378,24 +378,24 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
         Log.i("InsertAdUtil", "PlacementId:" + placementId + ": onInterstitialAutoLoaded");
     }
 
-    private void handleAdInfo(ATAdInfo aTAdInfo) {
+    private void handleAdInfo(ATAdInfo adInfo) {
     }
 
     /**
      * Types 17, 18 and 19 each log under their own tag. Any other type ignores the event.
      */
-    public void onAdRevenuePaid(ATAdInfo aTAdInfo) {
+    public void onAdRevenuePaid(ATAdInfo adInfo) {
         switch (type) {
             case 17:
-                i_2.n(aTAdInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow1Activity");
+                i_2.n(adInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow1Activity");
                 return;
             default:
                 return;
             case 18:
-                i_2.n(aTAdInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow2Activity");
+                i_2.n(adInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShow2Activity");
                 return;
             case 19:
-                i_2.n(aTAdInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShowSingleActivity");
+                i_2.n(adInfo, new StringBuilder("onAdRevenuePaid() >>> "), "SplashAdShowSingleActivity");
                 return;
         }
     }

@@ -87,13 +87,13 @@ class a_2(
      * n selects the call: 2 treats o as a MediaSource, any other value as a PreloadException. If
      * o's type does not match that choice, the cast throws ClassCastException.
      */
-    override fun invoke(invoke: Any?) {
+    override fun invoke(listener: Any?) {
         when (n) {
             2 -> {
-                BasePreloadManager.e(o as MediaSource, invoke as PreloadManagerListener)
+                BasePreloadManager.e(o as MediaSource, listener as PreloadManagerListener)
             }
             else -> {
-                BasePreloadManager.d(o as PreloadException, invoke as PreloadManagerListener)
+                BasePreloadManager.d(o as PreloadException, listener as PreloadManagerListener)
             }
         }
     }
@@ -107,13 +107,13 @@ class a_2(
      * list builder and appends each cue. A null cue throws here, because the cast is to a non-null
      * type.
      */
-    override fun accept(`object`: Any?) {
+    override fun accept(cue: Any?) {
         when (n) {
             8 -> {
-                SubtitleExtractor.a(o as SubtitleExtractor, `object` as CuesWithTiming?)
+                SubtitleExtractor.a(o as SubtitleExtractor, cue as CuesWithTiming?)
             }
             else -> {
-                (o as ImmutableList.Builder<CuesWithTiming>).add(`object` as CuesWithTiming)
+                (o as ImmutableList.Builder<CuesWithTiming>).add(cue as CuesWithTiming)
             }
         }
     }
