@@ -17,8 +17,8 @@ public final class EventDispatcher {
      */
     public ArrayList entries;
 
-    public EventDispatcher(int i) {
-        switch (i) {
+    public EventDispatcher(int variant) {
+        switch (variant) {
             case 1:
                 this.entries = new ArrayList();
                 return;
@@ -66,7 +66,6 @@ public final class EventDispatcher {
      */
     public void postEvents() {
         ArrayList tasks = this.entries;
-        int size = tasks.size();
         Context context = NpthGlobals.appContext;
         Iterator it = tasks.iterator();
         while (it.hasNext()) {
