@@ -318,10 +318,10 @@ object DiagnosticUtils {
         // Fall back to the getprop command when reflection yields nothing
         line = ""
         try {
-            val p = Runtime.getRuntime().exec("getprop $key")
-            input = BufferedReader(InputStreamReader(p.inputStream), 1024)
+            val process = Runtime.getRuntime().exec("getprop $key")
+            input = BufferedReader(InputStreamReader(process.inputStream), 1024)
             line = input.readLine()
-            p.destroy()
+            process.destroy()
         } catch (t: Throwable) {
             return line
         } finally {

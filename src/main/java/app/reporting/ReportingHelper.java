@@ -347,10 +347,10 @@ public final class ReportingHelper implements UiThreadTask, ClickDelayTask, app.
                         cfg.put("是否配置了自定义加密", encryptor == null ? "未配置" : "客户端已配置");
                         String encType = "默认加密类型";
                         if (encryptor instanceof DefaultEncryptor) {
-                            String t = ((DefaultEncryptor) encryptor).encryptorType();
+                            String type = ((DefaultEncryptor) encryptor).encryptorType();
                             // A reported type of "a" leaves the default label in place. Any other
                             // value is shown as is.
-                            if (!"a".equals(t)) {
+                            if (!"a".equals(type)) {
                                 encType = ((DefaultEncryptor) encryptor).encryptorType();
                             }
                         }

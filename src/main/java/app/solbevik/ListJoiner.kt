@@ -217,9 +217,9 @@ object ListJoiner {
         val parent = ListJoiner.getJsonParent(json, *keys) ?: return null
         // Returns null only when the path fails. A missing leaf gives the empty string from
         // optString.
-        val optString = parent.optString(keys[keys.size - 1])
-        FileUtils2.log("ApmConfig", "normal get configArray: " + keys[keys.size - 1] + " : " + optString)
-        return optString
+        val value = parent.optString(keys[keys.size - 1])
+        FileUtils2.log("ApmConfig", "normal get configArray: " + keys[keys.size - 1] + " : " + value)
+        return value
     }
 
     /**
@@ -237,12 +237,12 @@ object ListJoiner {
         var node: JSONObject = json
         // 遍历 key 路径
         for (i in 0 until keys.size - 1) {
-            val optJSONObject = node.optJSONObject(keys[i])
-            if (optJSONObject == null) {
+            val child = node.optJSONObject(keys[i])
+            if (child == null) {
                 FileUtils2.log("JSONUtil", "err get json: not found node:" + keys[i])
                 return null
             }
-            node = optJSONObject
+            node = child
         }
         return node
     }
@@ -260,9 +260,9 @@ object ListJoiner {
     fun getJsonArray(json: JSONObject?, vararg keys: String): JSONArray? {
         val parent = ListJoiner.getJsonParent(json, *keys) ?: return null
         // Null when the leaf is missing or is not an array.
-        val optJSONArray = parent.optJSONArray(keys[keys.size - 1])
-        FileUtils2.log("ApmConfig", "normal get configArray: " + keys[keys.size - 1] + " : " + optJSONArray)
-        return optJSONArray
+        val array = parent.optJSONArray(keys[keys.size - 1])
+        FileUtils2.log("ApmConfig", "normal get configArray: " + keys[keys.size - 1] + " : " + array)
+        return array
     }
 
     /**
@@ -372,8 +372,8 @@ object ListJoiner {
                     Application::class.java.classLoader
             ).getDeclaredMethod("currentProcessName")
             method.isAccessible = true
-            val invoke = method.invoke(null)
-            if (invoke is String) invoke else null
+            val name = method.invoke(null)
+            if (name is String) name else null
         } catch (e: Throwable) {
             sl.ms(e)
             null

@@ -49,13 +49,13 @@ class PageStatusDrawer : h_2() {
         paint.setTextSize(a(ctx))
         paint.setColor(c().p())
         val text: String = a(ctx, tm)
-        // This is the full text height (descent minus ascent), not the descent. The baseline below
+        // The text height is descent minus ascent. The baseline below
         // centres that height in rect. Example: top 100, height 40, text height 20, descent 5
         // gives a baseline of 100 + 10 + 20 - 5 = 125.
-        val descent = paint.descent() - paint.ascent()
+        val textHeight = paint.descent() - paint.ascent()
         canvas.drawText(
             text, rect.left.toFloat(),
-            (rect.height() - descent) / 2.0f + rect.top.toFloat() + descent - paint.descent(),
+            (rect.height() - textHeight) / 2.0f + rect.top.toFloat() + textHeight - paint.descent(),
             paint
         )
         val date = Date()
@@ -78,7 +78,7 @@ class PageStatusDrawer : h_2() {
             batteryRect.left - DateFormatCache.dpToPx(ctx, 11.0f) - paint.measureText(time)
         canvas.drawText(
             time, curTimeRight,
-            (rect.height() - descent) / 2.0f + rect.top.toFloat() + descent - paint.descent(),
+            (rect.height() - textHeight) / 2.0f + rect.top.toFloat() + textHeight - paint.descent(),
             paint
         )
         paint.setStyle(Paint.Style.FILL)
