@@ -25,19 +25,11 @@ public final class BlurApplyRunnable implements Runnable {
    public void run() {
       switch(this.mode) {
          case 0: {
-            BlurImageView blurView = this.view;
-            boolean animate = this.animate;
-            Bitmap bitmap = this.bitmap;
-            int w = BlurImageView.w;
-            blurView.c(bitmap, animate);
+            this.view.c(this.bitmap, this.animate);
             return;
          }
          default: {
-            BlurImageView blurView = this.view;
-            boolean animate = this.animate;
-            Bitmap bitmap = this.bitmap;
-            int w = BlurImageView.w;
-            blurView.c(bitmap, animate);
+            this.view.c(this.bitmap, this.animate);
             return;
          }
       }
