@@ -143,7 +143,7 @@ public abstract class DeviceInfo {
      * *_real pair on getFilesDir() of com.apm.insight.g_2.a.
      */
     public static JSONObject getStorageInfo() {
-        final JSONObject o = new JSONObject();
+        final JSONObject info = new JSONObject();
         try {
             long freeSpace = 0;
             try {
@@ -153,7 +153,7 @@ public abstract class DeviceInfo {
             } catch (Throwable ignored) {
             }
 
-            o.put("inner_free", freeSpace);
+            info.put("inner_free", freeSpace);
 
             long totalSpace = 0;
             try {
@@ -162,12 +162,12 @@ public abstract class DeviceInfo {
                 totalSpace = statFs.getTotalBytes();
             } catch (Throwable ignored) {
             }
-            o.put("inner_total", totalSpace);
+            info.put("inner_total", totalSpace);
 
 
             // The sdcard fields are always written as 0.
-            o.put("sdcard_free", 0L);
-            o.put("sdcard_total", 0L);
+            info.put("sdcard_free", 0L);
+            info.put("sdcard_total", 0L);
 
             long realFreeSpace = 0;
             try {
@@ -176,7 +176,7 @@ public abstract class DeviceInfo {
                 realFreeSpace = statFs.getFreeBytes();
             } catch (Throwable ignored) {
             }
-            o.put("inner_free_real", realFreeSpace);
+            info.put("inner_free_real", realFreeSpace);
 
             long tSpace = 0;
             try {
@@ -185,12 +185,12 @@ public abstract class DeviceInfo {
                 tSpace = statFs.getTotalBytes();
             } catch (Throwable ignored) {
             }
-            o.put("inner_total_real", tSpace);
+            info.put("inner_total_real", tSpace);
         } catch (Throwable ignored) {
         }
 
 
-        return o;
+        return info;
     }
 
 

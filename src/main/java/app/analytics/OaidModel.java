@@ -75,19 +75,19 @@ public final class OaidModel {
             return null;
         }
         try {
-            JSONObject o = new JSONObject(json);
+            JSONObject stored = new JSONObject(json);
             Map<String, String> extras = null;
-            JSONObject e = o.optJSONObject("extras");
-            if (e != null) {
+            JSONObject extrasJson = stored.optJSONObject("extras");
+            if (extrasJson != null) {
                 extras = new HashMap<>();
-                for (Iterator<String> keys = e.keys(); keys.hasNext(); ) {
+                for (Iterator<String> keys = extrasJson.keys(); keys.hasNext(); ) {
                     String key = keys.next();
-                    extras.put(key, e.optString(key));
+                    extras.put(key, extrasJson.optString(key));
                 }
             }
-            return new OaidModel(o.optString("id", null), o.optString("req_id", null),
-                    o.has("is_track_limited") ? o.optBoolean("is_track_limited") : null, o.optLong("take_ms"),
-                    o.optLong("time"), o.optInt("query_times"), extras, o.optInt("source"));
+            return new OaidModel(stored.optString("id", null), stored.optString("req_id", null),
+                    stored.has("is_track_limited") ? stored.optBoolean("is_track_limited") : null, stored.optLong("take_ms"),
+                    stored.optLong("time"), stored.optInt("query_times"), extras, stored.optInt("source"));
         } catch (JSONException e) {
             return null;
         }

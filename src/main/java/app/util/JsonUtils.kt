@@ -53,9 +53,9 @@ object JsonUtils{
                 val list = ArrayList<String>(length)
 
                 for (i in 0 until length) {
-                    val string = array.getString(i)
-                    if (!TextUtils.isEmpty(string)) {
-                        list.add(string)
+                    val text = array.getString(i)
+                    if (!TextUtils.isEmpty(text)) {
+                        list.add(text)
                     }
                 }
 
@@ -135,9 +135,9 @@ object JsonUtils{
                 val list = ArrayList<Pattern>(length)
 
                 for (i in 0 until length) {
-                    val string = array.getString(i)
-                    if (!TextUtils.isEmpty(string)) {
-                        list.add(Pattern.compile(string))
+                    val text = array.getString(i)
+                    if (!TextUtils.isEmpty(text)) {
+                        list.add(Pattern.compile(text))
                     }
                 }
 
@@ -376,21 +376,21 @@ object JsonUtils{
             // Any failure, such as a missing permission, reports "mobile" rather than no network.
             b.MOBILE
         }
-        var t =""
+        var name =""
         try {
             // NONE falls through to else and yields an empty string.
             when(networkType){
-                com.bytedance.ms.xr.ab.b.WIFI -> t ="wifi"
-                com.bytedance.ms.xr.ab.b.MOBILE_2G -> t ="2g"
-                com.bytedance.ms.xr.ab.b.MOBILE_3G -> t ="3g"
-                com.bytedance.ms.xr.ab.b.MOBILE_4G -> t ="4g"
-                com.bytedance.ms.xr.ab.b.MOBILE -> t ="mobile"
+                com.bytedance.ms.xr.ab.b.WIFI -> name ="wifi"
+                com.bytedance.ms.xr.ab.b.MOBILE_2G -> name ="2g"
+                com.bytedance.ms.xr.ab.b.MOBILE_3G -> name ="3g"
+                com.bytedance.ms.xr.ab.b.MOBILE_4G -> name ="4g"
+                com.bytedance.ms.xr.ab.b.MOBILE -> name ="mobile"
                 else -> {}
             }
         }catch (e :java.lang.Exception){
         }
 
-        return t
+        return name
 
     }
 

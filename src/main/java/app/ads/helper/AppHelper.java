@@ -92,15 +92,15 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
         Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
         StringBuilder sb;
         while (networkInterfaces != null && networkInterfaces.hasMoreElements()) {
-            NetworkInterface next = networkInterfaces.nextElement();
-            if ("wlan0".equals(next.getName())) {
+            NetworkInterface networkInterface = networkInterfaces.nextElement();
+            if ("wlan0".equals(networkInterface.getName())) {
                 Logger2 logger = LogManager.getInstance();
                 List list = ToastHostHolder.logTags;
                 StringBuilder message = FileUtils2.startMessage("[DeviceMeta] Try to get hardware address from ");
-                message.append(next.getName());
+                message.append(networkInterface.getName());
                 message.append(".");
                 ((LogManager) logger).log(0, list, message.toString(), new Object[0]);
-                byte[] hardwareAddress = next.getHardwareAddress();
+                byte[] hardwareAddress = networkInterface.getHardwareAddress();
                 // A wlan0 entry with a null or empty address is skipped and the search goes on.
                 if (hardwareAddress != null && hardwareAddress.length > 0) {
                     sb = new StringBuilder();
