@@ -58,13 +58,12 @@ public final class ReportTask implements Runnable {
          return;
       default:
          CrashConfig config = g_2.e();
-         String text = this.data;
-         config.data = text;
-         CrashManager handler = CrashManager.getInstance();
-         handler.getClass();
+         config.data = this.data;
+         CrashManager manager = CrashManager.getInstance();
+         manager.getClass();
 
          try {
-            FileUtils.writeString(text, (File)handler.file, false);
+            FileUtils.writeString(this.data, (File)manager.file, false);
          } catch (Throwable ignored) {
          }
 

@@ -25,8 +25,7 @@ public final class DialogClickListener implements View.OnClickListener {
    public void onClick(View view) {
       // Action 0 closes the dialog and the activity, any other continues
       if(this.action == 0) {
-         ContextHolder holder = this.host;
-         ReportingHelper helper = (ReportingHelper)holder.callback;
+         ReportingHelper helper = (ReportingHelper)this.host.callback;
          // Without a helper there is nothing to dismiss or finish, so the click does nothing.
          if(helper != null) {
             Dialog dialog = (Dialog)((ContextHolder)helper.target).value;
@@ -42,8 +41,7 @@ public final class DialogClickListener implements View.OnClickListener {
          return;
       }
 
-      ContextHolder holder = this.host;
-      ReportingHelper helper = (ReportingHelper)holder.callback;
+      ReportingHelper helper = (ReportingHelper)this.host.callback;
       // Agreeing dismisses the dialog when present, then tells the activity to continue.
       if(helper != null) {
          Dialog dialog = (Dialog)((ContextHolder)helper.target).value;
