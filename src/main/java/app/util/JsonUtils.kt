@@ -328,7 +328,7 @@ object JsonUtils{
 
         try {
             val method = Class.forName("android.os.Looper").getDeclaredMethod("getMainLooper")
-            if (method.invoke(null as Any?) != null) {
+            if (method.invoke(null) != null) {
                 result = true
             }
         } catch (e: ClassNotFoundException) {

@@ -97,7 +97,7 @@ class PageStatusDrawer : h_2() {
                 }
             )
         }
-        canvas.drawBitmap(batteryBitmap!!, null as Rect?, batteryRect, paint)
+        canvas.drawBitmap(batteryBitmap!!, null, batteryRect, paint)
         fillRect.set(batteryRect)
         val inset: Int = DateFormatCache.dpToPx(ctx, 3.0f)
         fillRect.inset(inset, inset)
