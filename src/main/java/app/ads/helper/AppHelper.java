@@ -163,13 +163,13 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
                     if (cachedId != null) {
                         try {
                             deviceUuid = UUID.fromString(cachedId);
-                        } catch (IllegalArgumentException unused5) {
+                        } catch (IllegalArgumentException unused) {
                         }
                     }
                     if (deviceUuid == null) {
                         try {
                             androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
-                        } catch (Throwable unused2) {
+                        } catch (Throwable unused) {
                         }
                         try {
                             if (androidId != null) {
@@ -181,7 +181,7 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
                                 // across starts only if the write below succeeds.
                                 deviceUuid = UUID.randomUUID();
                             }
-                        } catch (Throwable unused3) {
+                        } catch (Throwable unused) {
                         }
                         // Write errors are ignored. The UUID still holds for this process but will
                         // be derived again on the next start.
@@ -190,7 +190,7 @@ public final class AppHelper implements UiThreadTask, e_2, SeekCompletionListene
                             String created = deviceUuid.toString();
                             writeStore.getClass();
                             FileUtils.appendText(created, (File) writeStore.cacheFile, false);
-                        } catch (Throwable unused4) {
+                        } catch (Throwable unused) {
                         }
                     }
                 }
