@@ -535,7 +535,7 @@ object DiagnosticUtils {
     // Checks that every value has one of the allowed types; elements of
     // nested arrays are checked against the second list when it is given
     @Throws(JSONException::class)
-    fun checkJsonTypes(jsonObject: JSONObject, array: Array<Class<*>>, arrayList: Array<Class<*>>?): Boolean {
+    fun checkJsonTypes(jsonObject: JSONObject, allowedTypes: Array<Class<*>>, elementTypes: Array<Class<*>>?): Boolean {
         // Types must match exactly, so subclasses are rejected. Arrays skip the first list, and
         // their elements are unchecked when the second list is null.
         val keys = jsonObject.keys()
@@ -545,9 +545,9 @@ object DiagnosticUtils {
             if (value is JSONArray) {
                 for (i in 0 until value.length()) {
                     val element = value.get(i)
-                    if (arrayList != null) {
+                    if (elementTypes != null) {
                         val elementClass = element.javaClass
-                        if (arrayList.none { it == elementClass }) {
+                        if (elementTypes.none { it == elementClass }) {
                             return false
                         }
                     }
@@ -556,7 +556,7 @@ object DiagnosticUtils {
             }
 
             val valueClass = value.javaClass
-            for (type in array) {
+            for (type in allowedTypes) {
                 if (type == valueClass) {
                     continue@outer
                 }

@@ -66,16 +66,16 @@ public abstract class DebugLog {
                 } else if (map.isEmpty()) {
                     paramString = "map is empty";
                 } else {
-                    StringBuilder paramMap = new StringBuilder();
-                    paramMap.append("\n{\n\t");
+                    StringBuilder mapText = new StringBuilder();
+                    mapText.append("\n{\n\t");
                     Set<Map.Entry<?, ?>> entrySet = map.entrySet();
                     for (Map.Entry<?, ?> entry : entrySet) {
                         paramString = String.format("\t%1$s : %2$s", String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
-                        paramMap.append(paramString);
-                        paramMap.append("\n");
+                        mapText.append(paramString);
+                        mapText.append("\n");
                     }
-                    paramMap.append("}");
-                    paramString = paramMap.toString();
+                    mapText.append("}");
+                    paramString = mapText.toString();
                 }
             } else if (param instanceof MotionEvent) {
                 // getAction keeps the pointer index in bits 8 to 15, so only unindexed actions

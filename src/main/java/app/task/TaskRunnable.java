@@ -257,8 +257,8 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 6:
-                IDBindResult iDBindResult = (IDBindResult) this.owner;
-                ((IDBindCallback) this.data).onSuccess(iDBindResult);
+                IDBindResult result = (IDBindResult) this.owner;
+                ((IDBindCallback) this.data).onSuccess(result);
                 return;
             case 7:
                 AccountCache accountCache = (AccountCache) this.owner;
@@ -331,8 +331,8 @@ public final class TaskRunnable implements Runnable {
                 Runnable runnable = (Runnable) ((WeakReference) this.data).get();
                 ListNode listNode = (ListNode) ((WeakReference) this.owner).get();
                 if (listNode != null) {
-                    ReentrantLock reentrantLock = listNode.lock;
-                    reentrantLock.lock();
+                    ReentrantLock lock = listNode.lock;
+                    lock.lock();
                     try {
                         // unlink the node from its neighbours
                         ListNode prevNode = listNode.prev;
@@ -347,7 +347,7 @@ public final class TaskRunnable implements Runnable {
                         listNode.prev = null;
                         listNode.next = null;
                     } finally {
-                        reentrantLock.unlock();
+                        lock.unlock();
                     }
                 }
                 // The runnable runs after the lock is released.

@@ -7,7 +7,7 @@ public final class BooleanNoOpFunction implements Function1 {
     /**
      * Ignores its argument and always returns null.
      */
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object ignored) {
         return null;
     }
 }
