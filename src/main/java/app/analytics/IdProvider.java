@@ -59,7 +59,6 @@ public final class IdProvider extends BaseField {
      */
     private boolean oaid(JSONObject dataJson) throws JSONException {
         boolean success = true;
-        final ProcessParams params = this.params;
         final SharedPreferences prefs = params.prefs;
         if (params.isOaidEnabled()) {
             HashMap cache;
@@ -115,7 +114,6 @@ public final class IdProvider extends BaseField {
      * still called.
      */
     private boolean gaid(JSONObject dataJson) throws JSONException {
-        ProcessParams params = this.params;
         if (params.config.isGaidEnabled()) {
             String gaid = params.config.getGoogleAid();
 

@@ -94,7 +94,6 @@ public final class MessageDispatcher
             }
          }
 
-         ConcurrentLinkedQueue pendingQueue = this.pendingQueue;
          MessageMatcher messageMatcher = MessageDispatcher.messageMatcher;
          Iterator pendingIterator = pendingQueue.iterator();
          while (pendingIterator.hasNext())

@@ -34,9 +34,7 @@ public final class BarManagerFragmentRetriever implements Handler.Callback {
      */
     public final SupportRequestBarManagerFragment getSupportFragment(FragmentManager fragmentManager, String tag) {
         SupportRequestBarManagerFragment barManagerFragment = (SupportRequestBarManagerFragment) fragmentManager.findFragmentByTag(tag);
-        Handler handler = this.handler;
         if (barManagerFragment == null) {
-            HashMap pendingSupportFragments = this.pendingSupportFragments;
             // The add is committed, not run at once, so findFragmentByTag misses a new fragment
             // for a moment; this map covers that gap and stops a second call from creating a
             // duplicate.

@@ -18,8 +18,6 @@ public final class ViewClickHandler implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      Object target = this.target;
-      int position = this.position;
       // Mode 0 needs a MainActivity target and selects the tab at position. Any other mode needs a
       // ClickHost and fires its callback, if set, only for positions 2 and 3.
       switch(this.mode) {
