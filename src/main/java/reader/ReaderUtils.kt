@@ -138,9 +138,9 @@ object ReaderUtils {
      * @param delay 读取前等待的毫秒数
      */
     fun dumpLogcat(delay: Long, stateOfApp: String?): JSONArray? {
-        val mc: ConfigManager = g_2.g
-        val count = mc.getLogcatDumpCount()
-        val level = mc.getLogcatLevel()
+        val config: ConfigManager = g_2.g
+        val count = config.getLogcatDumpCount()
+        val level = config.getLogcatLevel()
 
         var path: String = ""
         try {
