@@ -19,9 +19,9 @@ import reader.ReaderUtils;
 public final class ReaderLayoutReceiver extends AbstractReceiver {
     public final AbsReaderLayout layout;
 
-    public ReaderLayoutReceiver(AbsReaderLayout absReaderLayout, Context context) {
+    public ReaderLayoutReceiver(AbsReaderLayout layout, Context context) {
         super(context);
-        this.layout = absReaderLayout;
+        this.layout = layout;
     }
 
     @Override
@@ -65,8 +65,7 @@ public final class ReaderLayoutReceiver extends AbstractReceiver {
                         autoPageController.animator.cancel();
                     }
                     autoPageController.state = 0;
-                    AbsReaderLayout absReaderLayout = this.layout;
-                    absReaderLayout.readerClient.getConfig().setPageTurnMode(absReaderLayout.readerClient.getConfig().getManualPageTurnMode());
+                    this.layout.readerClient.getConfig().setPageTurnMode(this.layout.readerClient.getConfig().getManualPageTurnMode());
                 }
                 break;
             case "reader_lib_action_page_turn_mode_changed":
