@@ -9,8 +9,6 @@ import android.widget.ImageView;
  * It shows the blurred bitmap it is given.
  */
 public class BlurImageView extends ImageView {
-    /** Shared blur radius setting of the library. */
-    public static int w = 10;
     /** Whether the view was detached, so blurring is abandoned. */
     public boolean n;
     /** Whether a fade is running. */
