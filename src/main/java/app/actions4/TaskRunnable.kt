@@ -249,7 +249,7 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                 }
             }
             18 -> {
-                (payload as ToastTaskHost).task.cancel()
+                (payload as ToastTaskHost).toast.cancel()
             }
             19 -> {
                 val dragView = payload as DragView

@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 /** Holds the toast on screen; TaskRunnable kind 18 cancels it. */
 public final class ToastTaskHost {
-    public final Toast task;
+    public final Toast toast;
 
-    public ToastTaskHost(Toast task) {
-        this.task = task;
+    public ToastTaskHost(Toast toast) {
+        this.toast = toast;
     }
 }
