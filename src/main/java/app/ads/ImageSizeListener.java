@@ -37,7 +37,7 @@ public final class ImageSizeListener implements ViewTreeObserver.OnGlobalLayoutL
             layoutParams.width = availableWidth;
             layoutParams.height = calculatedHeight;
         } else {
-            // -1 is MATCH_PARENT; other ratios fall back to 1024:600, so 980 px gives 574.
+            // Other ratios fall back to 1024:600, so 980 px gives 574.
             layoutParams.width = FrameLayout.LayoutParams.MATCH_PARENT;
             layoutParams.height = availableWidth * 600 / 1024;
         }

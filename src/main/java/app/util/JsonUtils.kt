@@ -354,7 +354,6 @@ object JsonUtils{
                 val info: NetworkInfo? = manager.activeNetworkInfo
                 if (info != null && info.isAvailable) {
                     val type: Int = info.type
-                    // 1 and 0 are ConnectivityManager's TYPE_WIFI and TYPE_MOBILE.
                     if (ConnectivityManager.TYPE_WIFI == type) {
                         b.WIFI
                     } else if (type == ConnectivityManager.TYPE_MOBILE) {
