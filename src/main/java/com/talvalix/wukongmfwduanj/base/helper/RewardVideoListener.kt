@@ -55,7 +55,7 @@ class RewardVideoListener(@JvmField val holder: RewardVideoAdHelper) :
         if (holder.loaded) {
             if (holder.fragment != null) {
                 if (holder.fragment is RewardAdHost) {
-                    (holder.fragment as DramaDetailPlayActivity).adCallback!!
+                    (holder.fragment as RewardAdHost).adCallback!!
                         .onRewardVerify(DJXRewardAdResult(true))
                 }
             } else if (holder.activity is RewardAdHost) {
@@ -66,7 +66,7 @@ class RewardVideoListener(@JvmField val holder: RewardVideoAdHelper) :
             ToastUtils.showToastCentered("广告未看完")
             if (holder.fragment != null) {
                 if (holder.fragment is RewardAdHost) {
-                    (holder.fragment as DramaDetailPlayActivity).adCallback!!
+                    (holder.fragment as RewardAdHost).adCallback!!
                         .onRewardVerify(DJXRewardAdResult(false))
                 }
             } else if (holder.activity is RewardAdHost) {

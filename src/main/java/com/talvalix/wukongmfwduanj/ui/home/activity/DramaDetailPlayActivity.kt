@@ -20,7 +20,7 @@ class DramaDetailPlayActivity : BaseBindActivity<ActivityDramaDetailPlayBinding>
     var widgetAttached = false
     var dramaId: Long = 0
     var episodeIndex = -1
-    var adCallback: IDJXDramaUnlockListener.CustomAdCallback? = null
+    override var adCallback: IDJXDramaUnlockListener.CustomAdCallback? = null
     var freeEpisodes = 5
 
     /**
