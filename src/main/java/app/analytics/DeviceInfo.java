@@ -22,6 +22,7 @@ import androidx.media3.common.g_2;
 
 import com.apm.insight.CrashInfoCallback;
 import com.apm.insight.CrashType;
+import com.bumptech.glide.module.GlideModule;
 import com.bytedance.sdk.djx.proguard2.z.b;
 import com.bytedance.sdk.djx.proguard2.z.t_2;
 import com.bytedance.sdk.djx.proguard2.z.v_2;
@@ -698,8 +699,10 @@ public abstract class DeviceInfo {
         } catch (InvocationTargetException e) {
             throwInstantiationError(clazz, e);
         }
-        throw new RuntimeException(androidx.emoji2.text.flatbuffer.a_2.n(module,
-                "Expected instanceof GlideModule, but found: "));
+        if (!(module instanceof GlideModule)) {
+            throw new RuntimeException(androidx.emoji2.text.flatbuffer.a_2.n(module,
+                    "Expected instanceof GlideModule, but found: "));
+        }
     }
 
     /**
