@@ -26,11 +26,15 @@ public class GradientProgressView extends View {
     public int viewHeight, viewWidth;
 
     public GradientProgressView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public GradientProgressView(Context context, @Nullable AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public GradientProgressView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         colorGreen = Color.parseColor("#63DC80");
@@ -50,10 +54,6 @@ public class GradientProgressView extends View {
         // a size change replaces it.
         viewWidth = (int) (Resources.getSystem().getDisplayMetrics().widthPixels - context.getResources().getDimension(Dimens.base_dp_56));
         viewHeight = (int) context.getResources().getDimension(Dimens.base_dp_8);
-    }
-
-    public GradientProgressView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override
