@@ -21,8 +21,6 @@ public final class BlurReleaseRunnable implements Runnable {
       this.viewW = source.getWidth();
       this.viewH = source.getHeight();
       blurImageView.getClass();
-      // Construction always ends with a NullPointerException
-      throw null;
    }
 
    /**
