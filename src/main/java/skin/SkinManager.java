@@ -45,7 +45,7 @@ public final class SkinManager {
 
             // 所有 attr 值的辅助属性处理。
             new SparseArray();
-            HashMap attrHandlers = new HashMap();
+            HashMap attrHandlers = instance.attrHandlers;
 
             new ArrayList();
             new ArrayList();
@@ -106,4 +106,7 @@ public final class SkinManager {
     }
 
     public static final ArrayMap instances = new ArrayMap();
+
+    /** The skin attribute names, each with the handler that applies it. */
+    public final HashMap attrHandlers = new HashMap();
 }
